@@ -1,0 +1,236 @@
+package app.catchup
+
+import app.data.Channel
+import app.data.ContentType
+import app.data.Episode
+import app.data.Movie
+import app.data.Program
+import app.data.Series
+import app.data.WatchEntry
+import app.flow.CoroutineStep
+import app.iptv.AppSettings2
+import app.iptv.IptvSyncRepository
+import app.iptv.PlaylistSyncAction
+import app.iptv.StreamResolver
+import app.iptv.SuspendTask
+import app.playback.PlaybackRequest
+import app.playback.PlaybackState2
+import app.playback.PlayerManager
+import app.timeshift.TimeShift
+import app.title.Logger2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class CatchupController(
+    val controller: PlayerManager,
+    val resolver: StreamResolver,
+    val userData: IptvSyncRepository,
+    settings: AppSettings2,
+) {
+    /**
+     * SupervisorJob keeps one failed launch from cancelling the others; Main.immediate skips
+     * redispatch when already on the main thread.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    init {
+        scope.launch {
+            settings.observe(this@CatchupController)
+        }
+    }
+
+    val stateFlow = MutableStateFlow<Any?>(null)
+
+    val state = this.stateFlow.asStateFlow()
+
+    val variantFlow = MutableStateFlow<Any?>(null)
+
+    val variant = this.variantFlow.asStateFlow()
+    var variants = emptyList<Channel>()
+    var episodes = emptyList<Episode>()
+    var index = 0
+
+    var currentVariant: Channel? = null
+
+    var anchorTime: Long? = null
+    var job: Job? = null
+    var retryJob: Job? = null
+
+    val movieFlow = MutableStateFlow<Any?>(null)
+
+    val movie = this.movieFlow.asStateFlow()
+    var loadCount = 0
+
+    /**
+     * Returns the live channel's id, and null for any other item.
+     */
+    fun currentWatchTime(): Long? = (this.stateFlow.value as? LiveItem)?.channel?.id
+
+    /**
+     * The index is synced only if the current variant is still in the list, but the channel is
+     * replayed from 0 either way.
+     */
+    fun reselectCurrent() {
+        val channel = this.currentVariant ?: return
+        val found = this.variants.indexOfFirst { it.id == channel.id }
+        if (found >= 0) {
+            this.index = found
+        }
+        play(channel, 0L)
+    }
+
+    /**
+     * Any running job is cancelled even when no timeshift stream resolves and false is returned.
+     */
+    suspend fun catchUp(channel: Channel, program: Program): Boolean {
+        val cancel = this.job
+        if (cancel != null) {
+            cancel.cancel()
+        }
+        val timeshiftStream = this.resolver.resolveTimeshift(channel.id, program.start, program.stop)
+            ?: return false
+        val streamUrl = timeshiftStream.invoke(0L) as String
+        Logger2.info("Catchup", "Archive " + channel.name + ": " + program.title)
+        // Progress of the previous item is saved before the state is replaced.
+        reportProgress(true)
+        this.variantFlow.value = null
+        this.stateFlow.value = CatchupItem(channel, program)
+        this.controller.play(PlaybackRequest(
+            url = streamUrl,
+            title = "${channel.name} · ${program.title}",
+            isLive = false,
+            timeShift = TimeShift(Math.min(program.stop, System.currentTimeMillis()) - program.start, timeshiftStream)
+        ))
+        return true
+    }
+
+    /**
+     * An empty list is ignored and the previous variants stay. The index is clamped to the last
+     * entry: all = 5 with 3 channels gives 2.
+     */
+    fun setVariants(list: List<Channel>, all: Int, anchor: Long?) {
+        if (list.isEmpty()) {
+            return
+        }
+        this.variants = list
+        this.anchorTime = anchor
+        this.index = all.coerceAtMost(list.lastIndex)
+        play(list.get(this.index), 0L)
+    }
+
+    fun selectEpisode(series: Series, list: List<Episode>, startPos: Int, resumeMs: Long) {
+        // An out-of-range position returns without cancelling the current job.
+        val episode = list.getOrNull(startPos) ?: return
+        val cancel = this.job
+        if (cancel != null) {
+            cancel.cancel()
+        }
+        this.episodes = list
+        scope.launch(block = SuspendTask(this, episode, series, resumeMs))
+    }
+
+    fun selectMovie(movie: Movie, resumeMs: Long) {
+        val cancel = this.job
+        if (cancel != null) {
+            cancel.cancel()
+        }
+        scope.launch(block = PlaylistSyncAction(this, movie, resumeMs))
+    }
+
+    fun selectVariant(variant: Channel) {
+        // Variants can only be switched while a live item is shown.
+        val state = this.stateFlow.value
+        val liveItem = state as? LiveItem
+        if (liveItem == null) {
+            return
+        }
+        val cancel = this.job
+        if (cancel != null) {
+            cancel.cancel()
+        }
+        this.job = scope.launch(block = CoroutineStep(this, variant, liveItem))
+    }
+
+    /**
+     * Only movies and episodes with a positive position are saved; live and catchup items never
+     * are.
+     */
+    suspend fun reportProgress(sync: Boolean) {
+        val position = this.controller.getCurrentPosition()
+        val durationMs = (this.controller.stateView.value as PlaybackState2).durationMs
+        val item = this.stateFlow.value
+        if (item is MovieItem) {
+            if (position > 0) {
+                val movie = item.movie
+                this.userData.saveItem(WatchEntry(
+                    movie.playlistId,
+                    ContentType.MOVIE,
+                    movie.remoteId,
+                    movie.name,
+                    movie.poster,
+                    position,
+                    durationMs,
+                    0L,
+                    movie.id
+                ), sync)
+            }
+        } else if (item is EpisodeItem && position > 0) {
+            val episode = item.episode
+            val series = item.series
+            // For example "Name · S2 E5".
+            val title = series.name + " · S" + episode.season + " E" + episode.number
+            val poster = episode.image ?: series.poster
+            this.userData.saveItem(WatchEntry(
+                episode.playlistId,
+                ContentType.EPISODE,
+                episode.remoteId,
+                title,
+                poster,
+                position,
+                durationMs,
+                0L,
+                series.seriesId,
+                series.remoteId
+            ), sync)
+        }
+    }
+
+    fun play(channel: Channel, startPos: Long) {
+        // The variant is published before the job starts, so observers see the new channel at
+        // once.
+        this.variantFlow.value = channel
+        val cancel = this.job
+        if (cancel != null) {
+            cancel.cancel()
+        }
+        this.job = scope.launch(block = PlaylistSyncAction(startPos, this, channel))
+    }
+
+    fun clearPlayback() {
+        val cancel = this.job
+        if (cancel != null) {
+            cancel.cancel()
+        }
+        // Action 1 saves progress, stops the player and clears both state and variant.
+        scope.launch(block = PlaybackDelayLambda(1, this))
+    }
+
+    fun stopPlayback() {
+        // The job is not cancelled here, and live items keep playing.
+        scope.launch(block = PlaybackDelayLambda(2, this))
+    }
+
+    fun moveIndex(i: Int) {
+        if (this.variants.isEmpty()) {
+            return
+        }
+        // floorMod wraps both ways: index 0, i = -1, size 4 gives 3.
+        this.index = Math.floorMod(this.index + i, this.variants.size)
+        play(this.variants.get(this.index), 350L)
+    }
+}

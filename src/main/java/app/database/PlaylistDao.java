@@ -1,0 +1,14 @@
+package app.database;
+
+import l7.s;
+
+public final class PlaylistDao {
+  public final s database;
+  public final InsertionAdapter helper;
+
+  public PlaylistDao(final s database) {
+    this.database = database;
+    // Both fields are set once here and never reassigned.
+    this.helper = new InsertionAdapter(1);
+  }
+}

@@ -1,0 +1,32 @@
+package app.detail;
+
+/**
+ * Sets the held state to null when invoked. Both kind values take the same path, and any kind
+ * other than 0 falls to the default branch.
+ */
+public final class ClearStateAction implements tc.Function0 {
+    public final int kind;
+    public final w0.u0_2 state;
+
+    public ClearStateAction(w0.u0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // tc.Function0
+    public final Object invoke() {
+        int kind = this.kind;
+        fc.Unit unit = fc.Unit.a;
+        w0.u0_2 state = this.state;
+        switch (kind) {
+            case 0:
+                float posterWidth = VodComponents.PosterWidth;
+                state.setValue(null);
+                return unit;
+            default:
+                float posterWidth2 = VodComponents.PosterWidth;
+                state.setValue(null);
+                return unit;
+        }
+    }
+}

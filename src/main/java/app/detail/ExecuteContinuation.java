@@ -1,0 +1,25 @@
+package app.detail;
+
+import jc.Continuation;
+import lc.ContinuationImpl;
+
+public final class ExecuteContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TransformingCollector owner;
+
+    public ExecuteContinuation(TransformingCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value, then re-enters the owner's invoke with a null first argument
+        // and this continuation.
+        this.result = obj;
+        // Sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.detail;
+
+/**
+ * Collects upstream through a MappingContinuation built with mode 27 for kind 0 and mode 28 for
+ * any other kind.
+ */
+public final class ItemFlowCollector implements id.Flow {
+    public final int kind;
+    public final jd.j_2 upstream;
+
+    public ItemFlowCollector(jd.j_2 upstream, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    @Override // id.Flow
+    public final Object collect(id.FlowCollector flowCollector, jc.Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                app.sync.MappingContinuation mappingContinuation = new app.sync.MappingContinuation(flowCollector, 27);
+                Object result = this.upstream.collect(mappingContinuation, continuation);
+                // COROUTINE_SUSPENDED is passed back unchanged and any other result is replaced by
+                // Unit. Callers therefore see only Unit or the suspension marker.
+                return result != app.tmdb.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED ? fc.Unit.a : result;
+            }
+            default: {
+                app.sync.MappingContinuation mappingContinuation = new app.sync.MappingContinuation(flowCollector, 28);
+                Object result = this.upstream.collect(mappingContinuation, continuation);
+                return result != app.tmdb.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED ? fc.Unit.a : result;
+            }
+        }
+    }
+}

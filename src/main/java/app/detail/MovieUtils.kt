@@ -1,0 +1,57 @@
+package app.detail
+
+import app.iptv.ContentRepository
+import app.iptv.PlaylistRepository
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.flow.first
+
+object MovieUtils {
+    /** Maximum number of entries kept by [parseList]. */
+    const val CastPreview = 3
+
+    /** Parses a comma-separated list into at most [CastPreview] trimmed, non-empty entries. */
+    fun parseList(csv: String?): List<String> = csv
+        ?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.take(CastPreview)
+        ?: emptyList()
+
+    /** Whether the screen was opened for the adult library; an absent argument reads false. */
+    fun isAdult(nav: SavedStateHandle): Boolean = nav.get<Boolean>("adult") ?: false
+
+    /** Up to two genres split on ',', '/' or '|' and joined with ", "; null when none remain. */
+    fun formatGenres(genre: String?): String? {
+        // Any of ',', '/' or '|' separates genres, so "Action / Drama|Comedy" becomes "Action,
+        // Drama".
+        val g = genre?.split(',', '/', '|')
+            ?.map { it.trim() }?.filter { it.isNotEmpty() }
+            ?.take(2)?.joinToString(", ")
+        // The join is empty only when no non-blank genre was found, as in " , /", which then reads
+        // null.
+        return g?.takeIf { it.isNotEmpty() }
+    }
+
+    /**
+     * Labels each (id, (playlistId, groupId)) entry as "playlist · group", leaving out
+     * a playlist name that is unknown and a group name that is missing or blank.
+     */
+    suspend fun requireGroup(
+        entries: ArrayList<Pair<Long, Pair<Long, Long?>>>,
+        playlists: PlaylistRepository,
+        library: ContentRepository,
+    ): List<LabeledValue> {
+        // Only the first emission of refreshEvents is read, so later playlist renames do not
+        // change labels already built.
+        val names = playlists.refreshEvents.first().associate { it.id to it.name }
+        return entries.map { (id, ref) ->
+            val (playlistId, groupId) = ref
+            val group = if (groupId != null) {
+                // One name lookup runs for each entry that has a group id, and a blank stored name
+                // counts as missing.
+                library.database.groupDao().getName(groupId)?.takeUnless { it.isBlank() }
+            } else {
+                null
+            }
+            // When both the playlist and the group name are absent, the label is an empty string.
+            LabeledValue(id, listOfNotNull(names[playlistId], group).joinToString(" \u00b7 "))
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.detail
+
+import app.catchup.CatchupController
+import app.data.ContentType
+import app.data.ExternalDetails
+import app.data.Movie
+import app.data.WatchEntry
+import app.iptv.AppSettings2
+import app.iptv.ContentRepository
+import app.iptv.IptvSyncRepository
+import app.iptv.MetadataRepository
+import app.iptv.PinRepository
+import app.iptv.PlaylistRepository
+import app.title.TitleCleaner
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+
+/** The movies browse screen's ViewModel; the adult library is chosen by the "adult" argument. */
+@OptIn(ExperimentalCoroutinesApi::class)
+class MoviesViewModel(
+    savedState: SavedStateHandle,
+    private val library: ContentRepository,
+    private val metadata: MetadataRepository,
+    private val userData: IptvSyncRepository,
+    parental: PinRepository,
+    private val session: CatchupController,
+    settings: AppSettings2,
+    playlists: PlaylistRepository,
+    private val wallCache: WallCache,
+) : BaseViewModel<Movie>(
+    library.items(ContentType.MOVIE, MovieUtils.isAdult(savedState)),
+    library.cached(emptyList()) { library.groups(MovieUtils.isAdult(savedState)) },
+    if (MovieUtils.isAdult(savedState)) {
+        // Choosing the adult wall also sets adultWallUsed on the shared cache as part of building
+        // this ViewModel.
+        wallCache.adultWall.also { wallCache.adultWallUsed = true }
+    } else {
+        wallCache.wall
+    },
+    DefaultTokens,
+    settings,
+    if (MovieUtils.isAdult(savedState)) "adult_movies" else "movies",
+    playlists.refreshEvents,
+    MovieUtils.isAdult(savedState),
+) {
+    /** The resume row, rebuilt from the 40 most recent watches whenever history or movies change. */
+    private val head: Flow<VodTopRow?> = combine(
+        userData.store.changes.mapLatest { userData.recentWatches(40) },
+        library.changes(ContentType.MOVIE),
+    ) { watches, _ -> watches }
+        .mapLatest { watches -> library.resumeRow(watches) }
+
+    /** The grid row, hidden while the movie library is locked. */
+    private val gridRows: Flow<VodTopRow?> = combine(
+        flow {
+            // Wrapping the flow in flow {} means library.cached is called only when the flow is
+            // collected, and again for each collector.
+            emitAll(
+                library.cached(emptyList()) { library.recent(20) }
+                    .map { movies -> VodTopRow(-1L, 0, movies.map { it to getResumePosition(it) }) }
+            )
+        },
+        parental.isLocked(ContentType.MOVIE),
+    ) { row, locked -> row.takeUnless { locked } }
+
+    // Each read of this getter builds a new combined flow. Nothing is emitted until the grid, feed
+    // and resume flows have each emitted once. The order is always resume, then grid, then
+    // sections.
+    override val rows: Flow<List<VodTopRow>>
+        get() = combine(
+            // The adult library shows an empty placeholder row instead of the grid.
+            if (adult) flowOf(VodTopRow(-2L, 0, emptyList())) else gridRows,
+            feed,
+            head,
+        ) { grid, sections, resume -> listOfNotNull(resume, grid) + sections }
+
+    // This hero is built without external details, so a blank plot or director stays empty until
+    // heroDetails emits.
+    override fun toHero(item: Movie): VodHero = buildHero(item, null)
+
+    override fun heroDetails(item: Movie): Flow<VodHero> =
+        flow { emit(buildHero(item, metadata.details(item))) }
+
+    /** The most recently updated watch entry among [movies], if any. */
+    suspend fun latestProgress(movies: List<Movie>): WatchEntry? =
+        movies.mapNotNull { movie ->
+            userData.findWatch(movie.streamId, ContentType.MOVIE, movie.streamUrl)
+        }.maxByOrNull { it.updatedAt }
+
+    /**
+     * The position to resume [movie] at, taken from the latest watch across its cached group;
+     * 0 when there is none or it is at least 95% watched.
+     */
+    suspend fun getResumePosition(movie: Movie): Long {
+        // A movie with no cached group is checked on its own.
+        val played = wallCache.liveGroup(movie.id)?.items ?: listOf(movie)
+        // Across the group, the entry with the latest updatedAt wins, whichever movie it belongs
+        // to.
+        val latest = latestProgress(played)
+        // Progress at or above 95% counts as finished. For example, 0.96 returns 0 and the movie
+        // starts from the beginning.
+        return latest?.takeIf { it.progress() < 0.95f }?.positionMs ?: 0L
+    }
+
+    companion object {
+        /** Builds the hero model, filling a blank plot or director from [details]. */
+        fun buildHero(item: Movie, details: ExternalDetails?): VodHero {
+            val title = TitleCleaner.clean(item.name)
+            // A rating of 0 or less, or above 10, is dropped. For example, 0.0 and 12.5 both
+            // become null.
+            val rating = item.rating?.takeIf { it > 0.0 && it <= 10.0 }
+            val genres = MovieUtils.formatGenres(item.genre)
+            val duration = item.duration?.takeIf { it > 0 }
+            // External details fill in only a null or blank plot. When there are no details, the
+            // plot stays null.
+            val plot = item.plot?.takeUnless { it.isBlank() } ?: details?.plot
+            val director = item.director?.takeUnless { it.isBlank() } ?: details?.director
+            return VodHero(
+                title,
+                rating,
+                genres,
+                duration,
+                item.year,
+                plot,
+                director,
+                item.poster,
+                details?.cast ?: emptyList(),
+                MovieUtils.parseList(item.cast),
+            )
+        }
+    }
+}

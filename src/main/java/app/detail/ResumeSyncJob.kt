@@ -1,0 +1,41 @@
+package app.detail
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * After a short delay, applies a pending (row id, item key, index) selection. Nothing is
+ * selected when the row still holds that key; otherwise the item at the stored index of the
+ * row is selected, or, when the row is gone, the row's position in [rowIds] (else
+ * [fallbackIndex]). The pending selection is cleared in every case.
+ */
+internal suspend fun resumeSyncJob(
+    rows: List<VodTopRow>,
+    itemKey: (Any?) -> Long,
+    rowIds: ArrayList<Long>,
+    fallbackIndex: Int,
+    pendingResume: MutableState<Triple<Long, Long, Int>?>,
+    selectedKey: MutableState<Pair<Long, Long>?>,
+    selectedRowIndex: MutableState<Int?>,
+) {
+    // With nothing pending, the function returns at once and no state is touched.
+    val (rowId, key, index) = pendingResume.value ?: return
+    delay(300L)
+    val row = rows.firstOrNull { it.id == rowId }
+    if (row != null && row.items.any { itemKey(it) == key }) {
+        pendingResume.value = null
+        return
+    }
+    if (row != null) {
+        val items = row.items
+        // The stored index is clamped to the row's last item, so index 7 in a 5-item row selects
+        // item 4.
+        selectedKey.value = Pair(rowId, itemKey(items[index.coerceAtMost(items.lastIndex)]))
+    } else {
+        // A row that is no longer present falls back to a row index, and a missing id uses the
+        // clamped fallback.
+        selectedRowIndex.value = rowIds.indexOf(rowId).takeIf { it >= 0 }
+            ?: fallbackIndex.coerceAtMost(rowIds.lastIndex)
+    }
+    pendingResume.value = null
+}

@@ -1,0 +1,172 @@
+package app.detail;
+
+import app.callbacks.BoundLambda;
+import app.catchup.CatchupController;
+import app.common.IndexedFunction;
+import app.data.ContentType;
+import app.data.ExternalDetails;
+import app.data.Series;
+import app.flow.FlowSource;
+import app.flow.ViewModelJob;
+import app.iptv.AppSettings2;
+import app.iptv.CombineTransform;
+import app.iptv.ContentQueryMapper;
+import app.iptv.ContentRepository;
+import app.iptv.IptvSyncRepository;
+import app.iptv.LibraryQuery;
+import app.iptv.MergeFlow;
+import app.iptv.MetadataRepository;
+import app.iptv.PinRepository;
+import app.iptv.PlaylistRepository;
+import app.iptv.QueryDispatchLambda;
+import app.iptv.SeriesDetailsLoader;
+import app.sync.TaskCoroutine;
+import app.title.TitleCleaner;
+
+import java.util.List;
+
+/**
+ * Series variant of VodViewModel. Adult mode is read from saved state. It selects the adult wall,
+ * the "adult_series" key and a placeholder top row.
+ */
+public final class SeriesViewModel extends VodViewModel {
+    public final ContentRepository library;
+    public final MetadataRepository metadata;
+    public final IptvSyncRepository userData;
+    public final CatchupController session;
+    public final WallCache wallCache;
+    public final MergeFlow pager;
+
+    public SeriesViewModel(androidx.lifecycle.n0_2 savedState, ContentRepository library, MetadataRepository metadata, IptvSyncRepository userData, PinRepository parental, CatchupController session, AppSettings2 settings, PlaylistRepository playlists, WallCache wallCache) {
+        uc.Intrinsics.checkNotNullParameter(savedState, "savedState");
+        uc.Intrinsics.checkNotNullParameter(library, "library");
+        uc.Intrinsics.checkNotNullParameter(metadata, "metadata");
+        uc.Intrinsics.checkNotNullParameter(userData, "userData");
+        uc.Intrinsics.checkNotNullParameter(parental, "parental");
+        uc.Intrinsics.checkNotNullParameter(session, "session");
+        uc.Intrinsics.checkNotNullParameter(settings, "settings");
+        uc.Intrinsics.checkNotNullParameter(playlists, "playlists");
+        uc.Intrinsics.checkNotNullParameter(wallCache, "wallCache");
+        ContentType type = ContentType.SERIES;
+        jd.j_2 pagedItems = library.pagedItems(type, MovieUtils.isAdult(savedState));
+        boolean adult = MovieUtils.isAdult(savedState);
+        gc.EmptyList noItems = gc.EmptyList.h;
+        jd.j_2 libraryFlow = library.observeFlow(noItems, new LibraryQuery(library, adult, 0));
+        id.y0_2 wall;
+        // Taking the adult wall also sets adultWallUsed.
+        if (MovieUtils.isAdult(savedState)) {
+            wall = (id.y0_2) wallCache.adultWall.getValue();
+            wallCache.adultWallUsed = true;
+        } else {
+            wall = (id.y0_2) wallCache.wall.getValue();
+        }
+        super(pagedItems, libraryFlow, wall, TypeTables.extraTables, settings, MovieUtils.isAdult(savedState) ? "adult_series" : "series", playlists.refreshEvents,
+                MovieUtils.isAdult(savedState));
+        this.library = library;
+        this.metadata = metadata;
+        this.userData = userData;
+        this.session = session;
+        this.wallCache = wallCache;
+        ViewModelJob job = new ViewModelJob(2, this, null);
+        BoundLambda mapper = new BoundLambda(11, this);
+        jd.j_2 contentFlow = library.observeFlow(noItems, new ContentQueryMapper(library, 20, 0));
+        SectionHeader sections = new SectionHeader(contentFlow, 1);
+        TaskCoroutine task = new TaskCoroutine(mapper, sections, job, null);
+        FlowSource source = new FlowSource(task);
+        id.h_2 lockState = parental.observeLockState(type);
+        IndexedFunction transform = new IndexedFunction(12);
+        CombineTransform combine = new CombineTransform(1, null, transform);
+        // pager combines the content source with the series parental lock state.
+        this.pager = new MergeFlow(source, lockState, combine);
+    }
+
+    /**
+     * Builds the display model from a series. Plot and backdrop fall back to details when the item
+     * lacks them, while the poster always comes from the item.
+     */
+    public static ItemUi toItem(Series item, ExternalDetails details) {
+        uc.Intrinsics.checkNotNullParameter(item, "item");
+        cd.l_2 pattern = TitleCleaner.PATTERN;
+        String cleanTitle = TitleCleaner.cleanTitle(item.title);
+        Double rating = item.rating;
+        List cast = null;
+        double value;
+        // Only ratings in (0, 10] are shown.
+        if (rating == null || !((value = rating.doubleValue()) > 0.0) || !(value <= 10.0)) {
+            rating = null;
+        }
+        String formatGenres = MovieUtils.formatGenres(item.genres);
+        Integer year = item.year;
+        String plot = item.plot;
+        resolvePlot: {
+            if (plot != null) {
+                // A plot rejected by this check counts as absent, and details.plot is used
+                // instead. Without details the plot is null.
+                if (cd.n_2.p0(plot)) {
+                    plot = null;
+                }
+                if (plot != null) {
+                    break resolvePlot;
+                }
+            }
+            if (details != null) {
+                plot = details.plot;
+            } else {
+                plot = null;
+            }
+        }
+        String backdrop = item.backdrop;
+        resolveBackdrop: {
+            if (backdrop != null) {
+                // The backdrop uses the same fallback as the plot.
+                if (cd.n_2.p0(backdrop)) {
+                    backdrop = null;
+                }
+                if (backdrop != null) {
+                    break resolveBackdrop;
+                }
+            }
+            if (details != null) {
+                backdrop = details.backdrop;
+            } else {
+                backdrop = null;
+            }
+        }
+        String poster = item.poster;
+        if (details != null) {
+            cast = details.cast;
+        }
+        // cast is never null in the result. Without details or without cast, it is an empty list.
+        List castList = cast == null ? gc.EmptyList.h : cast;
+        List crew = MovieUtils.parseList(item.crew);
+        return new ItemUi(cleanTitle, rating, formatGenres, null, year, plot, backdrop, poster, castList, crew, 1032);
+    }
+
+    @Override
+    public final ItemUi toHero(Object o) {
+        return toItem((Series) o, null);
+    }
+
+    @Override
+    public final FlowSource toRow(Object o) {
+        Series series = (Series) o;
+        uc.Intrinsics.checkNotNullParameter(series, "item");
+        SeriesDetailsLoader loader = new SeriesDetailsLoader(this, series, null);
+        return new FlowSource(loader);
+    }
+
+    @Override
+    public final id.h_2 sourceFlow() {
+        id.h_2 libFlow;
+        // In adult mode, the paged library row is replaced by a fixed placeholder top row with id
+        // -2 and no items.
+        if (showAdult) {
+            VodTopRow placeholder = new VodTopRow(-2L, 0, gc.EmptyList.h, null, 24);
+            libFlow = new FlowSource(1, placeholder);
+        } else {
+            libFlow = pager;
+        }
+        QueryDispatchLambda transform = new QueryDispatchLambda(3, null, 3);
+        return new MergeFlow(libFlow, rowsFlow, transform);
+    }
+}

@@ -1,0 +1,24 @@
+package app.detail;
+
+import app.ui2.SuspendAction;
+import jc.Continuation;
+import lc.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendAction owner;
+
+    public SuspendContinuation(SuspendAction owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(0L, this);
+    }
+}

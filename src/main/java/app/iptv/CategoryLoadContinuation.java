@@ -1,0 +1,27 @@
+package app.iptv;
+
+import app.sync.MappingContinuation;
+import jc.Continuation;
+import lc.ContinuationImpl;
+
+/**
+ * Suspension state for MappingContinuation.emit; label's sign bit marks a resume so emit picks up
+ * its saved step.
+ */
+public final class CategoryLoadContinuation extends ContinuationImpl {
+    public int label;
+    public final MappingContinuation source;
+    public Object result;
+
+    public CategoryLoadContinuation(MappingContinuation mappingContinuation, Continuation completion) {
+        super(completion);
+        this.source = mappingContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

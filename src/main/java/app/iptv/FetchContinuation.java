@@ -1,0 +1,25 @@
+package app.iptv;
+
+/*
+ * Continuation for PlaylistRepository.getPlaylistById.
+ */
+public final class FetchContinuation extends lc.ContinuationImpl {
+    public Object result;
+
+    public final PlaylistRepository owner;
+    public int state;
+
+    public FetchContinuation(PlaylistRepository owner, lc.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Resuming sets the sign bit and calls getPlaylistById again with this object, whose
+        // fields hold the saved state.
+        this.state |= Integer.MIN_VALUE;
+        return owner.getPlaylistById(0L, this);
+    }
+}

@@ -1,0 +1,124 @@
+package app.iptv
+
+import app.data.ContentType
+import app.data.Series
+import app.data.WatchEntry
+import app.database.FavoriteEntity
+import app.database.HistoryEntity
+import app.database.WatchedEntity
+import app.mapper.toWatchEntry
+import de.mitalix.iptv.core.data.db.IptvDatabase
+
+class IptvSyncRepository(
+    val database: IptvDatabase,
+    val playlists: PlaylistRepository,
+    val plex: PlexClient,
+) {
+    suspend fun position(series: Series): WatchEntry? =
+        database.historyDao()
+            .position(series.playlistId, series.remoteId, series.seriesId)
+            ?.toWatchEntry()
+
+    /**
+     * Types are stored by enum name, so renaming a ContentType constant leaves existing rows
+     * unmatched.
+     */
+    suspend fun historyItem(playlistId: Long, type: ContentType, remoteId: String): WatchEntry? =
+        database.historyDao().item(playlistId, type.name, remoteId)?.toWatchEntry()
+
+    suspend fun applySyncEvent(entry: WatchEntry) {
+        // Dispatches on the declaration position of the content type.
+        when (entry.type.ordinal) {
+            1 ->
+                database.historyDao().hideItemFromRecent(entry.playlistId, entry.remoteId)
+            3 ->
+                database.historyDao().hideFromRecent(entry.playlistId, entry.parentRemoteId, entry.parentId)
+            else -> Unit
+        }
+    }
+
+    suspend fun saveItem(item: WatchEntry, watched: Boolean) {
+        // Movies and episodes played to at least 90% are marked as watched.
+        if ((item.type == ContentType.MOVIE || item.type == ContentType.EPISODE) && item.progress >= 0.9f) {
+            val alreadyWatched = database.watchedDao().isWatched(item.playlistId, item.type.name, item.remoteId)
+            // The lookup keeps a replay past 90% from re-stamping the watched row and repeating
+            // the Plex watched sync that markWatched sends.
+            if (!alreadyWatched) markWatched(item.playlistId, item.type, listOf(item.remoteId), true)
+        }
+
+        if (item.type == ContentType.MOVIE || item.type == ContentType.EPISODE) {
+            // The Plex watched flag is the caller's argument, independent of the 90% check above.
+            plex.syncProgress(
+                playlistId = item.playlistId,
+                remoteId = item.remoteId,
+                positionMs = item.positionMs,
+                durationMs = item.durationMs,
+                watched = watched,
+            )
+        }
+
+        database.historyDao().upsert(
+            HistoryEntity(
+                playlistId = item.playlistId,
+                type = item.type.name,
+                remoteId = item.remoteId,
+                title = item.title,
+                image = item.image,
+                positionMs = item.positionMs,
+                durationMs = item.durationMs,
+                updatedAt = System.currentTimeMillis(),
+                parentId = item.parentId,
+                parentRemoteId = item.parentRemoteId,
+            ),
+        )
+    }
+
+    suspend fun markWatched(playlistId: Long, type: ContentType, remoteIds: List<String>, watched: Boolean) {
+        // With no ids, neither the database nor Plex is touched.
+        if (remoteIds.isEmpty()) return
+        // Writes are bounded to 500 ids per call; for example, 1,200 ids become batches of 500,
+        // 500 and 200.
+        remoteIds.chunked(500).forEach { batch ->
+            if (watched) {
+                database.watchedDao().upsertAll(
+                    batch.map { remoteId -> WatchedEntity(playlistId, System.currentTimeMillis(), type.name, remoteId) },
+                )
+            } else {
+                database.watchedDao().deleteWatched(playlistId, type.name, batch)
+            }
+        }
+        // Plex gets the full id list once, after every batch is written.
+        plex.syncWatched(playlistId, remoteIds, watched)
+    }
+
+    /**
+     * Returns the new state: false after removal, true after adding.
+     */
+    suspend fun toggleFavorite(playlistId: Long, type: ContentType, remoteId: String): Boolean {
+        val favorite = database.favoriteDao().isFavorite(playlistId, type.name, remoteId)
+        if (favorite) {
+            database.favoriteDao().remove(playlistId, type.name, remoteId)
+            return false
+        }
+
+        database.favoriteDao().upsert(
+            FavoriteEntity(
+                playlistId,
+                type.name,
+                remoteId,
+                System.currentTimeMillis(),
+                0,
+            ),
+        )
+        return true
+    }
+
+    /**
+     * Inverts the stored state and returns the value now in effect.
+     */
+    suspend fun toggleWatched(playlistId: Long, type: ContentType, remoteId: String): Boolean {
+        val watched = !database.watchedDao().isWatched(playlistId, type.name, remoteId)
+        markWatched(playlistId, type, listOf(remoteId), watched)
+        return watched
+    }
+}

@@ -1,0 +1,74 @@
+package app.iptv;
+
+/*
+ * Writes a single string preference to AppSettings2: branch 0 the parental pin key, branch 1 the remote keys key.
+ */
+public final class KeyWriteContinuation extends lc.SuspendLambda implements tc.Function2 {
+    public Object result;
+
+    public final String key;
+    public final int branch;
+
+    /**
+     * Branch 0 writes the value under parentalPinKey, any other branch under remoteKeysKey; the
+     * field named key holds that value.
+     */
+    public KeyWriteContinuation(String value, jc.Continuation completion, int branch) {
+        super(2, completion);
+        this.branch = branch;
+        this.key = value;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (branch) {
+            case 0:
+                ((KeyWriteContinuation) create((h4.c_2) p1, (jc.Continuation) p2)).invokeSuspend(fc.Unit.INSTANCE);
+                return fc.Unit.INSTANCE;
+            default:
+                ((KeyWriteContinuation) create((h4.c_2) p1, (jc.Continuation) p2)).invokeSuspend(fc.Unit.INSTANCE);
+                return fc.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The copy keeps the same value and branch, holding the preferences editor in result.
+     */
+    @Override
+    public final jc.Continuation create(Object result, jc.Continuation completion) {
+        switch (branch) {
+            case 0: {
+                KeyWriteContinuation s = new KeyWriteContinuation(key, completion, 0);
+                s.result = result;
+                return s;
+            }
+            default: {
+                KeyWriteContinuation s = new KeyWriteContinuation(key, completion, 1);
+                s.result = result;
+                return s;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (branch) {
+            case 0: {
+                fc.ResultKt.throwOnFailure(result);
+                h4.c_2 prefs = (h4.c_2) this.result;
+                h4.e_2 c = AppSettings2.Companion;
+                h4.e_2 k = AppSettings2.parentalPinKey;
+                prefs.e(k, key);
+                return fc.Unit.INSTANCE;
+            }
+            default: {
+                fc.ResultKt.throwOnFailure(result);
+                h4.c_2 prefs = (h4.c_2) this.result;
+                h4.e_2 c = AppSettings2.Companion;
+                h4.e_2 k2 = AppSettings2.remoteKeysKey;
+                prefs.e(k2, key);
+                return fc.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.iptv;
+
+/*
+ * Continuation for AppSettings2.getSource.
+ */
+public final class LookupContinuation2 extends lc.ContinuationImpl {
+    public Object result;
+
+    public final AppSettings2 owner;
+    public String name;
+    public int state;
+
+    public LookupContinuation2(AppSettings2 owner, lc.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Resuming sets the sign bit and calls getSource again with this object; name holds its
+        // saved string.
+        this.state |= Integer.MIN_VALUE;
+        return owner.getSource(null, this);
+    }
+}

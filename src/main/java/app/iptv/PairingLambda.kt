@@ -1,0 +1,25 @@
+package app.iptv
+
+import api.ResponseParser
+
+/**
+ * Pairing request run with a token; [kind] 0 fetches `/pairing/{pairingId}`,
+ * any other kind calls [api.ApiClient.completePairing].
+ */
+class PairingLambda(
+    private val repository: EntitlementRepository,
+    private val pairingId: String,
+    private val kind: Int
+) {
+    /**
+     * The result of either call is returned unchanged. Kind 0 sends a GET without a body.
+     */
+    suspend fun invoke(token: String): Any? =
+        when (kind) {
+            0 -> {
+                val api = repository.api
+                api.request("GET", "/pairing/$pairingId", token, null, ResponseParser(api, 4))
+            }
+            else -> repository.api.completePairing(token, pairingId)
+        }
+}

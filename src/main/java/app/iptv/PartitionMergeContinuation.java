@@ -1,0 +1,133 @@
+package app.iptv;
+
+import app.home.HomeUiState;
+import app.home.PopularSection;
+import app.home.PopularState;
+import app.sync.ImportResult;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/*
+ * Combine step with two variants: branch 0 collects two lists and three sets into one list of lists,
+ * branch 1 assembles the HomeUiState from its inputs.
+ */
+public final class PartitionMergeContinuation extends lc.SuspendLambda implements tc.Function6 {
+    public List lists;
+    public Object extra;
+    public Object left;
+    public Object middle;
+    public Object right;
+    public final int branch;
+
+    /**
+     * Branch 0 expects (List, List, Set, Set, Set), and any other value expects (List, Pair, Pair,
+     * PopularState, ImportResult); other argument types fail the casts.
+     */
+    public PartitionMergeContinuation(int branch, jc.Continuation completion) {
+        super(6, completion);
+        this.branch = branch;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        List first = (List) p1;
+        switch (branch) {
+            case 0: {
+                List second = (List) p2;
+                Set third = (Set) p3;
+                Set fourth = (Set) p4;
+                Set fifth = (Set) p5;
+                jc.Continuation completion = (jc.Continuation) p6;
+                // A fresh instance per call keeps concurrent combines from sharing the argument
+                // fields.
+                PartitionMergeContinuation s = new PartitionMergeContinuation(0, completion);
+                s.lists = first;
+                s.extra = second;
+                s.left = third;
+                s.middle = fourth;
+                s.right = fifth;
+                return s.invokeSuspend(fc.Unit.INSTANCE);
+            }
+            default: {
+                fc.Pair second = (fc.Pair) p2;
+                fc.Pair third = (fc.Pair) p3;
+                PopularState fourth = (PopularState) p4;
+                ImportResult fifth = (ImportResult) p5;
+                jc.Continuation completion = (jc.Continuation) p6;
+                PartitionMergeContinuation s = new PartitionMergeContinuation(1, completion);
+                s.lists = first;
+                s.extra = second;
+                s.left = third;
+                s.middle = fourth;
+                s.right = fifth;
+                return s.invokeSuspend(fc.Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (branch) {
+            case 0: {
+                List lists = this.lists;
+                List extra = (List) this.extra;
+                Set left = (Set) this.left;
+                Set middle = (Set) this.middle;
+                Set right = (Set) this.right;
+                fc.ResultKt.throwOnFailure(result);
+                // Always five lists, in argument order: the two lists, then the three sets as
+                // lists.
+                return j8.s.N(new List[]{lists, extra, gc.m_2.T0((Iterable) left), gc.m_2.T0((Iterable) middle),
+                        gc.m_2.T0((Iterable) right)});
+            }
+            default: {
+                List lists = this.lists;
+                fc.Pair extra = (fc.Pair) this.extra;
+                fc.Pair left = (fc.Pair) this.left;
+                PopularState middle = (PopularState) this.middle;
+                ImportResult right = (ImportResult) this.right;
+                fc.ResultKt.throwOnFailure(result);
+                // left and middle are dereferenced without a null check; only extra may be null.
+                List leftFirst = (List) left.first;
+                List leftSecond = (List) left.second;
+                List extraList = null;
+                fc.Pair nested;
+                List nestedList;
+                // A null extra or a null extra.first both fall back to an empty list here and an
+                // empty map below.
+                if (extra != null && (nested = (fc.Pair) extra.first) != null) {
+                    nestedList = (List) nested.first;
+                } else {
+                    nestedList = null;
+                }
+                List empty = gc.EmptyList.INSTANCE;
+                if (nestedList == null) {
+                    nestedList = empty;
+                }
+                fc.Pair nestedForMap;
+                Map nestedMap;
+                if (extra != null && (nestedForMap = (fc.Pair) extra.first) != null) {
+                    nestedMap = (Map) nestedForMap.second;
+                } else {
+                    nestedMap = null;
+                }
+                if (nestedMap == null) {
+                    nestedMap = gc.EmptyMap.INSTANCE;
+                }
+                if (extra != null) {
+                    extraList = (List) extra.second;
+                }
+                // A null extra or a null extra.second gives an empty list.
+                List extraItems = extraList != null ? extraList : empty;
+                PopularSection primary = middle.primary;
+                PopularSection secondary = middle.secondary;
+                List items = middle.items;
+                // The second to last flag is always true; the last is true only when extra is
+                // non-null.
+                return new HomeUiState(nestedList, nestedMap, extraItems, lists, leftFirst, leftSecond, primary,
+                        secondary, items, right, true, extra != null);
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.iptv
+
+import app.coroutines.DatabaseOperation
+import app.data.Category
+import app.data.ContentType
+import app.database.DaoDispatcher
+import app.database.ItemKeyStatement
+import app.database.LockedCategoryEntity
+import dbaccess.perform
+import de.mitalix.iptv.core.data.db.IptvDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import prefstore.applyEdit
+import app.work.StringResources
+
+class PinRepository(
+  private val db: IptvDatabase,
+  private val playlists: PlaylistRepository,
+  private val settings: SessionContext,
+) {
+
+  /** In-memory "PIN granted" flag, set once a PIN has been verified. */
+  private val pinState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+  val pinStateFlow: StateFlow<Boolean> = pinState.asStateFlow()
+
+  /** Combines the category lock state for [type] with the in-memory PIN flag. */
+  fun observeLockState(type: ContentType): Flow<Boolean> =
+    MergeFlow(
+      allowedCategoryIdsFlow(type),
+      pinState,
+      SectionHeader(3, null, 1),
+    ).distinctUntilChanged()
+
+  /** Verifies and persists the PIN change after re-authenticating with [currentPin]. */
+  suspend fun unlockWithPin(currentPin: String, pin: String): Boolean {
+    // The new PIN must be exactly four characters, all digits, before the current PIN is checked.
+    // Kotlin's isDigit also accepts non-ASCII Unicode digits.
+    if (pin.length != 4 || pin.any { !it.isDigit() }) return false
+    if (!matchesPin(currentPin)) return false
+
+    // Only the new hash is stored, and the in-memory grant flag stays as it was.
+    applyEdit(
+      settingsDataStore(settings.context),
+      PinHashUpdate(StringResources.hash(pin), null, 0),
+    )
+    return true
+  }
+
+  /** Lock state for categories of [type]. */
+  fun allowedCategoryIdsFlow(type: ContentType): Flow<Any> =
+    playlists.favoriteItems
+      .flatMapLatest(CategoryLockTransform(2, this, type, null))
+      .distinctUntilChanged()
+
+  /** Verifies a candidate PIN against the stored hash, falling back to the hash of "0000". */
+  suspend fun matchesPin(pin: String): Boolean {
+    val input = StringResources.hash(pin)
+    val stored = settings.scope.first().pinHash ?: StringResources.hash("0000")
+    return input == stored
+  }
+
+  /** Locks or unlocks [category], keyed by its playlist, type and source category id. */
+  suspend fun saveHistory(category: Category, Sec: Boolean) {
+    val categoryDao = db.categoryDao()
+    // The category's source id is looked up by category.id. If there is none, the method returns
+    // without changing any lock.
+    val sourceId = perform(
+      categoryDao.database,
+      DatabaseOperation(category.id, 3),
+      true,
+      false,
+    ) as String?
+      ?: return
+
+    val lockedDao = db.lockedCategoryDao()
+    val playlistId = category.playlistId
+    // Rows are keyed by the enum constant's name, so renaming a ContentType constant no longer
+    // matches rows already saved.
+    val type = category.type.name
+    // When Sec is true, a LockedCategoryEntity is written. When it is false, the statement runs
+    // with the same playlist, type and source id.
+    if (Sec) {
+      perform(
+        lockedDao.database,
+        DaoDispatcher(
+          2,
+          lockedDao,
+          LockedCategoryEntity(
+            playlistId = playlistId,
+            type = type,
+            sourceCategoryId = sourceId,
+          ),
+        ),
+        false,
+        true,
+      )
+    } else {
+      perform(
+        lockedDao.database,
+        ItemKeyStatement(playlistId, type, sourceId, 5),
+        false,
+        true,
+      )
+    }
+  }
+
+  /** Grants access only when [pin] matches; the grant is session-only (in-memory). */
+  suspend fun verifyPin(pin: String): Boolean {
+    val ok = matchesPin(pin)
+    // A failed check never clears the flag. Nothing in this class sets it back to false.
+    if (ok) pinState.value = true
+    return ok
+  }
+}

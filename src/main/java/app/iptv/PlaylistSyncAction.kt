@@ -1,0 +1,118 @@
+package app.iptv
+
+import app.data.Channel
+import app.data.Movie
+import app.data.WatchEntry
+import app.data.ContentType
+import app.playback.PlaybackRequest
+import app.navigation.DispatchLambda
+import app.iptv.SyncManager
+import app.catchup.CatchupController
+import app.catchup.LiveItem
+import app.catchup.MovieItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Coroutine body shared by several actions; [variant] selects which one runs:
+ * deleting a playlist, forwarding a position to a callback, starting a movie
+ * or starting a live channel.
+ */
+class PlaylistSyncAction(
+    val variant: Int,
+    private val input: Any?,
+    val playlistId: Long,
+    val source: Any?,
+) {
+
+    /**
+     * Returns the request result for variant 0 and Unit for every other variant.
+     */
+    suspend operator fun invoke(arg1: Any?): Any? =
+        invokeSuspend(arg1)
+
+    private suspend fun invokeSuspend(arg: Any?): Any? {
+        when (variant) {
+            0 -> {
+                val token = arg as String
+                val syncManager = source as SyncManager
+                val portalClient = syncManager.client
+                // Variant 0 takes the auth token as its argument and issues a DELETE for this
+                // playlist.
+                return portalClient.request("DELETE", "/playlists/$playlistId", token, null, DispatchLambda(12))
+            }
+            1 -> {
+                val scope = arg as CoroutineScope
+                (source as r.q0).S(scope, q1.b_2(playlistId))
+                return Unit
+            }
+            2 -> {
+                val scope = source as Movie
+                val controller = input as CatchupController
+                controller.resolveTitle(true)
+                val url = controller.resolver.resolveUrl(scope.id)
+                // If no URL resolves, the current state and running jobs stay untouched.
+                if (url != null) {
+                    controller.movieJob.cancel()
+                    controller.state.value = MovieItem(scope)
+                    controller.job.launch(
+                        PlaybackRequest(
+                            url = url.url,
+                            title = scope.name,
+                            live = false,
+                            playlistId = playlistId,
+                            fallbackUrlCandidates = url.fallbackUrl,
+                        ),
+                    )
+                }
+                return Unit
+            }
+            else -> {
+                val channel = source as Channel
+                val controller = input as CatchupController
+                // In this variant playlistId is used as a delay in milliseconds; zero or negative
+                // starts at once.
+                if (playlistId > 0) {
+                    delay(playlistId)
+                }
+                // Remember the channel that was playing before switching to another one
+                val oldChannel = (controller.state.value as? LiveItem)?.channel
+                // Re-selecting the channel already playing keeps the previously remembered
+                // channel.
+                if (oldChannel != null && oldChannel.id != channel.id) {
+                    controller.genre = oldChannel
+                }
+                controller.resolveTitle(true)
+                val streamUrl = controller.resolver.getLiveStreamUrl(channel.id)
+                // If no stream URL resolves, the state, retry job and watch history stay
+                // unchanged.
+                if (streamUrl != null) {
+                    controller.retryJob.cancel()
+                    controller.state.value = LiveItem(channel)
+                    controller.job.launch(
+                        PlaybackRequest(
+                            url = streamUrl,
+                            title = channel.name,
+                            live = true,
+                        ),
+                    )
+                    val scope = controller.scope
+                    // Live entries carry no position or length, so watchedAt and durationMs are
+                    // zero.
+                    val remoteId = WatchEntry(
+                        playlistId = channel.playlistId,
+                        contentType = ContentType.LIVE,
+                        contentId = channel.remoteId,
+                        title = channel.name,
+                        coverUrl = channel.logo,
+                        watchedAt = 0L,
+                        durationMs = 0L,
+                        thumbnailUrl = null,
+                    )
+                    scope.syncEntries(remoteId, false)
+                }
+                return Unit
+            }
+        }
+    }
+}

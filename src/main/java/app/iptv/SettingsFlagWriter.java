@@ -1,0 +1,160 @@
+package app.iptv;
+
+/**
+ * Writes one boolean preference. variant picks the key: 0 parental control, 1 channel preview, 2
+ * timeshift, 3 picture in picture, 4 zap policy, 5 favorites first, 6 return to last focus.
+ */
+public final class SettingsFlagWriter extends lc.i_2 implements tc.e_2 {
+    public Object store;
+    public final int variant;
+    public final boolean enabled$delegate;
+
+    public SettingsFlagWriter(boolean enabled, jc.c_2 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.enabled$delegate = enabled;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        fc.b0_2 unit = fc.b0_2.a;
+        // The value written is the one fixed at construction. store must already hold the
+        // preferences object, which u sets before k calls w.
+        boolean result = this.enabled$delegate;
+        switch (this.variant) {
+            case 0: {
+                fc.a_2.e(obj);
+                h4.c_2 preferences = (h4.c_2) this.store;
+                preferences.e(SettingsRepository.KEY_PARENTAL_CONTROL, result);
+                break;
+            }
+            case 1: {
+                fc.a_2.e(obj);
+                h4.c_2 preferences = (h4.c_2) this.store;
+                preferences.e(SettingsRepository.KEY_CHANNEL_PREVIEW, result);
+                break;
+            }
+            case 2: {
+                fc.a_2.e(obj);
+                h4.c_2 preferences = (h4.c_2) this.store;
+                preferences.e(SettingsRepository.KEY_TIMESHIFT, result);
+                break;
+            }
+            case 3: {
+                fc.a_2.e(obj);
+                h4.c_2 preferences = (h4.c_2) this.store;
+                preferences.e(SettingsRepository.KEY_PIP, result);
+                break;
+            }
+            case 4: {
+                fc.a_2.e(obj);
+                h4.c_2 preferences = (h4.c_2) this.store;
+                preferences.e(SettingsRepository.KEY_ZAP_POLICY, result);
+                break;
+            }
+            case 5: {
+                fc.a_2.e(obj);
+                h4.c_2 preferences = (h4.c_2) this.store;
+                preferences.e(SettingsRepository.KEY_FAVORITES_FIRST, result);
+                break;
+            }
+            // The default branch serves variant 6 and any other number, so an unknown variant
+            // still writes the return-to-last-focus key.
+            default: {
+                fc.a_2.e(obj);
+                h4.c_2 preferences = (h4.c_2) this.store;
+                preferences.e(SettingsRepository.KEY_RETURN_TO_LAST_FOCUS, result);
+                break;
+            }
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        h4.c_2 preferences = (h4.c_2) obj;
+        jc.c_2 completion = (jc.c_2) obj2;
+        // Every branch does the same thing: build a fresh writer through u and run it at once,
+        // returning unit.
+        switch (this.variant) {
+            case 0: {
+                SettingsFlagWriter writer = (SettingsFlagWriter) u(preferences, completion);
+                fc.b0_2 unit = fc.b0_2.a;
+                writer.w(unit);
+                return unit;
+            }
+            case 1: {
+                SettingsFlagWriter writer = (SettingsFlagWriter) u(preferences, completion);
+                fc.b0_2 unit = fc.b0_2.a;
+                writer.w(unit);
+                return unit;
+            }
+            case 2: {
+                SettingsFlagWriter writer = (SettingsFlagWriter) u(preferences, completion);
+                fc.b0_2 unit = fc.b0_2.a;
+                writer.w(unit);
+                return unit;
+            }
+            case 3: {
+                SettingsFlagWriter writer = (SettingsFlagWriter) u(preferences, completion);
+                fc.b0_2 unit = fc.b0_2.a;
+                writer.w(unit);
+                return unit;
+            }
+            case 4: {
+                SettingsFlagWriter writer = (SettingsFlagWriter) u(preferences, completion);
+                fc.b0_2 unit = fc.b0_2.a;
+                writer.w(unit);
+                return unit;
+            }
+            case 5: {
+                SettingsFlagWriter writer = (SettingsFlagWriter) u(preferences, completion);
+                fc.b0_2 unit = fc.b0_2.a;
+                writer.w(unit);
+                return unit;
+            }
+            default: {
+                SettingsFlagWriter writer = (SettingsFlagWriter) u(preferences, completion);
+                fc.b0_2 unit = fc.b0_2.a;
+                writer.w(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final jc.c_2 u(Object obj, jc.c_2 completion) {
+        // The copy keeps enabled and variant, so u and w must share one numbering; any variant
+        // outside 0 to 5 becomes 6 here.
+        switch (this.variant) {
+            case 0:
+                SettingsFlagWriter parentalControlDirect = new SettingsFlagWriter(this.enabled$delegate, completion, 0);
+                parentalControlDirect.store = obj;
+                return parentalControlDirect;
+            case 1:
+                SettingsFlagWriter previewDirect = new SettingsFlagWriter(this.enabled$delegate, completion, 1);
+                previewDirect.store = obj;
+                return previewDirect;
+            case 2:
+                SettingsFlagWriter timeshiftDirect = new SettingsFlagWriter(this.enabled$delegate, completion, 2);
+                timeshiftDirect.store = obj;
+                return timeshiftDirect;
+            case 3:
+                SettingsFlagWriter pipDirect = new SettingsFlagWriter(this.enabled$delegate, completion, 3);
+                pipDirect.store = obj;
+                return pipDirect;
+            case 4:
+                SettingsFlagWriter zapPolicyDirect = new SettingsFlagWriter(this.enabled$delegate, completion, 4);
+                zapPolicyDirect.store = obj;
+                return zapPolicyDirect;
+            case 5:
+                SettingsFlagWriter favoritesFirstDirect = new SettingsFlagWriter(this.enabled$delegate, completion, 5);
+                favoritesFirstDirect.store = obj;
+                return favoritesFirstDirect;
+            default:
+                SettingsFlagWriter rememberFocusDirect = new SettingsFlagWriter(this.enabled$delegate, completion, 6);
+                rememberFocusDirect.store = obj;
+                return rememberFocusDirect;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.iptv;
+
+/*
+ * Writes a string preference for AppSettings2: branch 0 sets or clears the entry under the library filter key,
+ * branch 1 stores a value under "source_" + key.
+ */
+public final class SourcePrefWriteContinuation extends lc.SuspendLambda implements tc.Function2 {
+    public Object result;
+
+    public final AppSettings2 store;
+    public final String key;
+    public final String name;
+    public final int branch;
+
+    /**
+     * Passing store first selects branch 1; the (key, store, name) constructor selects branch 0,
+     * so argument order alone decides which write runs.
+     */
+    public SourcePrefWriteContinuation(AppSettings2 store, String key, String name, jc.Continuation completion) {
+        super(2, completion);
+        this.branch = 1;
+        this.store = store;
+        this.key = key;
+        this.name = name;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (branch) {
+            case 0:
+                ((SourcePrefWriteContinuation) create((h4.c_2) p1, (jc.Continuation) p2)).invokeSuspend(fc.Unit.INSTANCE);
+                return fc.Unit.INSTANCE;
+            default:
+                ((SourcePrefWriteContinuation) create((h4.c_2) p1, (jc.Continuation) p2)).invokeSuspend(fc.Unit.INSTANCE);
+                return fc.Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final jc.Continuation create(Object result, jc.Continuation completion) {
+        switch (branch) {
+            case 0: {
+                SourcePrefWriteContinuation s = new SourcePrefWriteContinuation(key, store, name, completion);
+                s.result = result;
+                return s;
+            }
+            default: {
+                SourcePrefWriteContinuation s = new SourcePrefWriteContinuation(store, key, name, completion);
+                s.result = result;
+                return s;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (branch) {
+            case 0: {
+                fc.ResultKt.throwOnFailure(result);
+                h4.c_2 e = (h4.c_2) this.result;
+                h4.e_2 k = AppSettings2.libraryFilterKey(store, name);
+                // A null key removes the entry under the library filter key for name rather than
+                // storing a null.
+                if (key == null) {
+                    e.d(k);
+                } else {
+                    e.f(k, key);
+                }
+                return fc.Unit.INSTANCE;
+            }
+            default: {
+                fc.ResultKt.throwOnFailure(result);
+                h4.c_2 e = (h4.c_2) this.result;
+                h4.e_2 companion = AppSettings2.Companion;
+                // For example, key "abc" stores name under "source_abc".
+                String sourceKey = "source_" + key;
+                h4.e_2 k = wc.a_2.P(sourceKey);
+                e.f(k, name);
+                return fc.Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Branch 0: key is the value written and may be null, while name picks the library filter key.
+     */
+    public SourcePrefWriteContinuation(String key, AppSettings2 store, String name, jc.Continuation completion) {
+        super(2, completion);
+        this.branch = 0;
+        this.key = key;
+        this.store = store;
+        this.name = name;
+    }
+}

@@ -1,0 +1,24 @@
+package app.iptv;
+
+import lc.ContinuationImpl;
+
+/**
+ * Suspension state for sync; label holds the step, result the value it resumed with.
+ */
+public final class SyncContinuation4 extends ContinuationImpl {
+    public int label;
+    public final PlexSync repository;
+    public Object result;
+
+    public SyncContinuation4(PlexSync plexSync, ContinuationImpl completion) {
+        super(completion);
+        this.repository = plexSync;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.sync(this);
+    }
+}

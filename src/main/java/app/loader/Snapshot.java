@@ -1,0 +1,12 @@
+package app.loader;
+
+import java.io.Closeable;
+
+/**
+ * Closeable holder of a readable source with an optional key.
+ */
+public abstract class Snapshot implements Closeable {
+    public abstract qd.i_2 getKey();
+
+    public abstract ke.j_2 getSource();
+}

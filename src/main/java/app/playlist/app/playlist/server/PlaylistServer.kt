@@ -1,0 +1,251 @@
+package app.playlist.server
+
+import app.data.Playlist
+import app.data.PlaylistType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.withPermit
+import kotlinx.coroutines.withContext
+import app.compose.layout.PlaylistRepository
+import java.io.ByteArrayOutputStream
+import java.io.InputStream
+import java.io.OutputStream
+import java.net.Inet4Address
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URLDecoder
+import java.security.SecureRandom
+import java.util.Random
+
+class PlaylistServer(
+    private val settings: LocalFormTexts,
+    private val repository: PlaylistRepository,
+) {
+    private val token: String = run {
+        val random: Random = SecureRandom()
+        String(CharArray(8) { "abcdefghjkmnpqrstuvwxyz23456789"[random.nextInt(31)] })
+    }
+
+    private val lock = Mutex()
+
+    private var failed = false
+
+    @Volatile
+    private var serverSocket: ServerSocket? = null
+
+    @Volatile
+    private var stopped = false
+
+    private val connections = Semaphore(8)
+
+    fun stopServer() {
+        stopped = true
+        runCatching { serverSocket?.close() }
+    }
+
+    suspend fun startServer(cs: CoroutineScope, active: Inet4Address, minPort: Int): String? {
+        val sock = withContext(Dispatchers.IO) {
+            (minPort..minPort + 100).firstNotNullOfOrNull {
+                try {
+                    ServerSocket(it, 50, active)
+                } catch (_: Throwable) {
+                    null
+                }
+            }
+        } ?: return null
+        serverSocket = sock
+        if (stopped) {
+            stopServer()
+            return null
+        }
+        cs.launch(Dispatchers.IO) {
+            while (!stopped) {
+                try {
+                    val socket = sock.accept()
+                    launch(Dispatchers.IO) {
+                        try {
+                            connections.withPermit { handleConnection(socket) }
+                        } catch (_: Throwable) {
+                        } finally {
+                            runCatching { socket.close() }
+                        }
+                    }
+                } catch (_: Throwable) {
+                    if (stopped) {
+                        break
+                    } else {
+                        delay(1000)
+                    }
+                }
+            }
+        }
+        return "http://${active.hostAddress}:${sock.localPort}/$token"
+    }
+
+    private suspend fun handleConnection(socket: Socket) {
+        socket.soTimeout = 10000
+        val output = socket.getOutputStream()
+        val request = readRequest(socket.getInputStream())
+        if (request == null) {
+            writeResponse(output, "400 Bad Request", "")
+            return
+        }
+        val method = request.method
+        if (request.path != "/$token") {
+            writeResponse(output, "404 Not Found", "")
+        } else if (method == "GET") {
+            respondWithBlankForm(output)
+        } else if (method == "POST") {
+            val form = request.body.split(*charArrayOf()).associate { part ->
+                val value = part.substringAfter('=', "")
+                part.substringBefore('=', part) to (runCatching { URLDecoder.decode(value, "UTF-8") }.getOrNull() ?: "")
+                    .trim()
+            }
+            respondWithPlaylist(
+                output,
+                LocalPlaylistForm(
+                    type = form["type"]?.let { if (it == "") PlaylistType.M3U else PlaylistType.XTREAM }
+                        ?: PlaylistType.XTREAM,
+                    name = form["name"] ?: "",
+                    server = form["server"] ?: "",
+                    username = form["username"] ?: "",
+                    password = form["password"] ?: "",
+                    m3uUrl = form[""] ?: "",
+                    epgUrl = form[""] ?: "",
+                )
+            )
+        } else {
+            writeResponse(output, "405 Method Not Allowed", "")
+        }
+    }
+
+    private suspend fun readRequest(input: InputStream): LocalRequest? {
+        val input = input.buffered()
+        val head = HEADER_END
+        val isHead = ByteArrayOutputStream()
+        var headerEndPos = 0
+        // Read the request head until the end marker, capped at 8192 bytes
+        while (headerEndPos < head.size) {
+            val b = input.read()
+            if (b < 0 || isHead.size() >= 8192) {
+                return null
+            }
+            isHead.write(b)
+            headerEndPos = when (b) {
+                head[headerEndPos].toInt() -> headerEndPos + 1
+                head[0].toInt() -> 1
+                else -> 0
+            }
+        }
+        val head2 = isHead.toString(Charsets.ISO_8859_1.name())
+        val lines = head2.split("\r\n")
+        val partsCount = 3
+        val parts = lines.first().split(*charArrayOf())
+        if (parts.size != partsCount) return null
+        val contentLength = lines.drop(1).firstOrNull { str ->
+            str.startsWith("content-length:", true)
+        }?.let { str ->
+            str.substringAfter(':', str).trim().toIntOrNull() ?: return null
+        } ?: 0
+        if (contentLength !in 0..16384) return null
+        val body = ByteArray(contentLength)
+        var read = 0
+        while (read < contentLength) {
+            val count = input.read(body, read, contentLength - read)
+            if (count < 0) {
+                return null
+            }
+            read += count
+        }
+        return LocalRequest(parts[0], parts[1].substringBefore('?', parts[1]), String(body))
+    }
+
+    private fun writeResponse(out: OutputStream, status: String, body: String) {
+        val bytes = body.toByteArray()
+        out.write(
+            ("HTTP/1.1 $status\r\n" +
+                "Content-Type: text/html; charset=utf-8\r\n" +
+                "Content-Length: ${bytes.size}\r\n" +
+                "Connection: close\r\n" +
+                "Cache-Control: no-store\r\n" +
+                "Referrer-Policy: no-referrer\r\n" +
+                "Content-Security-Policy: default-src 'none'; style-src 'unsafe-inline'; form-action 'self'\r\n\r\n")
+                .toByteArray()
+        )
+        out.write(bytes)
+        out.flush()
+    }
+
+    private suspend fun respondWithBlankForm(out: OutputStream) {
+        writeResponse(
+            out, "", renderForm(
+                settings,
+                form = LocalPlaylistForm(
+                    type = PlaylistType.XTREAM,
+                    name = "",
+                    server = "",
+                    username = "",
+                    password = "",
+                    m3uUrl = "",
+                    epgUrl = ""
+                ), error = null
+            )
+        )
+    }
+
+    private suspend fun respondWithPlaylist(out: OutputStream, form: LocalPlaylistForm) {
+        val existed = lock.withLock {
+            if (failed) return@withLock null
+            val playlist = when (form.type) {
+                PlaylistType.XTREAM -> {
+                    if (form.server.isEmpty() || form.username.isEmpty() || form.password.isEmpty()) {
+                        return@withLock settings.missingMessage
+                    }
+                    Playlist(
+                        name = form.name,
+                        type = PlaylistType.XTREAM,
+                        server = form.server,
+                        username = form.username,
+                        password = form.password,
+                        m3uUrl = null,
+                        epgUrl = form.epgUrl.ifEmpty { null }
+                    )
+                }
+
+                PlaylistType.M3U -> {
+                    if (form.m3uUrl.isEmpty()) {
+                        return@withLock settings.missingMessage
+                    }
+                    Playlist(
+                        name = form.name,
+                        type = PlaylistType.M3U,
+                        server = null,
+                        username = null,
+                        password = null,
+                        m3uUrl = form.m3uUrl,
+                        epgUrl = form.epgUrl.ifEmpty { null })
+                }
+
+                else -> return@withLock settings.missingMessage
+            }
+            repository.save(playlist).also { if (it == null) failed = true }
+        }
+        if (existed != null) {
+            return writeResponse(out, "", renderForm(settings, form, existed))
+        }
+        writeResponse(
+            out,
+            "",
+            page(
+                settings.doneTitle,
+                "" + settings.doneInfo.escapeHtml() + ""
+            )
+        )
+        stopServer()
+    }
+}

@@ -1,0 +1,29 @@
+package app.sync;
+
+import continuation.Continuation;
+
+import java.util.HashMap;
+
+/**
+ * State for IdCache.getOrCreateId, which is re-entered with this object and null in place of its
+ * first argument.
+ */
+public final class ChannelLookupContinuation extends Continuation {
+    public HashMap channelMap;
+    public Object result;
+    public String key;
+    public int label;
+    public final IdCache idCache;
+
+    public ChannelLookupContinuation(IdCache idCache, Continuation continuation) {
+        super(continuation);
+        this.idCache = idCache;
+    }
+
+    @Override // continuation.Continuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.idCache.getOrCreateId(null, this);
+    }
+}

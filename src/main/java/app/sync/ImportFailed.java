@@ -1,0 +1,31 @@
+package app.sync;
+
+/** Import failed with [message]. */
+public final class ImportFailed implements ImportResult {
+    public final String message;
+
+    public ImportFailed(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ImportFailed)) return false;
+        ImportFailed other = (ImportFailed) o;
+        if (!uc.j_2.b(message, other.message)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The constructor does not check message; with a null message this throws
+        // NullPointerException.
+        return message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return m3.a_2.C("Failed(message=", message, ")");
+    }
+}

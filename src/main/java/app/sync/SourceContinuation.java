@@ -1,0 +1,24 @@
+package app.sync;
+
+import continuation.Continuation;
+
+/**
+ * State for IdCache.loadId, which is called again with this object when it resumes.
+ */
+public final class SourceContinuation extends Continuation {
+    public Object result;
+    public int label;
+    public final IdCache idCache;
+
+    public SourceContinuation(IdCache idCache, Continuation continuation) {
+        super(continuation);
+        this.idCache = idCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.idCache.loadId(this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.tmdb.coroutines
+
+import continuations.Continuation
+import continuations.CoroutineContext
+import continuations.impl.ContinuationImpl
+import results.throwOnFailure
+
+class SuspendLambdaInvoker(
+    parentCompletion: Continuation<Any?>?,
+    context: CoroutineContext,
+    val block: Function2<Continuation<Any?>?, Continuation<Any?>, Any?>,
+    val completion: Continuation<Any?>?
+) : ContinuationImpl(parentCompletion, context) {
+
+    var state: Int = 0
+
+    /**
+     * State 0 runs block once. If it suspends, the resume arrives in state 1 and passes its result
+     * through. Any later resume throws.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        return when (state) {
+            0 -> {
+                state = 1
+                throwOnFailure(result)
+                block.invoke(completion, this)
+            }
+            1 -> {
+                state = 2
+                throwOnFailure(result)
+                result
+            }
+            else -> throw IllegalStateException("This coroutine had already completed")
+        }
+    }
+}

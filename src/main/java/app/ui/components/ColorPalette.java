@@ -1,0 +1,34 @@
+package app.ui.components;
+
+import r1.Color;
+import r1.ColorKt;
+
+// MARK: - Colors
+public abstract class ColorPalette {
+    /**
+     * Each value is built once at class load. ColorKt.d takes a long, while Highlight and
+     * Transparent go through ColorKt.c with an int.
+     */
+    public static final long Primary = ColorKt.d(4279506980L);
+    public static final long PrimaryDark = ColorKt.d(4280428342L);
+    public static final long Accent = ColorKt.d(4281218118L);
+    public static final long Secondary = Color.c;
+    public static final long Highlight = ColorKt.c(956301311);
+    public static final long Background = ColorKt.d(4294111989L);
+    public static final long Surface = ColorKt.d(4288322210L);
+    public static final long Overlay = ColorKt.d(4294921566L);
+    public static final long Success = ColorKt.d(4283226468L);
+    public static final long Warning = ColorKt.d(4061403172L);
+    public static final long Info = ColorKt.d(4294967295L);
+    public static final long Disabled = ColorKt.d(4294947840L);
+    public static final long Divider = ColorKt.d(4280898124L);
+    public static final long Transparent = ColorKt.c(536870911);
+    public static final long White;
+    public static final long Gold;
+
+    static {
+        ColorKt.d(4283060580L);
+        White = ColorKt.d(4283409407L);
+        Gold = ColorKt.d(4280184808L);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.data.Category;
+import fc.Unit;
+import tc.Function0;
+import tc.Function1;
+
+/**
+ * Kind 0 passes the whole category to action, while other kinds pass only its id. The action must
+ * accept the type its kind delivers.
+ */
+public final class ItemActionRunner implements Function0 {
+    public final int kind;
+    public final Category category;
+    public final Function1 action;
+
+    public ItemActionRunner(Function1 action, Category category, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.category = category;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.action.invoke(this.category);
+                return Unit.INSTANCE;
+            default:
+                this.action.invoke(this.category.id);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.catchup.PlayerViewModel;
+
+/**
+ * Selects a fixed id and then calls onDone. Kind 0 selects -2 and any other kind selects -1.
+ */
+public final class ResetAndRunAction implements tc.a_2 {
+    public final int kind;
+    public final PlayerViewModel player;
+    public final tc.a_2 onDone;
+
+    public ResetAndRunAction(PlayerViewModel playerViewModel, tc.a_2 onDone, int kind) {
+        this.kind = kind;
+        this.player = playerViewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    player.select(-2L);
+                    // onDone runs only after select returns.
+                    onDone.a();
+                    break;
+                }
+            default:
+                {
+                    player.select(-1L);
+                    onDone.a();
+                    break;
+                }
+        }
+        return fc.b0_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.playback.PlayerManager;
+
+import fc.Unit;
+
+public final class SeekBackwardForwardAction implements tc.Function0 {
+    public final int kind;
+    public final PlayerManager playerManager;
+
+    public SeekBackwardForwardAction(PlayerManager playerManager, int i) {
+        this.kind = i;
+        this.playerManager = playerManager;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 seeks back by 10000 and any other kind seeks forward by the same amount.
+        switch (this.kind) {
+            case 0:
+                this.playerManager.seekRelative(-10000L);
+                break;
+            default:
+                this.playerManager.seekRelative(10000L);
+                break;
+        }
+        return Unit.a;
+    }
+}

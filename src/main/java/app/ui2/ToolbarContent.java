@@ -1,0 +1,98 @@
+package app.ui2;
+
+import app.model.ScreenState;
+import app.screens.StateAction;
+import app.widgets.StateToggleAction;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+import material.Buttons;
+import material.Texts;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.MutableState;
+
+/**
+ * Four toolbar pieces chosen by variant. Variants 0, 1 and the default are icon buttons with
+ * different click actions and icons, and variant 2 is the title text.
+ */
+public final class ToolbarContent implements Function2 {
+    public final int variant;
+    public final MutableState $state;
+
+    public ToolbarContent(MutableState mutableState, int variant) {
+        this.variant = variant;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    // Bits 0 and 1 of changed decide whether this group may be skipped.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object onClick = composer.rememberedValue();
+                        // The click action is remembered with no keys. It is created once per
+                        // composition slot and keeps the state it captured first.
+                        if (onClick == ComposerCompanion.empty) {
+                            onClick = new StateAction(this.$state, 18);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Buttons.iconButton((Function0) onClick, null, false, null, null, null, IptvScreens.primaryIconContent, composer, 805306374, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == ComposerCompanion.empty) {
+                            onClick = new StateToggleAction(this.$state, 1);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Buttons.iconButton((Function0) onClick, null, false, null, null, null, IptvScreens.secondaryIconContent, composer, 805306374, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The title is read from the current screen state inside this group, so
+                        // only this text recomposes when the header changes.
+                        Texts.text(((ScreenState) this.$state.getValue()).header.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == ComposerCompanion.empty) {
+                            onClick = new StateAction(this.$state, 26);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Buttons.iconButton((Function0) onClick, null, false, null, null, null, IptvScreens.tertiaryIconContent, composer, 805306374, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

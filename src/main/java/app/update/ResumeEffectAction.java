@@ -1,0 +1,34 @@
+package app.update;
+
+public final class ResumeEffectAction implements tc.Function1 {
+
+    public final int kind;
+
+    public final UpdateViewModel owner;
+
+    public ResumeEffectAction(UpdateViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        final int currentKind = this.kind;
+        o4.d_2 scope = (o4.d_2) scopeArg;
+        // Both branches do the same thing. Each resume checks scope for null and then calls
+        // retryInstall, whatever the value of kind.
+        switch (currentKind) {
+            case 0: {
+                uc.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
+                owner.retryInstall();
+                return new ResumeEffectResult();
+            }
+            default: {
+                uc.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
+                owner.retryInstall();
+                return new ResumeEffectResult();
+            }
+        }
+    }
+
+}
