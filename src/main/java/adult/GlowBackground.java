@@ -11,7 +11,7 @@ import graphics.ColorValue;
 
 import drawing.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import glow.GlowKt;
 

@@ -1,10 +1,10 @@
 package app.catchup;
 
 import app.playback.PlayerManager;
-import fc.Unit;
+import kotlin.Unit;
 import m.AnimatedVisibilityScope;
-import tc.Function3;
-import uc.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import w0.Composer;
 import w0.MutableIntState;
 import w0.MutableState;

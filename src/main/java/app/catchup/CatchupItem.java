@@ -2,7 +2,7 @@ package app.catchup;
 
 import app.data.Channel;
 import app.data.Program;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catchup playback of a channel's program.

@@ -4,12 +4,12 @@ import app.compose.ChannelIndexAction;
 import app.home.HomeCallback;
 import app.ui2.ListItemContent2;
 import e1.ComposableLambdaImpl;
-import fc.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import p1.FocusRequester;
-import tc.Function1;
-import uc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import v2.KeyFunction;
 import x.LazyListScope;
 

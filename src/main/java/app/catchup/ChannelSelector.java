@@ -1,11 +1,11 @@
 package app.catchup;
 
 import app.data.Channel;
-import fc.Unit;
+import kotlin.Unit;
 import j8.ArrayUtil;
 import java.util.List;
-import tc.Function1;
-import uc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import w0.MutableState;
 
 /** Channel menu actions. */

@@ -1,15 +1,15 @@
 package app.catchup;
 
-import fc.ResultKt;
-import fc.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import fd.CoroutineScope;
 
-import jc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that, when release is true, calls u_2.a on state. When release is false it does

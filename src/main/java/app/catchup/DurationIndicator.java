@@ -8,13 +8,13 @@ import b8.p1_2;
 import b8.q1_2;
 import b8.r1_2;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import i2.r0;
 
 import k1.Modifier;
 
-import tc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import uc.Intrinsics;
 

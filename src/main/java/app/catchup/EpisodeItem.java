@@ -2,7 +2,7 @@ package app.catchup;
 
 import app.data.Episode;
 import app.data.Series;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Series episode playback.

@@ -2,8 +2,8 @@ package app.catchup;
 
 import app.playback.PlayerManager;
 import app.playback.TrackOption;
-import fc.Unit;
-import tc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import w0.MutableState;
 
 /** Selection actions for panels. */

@@ -5,7 +5,7 @@ import app.data.Channel;
 import app.data.Program;
 import app.sidebar.ChannelComponents;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -15,9 +15,9 @@ import k1.Modifier;
 import p1.d_2;
 import p1.u_2;
 
-import tc.Function0;
-import tc.Function1;
-import tc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import w0.a1_2;
 

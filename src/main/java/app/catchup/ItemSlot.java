@@ -1,6 +1,6 @@
 package app.catchup;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -9,9 +9,9 @@ import k1.Modifier;
 import p1.d_2;
 import p1.u_2;
 
-import tc.Function0;
-import tc.Function1;
-import tc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import x.LazyItemScope;
 

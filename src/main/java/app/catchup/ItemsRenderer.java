@@ -3,14 +3,14 @@ package app.catchup;
 import app.data.Channel;
 import app.data.NowNext;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
 
-import tc.Function0;
-import tc.Function1;
-import tc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards every captured field to PlayerScreenKt.ChannelListPane with a fixed change mask. The

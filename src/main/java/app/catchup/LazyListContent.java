@@ -3,11 +3,11 @@ package app.catchup;
 import app.home.HomeCallback;
 import app.ui.playlist.KeyActionFunction;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
-import tc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import uc.Intrinsics;
 

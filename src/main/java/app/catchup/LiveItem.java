@@ -1,7 +1,7 @@
 package app.catchup;
 
 import app.data.Channel;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live channel playback.

@@ -1,6 +1,6 @@
 package app.catchup;
 
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for PlaybackLoader.load.

@@ -1,8 +1,8 @@
 package app.catchup;
 
 import app.data.Channel;
-import fc.Unit;
-import tc.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import w0.MutableState;
 
 /** Menu actions. */

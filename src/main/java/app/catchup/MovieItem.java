@@ -1,7 +1,7 @@
 package app.catchup;
 
 import app.data.Movie;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Movie playback.

@@ -3,9 +3,9 @@ package app.catchup;
 import app.data.Channel;
 import app.data.NowNext;
 import app.playback.PlaybackState2;
-import fc.Unit;
-import tc.Function0;
-import tc.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import w0.Composer;
 import w0.ComposerKt;
 

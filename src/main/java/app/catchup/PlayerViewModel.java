@@ -17,8 +17,8 @@ import app.iptv.QueryDispatchLambda;
 import app.sync.SelectingFlow;
 import app.ui.GroupByIdContinuation;
 import fd.BuildersKt;
-import gc.EmptyList;
-import gc.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import id.DistinctFlowImpl;
 import id.FlowKt;
 import id.ReadonlyStateFlow;
@@ -27,7 +27,7 @@ import id.StateFlow;
 import id.StateFlowImpl;
 import java.util.List;
 import jd.ChannelFlowTransformLatest;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player screen state built from the session and the repositories. Every flow runs in the view

@@ -1,13 +1,13 @@
 package app.catchup;
 
 import app.data.Channel;
-import fc.Pair;
-import fc.ResultKt;
-import fc.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import java.util.List;
-import jc.Continuation;
-import lc.SuspendLambda;
-import tc.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two suspend combiners selected by variant. Variant 0 tests whether a channel is related to any

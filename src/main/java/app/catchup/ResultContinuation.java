@@ -1,7 +1,7 @@
 package app.catchup;
 
 import app.detail.TransformingCollector;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for TransformingCollector.invoke. It holds the resume value and the step label.
@@ -11,7 +11,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public final TransformingCollector owner;
 
-    public ResultContinuation(TransformingCollector $owner, jc.Continuation $completion) {
+    public ResultContinuation(TransformingCollector $owner, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.owner = $owner;
     }

@@ -1,9 +1,9 @@
 package app.catchup;
 
-import fc.Unit;
+import kotlin.Unit;
 
-import tc.Function0;
-import tc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes its stored key, boxed as a Long, to callback. ItemSlot remembers one

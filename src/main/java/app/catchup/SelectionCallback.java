@@ -2,13 +2,13 @@ package app.catchup;
 
 import app.data.Channel;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
 import p1.c0_2;
 
-import tc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import uc.Intrinsics;
 

@@ -2,8 +2,8 @@ package app.catchup;
 
 import app.data.Channel;
 import app.data.Program;
-import lc.ContinuationImpl;
-import tc.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspension frame for CatchupController.catchUp.

@@ -1,8 +1,8 @@
 package app.catchup;
 
-import fc.Unit;
-import tc.Function0;
-import uc.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import uc.Intrinsics;
 import w0.MutableIntState;
 

@@ -2,7 +2,7 @@ package app.data;
 
 import a3.Builders;
 import m3.Formatter;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class; equality covers name, character and photoUrl.

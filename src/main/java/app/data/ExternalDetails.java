@@ -1,6 +1,6 @@
 package app.data;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

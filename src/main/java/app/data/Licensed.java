@@ -1,6 +1,6 @@
 package app.data;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * plan must not be null, since hashCode dereferences it. expiresAt may be null and then hashes as

@@ -155,22 +155,22 @@ public final class Series {
         Series other = (Series) o;
         if (id != other.id) return false;
         if (playlistId != other.playlistId) return false;
-        if (!uc.Intrinsics.areEqual(categoryId, other.categoryId)) return false;
-        if (!uc.Intrinsics.areEqual(remoteId, other.remoteId)) return false;
-        if (!uc.Intrinsics.areEqual(name, other.name)) return false;
-        if (!uc.Intrinsics.areEqual(poster, other.poster)) return false;
-        if (!uc.Intrinsics.areEqual(plot, other.plot)) return false;
-        if (!uc.Intrinsics.areEqual(rating, other.rating)) return false;
-        if (!uc.Intrinsics.areEqual(year, other.year)) return false;
-        if (!uc.Intrinsics.areEqual(addedAt, other.addedAt)) return false;
-        if (!uc.Intrinsics.areEqual(backdrop, other.backdrop)) return false;
-        if (!uc.Intrinsics.areEqual(genre, other.genre)) return false;
-        if (!uc.Intrinsics.areEqual(cast, other.cast)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(categoryId, other.categoryId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(remoteId, other.remoteId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(poster, other.poster)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(plot, other.plot)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(rating, other.rating)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(year, other.year)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(addedAt, other.addedAt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(backdrop, other.backdrop)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(genre, other.genre)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cast, other.cast)) return false;
         if (isFavorite != other.isFavorite) return false;
-        if (!uc.Intrinsics.areEqual(tmdbId, other.tmdbId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tmdbId, other.tmdbId)) return false;
         if (episodeCount != other.episodeCount) return false;
         if (watchedCount != other.watchedCount) return false;
-        if (!uc.Intrinsics.areEqual(cleanTitle, other.cleanTitle)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cleanTitle, other.cleanTitle)) return false;
         return true;
     }
 

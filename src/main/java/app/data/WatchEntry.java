@@ -102,14 +102,14 @@ public final class WatchEntry {
         if (playlistId != other.playlistId) return false;
         // Enum values are compared by identity.
         if (type != other.type) return false;
-        if (!uc.Intrinsics.areEqual(remoteId, other.remoteId)) return false;
-        if (!uc.Intrinsics.areEqual(title, other.title)) return false;
-        if (!uc.Intrinsics.areEqual(image, other.image)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(remoteId, other.remoteId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(image, other.image)) return false;
         if (positionMs != other.positionMs) return false;
         if (durationMs != other.durationMs) return false;
         if (updatedAt != other.updatedAt) return false;
-        if (!uc.Intrinsics.areEqual(parentId, other.parentId)) return false;
-        if (!uc.Intrinsics.areEqual(parentRemoteId, other.parentRemoteId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(parentId, other.parentId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(parentRemoteId, other.parentRemoteId)) return false;
         return true;
     }
 

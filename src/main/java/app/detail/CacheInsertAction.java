@@ -1,8 +1,8 @@
 package app.detail;
 
-import fc.Unit;
-import tc.Function1;
-import uc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheInsertAction implements Function1 {
     public final VodViewModel host;

@@ -4,7 +4,7 @@ package app.detail;
  * Sets the held state to null when invoked. Both kind values take the same path, and any kind
  * other than 0 falls to the default branch.
  */
-public final class ClearStateAction implements tc.Function0 {
+public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final w0.u0_2 state;
 
@@ -13,10 +13,10 @@ public final class ClearStateAction implements tc.Function0 {
         this.state = state;
     }
 
-    @Override // tc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
-        fc.Unit unit = fc.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.a;
         w0.u0_2 state = this.state;
         switch (kind) {
             case 0:

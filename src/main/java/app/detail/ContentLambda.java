@@ -1,6 +1,6 @@
 package app.detail;
 
-import fc.Unit;
+import kotlin.Unit;
 import java.util.List;
 import k1.Modifier;
 import app.flow.Emitter;
@@ -8,9 +8,9 @@ import r1.ListState;
 import t0.ContentLayout;
 import t0.GridState;
 import t0.LayoutState;
-import tc.Function0;
-import tc.Function1;
-import tc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w0.Composer;
 import w0.RecomposeFlags;
 

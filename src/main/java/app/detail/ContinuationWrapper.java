@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.data.Movie;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper extends ContinuationImpl {
     public final MoviesViewModel delegate;

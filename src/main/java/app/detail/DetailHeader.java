@@ -12,19 +12,19 @@ import java.util.List;
  * instance built from the same fields as its content. Kind 1 draws the title, metadata, plot,
  * director, player row and source list.
  */
-public final class DetailHeader implements tc.Function3 {
+public final class DetailHeader implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final app.data.Movie movie;
     public final PlaylistViewModel viewModel;
     public final w0.p2_2 detailsState;
     public final w0.p2_2 loadingState;
     public final p1.u_2 focusRequester;
-    public final tc.Function0 onPlay;
+    public final kotlin.jvm.functions.Function0 onPlay;
     public final w0.p2_2 progressState;
     public final w0.p2_2 sourcesState;
     public final w0.p2_2 selectedSourceState;
 
-    public DetailHeader(app.data.Movie movie, PlaylistViewModel viewModel, w0.p2_2 detailsState, w0.p2_2 loadingState, p1.u_2 focusRequester, tc.Function0 onPlay, w0.p2_2 progressState, w0.p2_2 sourcesState, w0.p2_2 selectedSourceState) {
+    public DetailHeader(app.data.Movie movie, PlaylistViewModel viewModel, w0.p2_2 detailsState, w0.p2_2 loadingState, p1.u_2 focusRequester, kotlin.jvm.functions.Function0 onPlay, w0.p2_2 progressState, w0.p2_2 sourcesState, w0.p2_2 selectedSourceState) {
         this.kind = 1;
         this.movie = movie;
         this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class DetailHeader implements tc.Function3 {
      * The two constructors differ only in the order of detailsState and viewModel, and that order
      * alone picks kind 0 here or kind 1 above.
      */
-    public DetailHeader(app.data.Movie movie, w0.p2_2 detailsState, PlaylistViewModel viewModel, w0.p2_2 loadingState, p1.u_2 focusRequester, tc.Function0 onPlay, w0.p2_2 progressState, w0.p2_2 sourcesState, w0.p2_2 selectedSourceState) {
+    public DetailHeader(app.data.Movie movie, w0.p2_2 detailsState, PlaylistViewModel viewModel, w0.p2_2 loadingState, p1.u_2 focusRequester, kotlin.jvm.functions.Function0 onPlay, w0.p2_2 progressState, w0.p2_2 sourcesState, w0.p2_2 selectedSourceState) {
         this.kind = 0;
         this.movie = movie;
         this.detailsState = detailsState;
@@ -54,10 +54,10 @@ public final class DetailHeader implements tc.Function3 {
         this.selectedSourceState = selectedSourceState;
     }
 
-    @Override // tc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        fc.Unit unit = fc.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.a;
         switch (kind) {
             case 0: {
                 x.b_2 itemScope = (x.b_2) obj;
@@ -187,7 +187,7 @@ public final class DetailHeader implements tc.Function3 {
                         composer.i0(handler);
                         selectAction = handler;
                     }
-                    DetailComposablesKt.SourceSection(sources, selectedSource, (tc.Function1) (uc.h_2) selectAction, composer, 0);
+                    DetailComposablesKt.SourceSection(sources, selectedSource, (kotlin.jvm.functions.Function1) (uc.h_2) selectAction, composer, 0);
                 } else {
                     de.mitalix.iptv.R();
                 }

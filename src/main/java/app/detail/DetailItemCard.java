@@ -4,20 +4,20 @@ package app.detail;
  * Adapts a six-argument item callback to the seven-argument itemContent by inserting the item's
  * 1-based rank in row.items.
  */
-public final class DetailItemCard implements tc.Function6 {
-    public final tc.Function7 itemContent;
+public final class DetailItemCard implements kotlin.jvm.functions.Function6 {
+    public final kotlin.jvm.functions.Function7 itemContent;
     public final VodTopRow row;
 
-    public DetailItemCard(tc.Function7 itemContent, VodTopRow row) {
+    public DetailItemCard(kotlin.jvm.functions.Function7 itemContent, VodTopRow row) {
         this.itemContent = itemContent;
         this.row = row;
     }
 
-    @Override // tc.Function6
+    @Override // kotlin.jvm.functions.Function6
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         k1.Modifier modifier = (k1.Modifier) obj2;
-        tc.Function0 onClick = (tc.Function0) obj3;
-        tc.Function0 onLongClick = (tc.Function0) obj4;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj3;
+        kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) obj4;
         w0.p_2 composer = (w0.p_2) obj5;
         int changed = ((Number) obj6).intValue();
         uc.Intrinsics.f(obj, "item");
@@ -52,6 +52,6 @@ public final class DetailItemCard implements tc.Function6 {
         } else {
             de.mitalix.iptv.R();
         }
-        return fc.Unit.a;
+        return kotlin.Unit.a;
     }
 }

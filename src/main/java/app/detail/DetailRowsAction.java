@@ -10,7 +10,7 @@ import java.util.List;
  * and kind 1 writes loaded details to the movies table. Each Object field holds a different type
  * per kind, so it may only be cast for the kind that set it.
  */
-public final class DetailRowsAction implements tc.Function1 {
+public final class DetailRowsAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object itemsOrPlot;
     public final Object keyOrGenre;
@@ -22,7 +22,7 @@ public final class DetailRowsAction implements tc.Function1 {
     public final Object stateOrExt;
     public final long id;
 
-    public DetailRowsAction(List items, tc.Function1 key, e1.f content, p1.u_2 focus, VodViewModel viewModel, long id, tc.Function1 callback, tc.Function1 secondCallback, w0.u0_2 state) {
+    public DetailRowsAction(List items, kotlin.jvm.functions.Function1 key, e1.f content, p1.u_2 focus, VodViewModel viewModel, long id, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 secondCallback, w0.u0_2 state) {
         // The kind is fixed by which constructor runs; this one always sets 0.
         this.kind = 0;
         this.itemsOrPlot = items;
@@ -36,18 +36,18 @@ public final class DetailRowsAction implements tc.Function1 {
         this.stateOrExt = state;
     }
 
-    @Override // tc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0: {
                     List items = (List) this.itemsOrPlot;
-                    tc.Function1 key = (tc.Function1) this.keyOrGenre;
+                    kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) this.keyOrGenre;
                     e1.f content = (e1.f) this.contentOrBackdrop;
                     p1.u_2 focus = (p1.u_2) this.focusOrPoster;
                     VodViewModel viewModel = (VodViewModel) this.viewModelOrDuration;
-                    tc.Function1 callback = (tc.Function1) this.callbackOrCast;
-                    tc.Function1 secondCallback = (tc.Function1) this.secondCallbackOrDirector;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callbackOrCast;
+                    kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.secondCallbackOrDirector;
                     w0.u0_2 state = (w0.u0_2) this.stateOrExt;
                     x.f lazyListScope = (x.f) obj;
                     uc.Intrinsics.f(lazyListScope, "$this$LazyRow");
@@ -131,7 +131,7 @@ public final class DetailRowsAction implements tc.Function1 {
                     break;
                 }
             }
-            return fc.Unit.a;
+            return kotlin.Unit.a;
         } catch (Throwable th) {
             // Any throwable, checked ones included, leaves invoke as it was thrown.
             throw sneakyThrow(th);

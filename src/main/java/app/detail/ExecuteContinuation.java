@@ -1,7 +1,7 @@
 package app.detail;
 
-import jc.Continuation;
-import lc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExecuteContinuation extends ContinuationImpl {
     public Object result;

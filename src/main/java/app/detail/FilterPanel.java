@@ -7,14 +7,14 @@ import app.ui2.IndexedListAccessor;
 import app.ui2.NavigationAction2;
 import e7.KeySelector;
 import e7.MediaTarget;
-import fc.Unit;
+import kotlin.Unit;
 import fd.CoroutineScope;
 import java.util.List;
 import l2.ViewModelJob;
 import app.remote2.MainViewModel;
 import app.remote2.NavigationUtils;
-import tc.Function1;
-import uc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import w0.MutableState;
 import x.LazyListScope;
 

@@ -9,17 +9,17 @@ import java.util.ArrayList;
  * episode is given, always a bookmark chip, and a season chip only when the episode list is
  * non-empty.
  */
-public final class FlowActionsContent implements tc.Function3 {
+public final class FlowActionsContent implements kotlin.jvm.functions.Function3 {
     public final app.data.Episode episode;
     public final p1.u_2 focusRequester;
     public final EpisodeListViewModel viewModel;
-    public final tc.Function0 onPlay;
+    public final kotlin.jvm.functions.Function0 onPlay;
     public final app.data.Series series;
     public final ArrayList episodes;
     public final Integer season;
     public final w0.p2_2 watchState;
 
-    public FlowActionsContent(app.data.Episode episode, p1.u_2 focusRequester, EpisodeListViewModel viewModel, tc.Function0 onPlay, app.data.Series series, ArrayList episodes, Integer season, w0.p2_2 watchState) {
+    public FlowActionsContent(app.data.Episode episode, p1.u_2 focusRequester, EpisodeListViewModel viewModel, kotlin.jvm.functions.Function0 onPlay, app.data.Series series, ArrayList episodes, Integer season, w0.p2_2 watchState) {
         this.episode = episode;
         this.focusRequester = focusRequester;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class FlowActionsContent implements tc.Function3 {
         this.watchState = watchState;
     }
 
-    @Override // tc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean favorite = this.series.favorite;
         v.m0_2 flowRowScope = (v.m0_2) obj;
@@ -52,7 +52,7 @@ public final class FlowActionsContent implements tc.Function3 {
                 x1.f playIcon = wc.a_2.y();
                 k1.Modifier playModifier = p1.d_2.j(k1.m_2.a, this.focusRequester);
                 boolean dependenciesChanged = composer.h(viewModel) | composer.h(episode);
-                tc.Function0 onPlay = this.onPlay;
+                kotlin.jvm.functions.Function0 onPlay = this.onPlay;
                 boolean anyChanged = dependenciesChanged | composer.f(onPlay);
                 Object playAction = composer.L();
                 // A new BlockLambda replaces the stored value when any check on viewModel, episode
@@ -61,7 +61,7 @@ public final class FlowActionsContent implements tc.Function3 {
                     playAction = new app.task.wrappers.BlockLambda(viewModel, episode, onPlay, 11);
                     composer.i0(playAction);
                 }
-                app.ui.components.ComponentsKt.TextActionChip(24576, 32, playLabel, playModifier, (tc.Function0) playAction, composer, playIcon, true, false);
+                app.ui.components.ComponentsKt.TextActionChip(24576, 32, playLabel, playModifier, (kotlin.jvm.functions.Function0) playAction, composer, playIcon, true, false);
             } else {
                 composer.X(-1311375498);
             }
@@ -79,7 +79,7 @@ public final class FlowActionsContent implements tc.Function3 {
             }
             // The label and the icon both follow favorite, which is read once from series at the
             // start of invoke.
-            app.ui.components.ComponentsKt.TextActionChip(0, 52, bookmarkLabel, null, (tc.Function0) (uc.h_2) toggleAction, composer, favorite ? j8.s.G() : qd.i_2.m(), false, false);
+            app.ui.components.ComponentsKt.TextActionChip(0, 52, bookmarkLabel, null, (kotlin.jvm.functions.Function0) (uc.h_2) toggleAction, composer, favorite ? j8.s.G() : qd.i_2.m(), false, false);
             ArrayList episodes = this.episodes;
             if (!episodes.isEmpty()) {
                 composer.X(-1294005609);
@@ -102,7 +102,7 @@ public final class FlowActionsContent implements tc.Function3 {
                     seasonAction = new app.ui2.SeasonAction(1, viewModel, season);
                     composer.i0(seasonAction);
                 }
-                app.ui.components.ComponentsKt.TextActionChip(0, 52, seasonLabel, null, (tc.Function0) seasonAction, composer, qd.i_2.e(), false, false);
+                app.ui.components.ComponentsKt.TextActionChip(0, 52, seasonLabel, null, (kotlin.jvm.functions.Function0) seasonAction, composer, qd.i_2.e(), false, false);
             } else {
                 composer.X(-1311375498);
             }
@@ -110,6 +110,6 @@ public final class FlowActionsContent implements tc.Function3 {
         } else {
             de.mitalix.iptv.R();
         }
-        return fc.Unit.a;
+        return kotlin.Unit.a;
     }
 }

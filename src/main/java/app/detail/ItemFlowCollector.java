@@ -14,19 +14,19 @@ public final class ItemFlowCollector implements id.Flow {
     }
 
     @Override // id.Flow
-    public final Object collect(id.FlowCollector flowCollector, jc.Continuation continuation) {
+    public final Object collect(id.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 app.sync.MappingContinuation mappingContinuation = new app.sync.MappingContinuation(flowCollector, 27);
                 Object result = this.upstream.collect(mappingContinuation, continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged and any other result is replaced by
                 // Unit. Callers therefore see only Unit or the suspension marker.
-                return result != app.tmdb.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED ? fc.Unit.a : result;
+                return result != app.tmdb.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.a : result;
             }
             default: {
                 app.sync.MappingContinuation mappingContinuation = new app.sync.MappingContinuation(flowCollector, 28);
                 Object result = this.upstream.collect(mappingContinuation, continuation);
-                return result != app.tmdb.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED ? fc.Unit.a : result;
+                return result != app.tmdb.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.a : result;
             }
         }
     }

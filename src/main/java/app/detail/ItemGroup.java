@@ -1,7 +1,7 @@
 package app.detail;
 
 import java.util.List;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemGroup {
     public final List items;

@@ -1,9 +1,9 @@
 package app.detail;
 
 import android.view.KeyEvent;
-import tc.Function0;
-import tc.Function1;
-import uc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler2 implements Function1 {
     public final int variant;

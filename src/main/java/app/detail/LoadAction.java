@@ -7,14 +7,14 @@ import app.flow.LoadMediaJob;
  * Runs block first, then launches a LoadMediaJob for the movie through the view model. The two
  * modes differ only in the boolean passed to the job: false for mode 0, true for any other mode.
  */
-public final class LoadAction implements tc.Function0 {
+public final class LoadAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final tc.Function0 block;
+    public final kotlin.jvm.functions.Function0 block;
     public final MoviesViewModel viewModel;
     public final Movie media;
-    public final tc.Function0 onReady;
+    public final kotlin.jvm.functions.Function0 onReady;
 
-    public LoadAction(tc.Function0 block, MoviesViewModel viewModel, Movie media, tc.Function0 onReady, int mode) {
+    public LoadAction(kotlin.jvm.functions.Function0 block, MoviesViewModel viewModel, Movie media, kotlin.jvm.functions.Function0 onReady, int mode) {
         this.mode = mode;
         this.block = block;
         this.viewModel = viewModel;
@@ -29,9 +29,9 @@ public final class LoadAction implements tc.Function0 {
                 // block runs synchronously before the job is launched.
                 this.block.invoke();
                 Movie m = this.media;
-                uc.Intrinsics.checkNotNullParameter(m, "m");
-                tc.Function0 onReady = this.onReady;
-                uc.Intrinsics.checkNotNullParameter(onReady, "onReady");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
+                kotlin.jvm.functions.Function0 onReady = this.onReady;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReady, "onReady");
                 MoviesViewModel viewModel = this.viewModel;
                 fd.b0_2.x(androidx.lifecycle.r0.h(viewModel), null, null, new LoadMediaJob(viewModel, m, false, onReady, null), 3);
                 break;
@@ -39,14 +39,14 @@ public final class LoadAction implements tc.Function0 {
             default: {
                 this.block.invoke();
                 Movie m = this.media;
-                uc.Intrinsics.checkNotNullParameter(m, "m");
-                tc.Function0 onReady = this.onReady;
-                uc.Intrinsics.checkNotNullParameter(onReady, "onReady");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
+                kotlin.jvm.functions.Function0 onReady = this.onReady;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReady, "onReady");
                 MoviesViewModel viewModel = this.viewModel;
                 fd.b0_2.x(androidx.lifecycle.r0.h(viewModel), null, null, new LoadMediaJob(viewModel, m, true, onReady, null), 3);
                 break;
             }
         }
-        return fc.Unit.a;
+        return kotlin.Unit.a;
     }
 }

@@ -15,14 +15,14 @@ import app.iptv.PlaylistCombineLambda;
 import app.iptv.PlaylistRepository;
 import app.coroutines.ScopedLaunchLambda;
 import fd.ScopeOps;
-import gc.EmptyList;
+import kotlin.collections.EmptyList;
 import id.FlowUtils;
 import id.LongPreference;
 import id.SharingStartedPolicy;
 import id.StateFlowHolder;
 import j8.ArrayUtil;
 import jd.MappedFlow;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail state for one playlist, keyed by the "id" entry in the saved state. Three background jobs

@@ -1,8 +1,8 @@
 package app.detail;
 
-import fc.Unit;
-import tc.Function0;
-import tc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RangeUpdater2 implements Function0 {
     public final VodViewModel host;

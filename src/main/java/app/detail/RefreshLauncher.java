@@ -1,9 +1,9 @@
 package app.detail;
 
 import app.data.Movie;
-import fc.Unit;
-import tc.Function0;
-import uc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshLauncher implements Function0 {
     public final int variant;

@@ -2,7 +2,7 @@ package app.detail;
 
 import java.util.Collection;
 import java.util.Iterator;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of MoviesViewModel.latestProgress across suspension points.

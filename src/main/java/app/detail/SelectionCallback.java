@@ -6,7 +6,7 @@ import app.data.Channel;
  * One class serves two callbacks, chosen by kind. Kind 0 comes from the view-model constructor and
  * kind 1 from the channel constructor. index and data hold different types depending on the kind.
  */
-public final class SelectionCallback implements tc.Function1 {
+public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object index;
     public final int title;
@@ -19,7 +19,7 @@ public final class SelectionCallback implements tc.Function1 {
         data = viewModel;
     }
 
-    public SelectionCallback(tc.Function2 function2, int i, Channel channel) {
+    public SelectionCallback(kotlin.jvm.functions.Function2 function2, int i, Channel channel) {
         kind = 1;
         this.index = function2;
         this.title = i;
@@ -31,10 +31,10 @@ public final class SelectionCallback implements tc.Function1 {
         switch (kind) {
             case 0: {
                 p1.c0_2 it = (p1.c0_2) p0;
-                uc.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Events that fail the it.b() check are ignored in both kinds.
                 if (!it.b()) {
-                    return fc.Unit.a;
+                    return kotlin.Unit.a;
                 }
                 Integer num = (Integer) index;
                 int i = title;
@@ -45,15 +45,15 @@ public final class SelectionCallback implements tc.Function1 {
                     Integer value = Integer.valueOf(i);
                     stateFlow.getClass();
                     stateFlow.k(null, value);
-                    return fc.Unit.a;
+                    return kotlin.Unit.a;
                 }
-                return fc.Unit.a;
+                return kotlin.Unit.a;
             }
             default: {
                 p1.c0_2 it = (p1.c0_2) p0;
-                uc.Intrinsics.checkNotNullParameter(it, "it");
-                if (it.b()) ((tc.Function2) index).invoke(Integer.valueOf(title), (Channel) data);
-                return fc.Unit.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                if (it.b()) ((kotlin.jvm.functions.Function2) index).invoke(Integer.valueOf(title), (Channel) data);
+                return kotlin.Unit.a;
             }
         }
     }

@@ -21,22 +21,22 @@ import java.util.ListIterator;
  * letter chip, the filter panel and the item picker dialog. The captured fields are fixed per
  * instance, and mutable state is kept in the composer.
  */
-public final class SeriesGridContent implements tc.Function3 {
+public final class SeriesGridContent implements kotlin.jvm.functions.Function3 {
     public final tc.j_2 $onOpen;
     public final tc.j_2 $onPlay;
     public final String $heading;
     public final List<VodTopRow> $rows;
-    public final tc.Function1 $keyOf;
+    public final kotlin.jvm.functions.Function1 $keyOf;
     public final tc.h_2 $pager;
     public final PinState $parentalGate;
     public final w0.p2_2 $favorites;
     public final w0.p2_2 $sortMod;
-    public final tc.Function1 $onItemClick;
-    public final tc.Function1 $onDetails;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onDetails;
     public final VodViewModel $viewModel;
     public final w0.p2_2 $uiState;
 
-    public SeriesGridContent(List rows, tc.Function1 onItemClick, w0.MutableState uiState, VodViewModel viewModel, PinState parentalGate, tc.j_2 onOpen, tc.j_2 onPlay, tc.Function1 onDetails, String heading, w0.MutableState sortMod, w0.MutableState favorites, tc.Function1 keyOf, tc.h_2 pager) {
+    public SeriesGridContent(List rows, kotlin.jvm.functions.Function1 onItemClick, w0.MutableState uiState, VodViewModel viewModel, PinState parentalGate, tc.j_2 onOpen, tc.j_2 onPlay, kotlin.jvm.functions.Function1 onDetails, String heading, w0.MutableState sortMod, w0.MutableState favorites, kotlin.jvm.functions.Function1 keyOf, tc.h_2 pager) {
         this.$rows = rows;
         this.$onItemClick = onItemClick;
         this.$uiState = uiState;
@@ -57,7 +57,7 @@ public final class SeriesGridContent implements tc.Function3 {
         v.s boxScope = (v.s) o;
         w0.p_2 composer = (w0.p_2) o2;
         int changed = (Integer) o3;
-        uc.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Scope bits are worked out only when the caller left them unset. 4 marks the scope as
         // changed and 2 marks it as unchanged.
         if ((changed & 6) == 0) {
@@ -105,7 +105,7 @@ public final class SeriesGridContent implements tc.Function3 {
                 selectedInit = new DefaultProvider(26);
                 composer.i0(selectedInit);
             }
-            w0.MutableState selectedTileId = (w0.MutableState) h1.l_2.e(noInputs, (tc.Function0) selectedInit, composer);
+            w0.MutableState selectedTileId = (w0.MutableState) h1.l_2.e(noInputs, (kotlin.jvm.functions.Function0) selectedInit, composer);
             List rows = $rows;
             // Top-row ids come first in allIds. An index below rows.size() therefore means a top
             // row, and a higher index means a grid row.
@@ -138,13 +138,13 @@ public final class SeriesGridContent implements tc.Function3 {
                 offsetInit = new DefaultProvider(27);
                 composer.i0(offsetInit);
             }
-            w0.a1_2 firstItemOffset = (w0.a1_2) h1.l_2.e(noInputs2, (tc.Function0) offsetInit, composer);
+            w0.a1_2 firstItemOffset = (w0.a1_2) h1.l_2.e(noInputs2, (kotlin.jvm.functions.Function0) offsetInit, composer);
             // The view model's pending restore target is read and cleared in the same step. Only
             // the first composition receives it, so later compositions do not restore again.
             Object restoreState = composer.L();
             VodViewModel viewModel = $viewModel;
             if (restoreState == empty) {
-                fc.Pair pending = viewModel.pendingRestoreRowId;
+                kotlin.Pair pending = viewModel.pendingRestoreRowId;
                 viewModel.pendingRestoreRowId = null;
                 restoreState = w0.q_2.y(pending);
                 composer.i0(restoreState);
@@ -174,7 +174,7 @@ public final class SeriesGridContent implements tc.Function3 {
                 focusEffect = new TileFocuser(gridState, focusIndex, focusRequested, null, 1);
                 composer.i0(focusEffect);
             }
-            w0.q_2.g(focusKey, loading, (tc.Function2) focusEffect, composer);
+            w0.q_2.g(focusKey, loading, (kotlin.jvm.functions.Function2) focusEffect, composer);
             // This is true when the anchor lies past the top rows, inside the poster grid. The
             // page-mark bar is only considered then.
             boolean inGrid = anchorIndex >= rows.size();
@@ -196,7 +196,7 @@ public final class SeriesGridContent implements tc.Function3 {
                 letterEffect = new ResumeSyncJob(letterChip, null, 0);
                 composer.i0(letterEffect);
             }
-            w0.q_2.h(letter, (tc.Function2) letterEffect, composer);
+            w0.q_2.h(letter, (kotlin.jvm.functions.Function2) letterEffect, composer);
             Object openedState = composer.L();
             if (openedState == empty) {
                 openedState = w0.q_2.y(null);
@@ -211,7 +211,7 @@ public final class SeriesGridContent implements tc.Function3 {
             w0.MutableState returnTarget = (w0.MutableState) returnState;
             fc.q_2 returnKey = (fc.q_2) returnTarget.getValue();
             boolean rowsInstanceChanged = composer.h(rows);
-            tc.Function1 itemKey = $onItemClick;
+            kotlin.jvm.functions.Function1 itemKey = $onItemClick;
             // The updater is rebuilt whenever the rows, the item key function, the combined ids or
             // the anchor change, so it never holds a stale id list.
             boolean selectionChanged = rowsInstanceChanged | composer.f(itemKey) | composer.h(allIds) | composer.d(anchorIndex);
@@ -220,7 +220,7 @@ public final class SeriesGridContent implements tc.Function3 {
                 selectionEffect = new SelectionUpdater(rows, itemKey, allIds, anchorIndex, returnTarget, pendingRestore, selectedRowIndex, null);
                 composer.i0(selectionEffect);
             }
-            w0.q_2.g(returnKey, rows, (tc.Function2) selectionEffect, composer);
+            w0.q_2.g(returnKey, rows, (kotlin.jvm.functions.Function2) selectionEffect, composer);
             int idCount = allIds.size();
             p1.l_2 focusManager = (p1.l_2) composer.j(l2.h1_2.i);
             v.c0_2 fillMaxSize = v.s1_2.c;
@@ -232,7 +232,7 @@ public final class SeriesGridContent implements tc.Function3 {
                 keyHandler = new FilterStateBlock(16, focusManager, filterVisible);
                 composer.i0(keyHandler);
             }
-            k1.p_2 rootModifier = c2.c_2.d(fillMaxSize, (tc.Function1) keyHandler);
+            k1.p_2 rootModifier = c2.c_2.d(fillMaxSize, (kotlin.jvm.functions.Function1) keyHandler);
             // Outer box node.
             i2.r0 boxPolicy = v.n_2.d(k1.c_2.h, false);
             int keyHash = Long.hashCode(composer.T);
@@ -318,7 +318,7 @@ public final class SeriesGridContent implements tc.Function3 {
                         markClick = new PageMarkClick(columns, rows, firstItemOffset, focusRequested, selectedRowIndex);
                         composer.i0(markClick);
                     }
-                    VodComponents.PageMarkBar(marks, currentMark, notByTitle, (tc.Function1) markClick, v.b_2.B(boxScopeInstance.b(modifier, k1.c_2.m), 0.0F, 0.0F, 10, 0.0F, 11), composer, 0);
+                    VodComponents.PageMarkBar(marks, currentMark, notByTitle, (kotlin.jvm.functions.Function1) markClick, v.b_2.B(boxScopeInstance.b(modifier, k1.c_2.m), 0.0F, 0.0F, 10, 0.0F, 11), composer, 0);
                 } else {
                     composer.X(-630724633);
                 }
@@ -374,7 +374,7 @@ public final class SeriesGridContent implements tc.Function3 {
                     gateAction = new BoundLambda(12, parentalGate);
                     composer.i0(gateAction);
                 }
-                tc.Function1 onGate = (tc.Function1) gateAction;
+                kotlin.jvm.functions.Function1 onGate = (kotlin.jvm.functions.Function1) gateAction;
                 boolean indexChanged = composer.d(anchorIndex);
                 Object closeAction = composer.L();
                 // The close action captures anchorIndex, so it is rebuilt when the anchor moves.
@@ -382,13 +382,13 @@ public final class SeriesGridContent implements tc.Function3 {
                     closeAction = new CloseFilterAction(anchorIndex, filterVisible, selectedRowIndex);
                     composer.i0(closeAction);
                 }
-                VodComponents.FilterPanel(viewModel, filter, wallState, favorites, gateDisabled, onGate, (tc.Function0) (uc.h_2) closeAction, boxScopeInstance.b(modifier, k1.c_2.k), composer, 0);
+                VodComponents.FilterPanel(viewModel, filter, wallState, favorites, gateDisabled, onGate, (kotlin.jvm.functions.Function0) (uc.h_2) closeAction, boxScopeInstance.b(modifier, k1.c_2.k), composer, 0);
             } else {
                 composer.X(-630724633);
             }
             composer.p(false);
             composer.p(true);
-            fc.Pair opened = (fc.Pair) openedItem.getValue();
+            kotlin.Pair opened = (kotlin.Pair) openedItem.getValue();
             // While an item is open, its row is looked up by id. The item's position in that row
             // is then found by comparing itemKey values, not instances.
             if (opened != null) {
@@ -429,7 +429,7 @@ public final class SeriesGridContent implements tc.Function3 {
                     dismissAction = new CloseDetailsAction(itemIndex, rowId, itemKey, item, openedItem, returnTarget);
                     composer.i0(dismissAction);
                 }
-                tc.Function0 onDismiss = (tc.Function0) dismissAction;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 String title = (String) $keyOf.invoke(item);
                 Long rowIdValue = rowId;
                 Integer noChanges = 0;
@@ -441,7 +441,7 @@ public final class SeriesGridContent implements tc.Function3 {
                     closeSheet = new DelegatingLambda(openedItem, 10);
                     composer.i0(closeSheet);
                 }
-                ItemPicker.Dialog(title, pages, (tc.Function0) closeSheet, composer, 384);
+                ItemPicker.Dialog(title, pages, (kotlin.jvm.functions.Function0) closeSheet, composer, 384);
             } else {
                 composer.X(-190443060);
             }
@@ -449,6 +449,6 @@ public final class SeriesGridContent implements tc.Function3 {
         } else {
             composer.R();
         }
-        return fc.Unit.a;
+        return kotlin.Unit.a;
     }
 }

@@ -38,19 +38,19 @@ public final class SeriesViewModel extends VodViewModel {
     public final MergeFlow pager;
 
     public SeriesViewModel(androidx.lifecycle.n0_2 savedState, ContentRepository library, MetadataRepository metadata, IptvSyncRepository userData, PinRepository parental, CatchupController session, AppSettings2 settings, PlaylistRepository playlists, WallCache wallCache) {
-        uc.Intrinsics.checkNotNullParameter(savedState, "savedState");
-        uc.Intrinsics.checkNotNullParameter(library, "library");
-        uc.Intrinsics.checkNotNullParameter(metadata, "metadata");
-        uc.Intrinsics.checkNotNullParameter(userData, "userData");
-        uc.Intrinsics.checkNotNullParameter(parental, "parental");
-        uc.Intrinsics.checkNotNullParameter(session, "session");
-        uc.Intrinsics.checkNotNullParameter(settings, "settings");
-        uc.Intrinsics.checkNotNullParameter(playlists, "playlists");
-        uc.Intrinsics.checkNotNullParameter(wallCache, "wallCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedState, "savedState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(library, "library");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "metadata");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userData, "userData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parental, "parental");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlists, "playlists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wallCache, "wallCache");
         ContentType type = ContentType.SERIES;
         jd.j_2 pagedItems = library.pagedItems(type, MovieUtils.isAdult(savedState));
         boolean adult = MovieUtils.isAdult(savedState);
-        gc.EmptyList noItems = gc.EmptyList.h;
+        kotlin.collections.EmptyList noItems = kotlin.collections.EmptyList.h;
         jd.j_2 libraryFlow = library.observeFlow(noItems, new LibraryQuery(library, adult, 0));
         id.y0_2 wall;
         // Taking the adult wall also sets adultWallUsed.
@@ -85,7 +85,7 @@ public final class SeriesViewModel extends VodViewModel {
      * lacks them, while the poster always comes from the item.
      */
     public static ItemUi toItem(Series item, ExternalDetails details) {
-        uc.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         cd.l_2 pattern = TitleCleaner.PATTERN;
         String cleanTitle = TitleCleaner.cleanTitle(item.title);
         Double rating = item.rating;
@@ -137,7 +137,7 @@ public final class SeriesViewModel extends VodViewModel {
             cast = details.cast;
         }
         // cast is never null in the result. Without details or without cast, it is an empty list.
-        List castList = cast == null ? gc.EmptyList.h : cast;
+        List castList = cast == null ? kotlin.collections.EmptyList.h : cast;
         List crew = MovieUtils.parseList(item.crew);
         return new ItemUi(cleanTitle, rating, formatGenres, null, year, plot, backdrop, poster, castList, crew, 1032);
     }
@@ -150,7 +150,7 @@ public final class SeriesViewModel extends VodViewModel {
     @Override
     public final FlowSource toRow(Object o) {
         Series series = (Series) o;
-        uc.Intrinsics.checkNotNullParameter(series, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series, "item");
         SeriesDetailsLoader loader = new SeriesDetailsLoader(this, series, null);
         return new FlowSource(loader);
     }
@@ -161,7 +161,7 @@ public final class SeriesViewModel extends VodViewModel {
         // In adult mode, the paged library row is replaced by a fixed placeholder top row with id
         // -2 and no items.
         if (showAdult) {
-            VodTopRow placeholder = new VodTopRow(-2L, 0, gc.EmptyList.h, null, 24);
+            VodTopRow placeholder = new VodTopRow(-2L, 0, kotlin.collections.EmptyList.h, null, 24);
             libFlow = new FlowSource(1, placeholder);
         } else {
             libFlow = pager;

@@ -2,9 +2,9 @@ package app.detail;
 
 import app.data.Series;
 import app.task.wrappers.TaskCoroutine;
-import fc.Unit;
-import tc.Function0;
-import uc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortLauncher implements Function0 {
     public final int variant;

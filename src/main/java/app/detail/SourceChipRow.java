@@ -2,12 +2,12 @@ package app.detail;
 
 import app.ui.components.ComponentsKt;
 import app.ui.playlist.ItemCallback;
-import fc.Unit;
+import kotlin.Unit;
 import java.util.List;
 import k1.Modifier;
-import tc.Function0;
-import tc.Function1;
-import tc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import w0.Composer;
 import x.LazyItemScope;
 

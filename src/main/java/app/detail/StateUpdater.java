@@ -1,8 +1,8 @@
 package app.detail;
 
-import fc.Unit;
-import tc.Function0;
-import tc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w0.MutableState;
 
 public final class StateUpdater implements Function0 {

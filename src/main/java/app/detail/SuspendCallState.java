@@ -1,8 +1,8 @@
 package app.detail;
 
 import app.sync.MappingContinuation;
-import jc.Continuation;
-import lc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallState extends ContinuationImpl {
     public Object result;

@@ -22,8 +22,8 @@ public final class TitleGroup {
     public int selectedIndex;
 
     public TitleGroup(Object key, String title, String subtitle, char letter, Set<String> genres, List items, Integer year, boolean isAdult) {
-        uc.Intrinsics.checkNotNullParameter(title, "title");
-        uc.Intrinsics.checkNotNullParameter(genres, "genres");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genres, "genres");
         this.key = key;
         this.title = title;
         this.subtitle = subtitle;

@@ -3,9 +3,9 @@ package app.detail;
 import app.ui.components.ComponentsKt;
 import app.ui2.ChannelUpdateAction;
 import de.mitalix.iptv.R;
-import fc.Unit;
-import tc.Function0;
-import tc.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import uc.Intrinsics;
 import x.LazyItemScope;
 

@@ -3,13 +3,13 @@ package app.detail;
 import app.coroutines.CoroutineAction;
 import app.ui.components.SpacingDefaults;
 import app.ui.playlist.DispatchAction;
-import fc.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import k1.Modifier;
-import tc.Function0;
-import tc.Function2;
-import tc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import uc.Intrinsics;
 import x.LazyItemScope;
 

@@ -4,9 +4,9 @@ import app.data.Movie;
 import app.data.Series;
 import app.title.TitleCleaner;
 import app.ui.components.ComponentsKt;
-import fc.Unit;
+import kotlin.Unit;
 import k1.Modifier;
-import tc.Function0;
+import kotlin.jvm.functions.Function0;
 import uc.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.detail;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VodSource {
     public final long id;

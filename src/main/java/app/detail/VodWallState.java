@@ -1,9 +1,9 @@
 package app.detail;
 
-import gc.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // MARK: - Wall state
 public final class VodWallState {

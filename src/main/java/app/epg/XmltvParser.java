@@ -2,7 +2,7 @@ package app.epg;
 
 import app.sync.ProgramBatchCollector;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;

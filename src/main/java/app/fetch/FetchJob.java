@@ -48,8 +48,8 @@ import closing.Closeables;
 import json.JsonElement;
 import json.JsonObject;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
@@ -131,7 +131,7 @@ public final class FetchJob extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:

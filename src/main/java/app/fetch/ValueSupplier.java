@@ -13,7 +13,7 @@ import anim.Style;
 
 import time.Timestamp;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import checks.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class ValueSupplier implements Function0 {
         this.source = source;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean z4 = false;
         StateHolder stateHolder = this.source;

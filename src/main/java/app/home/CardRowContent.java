@@ -12,12 +12,12 @@ import app.ui.playlist.ChannelTagItemContent;
 
 import app.coroutines.ExpiryPolicy;
 
-import fc.Unit;
+import kotlin.Unit;
 
-import tc.Function0;
-import tc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.p2_2;
 import w0.u0_2;

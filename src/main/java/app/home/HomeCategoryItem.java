@@ -4,12 +4,12 @@ import app.ui2.CardRowLambda;
 
 import de.mitalix.iptv.R;
 
-import fc.Unit;
+import kotlin.Unit;
 
-import tc.Function1;
-import tc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.u0_2;
 

@@ -9,14 +9,14 @@ import app.ui2.StateSetter;
 
 import app.data.WatchEntry;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import tc.Function0;
-import tc.Function1;
-import tc.Function2;
-import tc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import w0.u0_2;
 

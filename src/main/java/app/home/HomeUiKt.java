@@ -7,7 +7,7 @@ import app.ui2.TitleContent;
 
 import app.coroutines.CoroutineStateMachine;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.text.DateFormat;
 import java.util.Arrays;
@@ -32,10 +32,10 @@ import app.ui.components.ComponentsKt;
 import app.ui.components.DispatchContent;
 import app.ui.components.SpacingDefaults;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tc.Function0;
-import tc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Gemeinsame Composables des Startbildschirms.

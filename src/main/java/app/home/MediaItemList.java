@@ -1,6 +1,6 @@
 package app.home;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ import app.data.Series;
 import w0.p2_2;
 import w0.u0_2;
 
-import tc.Function0;
-import tc.Function1;
-import tc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.title.TitleCleaner;
 

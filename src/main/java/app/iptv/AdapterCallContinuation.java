@@ -3,13 +3,13 @@ package app.iptv;
 /*
  * Continuation for DedupingStage.invoke.
  */
-public final class AdapterCallContinuation extends lc.ContinuationImpl {
+public final class AdapterCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final DedupingStage owner;
     public int state;
 
-    public AdapterCallContinuation(DedupingStage owner, jc.Continuation completion) {
+    public AdapterCallContinuation(DedupingStage owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 /*
  * Allocates a result array of the selected element type, sized to the number of input flows.
  */
-public final class ArrayFactory implements tc.Function0 {
+public final class ArrayFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final id.Flow[] inputs;
 

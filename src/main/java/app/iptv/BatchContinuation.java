@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.data.ContentType;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import app.data.Playlist;
 /*
  * Continuation for PlexSync.getAddress.
  */
-public final class BatchUpdateContinuation extends lc.ContinuationImpl {
+public final class BatchUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final PlexSync owner;
@@ -18,7 +18,7 @@ public final class BatchUpdateContinuation extends lc.ContinuationImpl {
     public od.a_2 source;
     public int state;
 
-    public BatchUpdateContinuation(PlexSync owner, lc.ContinuationImpl completion) {
+    public BatchUpdateContinuation(PlexSync owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.iptv;
 
-import fc.ResultKt;
-import fc.Unit;
-import gc.EmptyList;
-import jc.Continuation;
-import lc.SuspendLambda;
-import tc.Function1;
-import tc.Function3;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import a3.Builders;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached value for one playlist, stamped with at. Equality covers all three fields.

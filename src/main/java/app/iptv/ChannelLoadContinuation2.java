@@ -3,14 +3,14 @@ package app.iptv;
 /*
  * Continuation for SyncManager.scheduleSync.
  */
-public final class ChannelLoadContinuation2 extends lc.ContinuationImpl {
+public final class ChannelLoadContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final SyncManager owner;
     public WatchSyncController syncController;
     public int state;
 
-    public ChannelLoadContinuation2(SyncManager owner, lc.ContinuationImpl completion) {
+    public ChannelLoadContinuation2(SyncManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

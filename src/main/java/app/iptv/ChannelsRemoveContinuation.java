@@ -1,8 +1,8 @@
 package app.iptv;
 
 import app.sync.MappingContinuation;
-import jc.Continuation;
-import lc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for MappingContinuation.emit; label's sign bit marks a resume so emit continues

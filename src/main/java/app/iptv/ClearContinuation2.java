@@ -1,6 +1,6 @@
 package app.iptv;
 
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for clear; label holds the step to continue from after a resume.

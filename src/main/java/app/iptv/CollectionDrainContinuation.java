@@ -6,7 +6,7 @@ import java.util.Iterator;
 /*
  * Continuation for EpgRepository.loadProgramsForChannels.
  */
-public final class CollectionDrainContinuation extends lc.ContinuationImpl {
+public final class CollectionDrainContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final EpgRepository owner;
@@ -18,7 +18,7 @@ public final class CollectionDrainContinuation extends lc.ContinuationImpl {
     public int index;
     public int state;
 
-    public CollectionDrainContinuation(EpgRepository owner, lc.ContinuationImpl completion) {
+    public CollectionDrainContinuation(EpgRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.iptv;
 
 import app.data.Channel;
 import app.title.Suggestion;
-import fc.Pair;
+import kotlin.Pair;
 import k2.SortKey;
 import s2.ContentEntry;
 import l7.CategoryMapper;

@@ -2,8 +2,8 @@ package app.iptv;
 
 import app.data.ContentType;
 import java.util.List;
-import tc.Function1;
-import uc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a list of playlist ids to an observed flow for one content type; mode, fixed at

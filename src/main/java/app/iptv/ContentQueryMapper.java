@@ -6,8 +6,8 @@ import app.database.SeriesDao;
 import app.data.ContentType;
 import app.ui.SwitchFunction;
 import java.util.List;
-import tc.Function1;
-import uc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Maps playlist ids to a newest-first flow of series or movies, limited to the given count.
 public final class ContentQueryMapper implements Function1 {

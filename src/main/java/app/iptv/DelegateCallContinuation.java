@@ -3,13 +3,13 @@ package app.iptv;
 /*
  * Continuation for DelegateSource.resolve.
  */
-public final class DelegateCallContinuation extends lc.ContinuationImpl {
+public final class DelegateCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final DelegateSource owner;
     public int state;
 
-    public DelegateCallContinuation(DelegateSource owner, lc.ContinuationImpl completion) {
+    public DelegateCallContinuation(DelegateSource owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

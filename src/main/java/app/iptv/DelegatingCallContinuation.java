@@ -5,13 +5,13 @@ import app.sync.MappingContinuation;
 /*
  * Continuation for MappingContinuation.invokeSuspend(Object, Continuation).
  */
-public final class DelegatingCallContinuation extends lc.ContinuationImpl {
+public final class DelegatingCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final MappingContinuation client;
     public int state;
 
-    public DelegatingCallContinuation(MappingContinuation client, jc.Continuation completion) {
+    public DelegatingCallContinuation(MappingContinuation client, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.client = client;
     }

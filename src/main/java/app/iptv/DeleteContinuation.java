@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.data.ContentType;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for delete. type and offset survive a suspension, and offset may be null.

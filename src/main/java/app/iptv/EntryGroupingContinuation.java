@@ -16,36 +16,36 @@ import java.util.Set;
  * Maps the channel rows, drops channels whose category id is in the excluded list and, when grouping is on,
  * merges channels sharing a dedup key into one entry whose members are ordered by quality preference.
  */
-public final class EntryGroupingContinuation extends lc.SuspendLambda implements tc.Function5 {
+public final class EntryGroupingContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
     public List items;
     public List keep;
-    public fc.Pair filters;
+    public kotlin.Pair filters;
     public TagMatcher resolver;
 
     public final ContentRepository owner;
 
-    public EntryGroupingContinuation(ContentRepository repo, jc.Continuation completion) {
+    public EntryGroupingContinuation(ContentRepository repo, kotlin.coroutines.Continuation completion) {
         super(5, completion);
         this.owner = repo;
     }
 
     @Override
     public final Object invoke(Object items, Object keep, Object filters, Object resolver, Object completion) {
-        EntryGroupingContinuation s = new EntryGroupingContinuation(owner, (jc.Continuation) completion);
+        EntryGroupingContinuation s = new EntryGroupingContinuation(owner, (kotlin.coroutines.Continuation) completion);
         s.items = (List) items;
         s.keep = (List) keep;
-        s.filters = (fc.Pair) filters;
+        s.filters = (kotlin.Pair) filters;
         s.resolver = (TagMatcher) resolver;
-        return s.invokeSuspend(fc.Unit.INSTANCE);
+        return s.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Iterable items = this.items;
         List keep = this.keep;
-        fc.Pair filters = this.filters;
+        kotlin.Pair filters = this.filters;
         TagMatcher resolver = this.resolver;
-        fc.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // filters.first is unboxed, so a null grouping flag throws; filters.second may be null,
         // meaning no preferred quality.
         boolean enabled = (Boolean) filters.first;
@@ -118,13 +118,13 @@ public final class EntryGroupingContinuation extends lc.SuspendLambda implements
                     Channel labelled = Channel.copy(member, null, null, null, null, null, memberQuality.label, 8191);
                     // indexOf gives -1 for a quality absent from order.
                     Integer rank = order.indexOf(memberQuality);
-                    ranked.add(new fc.Pair(labelled, rank));
+                    ranked.add(new kotlin.Pair(labelled, rank));
                 }
                 IndexSelector selector = new IndexSelector(0);
                 SelectorComparator byRank = new SelectorComparator(0, selector);
                 Iterable sorted = gc.m_2.P0(ranked, new SelectorComparator(1, byRank));
                 ArrayList sortedChannels = new ArrayList<>(gc.n_2.k0(sorted, 10));
-                for (fc.Pair pair : (Iterable<fc.Pair>) sorted) {
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sorted) {
                     sortedChannels.add((Channel) pair.first);
                 }
                 Channel best = (Channel) gc.m_2.z0(sortedChannels);

@@ -5,7 +5,7 @@ import app.epg.ProgramList;
 import app.plex.PlexChannel;
 import app.plex.PlexChannelList;
 import java.util.Iterator;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for syncEpg; playlist, channel lists, the current channel and both iterators

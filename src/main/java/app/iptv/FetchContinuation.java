@@ -3,13 +3,13 @@ package app.iptv;
 /*
  * Continuation for PlaylistRepository.getPlaylistById.
  */
-public final class FetchContinuation extends lc.ContinuationImpl {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final PlaylistRepository owner;
     public int state;
 
-    public FetchContinuation(PlaylistRepository owner, lc.ContinuationImpl completion) {
+    public FetchContinuation(PlaylistRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package app.iptv;
 
 import app.sync.MappingContinuation;
-import jc.Continuation;
-import lc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the mapping's invokeSuspend. It holds only the result and the label.

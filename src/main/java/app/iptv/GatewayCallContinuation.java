@@ -5,7 +5,7 @@ import app.data.ContentType;
 /*
  * Continuation for IptvSyncRepository.syncEntries.
  */
-public final class GatewayCallContinuation extends lc.ContinuationImpl {
+public final class GatewayCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public long timestamp;
@@ -15,7 +15,7 @@ public final class GatewayCallContinuation extends lc.ContinuationImpl {
     public int state;
     public final IptvSyncRepository gateway;
 
-    public GatewayCallContinuation(IptvSyncRepository gateway, lc.ContinuationImpl completion) {
+    public GatewayCallContinuation(IptvSyncRepository gateway, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.gateway = gateway;
     }

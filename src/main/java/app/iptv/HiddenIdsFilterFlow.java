@@ -1,17 +1,17 @@
 package app.iptv;
 
 import app.detail.VodTopRow;
-import fc.ResultKt;
-import fc.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import jc.Continuation;
-import lc.SuspendLambda;
-import tc.Function1;
-import tc.Function3;
-import uc.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Drops entries whose id, as picked by idSelector, is in the hidden set.
 public final class HiddenIdsFilterFlow extends SuspendLambda implements Function3 {

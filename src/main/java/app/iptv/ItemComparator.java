@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.Channel;
 import app.plex.Endpoint;
 import app.title.Suggestion;
-import fc.Pair;
+import kotlin.Pair;
 import k7.ListItem;
 import l7.CategoryMapper;
 import top20.Top20Title;
 import le.GroupEntry;
 import q7.Scored;
 import q7.Weighted;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.NetworkInterface;
 import java.util.Comparator;

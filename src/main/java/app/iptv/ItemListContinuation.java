@@ -2,12 +2,12 @@ package app.iptv;
 
 import ae.ItemHandler;
 import app.plex.PlexItem;
-import fc.ResultKt;
-import fc.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import java.util.List;
-import jc.Continuation;
-import lc.SuspendLambda;
-import tc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda over a list of PlexItem. Variant 0 inserts each item into the handler, and any

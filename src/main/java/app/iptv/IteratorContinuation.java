@@ -1,7 +1,7 @@
 package app.iptv;
 
 import java.util.Iterator;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for syncRemoteState; iterator and index are kept so the loop continues with the

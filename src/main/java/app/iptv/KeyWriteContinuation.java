@@ -3,7 +3,7 @@ package app.iptv;
 /*
  * Writes a single string preference to AppSettings2: branch 0 the parental pin key, branch 1 the remote keys key.
  */
-public final class KeyWriteContinuation extends lc.SuspendLambda implements tc.Function2 {
+public final class KeyWriteContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
 
     public final String key;
@@ -13,7 +13,7 @@ public final class KeyWriteContinuation extends lc.SuspendLambda implements tc.F
      * Branch 0 writes the value under parentalPinKey, any other branch under remoteKeysKey; the
      * field named key holds that value.
      */
-    public KeyWriteContinuation(String value, jc.Continuation completion, int branch) {
+    public KeyWriteContinuation(String value, kotlin.coroutines.Continuation completion, int branch) {
         super(2, completion);
         this.branch = branch;
         this.key = value;
@@ -23,11 +23,11 @@ public final class KeyWriteContinuation extends lc.SuspendLambda implements tc.F
     public final Object invoke(Object p1, Object p2) {
         switch (branch) {
             case 0:
-                ((KeyWriteContinuation) create((h4.c_2) p1, (jc.Continuation) p2)).invokeSuspend(fc.Unit.INSTANCE);
-                return fc.Unit.INSTANCE;
+                ((KeyWriteContinuation) create((h4.c_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((KeyWriteContinuation) create((h4.c_2) p1, (jc.Continuation) p2)).invokeSuspend(fc.Unit.INSTANCE);
-                return fc.Unit.INSTANCE;
+                ((KeyWriteContinuation) create((h4.c_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -35,7 +35,7 @@ public final class KeyWriteContinuation extends lc.SuspendLambda implements tc.F
      * The copy keeps the same value and branch, holding the preferences editor in result.
      */
     @Override
-    public final jc.Continuation create(Object result, jc.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object result, kotlin.coroutines.Continuation completion) {
         switch (branch) {
             case 0: {
                 KeyWriteContinuation s = new KeyWriteContinuation(key, completion, 0);
@@ -54,20 +54,20 @@ public final class KeyWriteContinuation extends lc.SuspendLambda implements tc.F
     public final Object invokeSuspend(Object result) {
         switch (branch) {
             case 0: {
-                fc.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 h4.c_2 prefs = (h4.c_2) this.result;
                 h4.e_2 c = AppSettings2.Companion;
                 h4.e_2 k = AppSettings2.parentalPinKey;
                 prefs.e(k, key);
-                return fc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                fc.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 h4.c_2 prefs = (h4.c_2) this.result;
                 h4.e_2 c = AppSettings2.Companion;
                 h4.e_2 k2 = AppSettings2.remoteKeysKey;
                 prefs.e(k2, key);
-                return fc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

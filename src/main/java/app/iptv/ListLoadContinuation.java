@@ -1,6 +1,6 @@
 package app.iptv;
 
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for loadList; label holds the step, value the result it resumed with.

@@ -1,12 +1,12 @@
 package app.iptv;
 
-import gc.EmptyList;
-import gc.EmptyMap;
-import gc.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w4.ListHasher;
 
 /**

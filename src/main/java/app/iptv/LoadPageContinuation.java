@@ -1,6 +1,6 @@
 package app.iptv;
 
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for loadPage; account, index and position are kept so paging continues with the

@@ -2,7 +2,7 @@ package app.iptv;
 
 import app.data.ContentType;
 import java.util.Iterator;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for insertMovieBatches; type, the series iterator and index survive each

@@ -1,14 +1,14 @@
 package app.iptv;
 
-import fc.ResultKt;
-import fc.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import h4.c_2;
 import h4.e_2;
-import jc.Continuation;
-import lc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import r.l2_2;
 import r.n2;
-import tc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that stores one captured long. Variants 0 to 2 write it into the c_2 passed as

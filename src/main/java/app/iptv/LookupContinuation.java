@@ -1,6 +1,6 @@
 package app.iptv;
 
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for savePlaylist. The id field keeps the value across a suspension.

@@ -3,14 +3,14 @@ package app.iptv;
 /*
  * Continuation for AppSettings2.getSource.
  */
-public final class LookupContinuation2 extends lc.ContinuationImpl {
+public final class LookupContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final AppSettings2 owner;
     public String name;
     public int state;
 
-    public LookupContinuation2(AppSettings2 owner, lc.ContinuationImpl completion) {
+    public LookupContinuation2(AppSettings2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

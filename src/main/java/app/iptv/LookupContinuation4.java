@@ -1,6 +1,6 @@
 package app.iptv;
 
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for lookup; label holds the step, result the value it resumed with.

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /*
  * Continuation for WatchSyncController.collectStates.
  */
-public final class MapIterationContinuation extends lc.ContinuationImpl {
+public final class MapIterationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final WatchSyncController owner;
@@ -17,7 +17,7 @@ public final class MapIterationContinuation extends lc.ContinuationImpl {
     public long time;
     public int state;
 
-    public MapIterationContinuation(WatchSyncController owner, lc.ContinuationImpl completion) {
+    public MapIterationContinuation(WatchSyncController owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

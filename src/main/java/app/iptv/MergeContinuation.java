@@ -1,7 +1,7 @@
 package app.iptv;
 
 import java.util.Iterator;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for merge; both iterators and the start and end values are kept so the merge

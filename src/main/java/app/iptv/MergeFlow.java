@@ -1,12 +1,12 @@
 package app.iptv;
 
-import fc.Unit;
+import kotlin.Unit;
 import id.Flow;
 import id.FlowCollector;
-import jc.Continuation;
+import kotlin.coroutines.Continuation;
 import app.tmdb.coroutines.CoroutineSingletons;
-import lc.SuspendLambda;
-import tc.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 import java.io.Serializable;
 

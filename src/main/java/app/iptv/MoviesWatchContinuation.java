@@ -1,7 +1,7 @@
 package app.iptv;
 
-import jc.Continuation;
-import lc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for FilteredListFlow.emit; label holds the step to continue from after a

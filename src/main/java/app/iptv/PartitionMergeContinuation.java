@@ -12,7 +12,7 @@ import java.util.Set;
  * Combine step with two variants: branch 0 collects two lists and three sets into one list of lists,
  * branch 1 assembles the HomeUiState from its inputs.
  */
-public final class PartitionMergeContinuation extends lc.SuspendLambda implements tc.Function6 {
+public final class PartitionMergeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6 {
     public List lists;
     public Object extra;
     public Object left;
@@ -24,7 +24,7 @@ public final class PartitionMergeContinuation extends lc.SuspendLambda implement
      * Branch 0 expects (List, List, Set, Set, Set), and any other value expects (List, Pair, Pair,
      * PopularState, ImportResult); other argument types fail the casts.
      */
-    public PartitionMergeContinuation(int branch, jc.Continuation completion) {
+    public PartitionMergeContinuation(int branch, kotlin.coroutines.Continuation completion) {
         super(6, completion);
         this.branch = branch;
     }
@@ -38,7 +38,7 @@ public final class PartitionMergeContinuation extends lc.SuspendLambda implement
                 Set third = (Set) p3;
                 Set fourth = (Set) p4;
                 Set fifth = (Set) p5;
-                jc.Continuation completion = (jc.Continuation) p6;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p6;
                 // A fresh instance per call keeps concurrent combines from sharing the argument
                 // fields.
                 PartitionMergeContinuation s = new PartitionMergeContinuation(0, completion);
@@ -47,21 +47,21 @@ public final class PartitionMergeContinuation extends lc.SuspendLambda implement
                 s.left = third;
                 s.middle = fourth;
                 s.right = fifth;
-                return s.invokeSuspend(fc.Unit.INSTANCE);
+                return s.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
-                fc.Pair second = (fc.Pair) p2;
-                fc.Pair third = (fc.Pair) p3;
+                kotlin.Pair second = (kotlin.Pair) p2;
+                kotlin.Pair third = (kotlin.Pair) p3;
                 PopularState fourth = (PopularState) p4;
                 ImportResult fifth = (ImportResult) p5;
-                jc.Continuation completion = (jc.Continuation) p6;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p6;
                 PartitionMergeContinuation s = new PartitionMergeContinuation(1, completion);
                 s.lists = first;
                 s.extra = second;
                 s.left = third;
                 s.middle = fourth;
                 s.right = fifth;
-                return s.invokeSuspend(fc.Unit.INSTANCE);
+                return s.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -75,7 +75,7 @@ public final class PartitionMergeContinuation extends lc.SuspendLambda implement
                 Set left = (Set) this.left;
                 Set middle = (Set) this.middle;
                 Set right = (Set) this.right;
-                fc.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Always five lists, in argument order: the two lists, then the three sets as
                 // lists.
                 return j8.s.N(new List[]{lists, extra, gc.m_2.T0((Iterable) left), gc.m_2.T0((Iterable) middle),
@@ -83,37 +83,37 @@ public final class PartitionMergeContinuation extends lc.SuspendLambda implement
             }
             default: {
                 List lists = this.lists;
-                fc.Pair extra = (fc.Pair) this.extra;
-                fc.Pair left = (fc.Pair) this.left;
+                kotlin.Pair extra = (kotlin.Pair) this.extra;
+                kotlin.Pair left = (kotlin.Pair) this.left;
                 PopularState middle = (PopularState) this.middle;
                 ImportResult right = (ImportResult) this.right;
-                fc.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // left and middle are dereferenced without a null check; only extra may be null.
                 List leftFirst = (List) left.first;
                 List leftSecond = (List) left.second;
                 List extraList = null;
-                fc.Pair nested;
+                kotlin.Pair nested;
                 List nestedList;
                 // A null extra or a null extra.first both fall back to an empty list here and an
                 // empty map below.
-                if (extra != null && (nested = (fc.Pair) extra.first) != null) {
+                if (extra != null && (nested = (kotlin.Pair) extra.first) != null) {
                     nestedList = (List) nested.first;
                 } else {
                     nestedList = null;
                 }
-                List empty = gc.EmptyList.INSTANCE;
+                List empty = kotlin.collections.EmptyList.INSTANCE;
                 if (nestedList == null) {
                     nestedList = empty;
                 }
-                fc.Pair nestedForMap;
+                kotlin.Pair nestedForMap;
                 Map nestedMap;
-                if (extra != null && (nestedForMap = (fc.Pair) extra.first) != null) {
+                if (extra != null && (nestedForMap = (kotlin.Pair) extra.first) != null) {
                     nestedMap = (Map) nestedForMap.second;
                 } else {
                     nestedMap = null;
                 }
                 if (nestedMap == null) {
-                    nestedMap = gc.EmptyMap.INSTANCE;
+                    nestedMap = kotlin.collections.EmptyMap.INSTANCE;
                 }
                 if (extra != null) {
                     extraList = (List) extra.second;

@@ -2,7 +2,7 @@ package app.iptv;
 
 import app.data.Playlist;
 import app.plex.PlexServer;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of syncPlaylist that must survive a suspension, along with the resume label.

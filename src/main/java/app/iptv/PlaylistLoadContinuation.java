@@ -2,7 +2,7 @@ package app.iptv;
 
 import app.data.Channel;
 import app.database.FavoriteDao;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for loadPlaylist; channel and favorite are kept across suspensions, value holds

@@ -1,12 +1,12 @@
 package app.iptv;
 
 import app.title.Quality;
-import fc.ResultKt;
-import fc.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import h4.MutablePreferences;
-import jc.Continuation;
-import lc.SuspendLambda;
-import tc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the given settings into MutablePreferences. A null argument leaves that key untouched, so

@@ -5,13 +5,13 @@ import app.sync.MappingContinuation;
 /*
  * Continuation for MappingContinuation.invokeSuspend(Object, Continuation).
  */
-public final class ProxyCallContinuation extends lc.ContinuationImpl {
+public final class ProxyCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final MappingContinuation client;
     public int state;
 
-    public ProxyCallContinuation(MappingContinuation client, jc.Continuation completion) {
+    public ProxyCallContinuation(MappingContinuation client, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.client = client;
     }

@@ -3,13 +3,13 @@ package app.iptv;
 /*
  * Continuation for SyncSource.fetch.
  */
-public final class ProxyDispatchContinuation extends lc.ContinuationImpl {
+public final class ProxyDispatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final SyncSource owner;
     public int state;
 
-    public ProxyDispatchContinuation(SyncSource owner, jc.Continuation completion) {
+    public ProxyDispatchContinuation(SyncSource owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

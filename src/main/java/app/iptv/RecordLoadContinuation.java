@@ -6,7 +6,7 @@ import java.util.List;
 /*
  * Continuation for SyncManager.performSync.
  */
-public final class RecordLoadContinuation extends lc.ContinuationImpl {
+public final class RecordLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final SyncManager owner;
@@ -17,7 +17,7 @@ public final class RecordLoadContinuation extends lc.ContinuationImpl {
     public int start;
     public int state;
 
-    public RecordLoadContinuation(SyncManager owner, lc.ContinuationImpl completion) {
+    public RecordLoadContinuation(SyncManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.data.Playlist;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for remove; playlist, text and position are kept so removal continues with them

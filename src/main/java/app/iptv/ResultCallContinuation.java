@@ -5,13 +5,13 @@ import app.sync.MappingContinuation;
 /*
  * Continuation for MappingContinuation.invokeSuspend(Object, Continuation).
  */
-public final class ResultCallContinuation extends lc.ContinuationImpl {
+public final class ResultCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final MappingContinuation client;
     public int state;
 
-    public ResultCallContinuation(MappingContinuation client, jc.Continuation completion) {
+    public ResultCallContinuation(MappingContinuation client, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.client = client;
     }

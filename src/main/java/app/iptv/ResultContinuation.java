@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.portal.PortalSync;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.iptv;
 
-import fc.Unit;
+import kotlin.Unit;
 import id.Flow;
 import id.FlowCollector;
-import jc.Continuation;
+import kotlin.coroutines.Continuation;
 import app.tmdb.coroutines.CoroutineSingletons;
 
 /**

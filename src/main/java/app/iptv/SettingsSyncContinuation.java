@@ -7,7 +7,7 @@ import java.util.Set;
 /*
  * Continuation for ContentRepository.loadSearchResults.
  */
-public final class SettingsSyncContinuation extends lc.ContinuationImpl {
+public final class SettingsSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final ContentRepository owner;
@@ -26,7 +26,7 @@ public final class SettingsSyncContinuation extends lc.ContinuationImpl {
     public Object second;
     public int state;
 
-    public SettingsSyncContinuation(ContentRepository owner, lc.ContinuationImpl completion) {
+    public SettingsSyncContinuation(ContentRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

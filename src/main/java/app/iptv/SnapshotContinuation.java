@@ -7,7 +7,7 @@ import app.database.FavoriteDao;
 /*
  * Continuation for WatchSyncController.flush.
  */
-public final class SnapshotContinuation extends lc.ContinuationImpl {
+public final class SnapshotContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final WatchSyncController owner;
@@ -17,7 +17,7 @@ public final class SnapshotContinuation extends lc.ContinuationImpl {
     public long timestamp;
     public int state;
 
-    public SnapshotContinuation(WatchSyncController owner, lc.ContinuationImpl completion) {
+    public SnapshotContinuation(WatchSyncController owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import h4.MutablePreferences;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for snapshot; the preferences being edited are kept so the step after a

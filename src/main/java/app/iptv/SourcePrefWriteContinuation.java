@@ -4,7 +4,7 @@ package app.iptv;
  * Writes a string preference for AppSettings2: branch 0 sets or clears the entry under the library filter key,
  * branch 1 stores a value under "source_" + key.
  */
-public final class SourcePrefWriteContinuation extends lc.SuspendLambda implements tc.Function2 {
+public final class SourcePrefWriteContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
 
     public final AppSettings2 store;
@@ -16,7 +16,7 @@ public final class SourcePrefWriteContinuation extends lc.SuspendLambda implemen
      * Passing store first selects branch 1; the (key, store, name) constructor selects branch 0,
      * so argument order alone decides which write runs.
      */
-    public SourcePrefWriteContinuation(AppSettings2 store, String key, String name, jc.Continuation completion) {
+    public SourcePrefWriteContinuation(AppSettings2 store, String key, String name, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.branch = 1;
         this.store = store;
@@ -28,16 +28,16 @@ public final class SourcePrefWriteContinuation extends lc.SuspendLambda implemen
     public final Object invoke(Object p1, Object p2) {
         switch (branch) {
             case 0:
-                ((SourcePrefWriteContinuation) create((h4.c_2) p1, (jc.Continuation) p2)).invokeSuspend(fc.Unit.INSTANCE);
-                return fc.Unit.INSTANCE;
+                ((SourcePrefWriteContinuation) create((h4.c_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((SourcePrefWriteContinuation) create((h4.c_2) p1, (jc.Continuation) p2)).invokeSuspend(fc.Unit.INSTANCE);
-                return fc.Unit.INSTANCE;
+                ((SourcePrefWriteContinuation) create((h4.c_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
-    public final jc.Continuation create(Object result, jc.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object result, kotlin.coroutines.Continuation completion) {
         switch (branch) {
             case 0: {
                 SourcePrefWriteContinuation s = new SourcePrefWriteContinuation(key, store, name, completion);
@@ -56,7 +56,7 @@ public final class SourcePrefWriteContinuation extends lc.SuspendLambda implemen
     public final Object invokeSuspend(Object result) {
         switch (branch) {
             case 0: {
-                fc.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 h4.c_2 e = (h4.c_2) this.result;
                 h4.e_2 k = AppSettings2.libraryFilterKey(store, name);
                 // A null key removes the entry under the library filter key for name rather than
@@ -66,17 +66,17 @@ public final class SourcePrefWriteContinuation extends lc.SuspendLambda implemen
                 } else {
                     e.f(k, key);
                 }
-                return fc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                fc.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 h4.c_2 e = (h4.c_2) this.result;
                 h4.e_2 companion = AppSettings2.Companion;
                 // For example, key "abc" stores name under "source_abc".
                 String sourceKey = "source_" + key;
                 h4.e_2 k = wc.a_2.P(sourceKey);
                 e.f(k, name);
-                return fc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -84,7 +84,7 @@ public final class SourcePrefWriteContinuation extends lc.SuspendLambda implemen
     /**
      * Branch 0: key is the value written and may be null, while name picks the library filter key.
      */
-    public SourcePrefWriteContinuation(String key, AppSettings2 store, String name, jc.Continuation completion) {
+    public SourcePrefWriteContinuation(String key, AppSettings2 store, String name, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.branch = 0;
         this.key = key;

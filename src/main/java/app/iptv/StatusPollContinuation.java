@@ -6,7 +6,7 @@ import top20.Top20Title;
 /*
  * Continuation for MetadataRepository.findMovie.
  */
-public final class StatusPollContinuation extends lc.ContinuationImpl {
+public final class StatusPollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final MetadataRepository owner;
@@ -15,7 +15,7 @@ public final class StatusPollContinuation extends lc.ContinuationImpl {
     public long time;
     public int state;
 
-    public StatusPollContinuation(MetadataRepository owner, lc.ContinuationImpl completion) {
+    public StatusPollContinuation(MetadataRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package app.iptv;
 /*
  * Continuation for PlexSync.fetchAndStore.
  */
-public final class StringResultContinuation extends lc.ContinuationImpl {
+public final class StringResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final PlexSync owner;
@@ -13,7 +13,7 @@ public final class StringResultContinuation extends lc.ContinuationImpl {
     public String name;
     public String key;
 
-    public StringResultContinuation(PlexSync owner, lc.ContinuationImpl completion) {
+    public StringResultContinuation(PlexSync owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

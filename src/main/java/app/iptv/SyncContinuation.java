@@ -2,7 +2,7 @@ package app.iptv;
 
 import app.data.ContentType;
 import app.database.WatchedDao;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.Set;

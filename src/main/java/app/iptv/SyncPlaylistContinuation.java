@@ -2,7 +2,7 @@ package app.iptv;
 
 import app.data.Playlist;
 import app.title.Success;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for syncPlaylist; playlist, account, category, timestamp, index and count are

@@ -3,7 +3,7 @@ package app.iptv;
 /*
  * Continuation for PlaylistRepository.updatePlaylistTimestamp.
  */
-public final class TimedFetchContinuation extends lc.ContinuationImpl {
+public final class TimedFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final PlaylistRepository owner;
@@ -11,7 +11,7 @@ public final class TimedFetchContinuation extends lc.ContinuationImpl {
     public long id;
     public int state;
 
-    public TimedFetchContinuation(PlaylistRepository owner, lc.ContinuationImpl completion) {
+    public TimedFetchContinuation(PlaylistRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

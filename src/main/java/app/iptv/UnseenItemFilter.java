@@ -10,7 +10,7 @@ import java.util.Set;
  * Keeps the categories known to the index whose flagged state equals keepMatches,
  * then returns them with the flagged ones copied with their flags updated.
  */
-public final class UnseenItemFilter extends lc.SuspendLambda implements tc.Function3 {
+public final class UnseenItemFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public List items;
     public LiveIndex lookup;
 
@@ -19,24 +19,24 @@ public final class UnseenItemFilter extends lc.SuspendLambda implements tc.Funct
     /**
      * keep true retains flagged categories, and false retains unflagged ones.
      */
-    public UnseenItemFilter(boolean keep, jc.Continuation completion) {
+    public UnseenItemFilter(boolean keep, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         this.keepMatches = keep;
     }
 
     @Override
     public final Object invoke(Object items, Object lookup, Object completion) {
-        UnseenItemFilter s = new UnseenItemFilter(keepMatches, (jc.Continuation) completion);
+        UnseenItemFilter s = new UnseenItemFilter(keepMatches, (kotlin.coroutines.Continuation) completion);
         s.items = (List) items;
         s.lookup = (LiveIndex) lookup;
-        return s.invokeSuspend(fc.Unit.INSTANCE);
+        return s.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Iterable items = this.items;
         LiveIndex lookup = this.lookup;
-        fc.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ArrayList matching = new ArrayList<>();
         for (Object element : items) {
             Category category = (Category) element;

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.data.Category;
-import lc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for setCategoryVisible; category and the visible flag are kept so the call

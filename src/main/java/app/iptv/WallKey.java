@@ -1,6 +1,6 @@
 package app.iptv;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w4.ListHasher;
 
 import java.util.List;

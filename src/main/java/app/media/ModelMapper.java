@@ -16,7 +16,7 @@ import java.util.List;
 
 import k9.UriUtils;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wd.MediaItem;
 

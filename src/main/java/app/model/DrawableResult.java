@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import e9.CacheKey;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loader.DataSource;
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Parameters implements Iterable, vc.a_2 {
     public static final Parameters EMPTY = new Parameters(u_2.h);

@@ -4,7 +4,7 @@ import gc.u_2;
 
 import java.util.Map;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a tag map; equality and hash both come from the map alone, so equal Tags always hash

@@ -1,9 +1,9 @@
 package app.parentalcontrol;
 
-import fc.Unit;
+import kotlin.Unit;
 
-import tc.Function0;
-import tc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w0.u0_2;
 

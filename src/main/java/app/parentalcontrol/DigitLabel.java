@@ -4,9 +4,9 @@ import b8.p1_2;
 import b8.q1_2;
 import b8.r1_2;
 
-import fc.Unit;
+import kotlin.Unit;
 
-import tc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v2.n0_2;
 

@@ -15,7 +15,7 @@ import app.ui2.SectionItemsBuilder;
 
 import de.mitalix.iptv.R;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import j8.s;
 
@@ -26,7 +26,7 @@ import k1.m_2;
 import p1.u_2;
 
 import uc.Intrinsics;
-import uc.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import v.s1_2;
 
@@ -38,8 +38,8 @@ import w0.p_2;
 import w0.q_2;
 import w0.u0_2;
 
-import tc.Function0;
-import tc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ParentalPinKt {
     public static final int NO_FLAGS = 0;

@@ -9,7 +9,7 @@ import b8.p1_2;
 import b8.q1_2;
 import b8.r1_2;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import g3.k_2;
 
@@ -23,9 +23,9 @@ import r1.i0_2;
 import r1.s;
 import r1.y_2;
 
-import tc.Function0;
-import tc.Function1;
-import tc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import v.n1_2;
 import v.o1_2;

@@ -1,6 +1,6 @@
 package app.parentalcontrol;
 
-import tc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import uc.Intrinsics;
 

@@ -20,7 +20,7 @@ import t4.i0_2;
 import t4.m0_2;
 import t4.z0_2;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.z_2;
 

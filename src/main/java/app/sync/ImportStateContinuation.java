@@ -4,7 +4,7 @@ import app.remote.XtreamCredentials;
 import app.title.LoadResult;
 import continuation.Continuation;
 import app.data.Playlist;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

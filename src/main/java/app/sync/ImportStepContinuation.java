@@ -3,7 +3,7 @@ package app.sync;
 import app.plex.PlexChannelSource;
 import continuation.Continuation;
 import app.data.Playlist;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Dimension;
 import state.ProgressTracker;
 

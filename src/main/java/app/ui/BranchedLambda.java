@@ -35,7 +35,7 @@ import app.data.Series;
 import app.detail.EpisodeListViewModel;
 import app.detail.VodTopRow;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import i2.q1_2;
 
@@ -55,9 +55,9 @@ import app.compose.GuideViewModel;
 
 import app.home.HomeUiState;
 
-import tc.Function0;
-import tc.Function1;
-import tc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.sidebar.ChannelViewModel;
 import app.sidebar.UpdateAction;

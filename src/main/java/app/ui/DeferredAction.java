@@ -8,11 +8,11 @@ import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.task.wrappers.BlockLambda;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import tc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred click action that records a selection at index on the target and then runs next.
@@ -31,7 +31,7 @@ public final class DeferredAction implements Function0 {
         this.next = next;
     }
 
-    @Override // tc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.a;

@@ -23,8 +23,8 @@ import foundation.RowMeasurePolicy;
 import foundation.RowScope;
 import foundation.SizeKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.Shapes;

@@ -48,9 +48,9 @@ import focus.FocusModifiers;
 import focus.FocusRequester;
 
 import functions.FourArgFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 

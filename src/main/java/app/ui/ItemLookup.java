@@ -8,7 +8,7 @@ import java.util.List;
  * Function of one argument that takes an index into items. Every variant except 27 looks the item
  * up and returns null. Variant 27 returns the item's ID property.
  */
-public final class ItemLookup implements functions.Function1 {
+public final class ItemLookup implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
 

@@ -9,7 +9,7 @@ import c2.c_2;
 import p1.l_2;
 import p1.o_2;
 
-import tc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import uc.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class KeyHandler implements Function1 {
         this.handler = handler;
     }
 
-    @Override // tc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object event) {
         switch (this.variant) {
             case 0:

@@ -10,12 +10,12 @@ import app.ui2.ChannelSelection;
 import app.ui2.SettingsLabelContent;
 import app.ui2.VodLambda;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import tc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import w0.MutableState;
 
@@ -37,7 +37,7 @@ public final class ListItemMapper implements Function1 {
         this.list = list;
     }
 
-    @Override // tc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         // In the indexed variants, an index outside the list throws IndexOutOfBoundsException from
         // get. A non-Number argument throws ClassCastException.

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.data.Series;
 
-import fc.Unit;
+import kotlin.Unit;
 
-import tc.Function0;
-import tc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the series' seriesId to the callback. Every variant does the same, and whatever the
@@ -22,7 +22,7 @@ public final class LongReporter implements Function0 {
         this.source = source;
     }
 
-    @Override // tc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

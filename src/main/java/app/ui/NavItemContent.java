@@ -7,10 +7,10 @@ import app.data.SearchResults;
 import app.ui.components.ComponentsKt;
 import app.ui.components.SpacingDefaults;
 
-import fc.Unit;
+import kotlin.Unit;
 
-import tc.Function1;
-import tc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import uc.Intrinsics;
 

@@ -8,9 +8,9 @@ import app.ui2.NavigationAction;
 import app.ui2.PlayerOverlayKt;
 import app.ui2.SettingsScreenKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import headers.HeaderRenderer;
 

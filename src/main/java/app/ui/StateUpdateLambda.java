@@ -8,7 +8,7 @@ import app.ui2.IndexedListAccessor;
 import app.ui2.PlayerOverlayKt;
 import app.ui2.TrackType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

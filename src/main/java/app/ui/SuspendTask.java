@@ -1,17 +1,17 @@
 package app.ui;
 
-import fc.ResultKt;
-import fc.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import fd.CoroutineScope;
 
-import jc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import p1.u_2;
 
-import tc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body shared by every variant value. Each variant runs the same steps: it calls
@@ -40,7 +40,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      * Runs a fresh copy rather than this instance, so one SuspendTask can be invoked many times
      * without the runs sharing L$0.
      */
-    @Override // tc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         // All branches are identical, so editing one without the others makes the variants
         // diverge.

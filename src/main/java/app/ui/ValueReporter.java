@@ -2,10 +2,10 @@ package app.ui;
 
 import app.data.Movie;
 
-import fc.Unit;
+import kotlin.Unit;
 
-import tc.Function0;
-import tc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the movie's id to the callback. All variants do the same, and the callback's return value
@@ -22,7 +22,7 @@ public final class ValueReporter implements Function0 {
         this.source = source;
     }
 
-    @Override // tc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.browse.BrowseScreens;
 import app.portal.PortalPairing;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;

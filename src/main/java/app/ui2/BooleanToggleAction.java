@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.parentalcontrol.PinState;
-import fc.Unit;
-import tc.Function0;
-import tc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Acts on the yes/no result of a PIN check. Both variants behave identically.
@@ -21,7 +21,7 @@ public final class BooleanToggleAction implements Function1 {
         this.onDenied = onDenied;
     }
 
-    @Override // tc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int variant = this.variant;
         boolean booleanValue = (Boolean) obj;

@@ -3,8 +3,8 @@ package app.ui2;
 import app.update.UpdateScreen;
 import composable.CacheKey;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.ButtonKt;
 import runtime.Composer;
 

@@ -4,7 +4,7 @@ import app.ui.components.ColorPalette;
 import app.work.StringResources;
 import core.Unit;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Icon2;
 import intrinsics.Intrinsics;
 import layout.ArrangementCompanion;

@@ -5,8 +5,8 @@ import app.home.HomeCallback;
 import app.home.HomeUiState;
 import app.home.MediaItemList;
 import app.ui.CardItemLambda;
-import fc.Unit;
-import tc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import uc.Intrinsics;
 import w0.MutableState;
 
@@ -37,7 +37,7 @@ public final class CardRowLambda implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // tc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str;
         switch (this.kind) {

@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.catchup.PlayerViewModel;
 import de.mitalix.iptv.R;
-import fc.Unit;
-import tc.Function0;
-import tc.Function3;
-import uc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import w0.ComposerImpl;
 import x.LazyItemScope;
 

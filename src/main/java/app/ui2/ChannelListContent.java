@@ -11,13 +11,13 @@ import app.ui.playlist.ChannelTagsKt;
 import app.ui.playlist.FunctionRunner;
 import app.ui.playlist.TokenAction;
 import app.title.Quality;
-import fc.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import k1.Modifier;
-import tc.Function0;
-import tc.Function1;
-import tc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w0.ComposerImpl;
 
 /**

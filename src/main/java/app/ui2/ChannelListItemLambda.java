@@ -6,9 +6,9 @@ import app.ui.playlist.DeferredAction;
 
 import app.data.Channel;
 
-import fc.Unit;
+import kotlin.Unit;
 
-import gc.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -80,7 +80,7 @@ public final class ChannelListItemLambda implements tc.g_2 {
                 cached = new DeferredAction(1, channel, mutableState);
                 composer.i0(cached);
             }
-            tc.Function0 function0 = (tc.Function0) cached;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) cached;
             // A second cached object follows with the same rule and is passed on as the Function1.
             // It is read after the first, so the two lookups must keep this order.
             boolean channelChanged2 = composer.h(channel);
@@ -89,7 +89,7 @@ public final class ChannelListItemLambda implements tc.g_2 {
                 cached2 = new ListItemMapper(15, channel, mutableState);
                 composer.i0(cached2);
             }
-            EpgComposablesKt.ProgramTimeline(channel, programs, start, end, f, scroll, function0, (tc.Function1) cached2, composer, 0);
+            EpgComposablesKt.ProgramTimeline(channel, programs, start, end, f, scroll, function0, (kotlin.jvm.functions.Function1) cached2, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.data.Channel;
 import app.data.Program;
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value that pairs a channel with a program that may be null. equals and hashCode both take both

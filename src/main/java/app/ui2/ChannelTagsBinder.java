@@ -1,9 +1,9 @@
 package app.ui2;
 
-import fc.Unit;
+import kotlin.Unit;
 import java.util.List;
-import tc.Function1;
-import tc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w0.ComposerImpl;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.data.Channel;
-import fc.Unit;
-import tc.Function0;
-import tc.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import w0.ComposerImpl;
 
 /**

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.sidebar.ChannelViewModel;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;

@@ -5,13 +5,13 @@ import android.content.res.Configuration;
 import app.remote2.InputMode;
 import app.remote2.PairingState;
 import app.util.ConfigurationUtils;
-import fc.ResultKt;
-import fc.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import fd.CoroutineScope;
-import jc.Continuation;
-import lc.SuspendLambda;
-import tc.Function0;
-import tc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import w0.MutableState;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class ConfigChangeCoroutine extends SuspendLambda implements Functi
         this.target = mutableState2;
     }
 
-    @Override // tc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

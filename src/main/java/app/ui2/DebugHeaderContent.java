@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.title.LogEntry;
-import fc.Unit;
+import kotlin.Unit;
 import t0.e7_2;
 import t0.t7_2;
 import t0.u7_2;
-import tc.Function2;
+import kotlin.jvm.functions.Function2;
 import u4.c_2;
 import w0.p_2;
 
@@ -22,7 +22,7 @@ public final class DebugHeaderContent implements Function2 {
         this.routeInfo = logEntry;
     }
 
-    @Override // tc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.screenIndex;
         switch (index) {

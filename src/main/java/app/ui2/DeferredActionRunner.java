@@ -12,8 +12,8 @@ import app.ui.playlist.ActionRunnable2;
 import core.Unit;
 import app.data.Category;
 import app.data.WatchEntry;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**

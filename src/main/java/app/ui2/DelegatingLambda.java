@@ -6,10 +6,10 @@ import android.view.KeyEvent;
 import app.compose.GuideViewModel;
 import app.data.Channel;
 import app.settings.SettingsViewModel;
-import fc.ResultKt;
-import fc.Unit;
-import tc.Function0;
-import tc.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import uc.Intrinsics;
 import w0.MutableState;
 import wd.Callback;
@@ -49,7 +49,7 @@ public final class DelegatingLambda implements Function1, Callback {
         ((fd.k_2) this.source).m(response);
     }
 
-    @Override // tc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean zM = false;
         switch (this.kind) {

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.data.Playlist;
 import de.mitalix.iptv.R;
-import fc.Unit;
-import tc.Function3;
-import uc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import v.RowScope;
 import w0.ComposerImpl;
 import w0.MutableState;

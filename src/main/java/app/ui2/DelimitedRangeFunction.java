@@ -3,7 +3,7 @@ package app.ui2;
 import app.detail.DetailComposablesKt;
 import core.Pair2;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.data.Series;
 import app.detail.EpisodeListViewModel;
 import app.ui.ItemContentLambda;
 import app.ui.ListItemMapper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import jvm.Intrinsics;

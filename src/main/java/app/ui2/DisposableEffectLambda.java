@@ -6,7 +6,7 @@ import fd.l1_2;
 
 import uc.Intrinsics;
 
-public final class DisposableEffectLambda implements tc.Function1 {
+public final class DisposableEffectLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final CatchupController controller;
 

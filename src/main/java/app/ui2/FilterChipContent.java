@@ -5,9 +5,9 @@ import app.detail.VodComponents;
 import app.detail.VodFilter;
 import app.detail.VodViewModel;
 import de.mitalix.iptv.R;
-import fc.Unit;
-import tc.Function0;
-import tc.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import x.LazyItemScope;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class FilterChipContent implements Function4 {
         this.state = state;
     }
 
-    @Override // tc.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {

@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.data.Category;
 import app.ui.playlist.FlagCallback;
-import fc.Pair;
-import fc.Unit;
-import tc.Function0;
-import tc.Function2;
-import tc.Function4;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import x.LazyItemScope;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class GroupedItemsContent implements Function4 {
         this.secondValue = secondValue;
     }
 
-    @Override // tc.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();

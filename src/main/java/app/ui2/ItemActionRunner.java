@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.data.Category;
-import fc.Unit;
-import tc.Function0;
-import tc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes the whole category to action, while other kinds pass only its id. The action must

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data.Category;
-import uc.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ItemIdProperty extends PropertyReference1Impl {
     /**
@@ -9,7 +9,7 @@ public final class ItemIdProperty extends PropertyReference1Impl {
      */
     public static final ItemIdProperty ID = new ItemIdProperty(Category.class, "id", "getId()J", 0);
 
-    @Override // uc.PropertyReference1Impl
+    @Override // kotlin.jvm.internal.PropertyReference1Impl
     public final Object get(Object obj) {
         return Long.valueOf(((Category) obj).id);
     }

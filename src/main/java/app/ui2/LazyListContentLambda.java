@@ -1,21 +1,21 @@
 package app.ui2;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import uc.Intrinsics;
 
-public final class LazyListContentLambda implements tc.Function1 {
+public final class LazyListContentLambda implements kotlin.jvm.functions.Function1 {
     public final int $$changed;
     public final int $$dirty;
     public final List $extraItems;
-    public final tc.Function2 $renderItem;
+    public final kotlin.jvm.functions.Function2 $renderItem;
     public final String $title;
     public final x1.f $icon;
     public final x1.f $selectedIcon;
 
-    public LazyListContentLambda(List list, tc.Function2 function2, String str, x1.f icon, x1.f selectedIcon, int i, int i2) {
+    public LazyListContentLambda(List list, kotlin.jvm.functions.Function2 function2, String str, x1.f icon, x1.f selectedIcon, int i, int i2) {
         this.$extraItems = list;
         this.$renderItem = function2;
         this.$title = str;

@@ -3,9 +3,9 @@ package app.ui2;
 import app.ui.ItemLookup;
 import app.ui.ListItemMapper;
 import app.ui.playlist.PlaylistItemContent;
-import fc.Unit;
-import tc.Function1;
-import uc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import x.LazyListScope;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import java.util.List;
  * Both cases are identical. Each forwards the stored arguments to VodListContent with the saved
  * change flags.
  */
-public final class ListLambda implements tc.Function2 {
+public final class ListLambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final VodWallState $items;
     public final List $titleSuffix;
@@ -37,13 +37,13 @@ public final class ListLambda implements tc.Function2 {
                 // with bit 0 set.
                 int iJ = w0.q_2.J(this.$changed | 1);
                 VodScreensKt.VodListContent(this.$wallState, this.$wallItems, this.$items, this.$titleSuffix, composer, iJ);
-                return fc.Unit.a;
+                return kotlin.Unit.a;
             default:
                 w0.p_2 composer2 = (w0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iJ2 = w0.q_2.J(this.$changed | 1);
                 VodScreensKt.VodListContent(this.$wallState, this.$wallItems, this.$items, this.$titleSuffix, composer2, iJ2);
-                return fc.Unit.a;
+                return kotlin.Unit.a;
         }
     }
 }

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.data.Episode;
 import app.detail.EpisodeListViewModel;
-import fc.Unit;
-import tc.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that bookmarks the captured episode. Both kinds make the same call.

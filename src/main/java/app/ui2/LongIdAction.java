@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.compose.GuideViewModel;
 import app.data.Program;
-import fc.Unit;
-import tc.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that carries one long. Variant 0 reads a Program's progress at that
@@ -20,7 +20,7 @@ public final class LongIdAction implements Function0 {
         this.value = value;
     }
 
-    @Override // tc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui2;
 
 import core.Unit;
 import de.mitalix.iptv.MainActivity;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -20,7 +20,7 @@ import java.util.UUID;
  * Zero-argument action with five behaviours chosen by switchId. What first to fourth hold depends
  * on the case.
  */
-public final class MultiActionLambda implements tc.Function0 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -167,7 +167,7 @@ public final class MultiActionLambda implements tc.Function0 {
                 // The text is on the clipboard before the external link opens. The state becomes
                 // true when opening fails.
                 openFailedState.setValue(Boolean.valueOf(!IptvScreens.openExternalUrl(context, "https://plex.tv/link")));
-                return fc.Unit.a;
+                return kotlin.Unit.a;
             }
             case 1: {
                 Float fF = (Float) this.first;
@@ -184,7 +184,7 @@ public final class MultiActionLambda implements tc.Function0 {
                     animationState.l = false;
                     animationState.m = true;
                 }
-                return fc.Unit.a;
+                return kotlin.Unit.a;
             }
             case 2: {
                 s8.n_2 workerHost = (s8.n_2) this.first;
@@ -234,12 +234,12 @@ public final class MultiActionLambda implements tc.Function0 {
                 ((t0.u5_2) this.first).e = (n.b1_2) this.second;
                 ((t0.u5_2) this.first).f = (n.b1_2) this.third;
                 ((t0.u5_2) this.first).c = (n.b1_2) this.fourth;
-                return fc.Unit.a;
+                return kotlin.Unit.a;
             default: {
                 t0.u5_2 sheetState = (t0.u5_2) this.first;
                 fd.y_2 scope = (fd.y_2) this.second;
                 n.c_2 animatable = (n.c_2) this.third;
-                tc.Function0 onDismiss = (tc.Function0) this.fourth;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.fourth;
                 // An expanded sheet with a partially expanded anchor launches two coroutines and
                 // returns without dismissing. Any other state launches the hide coroutine and
                 // attaches an action built from onDismiss to it.
@@ -248,11 +248,11 @@ public final class MultiActionLambda implements tc.Function0 {
                     if (anchors.a.containsKey(t0.SheetValue.PartiallyExpanded)) {
                         fd.b0_2.x(scope, null, null, new d0.k1_2(21, animatable, null), 3);
                         fd.b0_2.x(scope, null, null, new t0.x2_2(sheetState, null, 0), 3);
-                        return fc.Unit.a;
+                        return kotlin.Unit.a;
                     }
                 }
                 fd.b0_2.x(scope, null, null, new t0.x2_2(sheetState, null, 1), 3).Z(new ChannelTagsAction(5, onDismiss));
-                return fc.Unit.a;
+                return kotlin.Unit.a;
             }
         }
     }

@@ -4,12 +4,12 @@ import app.remote2.TargetAction;
 import app.sidebar.ChannelScreens;
 import app.task.wrappers.BlockLambda;
 import e7.NavBackStackEntry;
-import fc.Unit;
+import kotlin.Unit;
 import m.AnimatedContentScope;
-import tc.Function0;
-import tc.Function1;
-import tc.Function4;
-import uc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import w0.ComposerImpl;
 
 /**

@@ -12,11 +12,11 @@ import app.ui.SearchScreenKt;
 import app.ui.playlist.SettingsScreensKt;
 import adult.AdultScreenKt;
 import e7.a0_2;
-import fc.Unit;
+import kotlin.Unit;
 import app.home.HomeScreen;
-import tc.Function0;
-import tc.Function1;
-import tc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import uc.Intrinsics;
 import w0.e_2;
 import w0.l_2;
@@ -45,7 +45,7 @@ public final class NavScreenContent implements Function4 {
      * The arguments arrive untyped and are cast, so an argument of the wrong type fails with
      * ClassCastException. Every path returns Unit.INSTANCE except case 5, which can throw.
      */
-    @Override // tc.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int index = this.screenIndex;
         // Scope and entry are cast before the switch, so a wrong type fails even in cases that

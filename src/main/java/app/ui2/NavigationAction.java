@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.ui.playlist.ActionHandler;
 import b.z_2;
-import fc.Unit;
+import kotlin.Unit;
 import n.RouteCallback;
-import tc.Function0;
-import uc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -25,7 +25,7 @@ public final class NavigationAction implements Function0 {
         this.navController = navController;
     }
 
-    @Override // tc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -4,21 +4,21 @@ import app.catchup.PlayerViewModel;
 
 import app.detail.PlaylistViewModel;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import w0.Composer;
 
-public final class NavigationLambda implements tc.Function2 {
+public final class NavigationLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final IndexedContent content;
-    public final tc.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final PlaylistViewModel playlistViewModel;
     public final PlayerViewModel playerViewModel;
 
     /**
      * kind comes from the last argument. The fifth argument i is not stored.
      */
-    public NavigationLambda(IndexedContent indexedContent, tc.Function0 function0, PlaylistViewModel playlistViewModel, PlayerViewModel playerViewModel, int i, int i2) {
+    public NavigationLambda(IndexedContent indexedContent, kotlin.jvm.functions.Function0 function0, PlaylistViewModel playlistViewModel, PlayerViewModel playerViewModel, int i, int i2) {
         this.kind = i2;
         this.content = indexedContent;
         this.onBack = function0;

@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.parentalcontrol.PinVerifier;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import uc.Intrinsics;
 
-public final class PinDialogHandler implements tc.Function2 {
+public final class PinDialogHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PinVerifier handler;
 
@@ -23,7 +23,7 @@ public final class PinDialogHandler implements tc.Function2 {
     public final Object k(Object obj, Object obj2) {
         int i = this.kind;
         String pin = (String) obj;
-        tc.Function0 reject = (tc.Function0) obj2;
+        kotlin.jvm.functions.Function0 reject = (kotlin.jvm.functions.Function0) obj2;
         switch (i) {
             case 0:
                 Intrinsics.f(pin, "pin");

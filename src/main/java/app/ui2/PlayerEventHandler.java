@@ -28,7 +28,7 @@ import collections.CollectionsKt;
 import coroutines.Builders;
 import coroutines.JobState;
 import flow.StateFlowImpl;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import gestures.GestureNode;
 import gestures.OffsetAction;

@@ -29,15 +29,15 @@ import java.util.Iterator;
  * One Compose content lambda serves three call sites. switchId picks the body, and each body reads
  * the four shared fields as different types.
  */
-public final class PlayerSheetLambda implements tc.Function3 {
+public final class PlayerSheetLambda implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final Object state;
     public final Object items;
     public final Object callback;
-    public final tc.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final Object extra;
 
-    public PlayerSheetLambda(Serializable serializable, Object obj, Object obj2, tc.Function0 function0, Object obj3, int i) {
+    public PlayerSheetLambda(Serializable serializable, Object obj, Object obj2, kotlin.jvm.functions.Function0 function0, Object obj3, int i) {
         this.switchId = i;
         this.state = serializable;
         this.items = obj;
@@ -50,7 +50,7 @@ public final class PlayerSheetLambda implements tc.Function3 {
      * This constructor always selects the FlowRow body. The movie goes into callback and the focus
      * requester into state, unlike the general constructor's order.
      */
-    public PlayerSheetLambda(p1.u_2 focusRequester, PlaylistViewModel playlistViewModel, tc.Function0 function0, Movie movie, w0.p2_2 stateHolder) {
+    public PlayerSheetLambda(p1.u_2 focusRequester, PlaylistViewModel playlistViewModel, kotlin.jvm.functions.Function0 function0, Movie movie, w0.p2_2 stateHolder) {
         this.switchId = 1;
         this.state = focusRequester;
         this.items = playlistViewModel;
@@ -66,13 +66,13 @@ public final class PlayerSheetLambda implements tc.Function3 {
         switch (this.switchId) {
             case 0:
                 invoke((v.v_2) obj, (w0.p_2) obj2, ((Integer) obj3).intValue());
-                return fc.Unit.a;
+                return kotlin.Unit.a;
             case 1:
                 invoke((v.m0_2) obj, (w0.p_2) obj2, ((Integer) obj3).intValue());
-                return fc.Unit.a;
+                return kotlin.Unit.a;
             default:
                 invoke((x.b_2) obj, (w0.p_2) obj2, ((Integer) obj3).intValue());
-                return fc.Unit.a;
+                return kotlin.Unit.a;
         }
     }
 
@@ -99,7 +99,7 @@ public final class PlayerSheetLambda implements tc.Function3 {
             composer.i0(objL);
         }
         // Effect bound to the hosting view for as long as the sheet is shown
-        w0.q_2.d(view, (tc.Function1) objL, composer);
+        w0.q_2.d(view, (kotlin.jvm.functions.Function1) objL, composer);
         // Every branch opens its own group and closes it before leaving, including the branch that
         // throws, so group starts and ends stay paired.
         switch (sheetType.ordinal()) {
@@ -113,7 +113,7 @@ public final class PlayerSheetLambda implements tc.Function3 {
                     objL2 = new SelectAndDismissAction(playerManager, onAction, 0);
                     composer.i0(objL2);
                 }
-                PlayerOverlayKt.TrackList(R.string.player_audio, playbackState.audioTracks, false, (tc.Function1) objL2, composer, 384);
+                PlayerOverlayKt.TrackList(R.string.player_audio, playbackState.audioTracks, false, (kotlin.jvm.functions.Function1) objL2, composer, 384);
                 composer.p(false);
                 break;
             }
@@ -125,7 +125,7 @@ public final class PlayerSheetLambda implements tc.Function3 {
                     objL3 = new SelectAndDismissAction(playerManager, onAction, 1);
                     composer.i0(objL3);
                 }
-                PlayerOverlayKt.TrackList(R.string.player_subtitles, playbackState.subtitleTracks, true, (tc.Function1) objL3, composer, 384);
+                PlayerOverlayKt.TrackList(R.string.player_subtitles, playbackState.subtitleTracks, true, (kotlin.jvm.functions.Function1) objL3, composer, 384);
                 composer.p(false);
                 break;
             }
@@ -173,7 +173,7 @@ public final class PlayerSheetLambda implements tc.Function3 {
         k1.p_2 modifier = p1.d_2.j(k1.m_2.a, (p1.u_2) this.state);
         // z is part of the key, so the click action is rebuilt when resume availability flips.
         boolean zChanged = composer.h(playlistViewModel) | composer.g(z);
-        tc.Function0 function0 = this.onAction;
+        kotlin.jvm.functions.Function0 function0 = this.onAction;
         boolean zChanged2 = zChanged | composer.f(function0);
         Object objL = composer.L();
         w0.e_2 empty = w0.l_2.a;
@@ -181,7 +181,7 @@ public final class PlayerSheetLambda implements tc.Function3 {
             objL = new PlayClickAction(playlistViewModel, z, function0, 2);
             composer.i0(objL);
         }
-        ComponentsKt.TextActionChip(24576, 32, strU, modifier, (tc.Function0) objL, composer, playIcon, true, false);
+        ComponentsKt.TextActionChip(24576, 32, strU, modifier, (kotlin.jvm.functions.Function0) objL, composer, playIcon, true, false);
         // The from-start chip exists only when resume is offered. Both branches open a group that
         // the shared call below closes.
         if (z) {
@@ -193,7 +193,7 @@ public final class PlayerSheetLambda implements tc.Function3 {
                 objL1 = new DispatchAction(19, playlistViewModel, function0);
                 composer.i0(objL1);
             }
-            ComponentsKt.TextActionChip(0, 52, strT, null, (tc.Function0) objL1, composer, r8.f.A(), false, false);
+            ComponentsKt.TextActionChip(0, 52, strT, null, (kotlin.jvm.functions.Function0) objL1, composer, r8.f.A(), false, false);
         } else {
             composer.X(1214246754);
         }
@@ -209,7 +209,7 @@ public final class PlayerSheetLambda implements tc.Function3 {
             composer.i0(favoriteReference);
             objL2 = favoriteReference;
         }
-        ComponentsKt.TextActionChip(0, 52, strBookmark, null, (tc.Function0) objL2, composer, isFavorite ? j8.s.G() : qd.i_2.m(), false, false);
+        ComponentsKt.TextActionChip(0, 52, strBookmark, null, (kotlin.jvm.functions.Function0) objL2, composer, isFavorite ? j8.s.G() : qd.i_2.m(), false, false);
         String strT2 = r8.f.T(isWatched ? R.string.detail_watched_done : R.string.action_watched, composer);
         boolean zH2 = composer.h(playlistViewModel);
         Object objL3 = composer.L();
@@ -218,7 +218,7 @@ public final class PlayerSheetLambda implements tc.Function3 {
             composer.i0(watchedReference);
             objL3 = watchedReference;
         }
-        ComponentsKt.TextActionChip(0, 52, strT2, null, (tc.Function0) objL3, composer, isWatched ? fe.l_2.y() : qd.i_2.e(), false, false);
+        ComponentsKt.TextActionChip(0, 52, strT2, null, (kotlin.jvm.functions.Function0) objL3, composer, isWatched ? fe.l_2.y() : qd.i_2.e(), false, false);
     }
 
     private final void invoke(x.b_2 lazyItemScope, w0.p_2 composer, int i) {
@@ -256,13 +256,13 @@ public final class PlayerSheetLambda implements tc.Function3 {
         v.j1_2 paddingValues = new v.j1_2(f, 12, f, 12);
         // The item content is rebuilt when the list, series, view model or onAction change.
         boolean zH = composer.h(list) | composer.h(series) | composer.h(episodeListViewModel);
-        tc.Function0 function0 = this.onAction;
+        kotlin.jvm.functions.Function0 function0 = this.onAction;
         boolean zF = zH | composer.f(function0);
         Object objL = composer.L();
         if (zF || objL == w0.l_2.a) {
             objL = new BranchedLambda(list, series, episodeListViewModel, function0, 9);
             composer.i0(objL);
         }
-        qc.a_2.c(null, listState, paddingValues, arrangement, null, null, false, null, (tc.Function1) objL, composer, 24576, 489);
+        qc.a_2.c(null, listState, paddingValues, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) objL, composer, 24576, 489);
     }
 }

@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.title.Suggestion;
 import de.mitalix.iptv.R;
-import fc.Unit;
+import kotlin.Unit;
 import gc.CollectionsKt;
-import tc.Function1;
-import tc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w0.ComposerImpl;
 
 import java.util.List;

@@ -3,22 +3,22 @@ package app.ui2;
 import app.data.Playlist;
 import app.data.PlaylistType;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import w0.MutableState;
 
-public final class PlaylistSaveAction implements tc.Function0 {
+public final class PlaylistSaveAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState epgUrlState;
     public final MutableState m3uUrlState;
     public final MutableState nameState;
-    public final tc.Function1 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final MutableState passwordState;
     public final MutableState serverUrlState;
     public final MutableState typeState;
     public final MutableState usernameState;
 
-    public PlaylistSaveAction(tc.Function1 function1, MutableState mutableState, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i) {
+    public PlaylistSaveAction(kotlin.jvm.functions.Function1 function1, MutableState mutableState, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i) {
         this.kind = i;
         this.onSave = function1;
         this.nameState = mutableState;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import k1.Modifier;
-import tc.Function2;
+import kotlin.jvm.functions.Function2;
 import w0.ComposerImpl;
-import fc.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws TimeRuler from value, fraction and content. Kind 1 passes modifier, fraction and

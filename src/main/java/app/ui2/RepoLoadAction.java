@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.data.Series;
-import fc.Unit;
-import tc.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls the navigation action with the captured series' seriesId. All three kinds make the same

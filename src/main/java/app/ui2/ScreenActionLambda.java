@@ -2,19 +2,19 @@ package app.ui2;
 
 import app.home.HomeScreen;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import w0.Composer;
 
-public final class ScreenActionLambda implements tc.Function2 {
+public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
-    public final tc.Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
 
     /**
      * kind comes from the last argument. The third argument i is not stored.
      */
-    public ScreenActionLambda(String str, tc.Function1 function1, int i, int i2) {
+    public ScreenActionLambda(String str, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.content = function1;

@@ -4,7 +4,7 @@ import app.detail.VodViewModel;
 
 import java.util.List;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import w0.Composer;
 
@@ -12,7 +12,7 @@ import w0.Composer;
  * The fields are reused across kinds: arg0 is a List or a VodViewModel, and contentPadding holds a
  * Function2 or a Function3 despite its declared type.
  */
-public final class ScreenBuilderLambda implements tc.Function2 {
+public final class ScreenBuilderLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -25,7 +25,7 @@ public final class ScreenBuilderLambda implements tc.Function2 {
      * Kind 1 constructor. i2 is stored in columns but used as changed flags, not as a column
      * count.
      */
-    public ScreenBuilderLambda(VodViewModel vodViewModel, tc.Function1 function1, int i, tc.Function1 function12, tc.Function3 function3, int i2) {
+    public ScreenBuilderLambda(VodViewModel vodViewModel, kotlin.jvm.functions.Function1 function1, int i, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function3 function3, int i2) {
         this.kind = 1;
         this.arg0 = vodViewModel;
         this.arg1 = function1;
@@ -41,7 +41,7 @@ public final class ScreenBuilderLambda implements tc.Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreenKt.categoryList((List) this.arg0, (x1.f) this.arg1, (x1.f) this.arg2, this.column, this.columns, (tc.Function2) this.contentPadding, composer, w0.q_2.J(1));
+                SettingsScreenKt.categoryList((List) this.arg0, (x1.f) this.arg1, (x1.f) this.arg2, this.column, this.columns, (kotlin.jvm.functions.Function2) this.contentPadding, composer, w0.q_2.J(1));
                 break;
             }
             default: {
@@ -49,7 +49,7 @@ public final class ScreenBuilderLambda implements tc.Function2 {
                 ((Integer) obj2).intValue();
                 // Kind 1 sets the low bit of columns before passing it on as changed flags.
                 int changed = w0.q_2.J(this.columns | 1);
-                VodScreensKt.VodWallContent((VodViewModel) this.arg0, (tc.Function1) this.arg1, this.column, (tc.Function1) this.arg2, (tc.Function3) this.contentPadding, composer, changed);
+                VodScreensKt.VodWallContent((VodViewModel) this.arg0, (kotlin.jvm.functions.Function1) this.arg1, this.column, (kotlin.jvm.functions.Function1) this.arg2, (kotlin.jvm.functions.Function3) this.contentPadding, composer, changed);
                 break;
             }
         }
@@ -59,7 +59,7 @@ public final class ScreenBuilderLambda implements tc.Function2 {
     /**
      * Kind 0 constructor. The last argument i3 is not stored.
      */
-    public ScreenBuilderLambda(List list, x1.f icon, x1.f icon2, int i, int i2, tc.Function2 function2, int i3) {
+    public ScreenBuilderLambda(List list, x1.f icon, x1.f icon2, int i, int i2, kotlin.jvm.functions.Function2 function2, int i3) {
         this.kind = 0;
         this.arg0 = list;
         this.arg1 = icon;

@@ -1,17 +1,17 @@
 package app.ui2;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import w0.Composer;
 
-public final class ScreenContentLambda implements tc.Function2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final long delayMillis;
     public final Float fraction;
     public final h3.f modifier;
-    public final tc.Function0 onClick;
-    public final tc.Function0 onTrailingClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onTrailingClick;
     public final String subtitle;
     public final String title;
     public final String trailing;
@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements tc.Function2 {
      * Captures the arguments of one SectionHeaderExtended call, so the call can be re-run with the
      * same values.
      */
-    public ScreenContentLambda(String str, String str2, tc.Function0 function0, h3.f fVar, Float f, long j, String str3, tc.Function0 function02, int i, int i2) {
+    public ScreenContentLambda(String str, String str2, kotlin.jvm.functions.Function0 function0, h3.f fVar, Float f, long j, String str3, kotlin.jvm.functions.Function0 function02, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.onClick = function0;

@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.data.Channel;
 import app.playback.PlaybackState;
-import fc.Unit;
-import tc.Function0;
-import tc.Function1;
-import tc.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays PlayerOverlay.SettingsMenu with the values captured at construction. The first invoke
@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2 {
         this.defaultBits = i2;
     }
 
-    @Override // tc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String str = this.visible;
         boolean z = this.title;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.playback.PlayerManager;
 
-import fc.Unit;
+import kotlin.Unit;
 
-public final class SeekBackwardForwardAction implements tc.Function0 {
+public final class SeekBackwardForwardAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PlayerManager playerManager;
 

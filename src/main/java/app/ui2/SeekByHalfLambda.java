@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.playback.PlayerManager;
 
-import fc.Unit;
+import kotlin.Unit;
 
-public final class SeekByHalfLambda implements tc.Function1 {
+public final class SeekByHalfLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PlayerManager player;
     public final e2.a0_2 state;

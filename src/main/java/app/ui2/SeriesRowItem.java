@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.home.HomeUiState;
 import de.mitalix.iptv.R;
-import fc.Unit;
-import tc.Function1;
-import tc.Function3;
-import uc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import x.LazyItemScope;
 
 /**
@@ -26,7 +26,7 @@ public final class SeriesRowItem implements Function3 {
         this.size = size;
     }
 
-    @Override // tc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         LazyItemScope item = (LazyItemScope) obj;

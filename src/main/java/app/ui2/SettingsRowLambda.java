@@ -1,19 +1,19 @@
 package app.ui2;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import w0.Composer;
 
-public final class SettingsRowLambda implements tc.Function2 {
+public final class SettingsRowLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean selected;
     public final String title;
-    public final tc.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean showDivider;
     public final boolean showIcon;
 
-    public SettingsRowLambda(String str, boolean z, boolean z2, boolean z3, tc.Function0 function0, int i, int i2) {
+    public SettingsRowLambda(String str, boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.title = str;
         this.selected = z;
         this.showDivider = z2;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.data.WatchEntry;
 import app.home.HomeScreen;
-import fc.Unit;
-import tc.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import w0.MutableState;
 
 /**

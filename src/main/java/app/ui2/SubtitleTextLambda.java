@@ -7,7 +7,7 @@ import app.ui.playlist.SettingsScreensKt;
  * Settings text whose label is chosen by switchId: case 0 uses autoRefreshLabel, any other value
  * uses autoRefreshSettingLabel.
  */
-public final class SubtitleTextLambda implements tc.Function2 {
+public final class SubtitleTextLambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final SettingsTheme label;
 
@@ -29,7 +29,7 @@ public final class SubtitleTextLambda implements tc.Function2 {
                 } else {
                     de.mitalix.iptv.R();
                 }
-                return fc.Unit.a;
+                return kotlin.Unit.a;
             default:
                 w0.p_2 composer2 = (w0.p_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -38,7 +38,7 @@ public final class SubtitleTextLambda implements tc.Function2 {
                 } else {
                     de.mitalix.iptv.R();
                 }
-                return fc.Unit.a;
+                return kotlin.Unit.a;
         }
     }
 }

@@ -4,11 +4,11 @@ import app.catchup.PlayerViewModel;
 
 import app.data.Channel;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import w0.MutableState;
 
-public final class ToggleAction implements tc.Function0 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PlayerViewModel playerViewModel;
     public final MutableState selectedState;

@@ -5,7 +5,7 @@ import app.ui.ItemLookup;
 import app.ui.ListItemMapper;
 import composable.CacheKey;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lazy.LazyListScope;
 import runtime.StateHolder;

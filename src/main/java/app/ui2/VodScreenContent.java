@@ -7,11 +7,11 @@ import app.ui.components.ColorPalette;
 import app.ui.components.SpacingDefaults;
 import app.ui.filters.FilterSheet;
 import de.mitalix.iptv.R;
-import fc.Unit;
-import gc.EmptyMap;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
 import k1.Modifier;
-import tc.Function1;
-import tc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import w0.ComposerImpl;
 
 // Shared holder for the composable and layout lambdas of the screens; kind selects the lambda.

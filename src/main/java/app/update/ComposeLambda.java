@@ -1,8 +1,8 @@
 package app.update;
 
-import fc.Unit;
+import kotlin.Unit;
 
-public final class ComposeLambda implements tc.Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -72,7 +72,7 @@ public final class ComposeLambda implements tc.Function2 {
                         // reference.
                         onLater = stepRunnable;
                     }
-                    t0.n_2.h((tc.Function0) onLater, null, false, null, null, null, UpdateScreen.UpdateTextContent, composer, 805306368, 510);
+                    t0.n_2.h((kotlin.jvm.functions.Function0) onLater, null, false, null, null, null, UpdateScreen.UpdateTextContent, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -1,12 +1,12 @@
 package app.update;
 
-import fc.Unit;
+import kotlin.Unit;
 import p1.u_2;
 import t0.g5_2;
 import v.c2_2;
 
 /** Lambda de composición; kind elige qué contenido se dibuja con los argumentos guardados. */
-public final class ComposeWrapper implements tc.Function2 {
+public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class ComposeWrapper implements tc.Function2 {
      * stored. Case 1 reads sixth before fourth, so onDismiss and onConfirm reach UpdateDialog in
      * their original order.
      */
-    public ComposeWrapper(String imageUrl, String title, String message, tc.Function0 onDismiss, tc.Function0 onConfirm, String confirmButton, int dismissButton, int kind) {
+    public ComposeWrapper(String imageUrl, String title, String message, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, String confirmButton, int dismissButton, int kind) {
         this.kind = 1;
         this.first = imageUrl;
         this.second = title;
@@ -44,7 +44,7 @@ public final class ComposeWrapper implements tc.Function2 {
      * kind is always 0. onInstall goes in fourth, changeLog in third, and the last argument in
      * flags. confirmButton is not stored.
      */
-    public ComposeWrapper(String versionName, String apkSize, u_2 onInstall, fc.k_2 onDownloadClick, tc.Function0 onCancel, String changeLog, int confirmButton, int kind) {
+    public ComposeWrapper(String versionName, String apkSize, u_2 onInstall, fc.k_2 onDownloadClick, kotlin.jvm.functions.Function0 onCancel, String changeLog, int confirmButton, int kind) {
         this.kind = 0;
         this.first = versionName;
         this.second = apkSize;
@@ -86,7 +86,7 @@ public final class ComposeWrapper implements tc.Function2 {
     /**
      * kind is always 4. ready is stored in flags and passed first to g5_2.b.
      */
-    public ComposeWrapper(int ready, e1.f header, e1.f readyToInstall, tc.Function2 error, tc.Function2 installing, c2_2 isRectReady, e1.f status, int downloading) {
+    public ComposeWrapper(int ready, e1.f header, e1.f readyToInstall, kotlin.jvm.functions.Function2 error, kotlin.jvm.functions.Function2 installing, c2_2 isRectReady, e1.f status, int downloading) {
         this.kind = 4;
         this.first = header;
         this.second = readyToInstall;
@@ -112,11 +112,11 @@ public final class ComposeWrapper implements tc.Function2 {
         final int flagsValue = this.flags;
         switch (currentKind) {
             case 0: {
-                UpdateScreen.UpdateCard((String) firstValue, (String) secondValue, (u_2) fourthValue, (fc.k_2) fifthValue, (tc.Function0) sixthValue, (String) thirdValue, composer, w0.q_2.J(385), flagsValue);
+                UpdateScreen.UpdateCard((String) firstValue, (String) secondValue, (u_2) fourthValue, (fc.k_2) fifthValue, (kotlin.jvm.functions.Function0) sixthValue, (String) thirdValue, composer, w0.q_2.J(385), flagsValue);
                 return Unit.INSTANCE;
             }
             case 1: {
-                UpdateScreen.UpdateDialog((String) firstValue, (String) secondValue, (String) thirdValue, (tc.Function0) sixthValue, (tc.Function0) fourthValue, (String) fifthValue, composer, w0.q_2.J(1), flagsValue);
+                UpdateScreen.UpdateDialog((String) firstValue, (String) secondValue, (String) thirdValue, (kotlin.jvm.functions.Function0) sixthValue, (kotlin.jvm.functions.Function0) fourthValue, (String) fifthValue, composer, w0.q_2.J(1), flagsValue);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -129,7 +129,7 @@ public final class ComposeWrapper implements tc.Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                g5_2.b(flagsValue, (e1.f) firstValue, (e1.f) secondValue, (tc.Function2) thirdValue, (tc.Function2) fourthValue, (c2_2) fifthValue, (e1.f) sixthValue, composer, w0.q_2.J(1));
+                g5_2.b(flagsValue, (e1.f) firstValue, (e1.f) secondValue, (kotlin.jvm.functions.Function2) thirdValue, (kotlin.jvm.functions.Function2) fourthValue, (c2_2) fifthValue, (e1.f) sixthValue, composer, w0.q_2.J(1));
                 return Unit.INSTANCE;
             }
         }

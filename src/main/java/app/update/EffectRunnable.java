@@ -1,10 +1,10 @@
 package app.update;
 
-import fc.Unit;
+import kotlin.Unit;
 import java.io.File;
 import app.portal.PortalAppUpdate;
 
-public final class EffectRunnable implements tc.Function0 {
+public final class EffectRunnable implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -40,7 +40,7 @@ public final class EffectRunnable implements tc.Function0 {
             case 2: {
                 UpdateState.Installing step = (UpdateState.Installing) channelPanels;
                 // This throws on a null step before update or file are read.
-                uc.Intrinsics.checkNotNullParameter(step, "step");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "step");
                 PortalAppUpdate update = step.update;
                 File file = step.file;
                 updateViewModel.prepareInstall(update, file);

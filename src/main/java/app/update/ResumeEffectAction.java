@@ -1,6 +1,6 @@
 package app.update;
 
-public final class ResumeEffectAction implements tc.Function1 {
+public final class ResumeEffectAction implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -19,12 +19,12 @@ public final class ResumeEffectAction implements tc.Function1 {
         // retryInstall, whatever the value of kind.
         switch (currentKind) {
             case 0: {
-                uc.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                 owner.retryInstall();
                 return new ResumeEffectResult();
             }
             default: {
-                uc.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                 owner.retryInstall();
                 return new ResumeEffectResult();
             }

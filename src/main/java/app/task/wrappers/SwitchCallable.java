@@ -50,7 +50,7 @@ import ea.o1_2;
 import ea.s0_2;
 import ea.u0_2;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import j8.q_2;
 import j8.v_2;
@@ -71,7 +71,7 @@ import l7.a0_2;
 
 import r.n1_2;
 
-import tc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 that picks its action from kind; the type that payload must have depends on kind,

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import r1.Color;
-import tc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless singleton; each invoke wraps Color.f in a new Color.

@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import fc.Unit;
+import kotlin.Unit;
 import k1.Modifier;
-import tc.Function0;
-import tc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // MARK: - Item Tile View
 // Recomposes MediaCard with the captured arguments.

@@ -10,7 +10,7 @@ import app.data.PopularItem;
 import app.data.Series;
 import app.data.WatchEntry;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import keymap.KeyEntry;
 
@@ -22,10 +22,10 @@ import app.catchup.PlayerViewModel;
 import screens.DelayStep;
 import app.ui2.NavigationAction2;
 
-import tc.Function0;
-import tc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.detail.EpisodeListViewModel;
 import app.detail.SortMode;

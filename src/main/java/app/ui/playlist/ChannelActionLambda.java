@@ -10,9 +10,9 @@ import app.ui2.VodScreensKt;
 
 import de.mitalix.iptv.R;
 
-import fc.Unit;
+import kotlin.Unit;
 
-import tc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w0.Composer;
 
@@ -33,7 +33,7 @@ public final class ChannelActionLambda implements Function2 {
         this.text = text;
     }
 
-    @Override // tc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer in every branch. The cast or unboxing
         // throws otherwise, even where the value is not used.

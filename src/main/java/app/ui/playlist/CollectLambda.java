@@ -3,19 +3,19 @@ package app.ui.playlist;
 import java.util.List;
 import java.util.Set;
 
-import fc.ResultKt;
-import fc.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import fd.CoroutineScope;
 
-import jc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.catchup.PlayerScreenKt;
 import app.catchup.ScreenSection;
 
-import tc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body merged from three variants. Each checks one state value and, when it matches,

@@ -2,9 +2,9 @@ package app.ui.playlist;
 
 import app.home.HomeViewModel;
 
-import fc.Unit;
+import kotlin.Unit;
 
-import gc.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ import app.ui2.NavigationAction2;
 import app.ui2.SettingsScreenKt;
 import app.ui2.VodFilterContent;
 
-import tc.Function0;
-import tc.Function1;
-import tc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.detail.VodFilter;
 import app.detail.VodViewModel;

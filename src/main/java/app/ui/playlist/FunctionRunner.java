@@ -1,11 +1,11 @@
 package app.ui.playlist;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import app.title.Quality;
 
-import tc.Function0;
-import tc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls action with argument. Both branches do the same, so variant does not change the outcome.

@@ -2,13 +2,13 @@ package app.ui.playlist;
 
 import android.view.KeyEvent;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import keymap.KeyBindings;
 
-import tc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.detail.VodComponents;
 

@@ -10,13 +10,13 @@ import app.ui.components.ComponentsKt;
 
 import de.mitalix.iptv.R;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import tc.Function0;
-import tc.Function1;
-import tc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import uc.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class PlaylistActionsRow implements Function3 {
         this.accountIdState = mutableState;
     }
 
-    @Override // tc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowScope flowRowScope = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;

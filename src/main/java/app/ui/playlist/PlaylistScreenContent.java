@@ -11,9 +11,9 @@ import app.ui.ItemLookup;
 import app.ui.ListItemMapper;
 import app.ui.SwitchFunction;
 
-import fc.Unit;
+import kotlin.Unit;
 
-import tc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import uc.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class PlaylistScreenContent implements Function1 {
         this.listState = listState;
     }
 
-    @Override // tc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
         Unit unit = Unit.a;

@@ -1,8 +1,8 @@
 package app.ui.playlist;
 
-import fc.Unit;
+import kotlin.Unit;
 
-import tc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import uc.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class ToggleLambda implements Function1 {
         this.inner = function1;
     }
 
-    @Override // tc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
