@@ -5,7 +5,7 @@ left-out.txt, or the file in LEFT_OUT; BUILD_DIR names another build folder than
 import os, re, subprocess, sys
 
 ROOTS = ['src/main/java', 'stubs']
-KT = re.compile(r'^\[ERROR\] (\S+?\.kt): \((\d+), \d+\) (.*)$')
+KT = re.compile(r'^\[ERROR\] (\S+?\.kt):? ?[\[(](\d+), ?\d+[\])] (.*)$')
 JV = re.compile(r'^\[ERROR\] (\S+?\.java):\[(\d+),\d+\] (.*)$')
 
 def source_of(path):
@@ -16,7 +16,7 @@ def source_of(path):
     return None
 
 LIST = os.path.abspath(os.environ.get('LEFT_OUT', 'left-out.txt'))
-MVN = ['mvn', '-o', '-q', '-B', 'compile', '-Dleft.out=' + LIST]
+MVN = ['mvn', '-o', '-q', '-B', '-Dstyle.color=never', 'compile', '-Dleft.out=' + LIST]
 if os.environ.get('BUILD_DIR'):
     MVN.append('-Dbuild.dir=' + os.path.abspath(os.environ['BUILD_DIR']))
 
@@ -35,7 +35,7 @@ for round in range(int(sys.argv[1]) if len(sys.argv) > 1 else 40):
     if r.returncode == 0:
         print('compiles'); break
     failing = {}
-    for line in r.stdout.splitlines():
+    for line in re.sub(r'\x1b\[[0-9;]*m', '', r.stdout).splitlines():
         m = KT.match(line) or JV.match(line)
         if m:
             src = source_of(m.group(1))

@@ -1,6 +1,6 @@
 package adult;
 
-import core.Unit;
+import kotlin.Unit;
 
 import arrays.ArrayUtil;
 

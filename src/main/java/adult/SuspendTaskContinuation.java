@@ -7,7 +7,7 @@ public final class SuspendTaskContinuation extends lc.c_2 {
     public int label;
     public final TransformingCollector source;
 
-    public SuspendTaskContinuation(TransformingCollector source, jc.c_2 continuation) {
+    public SuspendTaskContinuation(TransformingCollector source, kotlin.coroutines.Continuation continuation) {
         this.source = source;
         super(continuation);
     }

@@ -7,7 +7,7 @@ public final class SuspendTaskRetryContinuation extends lc.c_2 {
     public int label;
     public final TransformingCollector source;
 
-    public SuspendTaskRetryContinuation(TransformingCollector source, jc.c_2 continuation) {
+    public SuspendTaskRetryContinuation(TransformingCollector source, kotlin.coroutines.Continuation continuation) {
         this.source = source;
         super(continuation);
     }

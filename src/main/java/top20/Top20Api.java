@@ -1,6 +1,6 @@
 package top20;
 
-import app.navigation.DispatchLambda;
+import app.navigation.SeedFactory;
 
 import app.iptv.ItemComparator;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import r.z0_2;
 
-import td.q_2;
+import kotlinx.serialization.json.Json;
 
 import wd.a0_2;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * Turns the JSON list into Top20Title records, dropping entries it cannot use.
  */
 public final class Top20Api {
-    public final q_2 cache = z0_2.a(new DispatchLambda(20));
+    public final Json cache = z0_2.a(new SeedFactory(20));
     public final a0_2 client;
     public final String url = "https://www.top20-lists.example/top20/api.json";
 
@@ -45,7 +45,7 @@ public final class Top20Api {
      * A non-array root falls back to t_2.h instead of failing. Entries that are not objects, or
      * have no usable "titel", are skipped.
      */
-    public static final List parseTitles(Top20Api top20Api, JsonElement jsonElement) {
+    public static final List parseEntries(Top20Api top20Api, JsonElement jsonElement) {
         Top20Title top20Title;
         List list;
         Iterable iterable = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;

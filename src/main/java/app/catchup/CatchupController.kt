@@ -16,7 +16,7 @@ import app.iptv.SuspendTask
 import app.playback.PlaybackRequest
 import app.playback.PlaybackState2
 import app.playback.PlayerManager
-import app.timeshift.TimeShift
+import app.epg.data.TimeShiftInfo as TimeShift
 import app.title.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -92,7 +92,7 @@ class CatchupController(
         if (cancel != null) {
             cancel.cancel()
         }
-        val timeshiftStream = this.resolver.resolveTimeshift(channel.id, program.start, program.stop)
+        val timeshiftStream = this.resolver.resolveTimeshift(channel.id, program.start, program.stop) as ((Any?) -> Any?)?
             ?: return false
         val streamUrl = timeshiftStream.invoke(0L) as String
         Logger2.info("Catchup", "Archive " + channel.name + ": " + program.title)
@@ -101,10 +101,10 @@ class CatchupController(
         this.variantFlow.value = null
         this.stateFlow.value = CatchupItem(channel, program)
         this.controller.play(PlaybackRequest(
-            url = streamUrl,
-            title = "${channel.name} · ${program.title}",
-            isLive = false,
-            timeShift = TimeShift(Math.min(program.stop, System.currentTimeMillis()) - program.start, timeshiftStream)
+            streamUrl,
+            "${channel.name} · ${program.title}",
+            false, 0L, null,
+            TimeShift(Math.min(program.stop, System.currentTimeMillis()) - program.start, timeshiftStream), 0x18
         ))
         return true
     }
@@ -162,7 +162,7 @@ class CatchupController(
      */
     suspend fun reportProgress(sync: Boolean) {
         val position = this.controller.getCurrentPosition()
-        val durationMs = (this.controller.stateView.value as PlaybackState2).durationMs
+        val durationMs = (this.controller.state.value as PlaybackState2).durationMs
         val item = this.stateFlow.value
         if (item is MovieItem) {
             if (position > 0) {

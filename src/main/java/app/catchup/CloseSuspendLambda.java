@@ -3,7 +3,7 @@ package app.catchup;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import fd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

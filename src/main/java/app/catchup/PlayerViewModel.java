@@ -23,7 +23,7 @@ import id.DistinctFlowImpl;
 import id.FlowKt;
 import id.ReadonlyStateFlow;
 import id.SharingStarted;
-import id.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import id.StateFlowImpl;
 import java.util.List;
 import jd.ChannelFlowTransformLatest;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Two suspend combiners selected by variant. Variant 0 tests whether a channel is related to any
  * channel in a list. Variant 1 pairs a list with a channel id.
  */
-public final class ProgramFilter extends SuspendLambda implements Function3 {
+public final class ProgramFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List channels;
     public Channel channel;
     public final int variant;

@@ -799,7 +799,7 @@ public abstract class EpgGuideKt {
                 scopeValue = w0.q_2.p(composer);
                 composer.i0(scopeValue);
             }
-            fd.y_2 scope = (fd.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             fe.d_2.a((xb.f) w0.q_2.n(guideViewModel.d.f, composer).getValue() instanceof xb.d_2, openPlayer,
                     composer, dirtyResolved << 3 & 0x70, 0);
             c0_2 fillElement = s1_2.c;
@@ -1100,7 +1100,7 @@ public abstract class EpgGuideKt {
      * the target would be below index 0. It returns true when it launches a scroll, or when the
      * target is above j8.s.C of the list without scrolling.
      */
-    public static final boolean scrollToNow(x_2 viewModel, boolean[] scrolling, fd.y_2 scope, u0_2 channelsState,
+    public static final boolean scrollToNow(x_2 viewModel, boolean[] scrolling, kotlinx.coroutines.CoroutineScope scope, u0_2 channelsState,
             x.s listState, int[] scrollTarget, u0_2 pendingFocus, boolean forward) {
         fc.k_2 focused = (fc.k_2) viewModel.o.getValue();
         if (focused != null) {

@@ -2,20 +2,20 @@ package app.compose;
 
 import android.view.KeyEvent;
 
-import fd.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.u0_2;
 
 public final class KeyEventHandler implements tc.c_2 {
     public final GuideViewModel guide;
     public final boolean[] pressed;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final u0_2 focus;
     public final x.s navigator;
     public final int[] keys;
     public final u0_2 flag;
 
-    public KeyEventHandler(GuideViewModel guide, boolean[] pressed, y_2 scope, u0_2 focus, x.s navigator, int[] keys, u0_2 flag) {
+    public KeyEventHandler(GuideViewModel guide, boolean[] pressed, CoroutineScope scope, u0_2 focus, x.s navigator, int[] keys, u0_2 flag) {
         this.guide = guide;
         this.pressed = pressed;
         this.scope = scope;

@@ -9,7 +9,7 @@ public final class ListPairContinuation extends lc.i_2 implements tc.f {
     public List list;
     public final int mode;
 
-    public ListPairContinuation(int arity, jc.c_2 completion, int mode) {
+    public ListPairContinuation(int arity, kotlin.coroutines.Continuation completion, int mode) {
         super(arity, completion);
         this.mode = mode;
     }
@@ -23,12 +23,12 @@ public final class ListPairContinuation extends lc.i_2 implements tc.f {
     public final Object j(Object list, Object pair, Object completion) {
         switch (mode) {
             case 0:
-                ListPairContinuation continuation = new ListPairContinuation(3, (jc.c_2) completion, 0);
+                ListPairContinuation continuation = new ListPairContinuation(3, (kotlin.coroutines.Continuation) completion, 0);
                 continuation.list = (List) list;
                 continuation.pair = (fc.k_2) pair;
                 return continuation.w(b0_2.a);
             default:
-                ListPairContinuation continuation2 = new ListPairContinuation(3, (jc.c_2) completion, 1);
+                ListPairContinuation continuation2 = new ListPairContinuation(3, (kotlin.coroutines.Continuation) completion, 1);
                 continuation2.pair = (fc.k_2) list;
                 continuation2.list = (List) pair;
                 return continuation2.w(b0_2.a);

@@ -6,7 +6,7 @@ public final class LongPairContinuation extends lc.i_2 implements tc.f {
     public long start;
     public long end;
 
-    public LongPairContinuation(int arity, jc.c_2 completion) {
+    public LongPairContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -14,7 +14,7 @@ public final class LongPairContinuation extends lc.i_2 implements tc.f {
     public final Object j(Object start, Object end, Object completion) {
         long startValue = ((Number) start).longValue();
         long endValue = ((Number) end).longValue();
-        LongPairContinuation continuation = new LongPairContinuation(3, (jc.c_2) completion);
+        LongPairContinuation continuation = new LongPairContinuation(3, (kotlin.coroutines.Continuation) completion);
         continuation.start = startValue;
         continuation.end = endValue;
         return continuation.w(b0_2.a);

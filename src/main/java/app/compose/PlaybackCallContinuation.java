@@ -7,7 +7,7 @@ public final class PlaybackCallContinuation extends lc.c_2 {
     public int label;
     public final PlaybackCall call;
 
-    public PlaybackCallContinuation(PlaybackCall call, jc.c_2 continuation) {
+    public PlaybackCallContinuation(PlaybackCall call, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.call = call;
     }

@@ -154,7 +154,7 @@ public final class EntityInsertionAdapter extends StringResources {
                 final EpisodeEntity _entity = (EpisodeEntity) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(_entity, "entity");
-                statement.bindLong(1, _entity.id);
+                statement.bindLong(1, _entity.episodeId);
                 statement.bindLong(2, _entity.seriesId);
                 statement.bindLong(3, _entity.playlistId);
                 statement.bindString(_entity.remoteId, 4);
@@ -318,7 +318,7 @@ public final class EntityInsertionAdapter extends StringResources {
                 } else {
                     statement.bindString(genre, 14);
                 }
-                String castMembers = _entity.castMembers;
+                String castMembers = _entity.cast;
                 if (castMembers == null) {
                     statement.bindNull(15);
                 } else {
@@ -362,7 +362,7 @@ public final class EntityInsertionAdapter extends StringResources {
                 final PlaylistEntity _entity = (PlaylistEntity) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(_entity, "entity");
-                statement.bindLong(1, _entity.id);
+                statement.bindLong(1, _entity.playlistId);
                 statement.bindString(_entity.name, 2);
                 statement.bindString(_entity.type, 3);
                 String serverUrl = _entity.serverUrl;

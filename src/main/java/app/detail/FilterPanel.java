@@ -8,7 +8,7 @@ import app.ui2.NavigationAction2;
 import e7.KeySelector;
 import e7.MediaTarget;
 import kotlin.Unit;
-import fd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import l2.ViewModelJob;
 import app.remote2.MainViewModel;

@@ -8,7 +8,7 @@ public final class LoadContinuation extends lc.c_2 {
     public Object result;
     public int label;
 
-    public LoadContinuation(FetchSource fetchSource, jc.c_2 continuation) {
+    public LoadContinuation(FetchSource fetchSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = fetchSource;
     }

@@ -7,7 +7,7 @@ public final class SuspendDelegateContinuation extends lc.c_2 {
     public int label;
     public final ListMappingCollector delegate;
 
-    public SuspendDelegateContinuation(ListMappingCollector listMappingCollector, jc.c_2 continuation) {
+    public SuspendDelegateContinuation(ListMappingCollector listMappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = listMappingCollector;
     }

@@ -7,7 +7,7 @@ public final class SuspendInvoker extends lc.c_2 {
     public int label;
     public final MappingContinuation delegate;
 
-    public SuspendInvoker(MappingContinuation mappingContinuation, jc.c_2 continuation) {
+    public SuspendInvoker(MappingContinuation mappingContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = mappingContinuation;
     }

@@ -20,7 +20,7 @@ public final class VodFlowMapper implements id.h_2 {
      * completion returns Unit.
      */
     @Override
-    public final Object b(id.i_2 collector, jc.c_2 continuation) {
+    public final Object b(id.i_2 collector, kotlin.coroutines.Continuation continuation) {
         WallCache owner = this.owner;
         lc.i_2 action = this.action;
         r8.u_2 scope = this.scope;

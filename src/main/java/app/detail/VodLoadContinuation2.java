@@ -12,7 +12,7 @@ public final class VodLoadContinuation2 extends lc.c_2 {
     public int label;
     public final app.coroutines.CollectorCoroutine owner;
 
-    public VodLoadContinuation2(app.coroutines.CollectorCoroutine owner, jc.c_2 continuation) {
+    public VodLoadContinuation2(app.coroutines.CollectorCoroutine owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.sync.ProgramBatchCollector;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ import pools.ObjectPool;
 
 import positioning.OffsetCalculator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 
@@ -40,7 +40,7 @@ public final class XmltvParser implements OffsetCalculator {
         this.parserPool = objectPool;
     }
 
-    public static void parse(XmltvParser xmltvParser, InputStream inputStream, ProgramBatchCollector programBatchCollector) throws IOException, XmlPullParserException {
+    public static void parse(XmltvParser xmltvParser, InputStream inputStream, Function1<XmltvProgramme, ?> programBatchCollector) throws IOException, XmlPullParserException {
         // The function must yield an XmlPullParser here, or the cast fails.
         XmlPullParser xmlPullParser = (XmlPullParser) xmltvParser.parserPool.invoke();
         // Peeking needs mark and reset. Streams without them are wrapped in a 64 KiB buffer.
@@ -158,7 +158,7 @@ public final class XmltvParser implements OffsetCalculator {
                         if (description == null || (trimmedDescription = StringUtils.trim(description).toString()) == null || trimmedDescription.length() <= 0) {
                             trimmedDescription = null;
                         }
-                        programBatchCollector.add(new XmltvProgramme(attributeValue2, longValue, stopValue, obj, trimmedDescription));
+                        programBatchCollector.invoke(new XmltvProgramme(attributeValue2, longValue, stopValue, obj, trimmedDescription));
                     }
                 }
             }

@@ -4,7 +4,7 @@ import builders.Builders;
 
 import formatting.Formatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable guide entry. When XmltvParser builds one, stop is after start, title is trimmed and

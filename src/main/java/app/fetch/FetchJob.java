@@ -1,6 +1,6 @@
 package app.fetch;
 
-import app.navigation.DispatchLambda;
+import app.navigation.SeedFactory;
 
 import app.portal.ApiEnv;
 import app.portal.ClientConfig;
@@ -19,10 +19,10 @@ import routes.LayoutNode;
 import routes.MediaTarget;
 import routes.NodeCollector;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.ScopeOps;
 
 import collections.CollectionOps;
@@ -33,11 +33,11 @@ import util.Builders;
 import text.StringOps;
 import text.StringUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import maps.ArrayMap;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import anim.StateHolder;
 
@@ -45,13 +45,13 @@ import serial.ApiException;
 
 import closing.Closeables;
 
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableBoolState;
 
@@ -284,7 +284,7 @@ public final class FetchJob extends SuspendLambda implements Function2 {
                                 }
                                 JsonObject jsonObject3 = StringUtils.isBlank(s3) ? new JsonObject(EmptyPayload.INSTANCE) : null;
                                 if (jsonObject3 == null) {
-                                    JsonElement a4 = apiEnv.json.parse(s3);
+                                    JsonElement a4 = apiEnv.json.parseToJsonElement(s3);
                                     jsonObject3 = a4 instanceof JsonObject ? (JsonObject) a4 : null;
                                 }
                                 // Parsed JSON that is not an object, such as an array, is reported
@@ -352,7 +352,7 @@ public final class FetchJob extends SuspendLambda implements Function2 {
                         }
                         fileInputStream.close();
                         byte[] digest = messageDigest.digest();
-                        String hash = CollectionOps.joinToString(digest, "", new DispatchLambda(16), 30);
+                        String hash = CollectionOps.joinToString(digest, "", new SeedFactory(16), 30);
                         if (StringOps.equals(hash, str3, true)) {
                             return new Success(unit);
                         }
@@ -441,7 +441,7 @@ public final class FetchJob extends SuspendLambda implements Function2 {
                             // checked only after the response is closed.
                             if (result == null) {
                                 byte[] digest2 = messageDigest2.digest();
-                                if (!StringOps.equals(CollectionOps.joinToString(digest2, "", new DispatchLambda(16), 30), str3, true)) {
+                                if (!StringOps.equals(CollectionOps.joinToString(digest2, "", new SeedFactory(16), 30), str3, true)) {
                                     result = new Failure(new InvalidError("checksum"));
                                 } else {
                                     // The old file is deleted before the rename, so a failed

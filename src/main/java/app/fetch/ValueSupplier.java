@@ -15,7 +15,7 @@ import time.Timestamp;
 
 import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the held state and converts it by kind; every call reads the current value again, and

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import errors.errorMessage
-import iptv.PlexClient
+import app.iptv.PlexSync as PlexClient
 import app.iptv.SuspendTask
 import app.iptv.SyncManager
 import kotlinx.coroutines.Job
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.plex.PlexApi
-import plex.PlexServer
+import app.plex.FeedViewModel as PlexServer
 import app.sync.ImportScheduler
 import app.title.Failure
 import app.title.Success
@@ -73,7 +73,7 @@ class PlexConnectionViewModel(
             }
 
             is Failure -> {
-                mutableState.value = ErrorResult(response.error.errorMessage(context))
+                mutableState.value = ErrorResult(errorMessage(response.error, context))
             }
         }
     }
@@ -109,7 +109,7 @@ class PlexConnectionViewModel(
                 }
 
                 is Failure -> {
-                    mutableState.value = ErrorResult(pin.error.errorMessage(context))
+                    mutableState.value = ErrorResult(errorMessage(pin.error, context))
                     return null
                 }
             }

@@ -1,10 +1,10 @@
 package app.fetch2
 
 import coil.intercept.Interceptor
-import app.fetch2.ErrorResult
+import coil.request.ErrorResult
 import coil.request.ImageResult
 import coil.size.Dimension
-import iptv.PlexClient
+import app.iptv.PlexSync as PlexClient
 import java.io.IOException
 
 class PlexUrlInterceptor(

@@ -5,9 +5,9 @@ import android.app.Application;
 
 import de.mitalix.iptv.MainActivity;
 
-import di.ActivityComponent;
+import app.sync2.FeatureFlagRegistry;
 import app.sync2.AppComponent;
-import di.RetainedComponent;
+import app.sync2.DependencyScope;
 
 import work.DoubleBits;
 
@@ -16,7 +16,7 @@ import work.DoubleBits;
  * that the view model provider returns.
  */
 public final class ActivityComponentHolder implements ta.b_2 {
-    public volatile ActivityComponent component;
+    public volatile FeatureFlagRegistry component;
     public BooleanSetBuilder holder;
     public final Object componentLock = new Object();
     public final MainActivity activity;
@@ -31,13 +31,13 @@ public final class ActivityComponentHolder implements ta.b_2 {
      * Valid only when the application implements ta.b_2. Any other application throws
      * IllegalStateException, which names the application class it found.
      */
-    public final ActivityComponent createComponent() {
+    public final FeatureFlagRegistry createComponent() {
         Activity activity = this.activity;
         if (activity.getApplication() instanceof ta.b_2) {
-            RetainedComponent entryPoint = (RetainedComponent) (ActivityEntryPoint) DoubleBits.t(ActivityEntryPoint.class, viewModelProvider);
-            AppComponent appComponent = entryPoint.appComponent;
-            RetainedComponent retainedComponent = entryPoint.retainedComponent;
-            return new ActivityComponent(appComponent, retainedComponent);
+            DependencyScope entryPoint = (DependencyScope) (ra.a_2) DoubleBits.t(ra.a_2.class, viewModelProvider);
+            AppComponent appComponent = entryPoint.component;
+            DependencyScope retainedComponent = entryPoint.self;
+            return new FeatureFlagRegistry(appComponent, retainedComponent);
         }
         throw new IllegalStateException(("Hilt Activity must be attached to an @HiltAndroidApp Application. " + (Application.class.equals(activity.getApplication().getClass()) ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?" : "Found: " + String.valueOf(activity.getApplication().getClass()))).toString());
     }

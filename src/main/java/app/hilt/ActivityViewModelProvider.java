@@ -5,12 +5,12 @@ import androidx.lifecycle.c1_2;
 
 import de.mitalix.iptv.MainActivity;
 
-import di.RetainedComponent;
+import app.sync2.DependencyScope;
 
 import uc.v_2;
 
 public final class ActivityViewModelProvider implements ta.b_2 {
-    public volatile RetainedComponent viewModel;
+    public volatile DependencyScope viewModel;
     public final Object viewModelLock = new Object();
     public final MainActivity activity;
     public final MainActivity activityCopy;

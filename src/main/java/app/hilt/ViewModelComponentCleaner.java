@@ -2,15 +2,15 @@ package app.hilt;
 
 import androidx.lifecycle.x0_2;
 
-import di.RetainedComponent;
+import app.sync2.DependencyScope;
 
 import work.DoubleBits;
 
 public final class ViewModelComponentCleaner extends x0_2 {
-    public final RetainedComponent component;
+    public final DependencyScope component;
     public final BooleanSetBuilder savedStateBuilder;
 
-    public ViewModelComponentCleaner(RetainedComponent component, BooleanSetBuilder savedStateBuilder) {
+    public ViewModelComponentCleaner(DependencyScope component, BooleanSetBuilder savedStateBuilder) {
         this.component = component;
         this.savedStateBuilder = savedStateBuilder;
     }
@@ -21,6 +21,6 @@ public final class ViewModelComponentCleaner extends x0_2 {
      */
     @Override
     public final void d() {
-        ((qa.g_2) ((RetainedComponent) (LifecycleEntryPoint) DoubleBits.t(LifecycleEntryPoint.class, this.component)).lifecycleProvider.get()).a();
+        ((qa.g_2) ((DependencyScope) (ra.e_2) DoubleBits.t(ra.e_2.class, this.component)).stateProvider.get()).a();
     }
 }

@@ -10,7 +10,7 @@ public final class FetchContinuation extends lc.c_2 {
     public int resumeState;
     public final t0_2 upstream;
 
-    public FetchContinuation(t0_2 upstream, jc.c_2 completion) {
+    public FetchContinuation(t0_2 upstream, kotlin.coroutines.Continuation completion) {
         this.upstream = upstream;
         super(completion);
     }

@@ -10,7 +10,7 @@ public final class RefreshContinuation extends lc.c_2 {
     public int resumeState;
     public final t0_2 upstream;
 
-    public RefreshContinuation(t0_2 upstream, jc.c_2 completion) {
+    public RefreshContinuation(t0_2 upstream, kotlin.coroutines.Continuation completion) {
         this.upstream = upstream;
         super(completion);
     }

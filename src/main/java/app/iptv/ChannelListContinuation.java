@@ -7,7 +7,7 @@ public final class ChannelListContinuation extends lc.c_2 {
     public int label;
     public final MappingContinuation mapping;
 
-    public ChannelListContinuation(MappingContinuation mappingContinuation, jc.c_2 completion) {
+    public ChannelListContinuation(MappingContinuation mappingContinuation, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.mapping = mappingContinuation;
     }

@@ -659,12 +659,12 @@ public final class ComposeLambda implements tc.c_2 {
                 {
                     TmdbSearchClient client = (TmdbSearchClient) first;
                     TmdbQuery query = (TmdbQuery) second;
-                    td.x_2 root = (td.x_2) input;
+                    kotlinx.serialization.json.JsonObject root = (kotlinx.serialization.json.JsonObject) input;
                     uc.j_2.f(root, "root");
                     Object results = root.get("results");
                     Iterable iterable;
-                    if (results instanceof td.e_2) {
-                        iterable = (td.e_2) results;
+                    if (results instanceof kotlinx.serialization.json.JsonArray) {
+                        iterable = (kotlinx.serialization.json.JsonArray) results;
                     } else {
                         iterable = null;
                     }
@@ -672,11 +672,11 @@ public final class ComposeLambda implements tc.c_2 {
                     // gives an empty list.
                     Iterable elements = iterable == null ? gc.t_2.h : iterable;
                     ArrayList list = new ArrayList();
-                    for (td.l_2 element : (Iterable<td.l_2>) elements) {
-                        td.x_2 obj;
+                    for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) elements) {
+                        kotlinx.serialization.json.JsonObject obj;
                         // Entries that are not JSON objects are skipped.
-                        if (element instanceof td.x_2) {
-                            obj = (td.x_2) element;
+                        if (element instanceof kotlinx.serialization.json.JsonObject) {
+                            obj = (kotlinx.serialization.json.JsonObject) element;
                         } else {
                             obj = null;
                         }
@@ -746,13 +746,13 @@ public final class ComposeLambda implements tc.c_2 {
                 }
             case 26:
                 {
-                    fd.y_2 scope = (fd.y_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     n.q1_2 state = (n.q1_2) second;
                     w0.g0_2 effect = (w0.g0_2) input;
                     f7.t_2 job = new f7.t_2(state, null);
                     // With UNDISPATCHED start the coroutine runs in the caller's frame until its
                     // first suspension, before the effect returns its disposer.
-                    fd.b0_2.x(scope, null, fd.z_2.UNDISPATCHED, job, 1);
+                    fd.b0_2.x(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, job, 1);
                     return new n.p1_2();
                 }
             case 27:

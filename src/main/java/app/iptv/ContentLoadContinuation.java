@@ -5,7 +5,7 @@ public final class ContentLoadContinuation extends lc.c_2 {
     public int label;
     public final DedupingStage stage;
 
-    public ContentLoadContinuation(DedupingStage dedupingStage, jc.c_2 completion) {
+    public ContentLoadContinuation(DedupingStage dedupingStage, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.stage = dedupingStage;
     }

@@ -7,7 +7,7 @@ public final class FavoriteListContinuation extends lc.c_2 {
     public int label;
     public final MappingContinuation mapping;
 
-    public FavoriteListContinuation(MappingContinuation mappingContinuation, jc.c_2 completion) {
+    public FavoriteListContinuation(MappingContinuation mappingContinuation, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.mapping = mappingContinuation;
     }

@@ -8,7 +8,7 @@ public final class FetchContinuation2 extends lc.c_2 {
     public int label;
 
     public FetchContinuation2(MappingContinuation mappingContinuation,
-            jc.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = mappingContinuation;
     }

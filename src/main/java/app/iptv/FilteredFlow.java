@@ -20,7 +20,7 @@ public final class FilteredFlow implements id.h_2 {
     }
 
     @Override
-    public final Object b(id.i_2 flowCollector, jc.c_2 continuation) {
+    public final Object b(id.i_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         FilteredCollector filteredCollector = new FilteredCollector(flowCollector, this.filter, this.playlistId, this.categories);
         Object collect = this.upstream.b(filteredCollector, continuation);
         // When upstream suspends, the suspension marker is passed through unchanged.

@@ -13,7 +13,7 @@ public final class FlagSetContinuation extends lc.i_2 implements tc.f {
     public boolean Z$0;
     public final int variant;
 
-    public FlagSetContinuation(int arity, jc.c_2 completion, int variant) {
+    public FlagSetContinuation(int arity, kotlin.coroutines.Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -38,14 +38,14 @@ public final class FlagSetContinuation extends lc.i_2 implements tc.f {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = (List) obj2;
-                FlagSetContinuation flagSetContinuation = new FlagSetContinuation(3, (jc.c_2) obj3, 0);
+                FlagSetContinuation flagSetContinuation = new FlagSetContinuation(3, (kotlin.coroutines.Continuation) obj3, 0);
                 flagSetContinuation.Z$0 = booleanValue;
                 flagSetContinuation.L$0 = list;
                 return flagSetContinuation.w(fc.b0_2.a);
             default:
                 Set set = (Set) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-                FlagSetContinuation flagSetContinuation2 = new FlagSetContinuation(3, (jc.c_2) obj3, 1);
+                FlagSetContinuation flagSetContinuation2 = new FlagSetContinuation(3, (kotlin.coroutines.Continuation) obj3, 1);
                 flagSetContinuation2.L$0 = (Set) set;
                 flagSetContinuation2.Z$0 = booleanValue2;
                 return flagSetContinuation2.w(fc.b0_2.a);

@@ -46,7 +46,7 @@ public final class PlaylistQuery extends lc.i_2 implements tc.g_2 {
      * Used for variants 2 and 3. The captured view model sits in L$2 and is read back from there
      * by s and w.
      */
-    public PlaylistQuery(androidx.lifecycle.x0_2 viewModel, jc.c_2 continuation, int i) {
+    public PlaylistQuery(androidx.lifecycle.x0_2 viewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(4, continuation);
         this.variant = i;
         this.L$2 = viewModel;
@@ -56,7 +56,7 @@ public final class PlaylistQuery extends lc.i_2 implements tc.g_2 {
      * Variant 1 keeps the captured list in L$3 and every other variant in L$4, because s and w
      * read it back from exactly those slots.
      */
-    public PlaylistQuery(List list, jc.c_2 continuation, int i) {
+    public PlaylistQuery(List list, kotlin.coroutines.Continuation continuation, int i) {
         super(4, continuation);
         this.variant = i;
         switch (i) {
@@ -77,7 +77,7 @@ public final class PlaylistQuery extends lc.i_2 implements tc.g_2 {
                 List list = (List) obj;
                 Set<Long> set = (Set) obj2;
                 List list2 = (List) obj3;
-                PlaylistQuery playlistQuery = new PlaylistQuery((List) this.L$4, (jc.c_2) obj4, 0);
+                PlaylistQuery playlistQuery = new PlaylistQuery((List) this.L$4, (kotlin.coroutines.Continuation) obj4, 0);
                 playlistQuery.L$1 = list;
                 playlistQuery.L$2 = set;
                 playlistQuery.L$3 = list2;
@@ -86,7 +86,7 @@ public final class PlaylistQuery extends lc.i_2 implements tc.g_2 {
                 List list3 = (List) obj;
                 Set set2 = (Set) obj2;
                 Set set3 = (Set) obj3;
-                PlaylistQuery playlistQuery2 = new PlaylistQuery((List) this.L$3, (jc.c_2) obj4, i);
+                PlaylistQuery playlistQuery2 = new PlaylistQuery((List) this.L$3, (kotlin.coroutines.Continuation) obj4, i);
                 playlistQuery2.L$1 = list3;
                 playlistQuery2.L$2 = set2;
                 playlistQuery2.L$4 = set3;
@@ -95,7 +95,7 @@ public final class PlaylistQuery extends lc.i_2 implements tc.g_2 {
                 PlaylistIndex playlistIndex = (PlaylistIndex) obj;
                 VodFilter vodFilter = (VodFilter) obj2;
                 List list4 = (List) obj3;
-                PlaylistQuery playlistQuery3 = new PlaylistQuery((VodViewModel) this.L$2, (jc.c_2) obj4, 2);
+                PlaylistQuery playlistQuery3 = new PlaylistQuery((VodViewModel) this.L$2, (kotlin.coroutines.Continuation) obj4, 2);
                 playlistQuery3.L$3 = playlistIndex;
                 playlistQuery3.L$4 = vodFilter;
                 playlistQuery3.L$1 = list4;
@@ -104,7 +104,7 @@ public final class PlaylistQuery extends lc.i_2 implements tc.g_2 {
                 Long l = (Long) obj;
                 List list5 = (List) obj2;
                 List list6 = (List) obj3;
-                PlaylistQuery playlistQuery4 = new PlaylistQuery((ChannelViewModel) this.L$2, (jc.c_2) obj4, 3);
+                PlaylistQuery playlistQuery4 = new PlaylistQuery((ChannelViewModel) this.L$2, (kotlin.coroutines.Continuation) obj4, 3);
                 playlistQuery4.L$4 = l;
                 playlistQuery4.L$1 = list5;
                 playlistQuery4.L$3 = list6;

@@ -13,7 +13,7 @@ public final class PlexPlaylistFilter extends lc.i_2 implements tc.f {
     public List L$1;
     public final int variant;
 
-    public PlexPlaylistFilter(int arity, jc.c_2 completion, int variant) {
+    public PlexPlaylistFilter(int arity, kotlin.coroutines.Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -51,12 +51,12 @@ public final class PlexPlaylistFilter extends lc.i_2 implements tc.f {
             case 0:
                 List entities = (List) obj;
                 List list = (List) obj2;
-                PlexPlaylistFilter playlistFilter2 = new PlexPlaylistFilter(3, (jc.c_2) obj3, 0);
+                PlexPlaylistFilter playlistFilter2 = new PlexPlaylistFilter(3, (kotlin.coroutines.Continuation) obj3, 0);
                 playlistFilter2.L$0 = entities;
                 playlistFilter2.L$1 = list;
                 return playlistFilter2.w(fc.b0_2.a);
             default:
-                playlistFilter = new PlexPlaylistFilter(3, (jc.c_2) obj3, 1);
+                playlistFilter = new PlexPlaylistFilter(3, (kotlin.coroutines.Continuation) obj3, 1);
                 playlistFilter.L$0 = (List) obj;
                 playlistFilter.L$1 = (List) obj2;
                 return playlistFilter.w(fc.b0_2.a);

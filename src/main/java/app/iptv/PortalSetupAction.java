@@ -124,7 +124,7 @@ public final class PortalSetupAction extends SuspendLambda implements Function2 
 				String licenseToken = ((PortalSync) first).licenseToken;
 				if (licenseToken != null) {
 					SyncManager syncManager = (SyncManager) third;
-					td.q_2 format = LicenseParser.format;
+					kotlinx.serialization.json.Json format = LicenseParser.format;
 					// The token is stored only when it parses against this device id. Otherwise
 					// the old token stays and a warning is logged.
 					if (LicenseParser.parseLicense(licenseToken, (String) syncManager.deviceId.getValue()) != null) {

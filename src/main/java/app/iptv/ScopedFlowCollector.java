@@ -1,10 +1,10 @@
 package app.iptv;
 
 import kotlin.Unit;
-import id.Flow;
-import id.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
-import app.tmdb.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that wraps each downstream collector in a FilterTagsFlow bound to scope and timestamp

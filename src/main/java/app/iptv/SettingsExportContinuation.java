@@ -15,7 +15,7 @@ public final class SettingsExportContinuation extends lc.i_2 implements tc.e_2 {
     public final SettingsRepository session;
     public final long playlistId;
 
-    public SettingsExportContinuation(TagConfig config, SettingsRepository settingsRepository, long playlistId, jc.c_2 completion) {
+    public SettingsExportContinuation(TagConfig config, SettingsRepository settingsRepository, long playlistId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.config = config;
         this.session = settingsRepository;
@@ -61,14 +61,14 @@ public final class SettingsExportContinuation extends lc.i_2 implements tc.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        SettingsExportContinuation continuation = (SettingsExportContinuation) u((h4.c_2) obj, (jc.c_2) obj2);
+        SettingsExportContinuation continuation = (SettingsExportContinuation) u((h4.c_2) obj, (kotlin.coroutines.Continuation) obj2);
         fc.b0_2 unit = fc.b0_2.a;
         continuation.w(unit);
         return unit;
     }
 
     @Override
-    public final jc.c_2 u(Object obj, jc.c_2 completion) {
+    public final kotlin.coroutines.Continuation u(Object obj, kotlin.coroutines.Continuation completion) {
         SettingsRepository settingsRepository = this.session;
         long playlistId = this.playlistId;
         SettingsExportContinuation settingsExportContinuation = new SettingsExportContinuation(this.config, settingsRepository, playlistId, completion);

@@ -9,7 +9,7 @@ public final class SettingsFlagWriter extends lc.i_2 implements tc.e_2 {
     public final int variant;
     public final boolean enabled$delegate;
 
-    public SettingsFlagWriter(boolean enabled, jc.c_2 completion, int variant) {
+    public SettingsFlagWriter(boolean enabled, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.enabled$delegate = enabled;
@@ -73,7 +73,7 @@ public final class SettingsFlagWriter extends lc.i_2 implements tc.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         h4.c_2 preferences = (h4.c_2) obj;
-        jc.c_2 completion = (jc.c_2) obj2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         // Every branch does the same thing: build a fresh writer through u and run it at once,
         // returning unit.
         switch (this.variant) {
@@ -123,7 +123,7 @@ public final class SettingsFlagWriter extends lc.i_2 implements tc.e_2 {
     }
 
     @Override
-    public final jc.c_2 u(Object obj, jc.c_2 completion) {
+    public final kotlin.coroutines.Continuation u(Object obj, kotlin.coroutines.Continuation completion) {
         // The copy keeps enabled and variant, so u and w must share one numbering; any variant
         // outside 0 to 5 becomes 6 here.
         switch (this.variant) {

@@ -5,7 +5,7 @@ public final class SyncContinuation3 extends lc.c_2 {
     public final SyncSource owner;
     public int label;
 
-    public SyncContinuation3(SyncSource syncSource, jc.c_2 continuation) {
+    public SyncContinuation3(SyncSource syncSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = syncSource;
     }

@@ -7,7 +7,7 @@ public final class VodListContinuation extends lc.c_2 {
     public int label;
     public final MappingContinuation mapping;
 
-    public VodListContinuation(MappingContinuation mappingContinuation, jc.c_2 completion) {
+    public VodListContinuation(MappingContinuation mappingContinuation, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.mapping = mappingContinuation;
     }

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import n.t1_2;
 import n.y0_2;
 
-import td.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 /** Groups several one-argument functions; {@link #kind} selects the one that runs. */
 public final class SeedFactory implements Function1 {
@@ -109,26 +109,26 @@ public final class SeedFactory implements Function1 {
                 jsonBuilder.b = true;
                 return Unit.INSTANCE;
             case 8:
-                td.l_2 jsonElement = (td.l_2) obj;
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) obj;
                 Iterable emptyList = t_2.h;
                 Intrinsics.checkNotNullParameter(jsonElement, "root");
-                x_2 jsonObject = jsonElement instanceof x_2 ? (x_2) jsonElement : null;
-                td.l_2 jsonElement2 = jsonObject != null ? (td.l_2) jsonObject.get("MediaContainer") : null;
-                x_2 jsonObject2 = jsonElement2 instanceof x_2 ? (x_2) jsonElement2 : null;
+                JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
+                kotlinx.serialization.json.JsonElement jsonElement2 = jsonObject != null ? (kotlinx.serialization.json.JsonElement) jsonObject.get("MediaContainer") : null;
+                JsonObject jsonObject2 = jsonElement2 instanceof JsonObject ? (JsonObject) jsonElement2 : null;
                 // A root that is not an object, or has no object MediaContainer, is an error. A
                 // missing Metadata array below it is just an empty page.
                 if (jsonObject2 == null) {
                     return PlexApi.unexpectedResponseError();
                 }
                 Object metadataElement = jsonObject2.get("Metadata");
-                Iterable metadataItems = metadataElement instanceof td.e_2 ? (td.e_2) metadataElement : null;
+                Iterable metadataItems = metadataElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) metadataElement : null;
                 if (metadataItems == null) {
                     metadataItems = emptyList;
                 }
                 ArrayList items = new ArrayList();
                 for (Object item : metadataItems) {
-                    td.l_2 itemElement = (td.l_2) item;
-                    x_2 itemObject = itemElement instanceof x_2 ? (x_2) itemElement : null;
+                    kotlinx.serialization.json.JsonElement itemElement = (kotlinx.serialization.json.JsonElement) item;
+                    JsonObject itemObject = itemElement instanceof JsonObject ? (JsonObject) itemElement : null;
                     PlexMetadata plexMetadata = null;
                     // Items that are not objects or lack ratingKey are dropped, so items can be
                     // shorter than the Metadata array.
@@ -136,15 +136,15 @@ public final class SeedFactory implements Function1 {
                         String ratingKey = DoubleBits.stringOrNull(itemObject, "ratingKey");
                         if (ratingKey != null) {
                             Object mediaElement = itemObject.get("Media");
-                            td.e_2 mediaArray = mediaElement instanceof td.e_2 ? (td.e_2) mediaElement : null;
+                            kotlinx.serialization.json.JsonArray mediaArray = mediaElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) mediaElement : null;
                             // Only the first Media entry and that entry's first Part are read;
                             // partKey comes from there.
-                            td.l_2 firstMedia = mediaArray != null ? (td.l_2) m_2.A0(mediaArray) : null;
-                            x_2 mediaObject = firstMedia instanceof x_2 ? (x_2) firstMedia : null;
-                            td.l_2 partElement = mediaObject != null ? (td.l_2) mediaObject.get("Part") : null;
-                            td.e_2 partArray = partElement instanceof td.e_2 ? (td.e_2) partElement : null;
-                            td.l_2 firstPart = partArray != null ? (td.l_2) m_2.A0(partArray) : null;
-                            x_2 partObject = firstPart instanceof x_2 ? (x_2) firstPart : null;
+                            kotlinx.serialization.json.JsonElement firstMedia = mediaArray != null ? (kotlinx.serialization.json.JsonElement) m_2.A0(mediaArray) : null;
+                            JsonObject mediaObject = firstMedia instanceof JsonObject ? (JsonObject) firstMedia : null;
+                            kotlinx.serialization.json.JsonElement partElement = mediaObject != null ? (kotlinx.serialization.json.JsonElement) mediaObject.get("Part") : null;
+                            kotlinx.serialization.json.JsonArray partArray = partElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) partElement : null;
+                            kotlinx.serialization.json.JsonElement firstPart = partArray != null ? (kotlinx.serialization.json.JsonElement) m_2.A0(partArray) : null;
+                            JsonObject partObject = firstPart instanceof JsonObject ? (JsonObject) firstPart : null;
                             String title = DoubleBits.stringOrNull(itemObject, "title");
                             // A missing title falls back to ratingKey, so displayTitle is never
                             // null.
@@ -178,7 +178,7 @@ public final class SeedFactory implements Function1 {
                             ArrayList directors = PlexApi.tagList(itemObject, "Director");
                             ArrayList roles = PlexApi.tagList(itemObject, "Role");
                             Object guidElement = itemObject.get("Guid");
-                            Iterable guids = guidElement instanceof td.e_2 ? (td.e_2) guidElement : null;
+                            Iterable guids = guidElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) guidElement : null;
                             if (guids == null) {
                                 guids = emptyList;
                             }
@@ -188,8 +188,8 @@ public final class SeedFactory implements Function1 {
                             // Stops at the first non-null tmdbId. A matching prefix whose
                             // remainder gives null leaves it null, and the search goes on.
                             while (tmdbId == null && guidIterator.hasNext()) {
-                                td.l_2 guid = (td.l_2) guidIterator.next();
-                                x_2 guidObject = guid instanceof x_2 ? (x_2) guid : null;
+                                kotlinx.serialization.json.JsonElement guid = (kotlinx.serialization.json.JsonElement) guidIterator.next();
+                                JsonObject guidObject = guid instanceof JsonObject ? (JsonObject) guid : null;
                                 if (guidObject != null) {
                                     String guidId = DoubleBits.stringOrNull(guidObject, "id");
                                     if (guidId != null && cd.u_2.a0(guidId, "tmdb://", false)) {
@@ -223,10 +223,10 @@ public final class SeedFactory implements Function1 {
             case 10:
                 return 300L;
             case 11:
-                Intrinsics.checkNotNullParameter((x_2) obj, "it");
+                Intrinsics.checkNotNullParameter((JsonObject) obj, "it");
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.checkNotNullParameter((x_2) obj, "it");
+                Intrinsics.checkNotNullParameter((JsonObject) obj, "it");
                 return Unit.INSTANCE;
             case 13:
                 td.h_2 jsonBuilder2 = (td.h_2) obj;
@@ -235,28 +235,28 @@ public final class SeedFactory implements Function1 {
                 jsonBuilder2.b = true;
                 return Unit.INSTANCE;
             case 14:
-                x_2 jsonObject5 = (x_2) obj;
+                JsonObject jsonObject5 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject5, "o");
-                td.l_2 jsonElement3 = (td.l_2) jsonObject5.get("paired");
-                td.b0_2 jsonPrimitive = jsonElement3 instanceof td.b0_2 ? (td.b0_2) jsonElement3 : null;
+                kotlinx.serialization.json.JsonElement jsonElement3 = (kotlinx.serialization.json.JsonElement) jsonObject5.get("paired");
+                kotlinx.serialization.json.JsonPrimitive jsonPrimitive = jsonElement3 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jsonElement3 : null;
                 // paired is true only when the primitive's a() is exactly "true". A missing field,
                 // a non-primitive or "TRUE" all give false.
-                boolean areEqual = Intrinsics.areEqual(jsonPrimitive != null ? jsonPrimitive.a() : null, "true");
+                boolean areEqual = Intrinsics.areEqual(jsonPrimitive != null ? jsonPrimitive.getContent() : null, "true");
                 String optString = ApiEnv.optString(jsonObject5, "account_email");
                 String optString2 = ApiEnv.optString(jsonObject5, "active_playlist_id");
                 Long valueOf = optString2 != null ? cd.u_2.c0(optString2) : null;
-                td.l_2 jsonElement4 = (td.l_2) jsonObject5.get("playlists");
-                if (!(jsonElement4 instanceof td.e_2)) {
+                kotlinx.serialization.json.JsonElement jsonElement4 = (kotlinx.serialization.json.JsonElement) jsonObject5.get("playlists");
+                if (!(jsonElement4 instanceof kotlinx.serialization.json.JsonArray)) {
                     jsonElement4 = null;
                 }
-                Iterable jsonArray = (td.e_2) jsonElement4;
+                Iterable jsonArray = (kotlinx.serialization.json.JsonArray) jsonElement4;
                 if (jsonArray == null) {
                     jsonArray = t_2.h;
                 }
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : jsonArray) {
-                    td.l_2 jsonElement5 = (td.l_2) obj2;
-                    x_2 jsonObject6 = jsonElement5 instanceof x_2 ? (x_2) jsonElement5 : null;
+                    kotlinx.serialization.json.JsonElement jsonElement5 = (kotlinx.serialization.json.JsonElement) obj2;
+                    JsonObject jsonObject6 = jsonElement5 instanceof JsonObject ? (JsonObject) jsonElement5 : null;
                     PortalPlaylist portalPlaylist = null;
                     if (jsonObject6 != null) {
                         String optString3 = ApiEnv.optString(jsonObject6, "id");
@@ -297,11 +297,11 @@ public final class SeedFactory implements Function1 {
                 }
                 String optString15 = ApiEnv.optString(jsonObject5, "license_token");
                 String optString16 = ApiEnv.optString(jsonObject5, "portal_url");
-                td.l_2 jsonElement6 = (td.l_2) jsonObject5.get("app_update");
-                if (!(jsonElement6 instanceof x_2)) {
+                kotlinx.serialization.json.JsonElement jsonElement6 = (kotlinx.serialization.json.JsonElement) jsonObject5.get("app_update");
+                if (!(jsonElement6 instanceof JsonObject)) {
                     jsonElement6 = null;
                 }
-                x_2 jsonObject7 = (x_2) jsonElement6;
+                JsonObject jsonObject7 = (JsonObject) jsonElement6;
                 PortalAppUpdate portalAppUpdate = null;
                 if (jsonObject7 != null) {
                     String optString17 = ApiEnv.optString(jsonObject7, "version_code");
@@ -328,11 +328,11 @@ public final class SeedFactory implements Function1 {
                         }
                     }
                 }
-                td.l_2 jsonElement7 = (td.l_2) jsonObject5.get("settings");
-                if (!(jsonElement7 instanceof x_2)) {
+                kotlinx.serialization.json.JsonElement jsonElement7 = (kotlinx.serialization.json.JsonElement) jsonObject5.get("settings");
+                if (!(jsonElement7 instanceof JsonObject)) {
                     jsonElement7 = null;
                 }
-                x_2 jsonObject8 = (x_2) jsonElement7;
+                JsonObject jsonObject8 = (JsonObject) jsonElement7;
                 PortalDeviceSettings portalDeviceSettings = null;
                 if (jsonObject8 != null) {
                     String zapOnFocus = ApiEnv.optString(jsonObject8, "zap_on_focus");
@@ -358,7 +358,7 @@ public final class SeedFactory implements Function1 {
                 // A missing settings_revision is sent on as 0.
                 return new PortalSync(areEqual, optString, valueOf, arrayList, optString15, optString16, portalDeviceSettings, settingsRevision != null ? settingsRevision.longValue() : 0L, portalAppUpdate);
             case 15:
-                x_2 jsonObject9 = (x_2) obj;
+                JsonObject jsonObject9 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject9, "o");
                 String optString23 = ApiEnv.optString(jsonObject9, "device_token");
                 // A missing device_token is an error naming the field, never an empty result.

@@ -2,8 +2,6 @@ package app.playback;
 
 import android.os.SystemClock;
 
-import androidx.lifecycle.q_2;
-
 import b5.g0_2;
 
 import app.detail.FieldExtractor;
@@ -41,7 +39,7 @@ public final class PlayerListener implements m0_2 {
 
     @Override
     public final void H(boolean isPlaying) {
-        a1_2 state = this.owner.state;
+        a1_2 state = this.owner.mutableState;
         Object value;
         do {
             value = state.getValue();
@@ -51,7 +49,7 @@ public final class PlayerListener implements m0_2 {
     @Override
     public final void a(e1_2 videoSize) {
         Intrinsics.checkNotNullParameter(videoSize, "videoSize");
-        a1_2 state = this.owner.state;
+        a1_2 state = this.owner.mutableState;
         Object value;
         do {
             value = state.getValue();
@@ -62,15 +60,15 @@ public final class PlayerListener implements m0_2 {
     public final void f(i0_2 error) {
         PlaybackState newState = PlaybackState.ERROR;
         PlayerManager manager = this.owner;
-        a1_2 state = manager.state;
+        a1_2 state = manager.mutableState;
         Intrinsics.checkNotNullParameter(error, "error");
         z_2 listener = Logger2.listener;
         Logger2.warn("Player", "Playback error ".concat(error.a()), error);
         int errorCode = error.h;
         // Error 1002: go back to the default position and prepare again.
         if (errorCode == 1002) {
-            q_2 player;
-            (player = (q_2) manager.ensurePlayer()).p(((g0_2) player).E(), -9223372036854775807L, false);
+            g0_2 player;
+            (player = (g0_2) manager.ensurePlayer()).p(((g0_2) player).E(), -9223372036854775807L, false);
             ((g0_2) manager.ensurePlayer()).U();
             return;
         }
@@ -143,7 +141,7 @@ public final class PlayerListener implements m0_2 {
     public final void g(t4.a1_2 tracks) {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
         PlayerManager manager = this.owner;
-        a1_2 state = manager.state;
+        a1_2 state = manager.mutableState;
         Object value;
         do {
             // Track lists are stored before the support check, so they update even when a fallback
@@ -188,7 +186,7 @@ public final class PlayerListener implements m0_2 {
         exoPlayer.i0();
         e1_2 videoSize = exoPlayer.g0;
         Intrinsics.checkNotNullExpressionValue(videoSize, "getVideoSize(...)");
-        a1_2 state = manager.state;
+        a1_2 state = manager.mutableState;
         Object value;
         do {
             value = state.getValue();
@@ -198,14 +196,14 @@ public final class PlayerListener implements m0_2 {
     @Override
     public final void z(int playerState) {
         PlayerManager manager = this.owner;
-        a1_2 state = manager.state;
+        a1_2 state = manager.mutableState;
         // 2 maps to BUFFERING, 3 to READY and 4 to ENDED; any other value gives ERROR if an error
         // is recorded, otherwise IDLE.
         PlaybackState newState = playerState != 2 ? playerState != 3 ? playerState != 4 ? ((PlaybackState2) state.getValue()).error != null ? PlaybackState.ERROR : PlaybackState.IDLE : PlaybackState.ENDED : PlaybackState.READY : PlaybackState.BUFFERING;
         if (playerState == 3) {
             manager.retryCount = 0;
         }
-        gc.k_2 history = manager.history;
+        kotlin.collections.ArrayDeque history = manager.history;
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (playerState == 3) {
             // positionReset is set on state 3 and cleared by the next state 2, so only the first
@@ -237,6 +235,6 @@ public final class PlayerListener implements m0_2 {
             Object value;
             expected = value = state.getValue();
             current = (PlaybackState2) value;
-        } while (!state.i(expected, PlaybackState2.copy(current, null, newState, false, 0L, PlayerManager.getPlaybackPosition(manager, manager.ensurePlayer()), playerState == 3 ? null : current.error, playerState == 3 ? null : current.retryInSeconds, null, null, 0, 0, null, 8077)));
+        } while (!state.i(expected, PlaybackState2.copy(current, null, newState, false, 0L, PlayerManager.getDurationMs(manager, manager.ensurePlayer()), playerState == 3 ? null : current.error, playerState == 3 ? null : current.retryInSeconds, null, null, 0, 0, null, 8077)));
     }
 }

@@ -20,7 +20,7 @@ import b5.j0_2;
 import b5.k1_2;
 import b5.m0_2;
 
-import d7.e0_2;
+import androidx.media3.ui.PlayerView;
 
 import hd.r_2;
 
@@ -36,7 +36,7 @@ import java.util.Objects;
 
 import l5.e1_2;
 
-import logging.Logger;
+import app.title.Logger2;
 
 import n9.w0_2;
 
@@ -74,28 +74,28 @@ public final class PlayerManager {
      * segment start: an offset of 600000 with a player position of 15000 gives 615000.
      */
     public long positionOffset;
-    public boolean started;
+    public boolean positionReset;
     public long lastSeekTime;
     public final Context context;
     public final a0_2 httpClient;
     public final a1_2 mutableState;
     public final k0_2 state;
     public final Handler handler;
-    public final StereoSettings stereoSettings;
-    public final ArrayList<e0_2> playerViews;
-    public final PlaybackListener listener;
-    public final gc.k_2 history;
+    public final StereoConfig stereoSettings;
+    public final ArrayList<PlayerView> playerViews;
+    public final PlayerListener listener;
+    public final kotlin.collections.ArrayDeque history;
 
     public PlayerManager(Context context, a0_2 httpClient) {
         this.context = context;
         this.httpClient = httpClient;
-        mutableState = p0.c(new PlayerState(null, null, 8191));
+        mutableState = p0.c(new PlaybackState2(null, null, 8191));
         state = new k0_2(mutableState);
         handler = new Handler(Looper.getMainLooper());
-        stereoSettings = new StereoSettings();
+        stereoSettings = new StereoConfig();
         playerViews = new ArrayList<>();
-        listener = new PlaybackListener(this);
-        history = new gc.k_2();
+        listener = new PlayerListener(this);
+        history = new kotlin.collections.ArrayDeque();
     }
 
     /**
@@ -173,7 +173,7 @@ public final class PlayerManager {
      * duration is returned as 0.
      */
     public static final long getDurationMs(PlayerManager manager, ExoPlayer player) {
-        PlaybackRequest request = ((PlayerState) manager.mutableState.getValue()).request;
+        PlaybackRequest request = ((PlaybackState2) manager.mutableState.getValue()).request;
         if (request != null) {
             TimeShiftInfo timeShift = request.timeShift;
             if (timeShift != null) {
@@ -294,18 +294,18 @@ public final class PlayerManager {
      * offset becomes positionOffset only on a full load. The same-URL shortcut below ignores it.
      */
     public final void load(PlaybackRequest request, long offset) {
-        PlayerState current = (PlayerState) mutableState.getValue();
+        PlaybackState2 current = (PlaybackState2) mutableState.getValue();
         PlaybackRequest currentRequest = current.request;
         String mimeType = null;
         // the same stream is already loaded: only update the request and resume
         if (Objects.equals(currentRequest != null ? currentRequest.url : null, request.url) && current.status != PlaybackState.ERROR
                 && ((g0_2) ensurePlayer()).M() != 1) {
             Object value;
-            PlayerState old;
+            PlaybackState2 old;
             do {
                 value = mutableState.getValue();
-                old = (PlayerState) value;
-            } while (!mutableState.i(value, PlayerState.copy(old, request, null, false, 0L, 0L, null, null, null, null, 0, 0, null, 8190)));
+                old = (PlaybackState2) value;
+            } while (!mutableState.i(value, PlaybackState2.copy(old, request, null, false, 0L, 0L, null, null, null, null, 0, 0, null, 8190)));
             g0_2 existing = (g0_2) ensurePlayer();
             existing.i0();
             existing.f0(1, true);
@@ -315,7 +315,7 @@ public final class PlayerManager {
         cancelPendingTask();
         retryCount = 0;
         positionOffset = offset;
-        started = false;
+        positionReset = false;
         history.clear();
         t4.s clipping = new t4.s();
         new b1_2();
@@ -353,11 +353,11 @@ public final class PlayerManager {
         x_2 localConfig = uri != null ? new x_2(uri, mimeType, null, list, empty, -9223372036854775807L) : null;
         t4.a0_2 mediaItem = new t4.a0_2("", new t4.u_2(clipping), localConfig, new w_2(liveConfig), d0_2.B, requestMetadata);
         Object stateValue;
-        PlayerState previous;
+        PlaybackState2 previous;
         do {
             stateValue = mutableState.getValue();
-            previous = (PlayerState) stateValue;
-        } while (!mutableState.i(stateValue, new PlayerState(request, previous.mode, 6140)));
+            previous = (PlaybackState2) stateValue;
+        } while (!mutableState.i(stateValue, new PlaybackState2(request, previous.aspectMode, 6140)));
         ExoPlayer exoPlayer = ensurePlayer();
         long startPosition;
         if (request.isLive) {
@@ -368,7 +368,7 @@ public final class PlayerManager {
             startPosition = request.startPositionMs;
         }
         // replace the media items and seek to the start position
-        androidx.lifecycle.q_2 basePlayer = (androidx.lifecycle.q_2) exoPlayer;
+        g0_2 basePlayer = (g0_2) exoPlayer;
         w0_2 items = n9.g0_2.p(mediaItem);
         g0_2 impl = (g0_2) basePlayer;
         impl.i0();
@@ -417,7 +417,7 @@ public final class PlayerManager {
         selectorBuilder.b();
         selectorBuilder.i(Locale.getDefault().getLanguage());
         // Forcing stereo caps the channel count at 2. Otherwise any count is allowed.
-        selectorBuilder.g(!stereoSettings.forceStereo ? Integer.MAX_VALUE : stereoChannels);
+        selectorBuilder.g(!stereoSettings.enabled ? Integer.MAX_VALUE : stereoChannels);
         selectorBuilder.n(3, true);
         y0_2 selection = selectorBuilder.a();
         ((g0_2) target).b0(selection);
@@ -425,7 +425,7 @@ public final class PlayerManager {
         g0_2 started = (g0_2) ensurePlayer();
         started.i0();
         started.f0(1, true);
-        ArrayList<e0_2> views = this.playerViews;
+        ArrayList<PlayerView> views = this.playerViews;
         int size = views.size();
         for (int i = 0; i < size; i++) {
             // Views keep the last frame while the new stream loads. stop() turns this off again.
@@ -452,7 +452,7 @@ public final class PlayerManager {
         if (current == null) {
             return;
         }
-        PlaybackRequest request = ((PlayerState) mutableState.getValue()).request;
+        PlaybackRequest request = ((PlaybackState2) mutableState.getValue()).request;
         if ((request != null ? request.timeShift : null) != null) {
             // With a time shift the jump is measured on the archive timeline, so it may reload a
             // segment.
@@ -479,7 +479,7 @@ public final class PlayerManager {
      */
     public final void seekTo(long positionMs) {
         lastSeekTime = SystemClock.elapsedRealtime();
-        PlaybackRequest request = ((PlayerState) mutableState.getValue()).request;
+        PlaybackRequest request = ((PlaybackState2) mutableState.getValue()).request;
         TimeShiftInfo timeShift;
         if (request != null) {
             timeShift = request.timeShift;
@@ -491,7 +491,7 @@ public final class PlayerManager {
             long target = qc.a_2.k(positionMs, 0L, timeShift.durationMs);
             g0_2 current = this.player;
             if (current != null) {
-                PlaybackRequest active = ((PlayerState) mutableState.getValue()).request;
+                PlaybackRequest active = ((PlaybackState2) mutableState.getValue()).request;
                 if (active != null) {
                     long localPosition = target - positionOffset;
                     // seek inside the loaded archive segment when it is already buffered
@@ -521,21 +521,21 @@ public final class PlayerManager {
                     if (segmentStart > lastStart) {
                         segmentStart = lastStart;
                     }
-                    z_2 logListener = Logger.listener;
-                    Logger.info("Player", "Archive jump to minute " + segmentStart / minute);
+                    z_2 logListener = Logger2.listener;
+                    Logger2.info("Player", "Archive jump to minute " + segmentStart / minute);
                     // Mask 126 keeps the start position and the fallback URL and takes only the
                     // new URL. segmentStart becomes the new position offset.
-                    load(PlaybackRequest.copy(active, (String) ((tc.c_2) timeShift.urlBuilder).b(segmentStart), 0L, 126), segmentStart);
+                    load(PlaybackRequest.copy(active, (String) ((kotlin.jvm.functions.Function1) timeShift.urlBuilder).invoke(segmentStart), 0L, 126), segmentStart);
                     Object value;
-                    PlayerState old;
+                    PlaybackState2 old;
                     do {
                         value = mutableState.getValue();
-                        old = (PlayerState) value;
-                    } while (!mutableState.i(value, PlayerState.copy(old, null, null, false, segmentStart, 0L, null, null, null, null, 0, 0, null, 8183)));
+                        old = (PlaybackState2) value;
+                    } while (!mutableState.i(value, PlaybackState2.copy(old, null, null, false, segmentStart, 0L, null, null, null, null, 0, 0, null, 8183)));
                 }
             }
         } else {
-            androidx.lifecycle.q_2 current = this.player;
+            g0_2 current = this.player;
             if (current != null) {
                 current.q(5, positionMs >= 0L ? positionMs : zero);
             }
@@ -580,7 +580,7 @@ public final class PlayerManager {
         do {
             flow = mutableState;
             value = flow.getValue();
-        } while (!flow.i(value, PlayerState.copy((PlayerState) value, null, null, false, 0L, 0L, null, null, null, null, 0, 0, mode, 6143)));
+        } while (!flow.i(value, PlaybackState2.copy((PlaybackState2) value, null, null, false, 0L, 0L, null, null, null, null, 0, 0, mode, 6143)));
     }
 
     /**
@@ -588,7 +588,7 @@ public final class PlayerManager {
      * playback afterwards.
      */
     public final void stop() {
-        ArrayList<e0_2> views = this.playerViews;
+        ArrayList<PlayerView> views = this.playerViews;
         int size = views.size();
         for (int i = 0; i < size; i++) {
             views.get(i).setKeepContentOnPlayerReset(false);
@@ -669,20 +669,20 @@ public final class PlayerManager {
         AspectMode mode;
         do {
             value = mutableState.getValue();
-            mode = ((PlayerState) value).mode;
-        } while (!mutableState.i(value, new PlayerState(null, mode, 6143)));
+            mode = ((PlaybackState2) value).aspectMode;
+        } while (!mutableState.i(value, new PlaybackState2(null, mode, 6143)));
     }
 
     /**
      * Returns false, and changes nothing, when there is no request or no fallback URL.
      */
     public final boolean switchToFallback(String reason) {
-        PlaybackRequest request = ((PlayerState) mutableState.getValue()).request;
+        PlaybackRequest request = ((PlaybackState2) mutableState.getValue()).request;
         if (request != null) {
             String fallbackUrl = request.fallbackUrl;
             if (fallbackUrl != null) {
-                z_2 logListener = Logger.listener;
-                Logger.info("Player", "Switching to fallback stream: ".concat(reason));
+                z_2 logListener = Logger2.listener;
+                Logger2.info("Player", "Switching to fallback stream: ".concat(reason));
                 long position = ((g0_2) ensurePlayer()).F();
                 long startPosition = request.startPositionMs;
                 // Resumes at the larger of the current position and startPositionMs. Mask 102

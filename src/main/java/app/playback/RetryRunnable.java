@@ -1,7 +1,5 @@
 package app.playback;
 
-import androidx.lifecycle.q_2;
-
 import b5.g0_2;
 
 /**
@@ -32,8 +30,8 @@ public final class RetryRunnable implements Runnable {
                 // Without a current request the task does nothing.
                 if (request != null) {
                     if (request.isLive) {
-                        q_2 player;
-                        (player = (q_2) manager.ensurePlayer()).p(((g0_2) player).E(), -9223372036854775807L, false);
+                        g0_2 player;
+                        (player = (g0_2) manager.ensurePlayer()).p(((g0_2) player).E(), -9223372036854775807L, false);
                     }
                     ((g0_2) manager.ensurePlayer()).U();
                     g0_2 exoPlayer = (g0_2) manager.ensurePlayer();

@@ -1,6 +1,9 @@
 package app.plex;
 
 import app.title.Success;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import work.DoubleBits;
 
 import java.util.ArrayList;
@@ -33,28 +36,28 @@ public final class ResponseMapper implements tc.c_2 {
         PlexApi api = this.parser;
         switch (mode) {
             case 0:
-                td.l_2 sectionsRoot = (td.l_2) p;
+                kotlinx.serialization.json.JsonElement sectionsRoot = (kotlinx.serialization.json.JsonElement) p;
                 uc.j_2.f(sectionsRoot, "root");
                 api.getClass();
-                td.x_2 mediaContainer = null;
+                kotlinx.serialization.json.JsonObject mediaContainer = null;
                 // Any other root type, or a missing or non-matching MediaContainer, returns the
                 // unexpected-response error.
-                if (!(sectionsRoot instanceof td.x_2)) {
+                if (!(sectionsRoot instanceof kotlinx.serialization.json.JsonObject)) {
                     sectionsRoot = null;
                 }
-                td.x_2 sectionsObject = (td.x_2) sectionsRoot;
+                kotlinx.serialization.json.JsonObject sectionsObject = (kotlinx.serialization.json.JsonObject) sectionsRoot;
                 Object containerValue = sectionsObject == null ? null : sectionsObject.get("MediaContainer");
-                if (containerValue instanceof td.x_2) {
-                    mediaContainer = (td.x_2) containerValue;
+                if (containerValue instanceof kotlinx.serialization.json.JsonObject) {
+                    mediaContainer = (kotlinx.serialization.json.JsonObject) containerValue;
                 }
                 if (mediaContainer == null) {
                     return PlexApi.unexpectedResponseError();
                 }
                 Object directoryValue = mediaContainer.get("Directory");
-                if (!(directoryValue instanceof td.e_2)) {
+                if (!(directoryValue instanceof kotlinx.serialization.json.JsonArray)) {
                     directoryValue = null;
                 }
-                td.e_2 directories = (td.e_2) directoryValue;
+                kotlinx.serialization.json.JsonArray directories = (kotlinx.serialization.json.JsonArray) directoryValue;
                 // An absent or differently typed Directory does not fail; iteration falls back to
                 // the default iterable instead.
                 if (directories != null) {
@@ -64,10 +67,10 @@ public final class ResponseMapper implements tc.c_2 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (!(next instanceof td.x_2)) {
+                    if (!(next instanceof kotlinx.serialization.json.JsonObject)) {
                         next = null;
                     }
-                    td.x_2 directory = (td.x_2) next;
+                    kotlinx.serialization.json.JsonObject directory = (kotlinx.serialization.json.JsonObject) next;
                     PlaylistUiState section = null;
                     // Only "movie" and "show" entries that have a key become sections. Other types
                     // and keyless entries are skipped, and a missing title falls back to the key.
@@ -103,25 +106,25 @@ public final class ResponseMapper implements tc.c_2 {
             case 1:
                 // The server list must be the root itself. A root of any other type returns the
                 // unexpected-response error.
-                td.l_2 serversRoot = (td.l_2) p;
+                kotlinx.serialization.json.JsonElement serversRoot = (kotlinx.serialization.json.JsonElement) p;
                 uc.j_2.f(serversRoot, "root");
-                if (!(serversRoot instanceof td.e_2)) {
+                if (!(serversRoot instanceof kotlinx.serialization.json.JsonArray)) {
                     serversRoot = null;
                 }
-                td.e_2 serverArray = (td.e_2) serversRoot;
+                kotlinx.serialization.json.JsonArray serverArray = (kotlinx.serialization.json.JsonArray) serversRoot;
                 if (serverArray == null) {
                     api.getClass();
                     return PlexApi.unexpectedResponseError();
                 }
-                Iterable servers = serverArray.h;
+                Iterable servers = serverArray;
                 ArrayList serverList = new ArrayList();
                 Iterator serverIterator = servers.iterator();
                 while (serverIterator.hasNext()) {
                     Object nextServer = serverIterator.next();
-                    if (!(nextServer instanceof td.x_2)) {
+                    if (!(nextServer instanceof kotlinx.serialization.json.JsonObject)) {
                         nextServer = null;
                     }
-                    td.x_2 serverObject = (td.x_2) nextServer;
+                    kotlinx.serialization.json.JsonObject serverObject = (kotlinx.serialization.json.JsonObject) nextServer;
                     FeedViewModel model = null;
                     if (serverObject != null) {
                         api.getClass();
@@ -135,10 +138,10 @@ public final class ResponseMapper implements tc.c_2 {
                                 String accessToken = DoubleBits.getString(serverObject, "accessToken");
                                 if (accessToken != null) {
                                     Object connectionsValue = serverObject.get("connections");
-                                    if (!(connectionsValue instanceof td.e_2)) {
+                                    if (!(connectionsValue instanceof kotlinx.serialization.json.JsonArray)) {
                                         connectionsValue = null;
                                     }
-                                    td.e_2 connectionArray = (td.e_2) connectionsValue;
+                                    kotlinx.serialization.json.JsonArray connectionArray = (kotlinx.serialization.json.JsonArray) connectionsValue;
                                     // A server with no usable connections value still yields a
                                     // model, iterating the default instead.
                                     Iterable connections = iterable;
@@ -149,10 +152,10 @@ public final class ResponseMapper implements tc.c_2 {
                                     Iterator connectionIterator = connections.iterator();
                                     while (connectionIterator.hasNext()) {
                                         Object nextConnection = connectionIterator.next();
-                                        if (!(nextConnection instanceof td.x_2)) {
+                                        if (!(nextConnection instanceof kotlinx.serialization.json.JsonObject)) {
                                             nextConnection = null;
                                         }
-                                        td.x_2 connection = (td.x_2) nextConnection;
+                                        kotlinx.serialization.json.JsonObject connection = (kotlinx.serialization.json.JsonObject) nextConnection;
                                         // A connection without a uri contributes the default
                                         // iterable rather than any endpoint.
                                         Iterable connectionEndpoints = iterable;
@@ -201,12 +204,12 @@ public final class ResponseMapper implements tc.c_2 {
                 }
                 return new Success(serverList);
             case 2:
-                td.l_2 pinRoot = (td.l_2) p;
+                kotlinx.serialization.json.JsonElement pinRoot = (kotlinx.serialization.json.JsonElement) p;
                 uc.j_2.f(pinRoot, "root");
-                if (!(pinRoot instanceof td.x_2)) {
+                if (!(pinRoot instanceof kotlinx.serialization.json.JsonObject)) {
                     pinRoot = null;
                 }
-                td.x_2 pinObject = (td.x_2) pinRoot;
+                kotlinx.serialization.json.JsonObject pinObject = (kotlinx.serialization.json.JsonObject) pinRoot;
                 if (pinObject == null) {
                     api.getClass();
                     return PlexApi.unexpectedResponseError();
@@ -225,12 +228,12 @@ public final class ResponseMapper implements tc.c_2 {
                     return PlexApi.unexpectedResponseError();
                 }
             default:
-                td.l_2 tokenRoot = (td.l_2) p;
+                kotlinx.serialization.json.JsonElement tokenRoot = (kotlinx.serialization.json.JsonElement) p;
                 uc.j_2.f(tokenRoot, "root");
-                if (!(tokenRoot instanceof td.x_2)) {
+                if (!(tokenRoot instanceof kotlinx.serialization.json.JsonObject)) {
                     tokenRoot = null;
                 }
-                td.x_2 tokenObject = (td.x_2) tokenRoot;
+                kotlinx.serialization.json.JsonObject tokenObject = (kotlinx.serialization.json.JsonObject) tokenRoot;
                 if (tokenObject == null) {
                     api.getClass();
                     return PlexApi.unexpectedResponseError();

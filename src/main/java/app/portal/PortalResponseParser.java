@@ -7,8 +7,8 @@ import gc.t_2;
 import cd.u_2;
 import cd.n_2;
 import pd.d_2;
-import td.e_2;
-import td.x_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 import tc.c_2;
 import uc.j_2;
 
@@ -30,7 +30,7 @@ public final class PortalResponseParser implements c_2 {
     public final Object b(Object obj) {
         Iterable arrayList;
         int i = this.mode;
-        x_2 jsonObject = (x_2) obj;
+        JsonObject jsonObject = (JsonObject) obj;
         ApiEnv apiEnv = this.api;
         switch (i) {
             case 0:
@@ -46,9 +46,9 @@ public final class PortalResponseParser implements c_2 {
             case 1:
                 j_2.f(jsonObject, "o");
                 Object obj2 = jsonObject.get("rows");
-                // rows must be an e_2. A missing or differently typed value falls back to t_2.h.
-                if (obj2 instanceof e_2) {
-                    arrayList = (e_2) obj2;
+                // rows must be a JsonArray. A missing or differently typed value falls back to t_2.h.
+                if (obj2 instanceof JsonArray) {
+                    arrayList = (JsonArray) obj2;
                 } else {
                     arrayList = null;
                 }
@@ -59,10 +59,10 @@ public final class PortalResponseParser implements c_2 {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    x_2 row;
+                    JsonObject row;
                     // Non-object entries are skipped instead of failing the whole page.
-                    if (next instanceof x_2) {
-                        row = (x_2) next;
+                    if (next instanceof JsonObject) {
+                        row = (JsonObject) next;
                     } else {
                         row = null;
                     }

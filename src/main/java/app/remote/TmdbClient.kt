@@ -2,20 +2,27 @@ package app.remote
 
 import app.json.optInt
 import app.lambdas.ConfigFactory
+import app.title.AuthError
 import app.title.Failure
 import app.title.LoadResult
+import app.title.NetworkError
+import app.title.ParseError
 import app.title.Success
+import java.io.InputStream
 import java.lang.reflect.Proxy
 import java.net.URLEncoder
 import java.util.ArrayDeque
 import java.util.Collections
+import json.ArrayUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.jsonArray
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import me.k0_2
 import me.r0
 import r.z0_2
-import td.q_2
-import td.x_2
+import kotlinx.serialization.json.Json as q_2
+import kotlinx.serialization.json.JsonObject as x_2
 import wd.a0_2
 import wd.t_2
 
@@ -48,7 +55,8 @@ class TmdbClient(httpClient: a0_2) {
         allConverterFactories.addAll(defaultConverterFactories)
         val unmodifiableConverters = Collections.unmodifiableList(allConverterFactories)
         val unmodifiableAdapters = Collections.unmodifiableList(adapterFactories)
-        val retrofit = e1.c_2(httpClient, baseUrl, unmodifiableConverters, unmodifiableAdapters)
+        val retrofit = retrofit2.Retrofit.Builder().client(httpClient).baseUrl(baseUrl.toString())
+            .apply { unmodifiableConverters.forEach { addConverterFactory(it as retrofit2.Converter.Factory) } }.build()
         if (!XtreamApi::class.java.isInterface) {
             throw IllegalArgumentException("API declarations must be interfaces.")
         }
@@ -81,17 +89,17 @@ class TmdbClient(httpClient: a0_2) {
 
     suspend fun <T> requestWithParams(
         credentials: XtreamCredentials,
-        extraParams: Map<String, String>,
-        transform: suspend (List<x_2>) -> T
+        extraParams: Map<String, String>?,
+        transform: suspend (InputStream) -> T
     ): LoadResult<T> = withContext(Dispatchers.IO) {
         try {
             // With Map plus, the right side wins, so an extraParams key replaces the same key from
             // baseParams.
-            val params = credentials.baseParams() + extraParams
-            val body = api.get(credentials.resolveUrl(), params)
-            Success(transform(body))
+            val params = credentials.baseParams() + extraParams.orEmpty()
+            val body = suspendCoroutineUninterceptedOrReturn { api.fetch(credentials.resolveUrl(), params, it) }
+            Success(body.byteStream().use { transform(it) })
         } catch (e: Exception) {
-            Failure(e)
+            Failure(NetworkError(e.message ?: e.javaClass.simpleName))
         }
     }
 
@@ -101,7 +109,8 @@ class TmdbClient(httpClient: a0_2) {
         handle: suspend (T) -> Unit,
         parse: (x_2) -> T?
     ): LoadResult<Unit> =
-        requestWithParams(credentials, mapOf("action" to action)) { items ->
+        requestWithParams(credentials, mapOf("action" to action)) { stream ->
+            val items = json.parseToJsonElement(stream.reader().readText()).jsonArray.filterIsInstance<x_2>()
             for (item in items) {
                 // Items whose parse returns null are skipped without ending the loop.
                 parse(item)?.let { handle(it) }
@@ -118,6 +127,33 @@ class TmdbClient(httpClient: a0_2) {
             is Failure -> result
         }
     }
+
+    /** Logs in: the account of [credentials], or why the panel refused it. */
+    suspend fun authenticate(credentials: XtreamCredentials): LoadResult<XtreamAccount> {
+        val answer = requestWithParams(credentials, null) { stream -> json.parseToJsonElement(stream.reader().readText()) as? x_2 }
+        if (answer is Failure) return answer
+        val response = (answer as Success).value as x_2? ?: return Failure(ParseError("Unexpected response, not an Xtream server?"))
+        val user = response["user_info"] as? x_2 ?: return Failure(AuthError())
+        // Only an explicit auth of 0 is refused at once; a missing status counts as active.
+        if (ArrayUtil.getLong(user, "auth") == 0L) return Failure(AuthError())
+        val status = ArrayUtil.getString(user, "status")
+        if (status != null && !status.equals("Active", ignoreCase = true)) return Failure(AuthError("Account status: $status"))
+        val server = response["server_info"] as? x_2
+        return Success(
+            XtreamAccount(
+                ArrayUtil.getString(user, "username") ?: credentials.username, status,
+                ArrayUtil.getLong(user, "exp_date")?.times(1000), ArrayUtil.getLong(user, "max_connections")?.toInt(),
+                ArrayUtil.getLong(user, "active_cons")?.toInt(), server?.let { ArrayUtil.getString(it, "timezone") },
+            )
+        )
+    }
+
+    /** The categories that [action] lists, such as get_live_categories, in the panel's order. */
+    suspend fun categories(credentials: XtreamCredentials, action: String): LoadResult<List<XtreamCategory>> =
+        when (val result = fetchAction(credentials, action)) {
+            is Failure -> result
+            is Success -> Success(result.value.mapNotNull { o -> ArrayUtil.getString(o, "category_id")?.let { XtreamCategory(it, ArrayUtil.getString(o, "category_name") ?: it) } })
+        }
 
     companion object {
         @JvmStatic

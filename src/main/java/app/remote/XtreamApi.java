@@ -2,20 +2,20 @@ package app.remote;
 
 import java.util.Map;
 
-import ne.f;
-import ne.u_2;
-import ne.w_2;
-import ne.y_2;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
-import jc.c_2;
-import wd.i0_2;
+import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
 
 /**
  * The whole request target comes from baseUrl plus the query map. The result is delivered through
  * the continuation parameter.
  */
 public interface XtreamApi {
-    @f
-    @w_2
-    Object fetch(@y_2 String baseUrl, @u_2(encoded = false) Map<String, String> query, c_2<? super i0_2> continuation);
+    @GET
+    @Streaming
+    Object fetch(@Url String baseUrl, @QueryMap(encoded = false) Map<String, String> query, Continuation<? super ResponseBody> continuation);
 }

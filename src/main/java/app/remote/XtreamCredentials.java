@@ -46,6 +46,19 @@ public final class XtreamCredentials {
         this.server = n_2.L0(raw2, '/');
     }
 
+    /** The login parameters that every player_api.php call carries. */
+    public final java.util.Map<String, String> baseParams() {
+        java.util.Map<String, String> params = new java.util.LinkedHashMap<>();
+        params.put("username", this.username);
+        params.put("password", this.password);
+        return params;
+    }
+
+    /** The server's player_api.php address. */
+    public final String resolveUrl() {
+        return this.server + "/player_api.php";
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -2,7 +2,7 @@ package app.remote;
 
 import json.ArrayUtil;
 import tc.c_2;
-import td.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Maps one JSON object to an XtreamSeries or an XtreamVodStream. The choice is fixed by kind at
@@ -21,7 +21,7 @@ public final class XtreamItemParser implements c_2 {
     @Override
     public final Object b(Object obj) {
         int n = this.kind;
-        x_2 jo = (x_2) obj;
+        JsonObject jo = (JsonObject) obj;
         switch (n) {
             case 0: {
                 String sid = ArrayUtil.getString(jo, "series_id");

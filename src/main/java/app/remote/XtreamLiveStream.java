@@ -1,5 +1,7 @@
 package app.remote;
 
+import json.ArrayUtil;
+import kotlinx.serialization.json.JsonObject;
 import uc.j_2;
 
 /**
@@ -22,6 +24,24 @@ public final class XtreamLiveStream {
         this.categoryId = categoryId;
         this.number = number;
         this.archiveDays = archiveDays;
+    }
+
+    /**
+     * Reads one get_live_streams entry; an entry without stream_id gives null, one without a name
+     * is named by its id, and catch-up days count only where tv_archive is set.
+     */
+    public static XtreamLiveStream parse(JsonObject jo) {
+        String sid = ArrayUtil.getString(jo, "stream_id");
+        if (sid == null) {
+            return null;
+        }
+        String name = ArrayUtil.getString(jo, "name");
+        Long number = ArrayUtil.getLong(jo, "num");
+        Long archive = ArrayUtil.getLong(jo, "tv_archive");
+        Long days = ArrayUtil.getLong(jo, "tv_archive_duration");
+        return new XtreamLiveStream(sid, name == null ? sid : name, ArrayUtil.getString(jo, "stream_icon"), ArrayUtil.getString(jo, "epg_channel_id"),
+                ArrayUtil.getString(jo, "category_id"), number == null ? null : number.intValue(),
+                archive != null && archive > 0 && days != null && days > 0 ? Integer.valueOf(days.intValue()) : null);
     }
 
     /**

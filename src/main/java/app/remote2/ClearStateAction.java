@@ -6,13 +6,13 @@ import w0.u0_2;
 
 public final class ClearStateAction implements tc.a_2 {
     public final u0_2 pendingState;
-    public final fd.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final u0_2 valueState;
     public final u0_2 loadingState;
     public final p1.u_2 holder;
     public final boolean force;
 
-    public ClearStateAction(u0_2 pendingState, fd.y_2 scope, u0_2 loadingState, p1.u_2 holder, boolean force, u0_2 valueState) {
+    public ClearStateAction(u0_2 pendingState, kotlinx.coroutines.CoroutineScope scope, u0_2 loadingState, p1.u_2 holder, boolean force, u0_2 valueState) {
         this.pendingState = pendingState;
         this.scope = scope;
         this.loadingState = loadingState;

@@ -29,7 +29,7 @@ public final class RemoteScreenContent implements tc.e_2 {
     public final boolean showOverlay;
     public final List entries;
     public final String screen;
-    public final fd.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final u0_2 visibleState;
     public final p1.l_2 navigator;
     public final p1.u_2 holder;
@@ -37,7 +37,7 @@ public final class RemoteScreenContent implements tc.e_2 {
     public final u0_2 labelState;
 
     public RemoteScreenContent(String routeKey, u0_2 selectionState, MainViewModel viewModel, a0_2 target, boolean showOverlay,
-            List entries, String screen, fd.y_2 scope, u0_2 visibleState, p1.l_2 navigator, p1.u_2 holder,
+            List entries, String screen, kotlinx.coroutines.CoroutineScope scope, u0_2 visibleState, p1.l_2 navigator, p1.u_2 holder,
             u0_2 dialogState, u0_2 labelState) {
         this.routeKey = routeKey;
         this.selectionState = selectionState;
@@ -242,7 +242,7 @@ public final class RemoteScreenContent implements tc.e_2 {
                     title = screen;
                 }
                 String label = (String) labelState.getValue();
-                fd.y_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // labelState, visibleState and holder are not among the checks, so only a change
                 // in isPlayer, target, screen, scope or viewModel rebuilds onSelect.
                 boolean selectChanged = composer.g(isPlayer) | composer.h(target) | composer.f(screen)

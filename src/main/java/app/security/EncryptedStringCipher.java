@@ -5,7 +5,7 @@ import app.task.wrappers.SwitchCallable;
 import android.content.Context;
 import android.util.Base64;
 
-import fc.m_2;
+import kotlin.Result;
 import fc.p_2;
 
 import uc.Intrinsics;
@@ -50,7 +50,7 @@ public final class EncryptedStringCipher {
             result = fc.a_2.b(th);
         }
         // a failed decryption yields null
-        if (result instanceof m_2) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return (String) result;

@@ -6,7 +6,7 @@ public final class StateContinuation extends lc.c_2 {
   public int label;
   public Object result;
 
-  public StateContinuation(jc.c_2 continuation) {
+  public StateContinuation(kotlin.coroutines.Continuation continuation) {
     super(continuation);
   }
 

@@ -7,18 +7,18 @@ import kotlinx.coroutines.ensureActive
 /**
  * Buffers items and writes them to the database in transactions of up to 1000 items.
  */
-abstract class BatchWriter(
+abstract class BatchWriter<T>(
     private val context: ContentImporter,
     private val listener: (suspend (ImportProgress) -> Unit)?,
     private val progress: ImportStage?
 ) {
-    private val buffer = ArrayList<Any?>(1000)
+    private val buffer = ArrayList<T>(1000)
     /**
      * Running total across flushes; it is never reset and is what progress reports.
      */
-    private var count = 0
+    var count = 0
 
-    suspend fun add(item: Any?) {
+    suspend fun add(item: T) {
         buffer.add(item)
         count++
         if (buffer.size >= 1000) {
@@ -26,7 +26,7 @@ abstract class BatchWriter(
         }
     }
 
-    abstract suspend fun writeBatch(items: ArrayList<*>)
+    abstract suspend fun writeBatch(items: ArrayList<T>)
 
     suspend fun flush() {
         if (buffer.isEmpty()) return

@@ -5,7 +5,7 @@ import app.database.SearchFtsEntity
 
 class ChannelImportTask(
     val importer: ContentImporter,
-    onProgress: (Int, String?) -> Unit
+    onProgress: (suspend (ImportProgress) -> Unit)?
 ) : BatchWriter<ChannelEntity>(importer, onProgress, ImportStage.CHANNELS) {
 
     override suspend fun writeBatch(batch: ArrayList<ChannelEntity>) {

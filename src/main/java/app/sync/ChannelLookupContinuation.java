@@ -1,6 +1,6 @@
 package app.sync;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.HashMap;
 

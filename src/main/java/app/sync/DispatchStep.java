@@ -17,7 +17,7 @@ public final class DispatchStep extends BatchWriter {
     }
 
     @Override
-    public final Object writeBatch(ArrayList list, jc.c_2 continuation) {
+    public final Object writeBatch(ArrayList list, kotlin.coroutines.Continuation continuation) {
         DatabaseHolder holder = owner.database.databaseHolder();
         Object result = q7.g_2.r((lc.i_2) continuation, holder.database, new IndexedLambda(28, holder, list), false, true);
         // Only the suspension marker is passed up so the caller suspends; any other result

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.remote.XtreamCredentials;
 import app.title.LoadResult;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.Playlist;
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.plex.PlexChannelSource;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.Playlist;
 import kotlin.jvm.functions.Function2;
 import runtime.Dimension;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for BatchWriter.flush, which is re-entered with this object; the sign bit is set on label.

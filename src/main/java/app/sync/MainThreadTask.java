@@ -22,7 +22,7 @@ import app.work.WorkEvent;
 import app.work.WorkHelper;
 import artwork.ArtworkLoader;
 import audio.AudioHolder;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.Callback;
 import callbacks.Payload;
 import callbacks.Receiver;

@@ -14,7 +14,7 @@ public final class MergePlaylistStep extends lc.i_2 implements tc.c_2 {
     public final long newPlaylistId;
     public final Success sectionMap;
 
-    public MergePlaylistStep(long playlistId, long newPlaylistId, ContentImporter owner, jc.c_2 completion, Success sectionMap) {
+    public MergePlaylistStep(long playlistId, long newPlaylistId, ContentImporter owner, kotlin.coroutines.Continuation completion, Success sectionMap) {
         super(1, completion);
         this.owner = owner;
         this.playlistId = playlistId;
@@ -98,7 +98,7 @@ public final class MergePlaylistStep extends lc.i_2 implements tc.c_2 {
 
     @Override
     public final Object b(Object input) {
-        jc.c_2 continuation = (jc.c_2) input;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) input;
         long newPlaylistId = this.newPlaylistId;
         Success sectionMap = this.sectionMap;
         MergePlaylistStep step = new MergePlaylistStep(playlistId, newPlaylistId, owner, continuation, sectionMap);

@@ -5,7 +5,7 @@ import app.database.SearchFtsEntity
 
 class MovieImportTask(
     val importer: ContentImporter,
-    onProgress: (Int, String?) -> Unit
+    onProgress: (suspend (ImportProgress) -> Unit)?
 ) : BatchWriter<MovieEntity>(importer, onProgress, ImportStage.MOVIES) {
 
     override suspend fun writeBatch(batch: ArrayList<MovieEntity>) {

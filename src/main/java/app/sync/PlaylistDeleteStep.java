@@ -10,7 +10,7 @@ public final class PlaylistDeleteStep extends lc.i_2 implements tc.c_2 {
     public final ContentImporter owner;
     public final long playlistId;
 
-    public PlaylistDeleteStep(ContentImporter owner, long playlistId, jc.c_2 completion, int mode) {
+    public PlaylistDeleteStep(ContentImporter owner, long playlistId, kotlin.coroutines.Continuation completion, int mode) {
         super(1, completion);
         this.mode = mode;
         this.owner = owner;
@@ -35,7 +35,7 @@ public final class PlaylistDeleteStep extends lc.i_2 implements tc.c_2 {
     public final Object b(Object input) {
         switch (mode) {
             case 0: {
-                jc.c_2 continuation = (jc.c_2) input;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) input;
                 long playlistId = this.playlistId;
                 PlaylistDeleteStep step = new PlaylistDeleteStep(owner, playlistId, continuation, 0);
                 fc.b0_2 unit = fc.b0_2.a;
@@ -43,7 +43,7 @@ public final class PlaylistDeleteStep extends lc.i_2 implements tc.c_2 {
                 return unit;
             }
             default: {
-                jc.c_2 continuation = (jc.c_2) input;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) input;
                 long playlistId = this.playlistId;
                 PlaylistDeleteStep step = new PlaylistDeleteStep(owner, playlistId, continuation, 1);
                 fc.b0_2 unit = fc.b0_2.a;

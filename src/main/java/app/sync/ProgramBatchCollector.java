@@ -3,7 +3,7 @@ package app.sync;
 import app.database.ProgramEntity;
 import app.task.wrappers.SwitchCallable;
 import app.task.wrappers.TaskCoroutine;
-import base.Unit;
+import kotlin.Unit;
 import context.CoroutineDispatchers;
 import coroutines.ChannelRef;
 import coroutines.ScopeOps;

@@ -25,7 +25,7 @@ public final class SelectingFlow implements id.h_2 {
      * value from upstream ever reaches the caller.
      */
     @Override
-    public final Object b(id.i_2 collector, jc.c_2 continuation) {
+    public final Object b(id.i_2 collector, kotlin.coroutines.Continuation continuation) {
         // The variant numbers do not follow the modes. Mode 0 passes 0 and mode 1 passes 2, while
         // mode 8 passes 17 and mode 13 passes 29. Changing one number here changes the mapping
         // every caller of that mode receives, so these numbers have to stay in step with the

@@ -5,7 +5,7 @@ import app.database.SeriesEntity
 
 class SeriesImportTask(
     val importer: ContentImporter,
-    onProgress: (Int, String?) -> Unit
+    onProgress: (suspend (ImportProgress) -> Unit)?
 ) : BatchWriter<SeriesEntity>(importer, onProgress, ImportStage.SERIES) {
 
     override suspend fun writeBatch(batch: ArrayList<SeriesEntity>) {

@@ -8,7 +8,7 @@ public final class SingleStepContinuation extends lc.c_2 {
      */
     public final MappingContinuation owner;
 
-    public SingleStepContinuation(MappingContinuation owner, jc.c_2 completion) {
+    public SingleStepContinuation(MappingContinuation owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for IdCache.loadId, which is called again with this object when it resumes.

@@ -13,14 +13,14 @@ public final class SuspendRunner extends lc.i_2 implements tc.c_2 {
 
     @Override
     public final Object b(Object input) {
-        jc.c_2 continuation = (jc.c_2) input;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) input;
         SuspendRunner runner = new SuspendRunner(1, continuation);
         fc.b0_2 unit = fc.b0_2.a;
         runner.w(unit);
         return unit;
     }
 
-    public SuspendRunner(int arity, jc.c_2 completion) {
+    public SuspendRunner(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

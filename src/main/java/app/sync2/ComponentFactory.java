@@ -8,13 +8,13 @@ import app.iptv.MetadataRepository;
 import app.iptv.PinRepository;
 import app.iptv.PlaylistLoader;
 import app.iptv.PlaylistRepository;
-import app.iptv.PlexClient;
+import app.iptv.PlexSync;
 import app.iptv.StreamResolver;
 import app.iptv.SyncManager;
 
 import app.plex.PlexApi;
 
-import app.recommendations.RecommendationManager;
+import app.license.LicenseGuard;
 
 import app.sync.ImportScheduler;
 
@@ -55,90 +55,90 @@ public final class ComponentFactory implements ua.c_2 {
             // favoritesSync provides PlaylistLoader (ServiceFactory index 19), and navigation
             // provides SyncManager (index 12).
             case 0:
-                return new vb.o_2(graph.context.h, (PlaylistRepository) graph.repository.get(), (PlaylistLoader) graph.favoritesSync.get(),
+                return new app.onboarding.PlaylistImportViewModel(graph.context.h, (PlaylistRepository) graph.repository.get(), (PlaylistLoader) graph.favoritesSync.get(),
                         (ImportScheduler) graph.localStore.get(), (SyncManager) graph.navigation.get());
             case 1:
                 // epgRepository provides EpisodeRepository (index 20); EpgRepository itself comes
                 // from cacheCleaner.
-                return new pb.g_2((EpisodeRepository) graph.epgRepository.get(), (AppSettings2) graph.settings.get());
+                return new adult.AdultViewModel((EpisodeRepository) graph.epgRepository.get(), (AppSettings2) graph.settings.get());
             case 2:
                 // updateRepository yields UpdateOffer (17), and updateChecker yields
                 // UpdateInstaller (18).
-                return new dc.j_2(graph.context.h, (UpdateOffer) graph.updateRepository.get(), (UpdateInstaller) graph.updateChecker.get());
+                return new app.update.UpdateViewModel(graph.context.h, (UpdateOffer) graph.updateRepository.get(), (UpdateInstaller) graph.updateChecker.get());
             case 3:
                 // Graph field names differ from types: playlistRepository is IptvSyncRepository
                 // (22), homeController is CatchupController (23), bannerStore is StateFlowHolder
-                // (26), and recommendations is RecommendationManager (27).
-                return new ob.v_2((PlaylistRepository) graph.repository.get(), (AppSettings2) graph.settings.get(),
+                // (26), and recommendations is LicenseGuard (27).
+                return new app.remote2.MainViewModel((PlaylistRepository) graph.repository.get(), (AppSettings2) graph.settings.get(),
                         (ContentRepository) graph.channelRepository.get(), (IptvSyncRepository) graph.playlistRepository.get(),
                         (CatchupController) graph.homeController.get(), (StateFlowHolder) graph.bannerStore.get(),
-                        (RecommendationManager) graph.recommendations.get(), (SyncManager) graph.navigation.get(),
+                        (LicenseGuard) graph.recommendations.get(), (SyncManager) graph.navigation.get(),
                         (EpisodeRepository) graph.epgRepository.get());
             case 4:
-                return new bc.z_2(scope.viewModelStore, (PlaylistRepository) graph.repository.get(),
+                return new app.ui.playlist.ChannelListViewModel(scope.viewModelStore, (PlaylistRepository) graph.repository.get(),
                         (ContentRepository) graph.channelRepository.get(), (AppSettings2) graph.settings.get());
             case 5:
                 // cacheCleaner provides EpgRepository (index 28).
-                return new rb.x_2((ContentRepository) graph.channelRepository.get(), (EpgRepository) graph.cacheCleaner.get(),
+                return new app.compose.GuideViewModel((ContentRepository) graph.channelRepository.get(), (EpgRepository) graph.cacheCleaner.get(),
                         (PlaylistRepository) graph.repository.get(), (CatchupController) graph.homeController.get(),
                         (StateFlowHolder) graph.bannerStore.get());
             case 6:
                 // playlistImporter provides MetadataRepository (29), and localSource provides
                 // PinRepository (11).
-                return new sb.u_2((ContentRepository) graph.channelRepository.get(), (IptvSyncRepository) graph.playlistRepository.get(),
+                return new app.home.HomeViewModel((ContentRepository) graph.channelRepository.get(), (IptvSyncRepository) graph.playlistRepository.get(),
                         (EpgRepository) graph.cacheCleaner.get(), (MetadataRepository) graph.playlistImporter.get(),
                         (PlaylistRepository) graph.repository.get(), (ImportScheduler) graph.localStore.get(),
                         (CatchupController) graph.homeController.get(), (PinRepository) graph.localSource.get(),
-                        (RecommendationManager) graph.recommendations.get());
+                        (LicenseGuard) graph.recommendations.get());
             case 7:
-                return new ub.z_2(scope.viewModelStore, (ContentRepository) graph.channelRepository.get(),
+                return new app.sidebar.ChannelViewModel(scope.viewModelStore, (ContentRepository) graph.channelRepository.get(),
                         (EpgRepository) graph.cacheCleaner.get(), (IptvSyncRepository) graph.playlistRepository.get(),
                         (AppSettings2) graph.settings.get(), (PlaylistRepository) graph.repository.get(),
                         (CatchupController) graph.homeController.get());
             case 8:
-                return new ec.x_2(scope.viewModelStore, (ContentRepository) graph.channelRepository.get(),
+                return new app.detail.PlaylistViewModel(scope.viewModelStore.a, (ContentRepository) graph.channelRepository.get(),
                         (PlaylistRepository) graph.repository.get(), (IptvSyncRepository) graph.playlistRepository.get(),
                         (MetadataRepository) graph.playlistImporter.get(), (CatchupController) graph.homeController.get(),
                         (EpisodeRepository) graph.epgRepository.get());
             case 9:
-                return new ec.e0_2(scope.viewModelStore, (ContentRepository) graph.channelRepository.get(),
+                return new app.detail.MoviesViewModel(scope.viewModelStore.a, (ContentRepository) graph.channelRepository.get(),
                         (MetadataRepository) graph.playlistImporter.get(), (IptvSyncRepository) graph.playlistRepository.get(),
                         (PinRepository) graph.localSource.get(), (CatchupController) graph.homeController.get(),
                         (AppSettings2) graph.settings.get(), (PlaylistRepository) graph.repository.get(),
                         (EpisodeRepository) graph.epgRepository.get());
             case 10:
-                return new wb.h_2((PinRepository) graph.localSource.get());
+                return new app.parental.ParentalControlViewModel((PinRepository) graph.localSource.get());
             case 11:
-                return new xb.j0_2((CatchupController) graph.homeController.get(), (EpgRepository) graph.cacheCleaner.get(),
+                return new app.catchup.PlayerViewModel((CatchupController) graph.homeController.get(), (EpgRepository) graph.cacheCleaner.get(),
                         (IptvSyncRepository) graph.playlistRepository.get(), (ContentRepository) graph.channelRepository.get());
             case 12:
-                // versionChecker provides PlexApi (9), and listRepository provides PlexClient (8).
-                return new yb.l_2(graph.context.h, (PlexApi) graph.versionChecker.get(), (PlexClient) graph.listRepository.get(),
+                // versionChecker provides PlexApi (9), and listRepository provides PlexSync (8).
+                return new app.fetch2.PlexConnectionViewModel(graph.context.h, (PlexApi) graph.versionChecker.get(), (PlexSync) graph.listRepository.get(),
                         (ImportScheduler) graph.localStore.get(), (SyncManager) graph.navigation.get());
             case 13:
-                return new ac.y_2((ContentRepository) graph.channelRepository.get(), (CatchupController) graph.homeController.get(),
+                return new app.ui.FeedViewModel((ContentRepository) graph.channelRepository.get(), (CatchupController) graph.homeController.get(),
                         (EpgRepository) graph.cacheCleaner.get());
             case 14:
-                return new ec.l0_2(scope.viewModelStore, (ContentRepository) graph.channelRepository.get(),
+                return new app.detail.EpisodeListViewModel(scope.viewModelStore, (ContentRepository) graph.channelRepository.get(),
                         (PlaylistRepository) graph.repository.get(), (IptvSyncRepository) graph.playlistRepository.get(),
                         (MetadataRepository) graph.playlistImporter.get(), (CatchupController) graph.homeController.get(),
                         (EpisodeRepository) graph.epgRepository.get());
             case 15:
-                return new ec.p0(scope.viewModelStore, (ContentRepository) graph.channelRepository.get(),
+                return new app.detail.SeriesViewModel(scope.viewModelStore, (ContentRepository) graph.channelRepository.get(),
                         (MetadataRepository) graph.playlistImporter.get(), (IptvSyncRepository) graph.playlistRepository.get(),
                         (PinRepository) graph.localSource.get(), (CatchupController) graph.homeController.get(),
                         (AppSettings2) graph.settings.get(), (PlaylistRepository) graph.repository.get(),
                         (EpisodeRepository) graph.epgRepository.get());
             case 16:
                 // movieRepository provides StreamResolver (25).
-                return new bc.c2_2((PlaylistRepository) graph.repository.get(), (AppSettings2) graph.settings.get(),
+                return new app.ui.playlist.PlaylistViewModel((PlaylistRepository) graph.repository.get(), (AppSettings2) graph.settings.get(),
                         (ImportScheduler) graph.localStore.get(), (StreamResolver) graph.movieRepository.get(),
                         (CatchupController) graph.homeController.get(), (ContentRepository) graph.channelRepository.get(),
                         (PinRepository) graph.localSource.get(), (SyncManager) graph.navigation.get(),
-                        (RecommendationManager) graph.recommendations.get());
+                        (LicenseGuard) graph.recommendations.get());
             case 17:
                 // imageLoader provides AppStateHolder (index 32).
-                return new cc.c6_2((CatchupController) graph.homeController.get(), (RecommendationManager) graph.recommendations.get(),
+                return new app.ui2.SessionViewModel((CatchupController) graph.homeController.get(), (LicenseGuard) graph.recommendations.get(),
                         (AppStateHolder) graph.imageLoader.get());
             default:
                 // ScopeProviders creates only indices 0 to 17, so any other index ends here.

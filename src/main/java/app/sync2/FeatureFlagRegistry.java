@@ -24,7 +24,7 @@ public final class FeatureFlagRegistry implements qa.a_2, qa.f, ta.a_2, Activity
 
     /**
      * Each key names a class built by ComponentFactory. The 18 keys run in the same order as its
-     * cases 0 to 17, from vb.o to cc.c6.
+     * cases 0 to 17, from PlaylistImportViewModel to SessionViewModel.
      */
     public final ua.b_2 a() {
         q_2.c("expectedSize", 18);
@@ -33,32 +33,32 @@ public final class FeatureFlagRegistry implements qa.a_2, qa.f, ta.a_2, Activity
         h0_2 builder = new h0_2(18);
         Boolean bool = Boolean.TRUE;
         // The static reads below only trigger class initialization.
-        builder.k("vb.o", bool);
-        builder.k("pb.g", bool);
+        builder.k("app.onboarding.PlaylistImportViewModel", bool);
+        builder.k("adult.AdultViewModel", bool);
         int zeroFlags = UpdateScreen.ZeroFlags;
-        builder.k("dc.j", bool);
-        builder.k("ob.v", bool);
+        builder.k("app.update.UpdateViewModel", bool);
+        builder.k("app.remote2.MainViewModel", bool);
         int noneIndex = SettingsScreensKt.noneIndex;
-        builder.k("bc.z", bool);
-        builder.k("rb.x", bool);
-        builder.k("sb.u", bool);
-        builder.k("ub.z", bool);
+        builder.k("app.ui.playlist.ChannelListViewModel", bool);
+        builder.k("app.compose.GuideViewModel", bool);
+        builder.k("app.home.HomeViewModel", bool);
+        builder.k("app.sidebar.ChannelViewModel", bool);
         int zero = MovieUtils.ZERO;
-        builder.k("ec.x", bool);
+        builder.k("app.detail.PlaylistViewModel", bool);
         int zero2 = MovieUtils.ZERO;
-        builder.k("ec.e0", bool);
-        builder.k("wb.h", bool);
-        builder.k("xb.j0", bool);
-        builder.k("yb.l", bool);
-        builder.k("ac.y", bool);
+        builder.k("app.detail.MoviesViewModel", bool);
+        builder.k("app.parental.ParentalControlViewModel", bool);
+        builder.k("app.catchup.PlayerViewModel", bool);
+        builder.k("app.fetch2.PlexConnectionViewModel", bool);
+        builder.k("app.ui.FeedViewModel", bool);
         int zero3 = MovieUtils.ZERO;
-        builder.k("ec.l0", bool);
+        builder.k("app.detail.EpisodeListViewModel", bool);
         int zero4 = MovieUtils.ZERO;
-        builder.k("ec.p0", bool);
+        builder.k("app.detail.SeriesViewModel", bool);
         int noneIndex2 = SettingsScreensKt.noneIndex;
-        builder.k("bc.c2", bool);
+        builder.k("app.ui.playlist.PlaylistViewModel", bool);
         int defaultIndex = IptvScreens.defaultIndex;
-        builder.k("cc.c6", bool);
+        builder.k("app.ui2.SessionViewModel", bool);
         b1_2 keys = builder.b();
         return new ua.b_2(keys, 0);
     }

@@ -33,7 +33,7 @@ public final class ScopeProviders implements qa.d_2, ta.a_2 {
         // constructors.
         this.viewModelStore = viewModelStore;
         // Field names do not reliably match what each index builds. ComponentFactory's case is
-        // what counts: index 0 gives vb.o_2, and index 3 gives ob.v_2.
+        // what counts: index 0 gives PlaylistImportViewModel, and index 3 gives MainViewModel.
         this.watchProgress = new ComponentFactory(graph, this, 0);
         this.playback = new ComponentFactory(graph, this, 1);
         this.updateDialog = new ComponentFactory(graph, this, 2);

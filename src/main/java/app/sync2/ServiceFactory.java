@@ -15,7 +15,7 @@ import app.iptv.MetadataRepository;
 import app.iptv.PinRepository;
 import app.iptv.PlaylistLoader;
 import app.iptv.PlaylistRepository;
-import app.iptv.PlexClient;
+import app.iptv.PlexSync;
 import app.iptv.PreferencesStore;
 import app.iptv.StreamResolver;
 import app.iptv.SyncManager;
@@ -31,7 +31,7 @@ import app.plex.PlexApi;
 
 import app.portal.ApiEnv;
 
-import app.recommendations.RecommendationManager;
+import app.license.LicenseGuard;
 
 import app.remote.TmdbClient;
 
@@ -100,7 +100,7 @@ public final class ServiceFactory implements ua.c_2 {
                     PlaylistRepository repository = (PlaylistRepository) graph.repository.get();
                     TmdbClient api = (TmdbClient) graph.api.get();
                     a0_2 okHttp = (a0_2) graph.okHttp.get();
-                    PlexClient listRepository = (PlexClient) graph.listRepository.get();
+                    PlexSync listRepository = (PlexSync) graph.listRepository.get();
                     PlexApi versionChecker = (PlexApi) graph.versionChecker.get();
                     return new ContentImporter(database, repository, api, okHttp, listRepository, versionChecker);
                 }
@@ -168,7 +168,7 @@ public final class ServiceFactory implements ua.c_2 {
                     // (index 10); the field names do not follow the types.
                     PlexApi plexApi = (PlexApi) graph.versionChecker.get();
                     ImportScheduler importScheduler = (ImportScheduler) graph.localStore.get();
-                    return new PlexClient(database, repository, plexApi, importScheduler);
+                    return new PlexSync(database, repository, plexApi, importScheduler);
                 }
             case 9:
                 {
@@ -185,7 +185,7 @@ public final class ServiceFactory implements ua.c_2 {
                     } catch (Throwable throwable) {
                         name = fc.a_2.b(throwable);
                     }
-                    String versionName = (String) (name instanceof fc.m_2 ? null : name);
+                    String versionName = (String) (name instanceof kotlin.Result.Failure ? null : name);
                     String version = versionName == null ? "1.0" : versionName;
                     Object companion = PlexApi.Companion;
                     ClientInfoProvider clientInfo = new ClientInfoProvider(settings, context, version, null, 3);
@@ -300,7 +300,7 @@ public final class ServiceFactory implements ua.c_2 {
                 {
                     IptvDatabase database = (IptvDatabase) graph.database.get();
                     PlaylistRepository playlistRepository = (PlaylistRepository) graph.repository.get();
-                    PlexClient listRepository = (PlexClient) graph.listRepository.get();
+                    PlexSync listRepository = (PlexSync) graph.listRepository.get();
                     return new IptvSyncRepository(database, playlistRepository, listRepository);
                 }
             case 23:
@@ -325,7 +325,7 @@ public final class ServiceFactory implements ua.c_2 {
                     IptvDatabase database = (IptvDatabase) graph.database.get();
                     PlaylistRepository playlistRepository = (PlaylistRepository) graph.repository.get();
                     TmdbClient api = (TmdbClient) graph.api.get();
-                    PlexClient listRepository = (PlexClient) graph.listRepository.get();
+                    PlexSync listRepository = (PlexSync) graph.listRepository.get();
                     return new StreamResolver(database, playlistRepository, api, listRepository);
                 }
             case 26:
@@ -334,7 +334,7 @@ public final class ServiceFactory implements ua.c_2 {
                 {
                     SyncManager navigation = (SyncManager) graph.navigation.get();
                     CatchupController homeController = (CatchupController) graph.homeController.get();
-                    return new RecommendationManager(navigation, homeController);
+                    return new LicenseGuard(navigation, homeController);
                 }
             case 28:
                 {

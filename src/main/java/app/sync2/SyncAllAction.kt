@@ -4,16 +4,20 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.ui2.PipUpdateLoop
 import de.mitalix.iptv.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 internal class SyncAllAction(
     private val activity: MainActivity,
-) {
+    completion: Continuation<*>?,
+    private val mode: Int,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
     suspend operator fun invoke() {
-        if (activity.playlists.playlistsFlow.first().isNotEmpty()) {
-            activity.portal.pushPlaylists()
+        if (activity.playlistRepository.playlistsFlow.first().isNotEmpty()) {
+            activity.syncManager.pushPlaylists()
         }
-        activity.plex.sync()
+        activity.plexSync.sync()
         // repeatOnLifecycle restarts the loop on every STARTED and cancels it below that, so
         // invoke only returns once the activity is destroyed.
         activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -22,6 +26,13 @@ internal class SyncAllAction(
     }
 
     suspend fun refreshPortal() {
-        activity.portal.pullPlaylists()
+        activity.syncManager.pullPlaylists()
+    }
+
+    /** Runs as a launched block: mode 0 is [invoke], mode 1 [refreshPortal]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { if (mode == 0) invoke() else refreshPortal() }
+        return (body as (Continuation<Unit>) -> Any?)(completion)
     }
 }

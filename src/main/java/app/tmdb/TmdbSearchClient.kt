@@ -7,36 +7,36 @@ import app.title.AuthError
 import app.title.Failure
 import app.title.LoadResult
 import app.title.Success
-import coroutines.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import coroutines.withContext
-import http.HttpClient
-import http.MediaItem
-import http.RetrofitBuilder
-import json.JsonConverter
-import json.JsonNull
-import json.JsonObject
-import json.JsonPrimitive
+import wd.a0_2 as HttpClient
+import wd.u_2 as MediaItem
+import wd.t_2 as RetrofitBuilder
+import kotlinx.serialization.json.Json as JsonConverter
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import serialization.JsonFactory
-import settings.ApiKeyProvider
+import app.keys.ApiKeyProvider
 import kotlin.math.abs
 
 class TmdbSearchClient(
-    val session: HttpClient,
+    @JvmField val session: HttpClient,
     val apiKeyProvider: ApiKeyProvider,
-    val language: String,
+    @JvmField val language: String,
     @Suppress("UNUSED_PARAMETER") region: String?
 ) {
-    val retrofit: MediaItem = RetrofitBuilder().apply { parse(null, "https://api.themoviedb.org/3/") }.build()
+    @JvmField val retrofit: MediaItem = RetrofitBuilder().apply { parse(null, "https://api.themoviedb.org/3/") }.build()
 
-    val json: JsonConverter = JsonFactory.create(SharedLambda(17))
+    @JvmField val service: JsonConverter = JsonFactory.create(SharedLambda(17))
 
-    suspend fun fetchFromApi(path: String, params: Map<String, String>, parseResponse: (JsonObject) -> Any?): LoadResult<*> {
+    suspend fun <T> fetchFromApi(path: String, params: Map<String, String>, parseResponse: (JsonObject) -> T): LoadResult<*> {
         val apiKey = apiKeyProvider.invoke()?.trim()
         // A whitespace-only key trims to empty and fails here without sending a request.
         if (apiKey.isNullOrEmpty()) {
             return Failure(AuthError("TMDB API key missing"))
         }
-        return withContext(Dispatchers.IO, TmdbFetchLambda(this, path, params, apiKey, parseResponse, null))
+        return withContext(Dispatchers.IO, TmdbFetchLambda(this, path, params, apiKey, tc.c_2 { parseResponse(it as JsonObject) }, null))
     }
 
     fun hasApiKey(): Boolean {
@@ -51,7 +51,7 @@ class TmdbSearchClient(
                 put(if (action == MediaType.MOVIE) "year" else "first_air_date_year", year.toString())
             }
         }
-        return when (val result = fetchFromApi("search/" + action.message, queryParams, ComposeLambda(24, this, action))) {
+        return when (val result = fetchFromApi("search/" + action.path, queryParams, ComposeLambda(24, this, action))) {
             is Success -> {
                 // First result whose year is unknown or within one year of the requested one
                 val filtered = (result.value as Iterable<*>).find { item ->

@@ -294,7 +294,7 @@ public final class BranchedLambda implements Function1 {
                 State timeState = (MutableState) first;
                 f0_2 transition = (f0_2) second;
                 uc.r_2 durationScale = (uc.r_2) third;
-                fd.y_2 scope = (fd.y_2) fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 long frameTime = frameTimeBoxed.longValue();
                 // A non-null override supplies the play time. The restart check and transition.c
                 // still use the raw frame time.

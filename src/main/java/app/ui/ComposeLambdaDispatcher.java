@@ -490,7 +490,7 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
             case 13:
                 // obj is read as a float here and obj2 is ignored. The float and the first three
                 // slots feed a new f7.t_2 handed to fd.b0_2.x.
-                fd.b0_2.x((fd.y_2) this.first, null, null, new f7.t_2(((Number) obj).floatValue(), (y0_2) this.second, (e7.j_2) this.third, null), 3);
+                fd.b0_2.x((kotlinx.coroutines.CoroutineScope) this.first, null, null, new f7.t_2(((Number) obj).floatValue(), (y0_2) this.second, (e7.j_2) this.third, null), 3);
                 return fc.b0_2.a;
             case 14: {
                 k1.p_2 modifier = (k1.p_2) this.third;

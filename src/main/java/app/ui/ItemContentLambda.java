@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtil;
 
@@ -31,8 +31,8 @@ import graphics.Shapes;
 
 import helpers.NodeHelpers;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 

@@ -61,7 +61,7 @@ import java.util.Map;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 

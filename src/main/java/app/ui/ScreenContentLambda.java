@@ -20,7 +20,7 @@ import java.util.List;
 
 import lambdas.CacheKey;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ItemRenderer;
 

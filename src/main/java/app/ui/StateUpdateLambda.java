@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.ValueChange;
 
@@ -14,7 +14,7 @@ import java.util.List;
 
 import lambdas.CacheKey;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 

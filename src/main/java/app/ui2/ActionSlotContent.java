@@ -4,7 +4,7 @@ import app.browse.BrowseScreens;
 import app.portal.PortalPairing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 

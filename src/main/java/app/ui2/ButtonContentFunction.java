@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.update.UpdateScreen;
 import composable.CacheKey;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.ButtonKt;

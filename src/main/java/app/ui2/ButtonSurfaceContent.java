@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.ui.components.ColorPalette;
 import app.work.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import graphics.Icon2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.BoxLayoutResult;
 import layout.BoxModifier;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.collections.ListOps;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.interaction.InteractionSource;
 import app.interaction.Press;
 import app.interaction.PressCancel;

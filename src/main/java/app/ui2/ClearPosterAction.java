@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.detail.VodFilter;
 import app.detail.VodViewModel;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
 
 public final class ClearPosterAction implements Function0 {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.sidebar.ChannelViewModel;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;

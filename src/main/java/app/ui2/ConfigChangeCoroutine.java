@@ -7,7 +7,7 @@ import app.remote2.PairingState;
 import app.util.ConfigurationUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import fd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;

@@ -1,17 +1,17 @@
 package app.ui2;
 
-import app.base.Function;
-import app.base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.catchup.PlayerScreenKt;
 import app.catchup.PlayerViewModel;
 import app.coroutines.TaskScope;
 import app.data.Channel;
 import app.data.NowNext;
 import app.fields.FieldDecorations;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ClipShape;
 import app.interaction.InteractionSource;
 import app.lambda.ComposableLambda;

@@ -9,7 +9,7 @@ import app.detail.VodViewModel;
 import app.home.HomeViewModel;
 import app.parentalcontrol.PinState;
 import app.ui.playlist.ActionRunnable2;
-import core.Unit;
+import kotlin.Unit;
 import app.data.Category;
 import app.data.WatchEntry;
 import kotlin.jvm.functions.Function0;

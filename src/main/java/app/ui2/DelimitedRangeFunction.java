@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.detail.DetailComposablesKt;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.catchup.CatchupController;
 
-import fd.l1_2;
+import kotlinx.coroutines.Job;
 
 import uc.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class DisposableEffectLambda implements kotlin.jvm.functions.Functi
                 // Only kind 1 raises observerCount, and it calls i(null) on any pending job before
                 // returning the observer.
                 controller.observerCount++;
-                l1_2 job = controller.pendingJob;
+                Job job = controller.pendingJob;
                 if (job != null) {
                     job.i(null);
                 }

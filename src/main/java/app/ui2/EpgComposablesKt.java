@@ -99,7 +99,7 @@ public abstract class EpgComposablesKt {
             }
             // Stored only when the slot is empty, so the same object is reused on every
             // recomposition.
-            fd.y_2 coroutineScope = (fd.y_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             Object selectionHolder = composer.L();
             if (selectionHolder == empty) {
                 selectionHolder = w0.q_2.y(null);

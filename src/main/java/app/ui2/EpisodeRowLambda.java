@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.data.Episode;
 import app.detail.EpisodeListViewModel;
 import app.functions.FourArgFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lazy.LazyItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.components.ColorPalette;
 import app.work.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import app.data.Channel;
 import app.data.Program;
 import de.mitalix.iptv.R;
@@ -10,7 +10,7 @@ import format.Formatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnScope;

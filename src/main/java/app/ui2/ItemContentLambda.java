@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.base.Function;
-import app.base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.effects.FocusOverlays;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.home.HomeUiState;
 import app.lambda.ComposableLambda;
 import app.layout.BoxScope;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.detail.EpisodeListViewModel;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.ComposableLambda;
 import app.lazy.LazyListScope;
 import app.runtime.MutableState;

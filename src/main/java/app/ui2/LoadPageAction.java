@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.base.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.navigation.MediaTarget;
 
 public final class LoadPageAction implements Function0 {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import de.mitalix.iptv.MainActivity;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;

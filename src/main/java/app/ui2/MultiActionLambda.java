@@ -237,7 +237,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.a;
             default: {
                 t0.u5_2 sheetState = (t0.u5_2) this.first;
-                fd.y_2 scope = (fd.y_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 n.c_2 animatable = (n.c_2) this.third;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.fourth;
                 // An expanded sheet with a partially expanded anchor launches two coroutines and

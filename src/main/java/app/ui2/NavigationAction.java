@@ -157,7 +157,7 @@ public final class NavigationAction implements Function0 {
                 boolean hasMultiple = false;
                 // While g is false, hasMultiple stays false and backCallback.a is cleared.
                 if (enabled) {
-                    gc.k_2 entries = navController.b.f;
+                    kotlin.collections.ArrayDeque entries = navController.b.f;
                     int count;
                     // Entries whose destination is an e7.w_2 are not counted. hasMultiple needs at
                     // least two other entries; for example, three entries with one w_2 give count

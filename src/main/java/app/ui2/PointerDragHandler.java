@@ -15,7 +15,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e2.a0_2 scope, jc.c_2 continuation) {
+    public final Object invoke(e2.a0_2 scope, kotlin.coroutines.Continuation continuation) {
         fc.b0_2 unit = fc.b0_2.a;
         // When downList is false, no gesture detection starts and unit is returned at once.
         if (this.downList) {

@@ -21,7 +21,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e2.a0_2 scope, jc.c_2 continuation) {
+    public final Object invoke(e2.a0_2 scope, kotlin.coroutines.Continuation continuation) {
         Object unit = fc.b0_2.a;
         kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
         // Every branch returns the suspension marker unchanged and turns any other result into

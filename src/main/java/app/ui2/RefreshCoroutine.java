@@ -6,7 +6,7 @@ import app.playback.PlaybackState;
 import app.playback.PlaybackState2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import fd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;

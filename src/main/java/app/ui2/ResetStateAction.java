@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.CallbackLambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.parentalcontrol.PinState;
 
 public final class ResetStateAction implements Function0 {

@@ -18,7 +18,7 @@ public final class ScreenBuilderLambda implements kotlin.jvm.functions.Function2
     public final Object arg1;
     public final int column;
     public final Object arg2;
-    public final fc.e_2 contentPadding;
+    public final kotlin.Function contentPadding;
     public final int columns;
 
     /**

@@ -40,7 +40,7 @@ public final class ScreenLifecycleObserver implements w0.f0_2 {
                 if (count <= 0) {
                     // The previous retryJob receives i(null) before the field is overwritten, so
                     // the field only ever holds the newest job.
-                    fd.l1_2 job = catchupController2.retryJob;
+                    kotlinx.coroutines.Job job = catchupController2.retryJob;
                     if (job != null) {
                         job.i(null);
                     }

@@ -6,7 +6,7 @@ import app.detail.SelectionCallback;
 import app.ui.components.ComponentsKt;
 import app.work.StringResources;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import de.mitalix.iptv.R;
 import focus.FocusModifiers;
 import functions.FourArgFunction;

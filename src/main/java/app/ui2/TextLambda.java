@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.base.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.material.Texts;
 import app.runtime.Composer;
 import app.work.StringResources;

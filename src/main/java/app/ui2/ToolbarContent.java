@@ -5,7 +5,7 @@ import app.screens.StateAction;
 import app.widgets.StateToggleAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import material.Buttons;
 import material.Texts;
 import runtime.Composer;

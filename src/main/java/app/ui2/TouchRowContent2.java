@@ -4,9 +4,9 @@ import app.home.HomeUiState;
 import app.ui.ItemLookup;
 import app.ui.ListItemMapper;
 import composable.CacheKey;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.StateHolder;
 

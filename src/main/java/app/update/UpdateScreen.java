@@ -139,7 +139,7 @@ public abstract class UpdateScreen {
                     432, 0);
             // The key is the state's class, not its value. Downloading updates that differ only in
             // progress share one class and do not count as a new key.
-            uc.e_2 stateClass = v_2.a(value.getClass());
+            kotlin.reflect.KClass stateClass = v_2.a(value.getClass());
             Object focusTask = composer.L();
             if (focusTask == empty) {
                 focusTask = new FocusRequestTask(focusRequester, null, 2);

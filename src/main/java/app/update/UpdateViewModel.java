@@ -13,8 +13,8 @@ import app.portal.PortalAppUpdate;
 import de.mitalix.iptv.R;
 
 import fd.b0_2;
-import fd.l1_2;
-import fd.t1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import id.a1_2;
 import id.p0;
@@ -29,7 +29,7 @@ import java.util.Set;
  * first.
  */
 public final class UpdateViewModel extends x0_2 {
-    public t1_2 job;
+    public Job job;
     public final Context context;
     public final UpdateOffer offer;
     public final UpdateInstaller installer;
@@ -50,7 +50,7 @@ public final class UpdateViewModel extends x0_2 {
 
     public final void startDownload(PortalAppUpdate portalAppUpdate) {
         uc.j_2.f(portalAppUpdate, "update");
-        l1_2 currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.i(null);
         }
@@ -119,7 +119,7 @@ public final class UpdateViewModel extends x0_2 {
     }
 
     public final void cancelUpdate() {
-        l1_2 currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.i(null);
         }

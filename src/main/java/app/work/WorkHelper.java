@@ -17,8 +17,8 @@ import app.iptv.i1_2;
 
 import fc.b0_2;
 
-import fd.l1_2;
-import fd.t1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import i4.x_2;
 import i4.z_2;
@@ -287,7 +287,7 @@ public final class WorkHelper implements g5.s, i4.q_2, r0 {
     /**
      * Does nothing unless offset exceeds state.B(p0.a).
      */
-    public void updateAnimation(float offset, h3.c_2 state, fd.y_2 scope) {
+    public void updateAnimation(float offset, h3.c_2 state, kotlinx.coroutines.CoroutineScope scope) {
         if (offset <= state.B(p0.a)) {
             return;
         }
@@ -298,7 +298,7 @@ public final class WorkHelper implements g5.s, i4.q_2, r0 {
         try {
             float currentValue = ((Number) ((n.l_2) this.second).i.getValue()).floatValue();
             // The job from the previous call gets i(null) before first is replaced by the new job.
-            l1_2 job = (t1_2) this.first;
+            Job job = (Job) this.first;
             if (job != null) {
                 job.i(null);
             }

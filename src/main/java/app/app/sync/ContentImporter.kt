@@ -6,24 +6,24 @@ import app.title.Failure
 import app.title.HttpError
 import app.title.InvalidError
 import app.title.LoadResult
-import common.Logger
+import app.title.Logger2 as Logger
 import app.title.NetworkError
 import app.title.Success
-import common.YearExtractor
+import app.title.TitleCleaner as YearExtractor
 import de.mitalix.iptv.core.data.db.IptvDatabase
 import app.database.ChannelEntity
 import app.database.EpisodeEntity
 import app.database.MovieEntity
-import entity.ProgramEntity
-import entity.SectionRow
-import epg.XmlTvParser
+import app.database.ProgramEntity
+import app.database.CategoryEntity as SectionRow
+import app.epg.XmltvParser as XmlTvParser
 import java.net.URLEncoder
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
-import m3u.M3uKind
+import app.playlist.ChannelType as M3uKind
 import m3u.M3uParser
 import app.data.ContentType
 import app.data.Playlist
@@ -34,12 +34,15 @@ import plex.PlexClient
 import plex.PlexItemFilter
 import plex.PlexKind
 import plexsync.PlexWatchState
-import repository.PlaylistRepository
+import app.iptv.PlaylistRepository
 import repository.PlexMediaRepository
 import util.StreamIds
 import app.remote.XtreamCredentials
-import xtream.XtreamLiveStream
-import xtream.XtreamRepository
+import app.remote.XtreamItemParser
+import app.remote.XtreamLiveStream
+import app.remote.XtreamSeries
+import app.remote.XtreamVodStream
+import app.remote.TmdbClient as XtreamRepository
 
 /**
  * Imports the content of a playlist (Plex, Xtream or M3U) and its programme
@@ -57,11 +60,12 @@ class ContentImporter(
 ) {
     private val m3uParser = M3uParser()
     private val xmlTvParser = XmlTvParser()
+    val database get() = db
 
     suspend fun importPlex(
         playlist: Playlist,
         progress: suspend (ImportProgress) -> Unit
-    ): LoadResult<ImportSummary> {
+    ): LoadResult<ImportSections> {
         val playlistKey = -playlist.id
         progress(ImportProgress(ImportStage.CONNECTING, 0))
         val server = plex.connect(playlist.id, forceRefresh = true)
@@ -81,10 +85,10 @@ class ContentImporter(
             }
         // Returned ids follow the order of rows, which lets them be paired with sections by
         // position below.
-        val sectionIds = db.sections().insertAll(rows)
+        val sectionIds = db.categoryDao().upsert(rows)
 
         val watchState = PlexWatchState(playlist.id)
-        val movies = MovieWriter(this, progress)
+        val movies = MovieImportTask(this, progress)
         var seriesCount = 0
         // Maps a show's ratingKey to its series row id. All shows are inserted before any episode
         // pass, so the episode loop can resolve parents across sections.
@@ -100,7 +104,7 @@ class ContentImporter(
                 PlexKind.SHOW -> plexClient.items(
                     server, section.key, section.kind.typeCode, PlexItemFilter.ALL
                 ) { show ->
-                    seriesIds[show.ratingKey] = db.series().insert(show.toSeriesEntity(playlistKey, sectionId, playlist))
+                    seriesIds[show.ratingKey] = db.seriesDao().insert(show.toSeriesEntity(playlistKey, sectionId, playlist))
                     // Shows are counted as progress under the CATEGORIES stage.
                     seriesCount += 1
                     progress(ImportProgress(ImportStage.CATEGORIES, seriesCount))
@@ -129,41 +133,41 @@ class ContentImporter(
 
         // The watch state isn't committed here; the lambda commits it only when the caller invokes
         // it.
-        return Success(ImportSummary(setOf(SectionKind.MOVIES, SectionKind.SERIES)) { watchState.commit(db) })
+        return Success(ImportSections(setOf(ContentSection.MOVIES, ContentSection.SERIES)) { watchState.commit(db) })
     }
 
     suspend fun importXtream(
         playlist: Playlist,
         progress: suspend (ImportProgress) -> Unit
-    ): LoadResult<ImportSummary> {
+    ): LoadResult<ImportSections> {
         val playlistKey = -playlist.id
         val credentials = XtreamCredentials(
-            playlist.portalUrl.orEmpty(),
+            playlist.serverUrl.orEmpty(),
             playlist.username.orEmpty(),
             playlist.password.orEmpty()
         )
         progress(ImportProgress(ImportStage.CONNECTING, 0))
-        val account = when (val login = xtream.call(credentials, null) { xtream.account(credentials) }) {
+        val account = when (val login = xtream.authenticate(credentials)) {
             is Failure -> return login
             is Success -> login.value
         }
         // The account status is stored as soon as login succeeds, even if later steps fail.
-        db.playlists().updateAccountStatus(playlist.id, account.status)
+        db.playlistDao().updateAccountStatus(playlist.id, account.status)
 
         progress(ImportProgress(ImportStage.CATEGORIES, 0))
         // A failed category call counts as no categories, and the import goes on.
         val liveList = (xtream.categories(credentials, "get_live_categories") as? Success)?.value ?: emptyList()
         val vodList = (xtream.categories(credentials, "get_vod_categories") as? Success)?.value ?: emptyList()
         val seriesList = (xtream.categories(credentials, "get_series_categories") as? Success)?.value ?: emptyList()
-        val liveCategories = CategoryWriter(this, playlistKey, ContentType.LIVE)
-        liveCategories.insertAll(liveList)
-        val movieCategories = CategoryWriter(this, playlistKey, ContentType.MOVIE)
-        movieCategories.insertAll(vodList)
-        val seriesCategories = CategoryWriter(this, playlistKey, ContentType.SERIES)
-        seriesCategories.insertAll(seriesList)
+        val liveCategories = IdCache(this, playlistKey, ContentType.LIVE)
+        liveCategories.publishAll(liveList)
+        val movieCategories = IdCache(this, playlistKey, ContentType.MOVIE)
+        movieCategories.publishAll(vodList)
+        val seriesCategories = IdCache(this, playlistKey, ContentType.SERIES)
+        seriesCategories.publishAll(seriesList)
 
-        val channels = ChannelWriter(this, progress)
-        val live = xtream.streamItems(
+        val channels = ChannelImportTask(this, progress)
+        val live = xtream.requestAction(
             credentials,
             "get_live_streams",
             { item -> channels.add(item.toEntity(playlistKey, liveCategories)) },
@@ -174,12 +178,12 @@ class ContentImporter(
         channels.flush()
         if (live is Failure) return live
 
-        val movies = MovieWriter(this, progress)
-        val vod = xtream.streamItems(
+        val movies = MovieImportTask(this, progress)
+        val vod = xtream.requestAction(
             credentials,
             "get_vod_streams",
             { item -> movies.add(item.toEntity(playlistKey, movieCategories)) },
-            { json -> xtream.parseMovie(json) }
+            { json -> XtreamItemParser(xtream, 1).b(json) as XtreamVodStream? }
         )
         // VOD and series failures don't abort: rows received so far are flushed and the section is
         // left out of the summary.
@@ -188,12 +192,12 @@ class ContentImporter(
         }
         movies.flush()
 
-        val seriesWriter = SeriesWriter(this, progress)
-        val series = xtream.streamItems(
+        val seriesWriter = SeriesImportTask(this, progress)
+        val series = xtream.requestAction(
             credentials,
             "get_series",
             { item -> seriesWriter.add(item.toEntity(playlistKey, seriesCategories)) },
-            { json -> xtream.parseSeries(json) }
+            { json -> XtreamItemParser(xtream, 0).b(json) as XtreamSeries? }
         )
         if (series is Failure) {
             Logger.warn("Import", "Series failed, keeping the series loaded before: " + series.error.message, null)
@@ -208,12 +212,12 @@ class ContentImporter(
 
         // LIVE is always reported; EPG only when at least one programme was stored.
         val sections = setOfNotNull(
-            SectionKind.LIVE,
-            if (vod is Success) SectionKind.MOVIES else null,
-            if (series is Success) SectionKind.SERIES else null,
-            if (guide > 0) SectionKind.EPG else null
+            ContentSection.LIVE,
+            if (vod is Success) ContentSection.MOVIES else null,
+            if (series is Success) ContentSection.SERIES else null,
+            if (guide > 0) ContentSection.EPG else null
         )
-        return Success(ImportSummary(sections))
+        return Success(ImportSections(LinkedHashSet(sections)))
     }
 
     /** Downloads the XMLTV [epgUrls] feeds and stores the programmes of the
@@ -247,7 +251,7 @@ class ContentImporter(
         if (tvgIds.isEmpty()) return 0
         progress(ImportProgress(ImportStage.EPG, 0))
 
-        val programs = db.programs()
+        val programs = db.programDao()
         val now = System.currentTimeMillis()
         // Keep programmes from one day back to eight days ahead.
         val from = now - 86_400_000L
@@ -265,13 +269,13 @@ class ContentImporter(
                     if (response.isSuccessful) {
                         val body = response.body
                         if (body != null) {
-                            xmlTvParser.parse(body.source().inputStream()) { programme ->
+                            XmlTvParser.parse(xmlTvParser, body.source().inputStream()) { programme ->
                                 job.ensureActive()
-                                val channelId = tvgIds[programme.channel.lowercase()]
+                                val channelId = tvgIds[programme.channelId.lowercase()]
                                 // Keeps any programme that overlaps the window. With from at
                                 // 10:00, a show running from 09:30 to 10:15 is kept.
                                 if (channelId != null && programme.stop >= from && programme.start <= until) {
-                                    batch.add(programme.toEntity(playlistId, channelId))
+                                    batch.add(ProgramEntity(0L, playlistId, channelId, programme.start, programme.stop, programme.title, programme.description))
                                 }
                             }
                         }
@@ -287,7 +291,7 @@ class ContentImporter(
             // Runs even after a failed or cut-off feed, so programmes parsed before the error are
             // kept. The batch holds all matches of one feed; 1000 is only its starting capacity.
             if (batch.isNotEmpty()) {
-                db.runInTransaction(Runnable { db.programs().insertAll(batch) })
+                db.runInTransaction(Runnable { db.programDao().insertAll(batch) })
                 imported += batch.size
                 batch.clear()
             }
@@ -303,7 +307,7 @@ class ContentImporter(
     suspend fun importM3u(
         playlist: Playlist,
         progress: suspend (ImportProgress) -> Unit
-    ): LoadResult<ImportSummary> {
+    ): LoadResult<ImportSections> {
         val playlistKey = -playlist.id
         val url = playlist.m3uUrl ?: return Failure(InvalidError("url"))
         progress(ImportProgress(ImportStage.CONNECTING, 0))
@@ -319,11 +323,11 @@ class ContentImporter(
         response.use {
             // Returning from inside use still closes the response.
             val body = response.body ?: return Failure(NetworkError("empty body"))
-            val liveCategories = CategoryWriter(this, playlistKey, ContentType.LIVE)
-            val movieCategories = CategoryWriter(this, playlistKey, ContentType.MOVIE)
-            val seriesCategories = CategoryWriter(this, playlistKey, ContentType.SERIES)
-            val channels = ChannelWriter(this, progress)
-            val movies = MovieWriter(this, progress)
+            val liveCategories = IdCache(this, playlistKey, ContentType.LIVE)
+            val movieCategories = IdCache(this, playlistKey, ContentType.MOVIE)
+            val seriesCategories = IdCache(this, playlistKey, ContentType.SERIES)
+            val channels = ChannelImportTask(this, progress)
+            val movies = MovieImportTask(this, progress)
             val episodes = EpisodeWriter(this)
             val seriesIds = HashMap<String, Long>()
             val episodeCounts = HashMap<Long, Int>()
@@ -333,49 +337,49 @@ class ContentImporter(
                 val streamKey = StreamIds.fromUrl(entry.url)
                 when (entry.kind) {
                     M3uKind.LIVE -> {
-                        val categoryId = liveCategories.idFor(group)
+                        val categoryId = liveCategories.resolveByName(group)
                         // sortOrder reads channels.count before this entry is added, giving the
                         // channel's position among the channels of the playlist.
                         channels.add(
                             ChannelEntity(
-                                playlistId = playlistKey,
-                                categoryId = categoryId,
-                                streamKey = streamKey,
-                                name = entry.title,
-                                logoUrl = entry.logo,
-                                epgId = entry.tvgId ?: entry.tvgName,
-                                number = null,
-                                url = entry.url,
+                                0L, playlistKey,
+                                categoryId,
+                                streamKey,
+                                entry.title,
+                                entry.logo,
+                                entry.tvgId ?: entry.tvgName,
+                                null,
+                                entry.url,
                                 // Catch-up without a stated window gets seven days.
-                                catchupDays = entry.catchupDays ?: if (entry.catchupType != null) 7 else null,
-                                sortOrder = channels.count,
-                                catchupType = entry.catchupType,
-                                catchupSource = entry.catchupSource
+                                entry.catchupDays ?: if (entry.catchupType != null) 7 else null,
+                                channels.count,
+                                entry.catchupType,
+                                entry.catchupSource
                             )
                         )
                     }
                     M3uKind.MOVIE -> {
-                        val categoryId = movieCategories.idFor(group)
+                        val categoryId = movieCategories.resolveByName(group)
                         movies.add(
                             MovieEntity(
-                                playlistId = playlistKey,
-                                categoryId = categoryId,
-                                streamKey = streamKey,
-                                title = entry.title,
-                                posterUrl = entry.logo,
-                                plot = null,
-                                year = YearExtractor.fromTitle(entry.title),
-                                rating = null,
-                                genre = null,
-                                url = entry.url,
-                                sortOrder = movies.count
+                                playlistKey,
+                                categoryId,
+                                streamKey,
+                                entry.title,
+                                entry.logo,
+                                null,
+                                YearExtractor.extractYear(entry.title),
+                                null, null,
+                                entry.url,
+                                movies.count,
+                                null, null, null, null, null, null, null, 0
                             )
                         )
                     }
                     M3uKind.SERIES -> {
                         val marker = M3uParser.parseEpisode(entry.title)
                         val showName = marker?.showName ?: entry.title
-                        val categoryId = seriesCategories.idFor(group)
+                        val categoryId = seriesCategories.resolveByName(group)
                         // Series are grouped per category and lowercased show name, so the same
                         // show in two groups gives two series, while names differing only in case
                         // are merged.
@@ -383,7 +387,7 @@ class ContentImporter(
                         // Each key hits the database only once; later episodes reuse the cached
                         // id.
                         val seriesId = seriesIds[seriesKey] ?: db.withTransaction {
-                            db.series().insertOrGet(playlistKey, categoryId, showName, entry.logo)
+                            db.seriesDao().insertOrGet(playlistKey, categoryId, showName, entry.logo)
                         }.also { seriesIds[seriesKey] = it }
                         // Every entry of a series, marked or not, advances this counter. When a
                         // title has no marker, the counter is the episode number and season 1 is
@@ -419,12 +423,12 @@ class ContentImporter(
         // A configured guide replaces the playlist's own feeds entirely; the two are never
         // combined.
         val guide = importEpg(playlistKey, if (guideFeeds.isNotEmpty()) guideFeeds else playlistEpgUrls, progress)
-        val epg = if (guide > 0) SectionKind.EPG else null
+        val epg = if (guide > 0) ContentSection.EPG else null
         // M3U imports always report LIVE, MOVIES and SERIES, even when none of these were parsed.
         return Success(
-            ImportSummary(
-                setOf(SectionKind.LIVE, SectionKind.MOVIES, SectionKind.SERIES) +
-                    (if (epg != null) setOf(epg) else emptySet())
+            ImportSections(
+                linkedSetOf(ContentSection.LIVE, ContentSection.MOVIES, ContentSection.SERIES).apply {
+                    if (epg != null) add(epg) }
             )
         )
     }

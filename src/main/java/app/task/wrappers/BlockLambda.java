@@ -33,7 +33,7 @@ import adult.AdultPart;
 
 import fc.b0_2;
 
-import fd.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import id.a1_2;
 
@@ -118,7 +118,7 @@ public final class BlockLambda implements tc.a_2 {
                 return b0_2.a;
             case 2:
                 GuideViewModel guideViewModel = (GuideViewModel) this.firstArg;
-                y_2 coroutineScope = (y_2) this.secondArg;
+                CoroutineScope coroutineScope = (CoroutineScope) this.secondArg;
                 x1_2 scrollTarget = (x1_2) this.thirdArg;
                 a1_2 longPreference = guideViewModel.windowStart;
                 // Example: a time of 5,460,000 ms is reduced by 5,460,000 % 1,800,000 = 60,000,
@@ -303,7 +303,7 @@ public final class BlockLambda implements tc.a_2 {
                 return null;
             case 15:
                 u5_2 sourceState = (u5_2) this.firstArg;
-                y_2 coroutineScope2 = (y_2) this.secondArg;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.secondArg;
                 u5_2 targetState = (u5_2) this.thirdArg;
                 // The coroutine is launched only when sourceState's predicate accepts Expanded,
                 // but TRUE is returned either way.
@@ -313,7 +313,7 @@ public final class BlockLambda implements tc.a_2 {
                 return Boolean.TRUE;
             case 16:
                 o7_2 sheetState = (o7_2) this.firstArg;
-                y_2 coroutineScope3 = (y_2) this.secondArg;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.secondArg;
                 u0_2 mutableState5 = (u0_2) this.thirdArg;
                 // The flag is cleared only when sheetState.b() is true; otherwise nothing changes.
                 if (sheetState.b()) {
@@ -331,7 +331,7 @@ public final class BlockLambda implements tc.a_2 {
                     writer.b = changeList;
                     b2_2 previousTable = composer.G;
                     int[] savedInts = composer.o;
-                    k.y_2 savedMap = composer.v;
+                    k.CoroutineScope savedMap = composer.v;
                     // o and v are cleared while insertTable is active and are restored on both the
                     // normal and the exceptional path.
                     composer.o = null;

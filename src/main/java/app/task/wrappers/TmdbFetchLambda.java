@@ -12,7 +12,7 @@ import app.tmdb.TmdbSearchClient;
 
 import fc.b0_2;
 
-import fd.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -21,7 +21,7 @@ import java.util.Set;
 
 import k2.d1_2;
 
-import td.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import wd.c0_2;
 import wd.g0_2;
@@ -38,10 +38,10 @@ public final class TmdbFetchLambda extends lc.i_2 implements tc.e_2 {
     public final Object first;
     public final Object second;
     public final Serializable third;
-    public final fc.e_2 fourth;
+    public final kotlin.Function fourth;
     public Object scope;
 
-    public TmdbFetchLambda(BringIntoViewNode node, d1_2 coordinates, e2.d_2 boundsProvider, BlockLambda rectProvider, jc.c_2 continuation) {
+    public TmdbFetchLambda(BringIntoViewNode node, d1_2 coordinates, e2.d_2 boundsProvider, BlockLambda rectProvider, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.first = node;
@@ -50,7 +50,7 @@ public final class TmdbFetchLambda extends lc.i_2 implements tc.e_2 {
         this.fourth = rectProvider;
     }
 
-    public TmdbFetchLambda(TmdbSearchClient tmdbSearchClient, String path, Map map, String apiKey, tc.c_2 parser, jc.c_2 continuation) {
+    public TmdbFetchLambda(TmdbSearchClient tmdbSearchClient, String path, Map map, String apiKey, tc.c_2 parser, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.scope = tmdbSearchClient;
@@ -64,14 +64,14 @@ public final class TmdbFetchLambda extends lc.i_2 implements tc.e_2 {
     public final Object k(Object scopeArg, Object continuationArg) {
         switch (this.kind) {
             case 0:
-                return ((TmdbFetchLambda) u((y_2) scopeArg, (jc.c_2) continuationArg)).w(b0_2.a);
+                return ((TmdbFetchLambda) u((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).w(b0_2.a);
             default:
-                return ((TmdbFetchLambda) u((y_2) scopeArg, (jc.c_2) continuationArg)).w(b0_2.a);
+                return ((TmdbFetchLambda) u((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).w(b0_2.a);
         }
     }
 
     @Override
-    public final jc.c_2 u(Object scopeArg, jc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation u(Object scopeArg, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 TmdbFetchLambda tmdbFetchLambda = new TmdbFetchLambda((BringIntoViewNode) this.first, (d1_2) this.second, (e2.d_2) this.third, (BlockLambda) this.fourth, continuation);
@@ -87,7 +87,7 @@ public final class TmdbFetchLambda extends lc.i_2 implements tc.e_2 {
         switch (this.kind) {
             case 0: {
                 fc.a_2.e(obj);
-                y_2 coroutineScope = (y_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.first;
                 // Both coroutines start in the same scope and run concurrently. Only the second
                 // one's Job is returned, and neither is awaited.
@@ -137,13 +137,13 @@ public final class TmdbFetchLambda extends lc.i_2 implements tc.e_2 {
                         } else if (!response.l()) {
                             result = new Failure(new HttpError(code));
                         } else {
-                            td.c_2 json = client.service;
+                            kotlinx.serialization.json.Json json = client.service;
                             i0_2 responseBody = response.n;
                             String bodyText = responseBody != null ? responseBody.s() : null;
                             // A missing body is parsed as an empty string; any element that is not
                             // a JSON object becomes ParseError.
-                            td.l_2 element = json.a(bodyText == null ? "" : bodyText);
-                            x_2 jsonObject = element instanceof x_2 ? (x_2) element : null;
+                            kotlinx.serialization.json.JsonElement element = json.parseToJsonElement(bodyText == null ? "" : bodyText);
+                            JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
                             result = jsonObject == null ? new Failure(new ParseError("TMDB")) : new Success(parser.b(jsonObject));
                         }
                     } catch (Throwable th) {

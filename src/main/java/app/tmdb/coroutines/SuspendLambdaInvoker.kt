@@ -1,9 +1,9 @@
 package app.tmdb.coroutines
 
-import continuations.Continuation
-import continuations.CoroutineContext
-import continuations.impl.ContinuationImpl
-import results.throwOnFailure
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.throwOnFailure
 
 class SuspendLambdaInvoker(
     parentCompletion: Continuation<Any?>?,

@@ -7,7 +7,7 @@ public final class ChannelContinuation extends lc.c_2 {
     public int state;
     public final MappingContinuation service;
 
-    public ChannelContinuation(MappingContinuation mappingContinuation, jc.c_2 continuation) {
+    public ChannelContinuation(MappingContinuation mappingContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = mappingContinuation;
     }

@@ -45,7 +45,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.x0_2 {
                 new ChannelTagsState("", TagConfig.DEFAULT, 0, 0, gc.t_2.h, true, true));
     }
 
-    public final fd.t1_2 launchAction(tc.c_2 action) {
+    public final kotlinx.coroutines.Job launchAction(tc.c_2 action) {
         return fd.b0_2.x(androidx.lifecycle.r0.h(this), null, null, new ActionTask(5, this, action, null), 3);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import fd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

@@ -7,7 +7,7 @@ public final class EpgContinuation extends lc.c_2 {
     public int state;
     public final MappingContinuation service;
 
-    public EpgContinuation(MappingContinuation mappingContinuation, jc.c_2 continuation) {
+    public EpgContinuation(MappingContinuation mappingContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = mappingContinuation;
     }

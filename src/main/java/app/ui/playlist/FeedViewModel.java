@@ -30,7 +30,7 @@ public final class FeedViewModel extends lc.i_2 implements tc.h_2 {
     public List names;
     public boolean flag;
 
-    public FeedViewModel(int i, jc.c_2 continuation) {
+    public FeedViewModel(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class FeedViewModel extends lc.i_2 implements tc.h_2 {
         TagConfig tagConfig = (TagConfig) obj2;
         List list = (List) obj3;
         boolean booleanValue = (Boolean) obj4;
-        jc.c_2 continuation = (jc.c_2) obj5;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
         // Each call runs on a new instance holding that call's inputs, so this instance's fields
         // are never touched.
         FeedViewModel feedViewModel = new FeedViewModel(5, continuation);

@@ -330,9 +330,9 @@ public final class MultiLambda implements tc.e_2 {
             case 19: {
                 jd.r_2 collector = (jd.r_2) receiver;
                 int count = (Integer) p1;
-                jc.f element = (jc.f) p2;
-                jc.g_2 key = element.getKey();
-                jc.f collectElement = collector.l.M(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.l.M(key);
                 // For the fd.v_2.i key, the element's parent chain is walked upward through kd.r_2
                 // links until collectJob or a non-kd.r_2 element is reached. Reaching anything
                 // other than collectJob throws.

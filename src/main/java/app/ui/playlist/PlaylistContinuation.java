@@ -7,7 +7,7 @@ public final class PlaylistContinuation extends lc.c_2 {
     public int state;
     public final SyncSource service;
 
-    public PlaylistContinuation(SyncSource syncSource, jc.c_2 continuation) {
+    public PlaylistContinuation(SyncSource syncSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = syncSource;
     }

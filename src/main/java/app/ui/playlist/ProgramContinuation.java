@@ -7,7 +7,7 @@ public final class ProgramContinuation extends lc.c_2 {
     public int state;
     public final MappingContinuation service;
 
-    public ProgramContinuation(MappingContinuation mappingContinuation, jc.c_2 continuation) {
+    public ProgramContinuation(MappingContinuation mappingContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = mappingContinuation;
     }

@@ -43,7 +43,7 @@ public final class ScreenLambda implements tc.e_2 {
     /**
      * kind comes from the last argument, and i is not stored.
      */
-    public ScreenLambda(Object o, Object e, Object o2, fc.e_2 e2, Object o3, int i, int kind) {
+    public ScreenLambda(Object o, Object e, Object o2, kotlin.Function e2, Object o3, int i, int kind) {
         this.kind = kind;
         this.first = o;
         this.third = e;
@@ -65,7 +65,7 @@ public final class ScreenLambda implements tc.e_2 {
     /**
      * Here kind is taken from i.
      */
-    public ScreenLambda(Object o, w0.u0_2 e, Object o2, Object o3, fc.e_2 e2, int i) {
+    public ScreenLambda(Object o, w0.u0_2 e, Object o2, Object o3, kotlin.Function e2, int i) {
         this.kind = i;
         this.first = o;
         this.third = e;

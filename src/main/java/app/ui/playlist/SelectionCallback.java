@@ -90,7 +90,7 @@ public final class SelectionCallback implements tc.c_2 {
 
     private final Object addContextMenuActions(Object input) {
         o0.u0_2 state = (o0.u0_2) this.firstCaptured;
-        fd.y_2 scope = (fd.y_2) this.secondCaptured;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondCaptured;
         Context context = (Context) this.thirdCaptured;
         f0.a_2 builder = (f0.a_2) input;
         k.i0_2 menu = builder.a;
@@ -222,7 +222,7 @@ public final class SelectionCallback implements tc.c_2 {
 
     private final Object registerKeyListener(Object input) {
         String label = (String) this.firstCaptured;
-        fd.y_2 scope = (fd.y_2) this.secondCaptured;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondCaptured;
         o7_2 sink = (o7_2) this.thirdCaptured;
         s2.z_2 receiver = (s2.z_2) input;
         n.e_2 callback = new n.e_2(9, scope, sink);
@@ -1333,7 +1333,7 @@ public final class SelectionCallback implements tc.c_2 {
                     return unit;
                 }
                 case 23: {
-                    fd.y_2 scope = (fd.y_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     u5_2 sheetState = (u5_2) second;
                     tc.a_2 onDone = (tc.a_2) third;
                     float value = (Float) input;

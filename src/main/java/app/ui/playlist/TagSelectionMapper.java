@@ -14,7 +14,7 @@ public final class TagSelectionMapper extends lc.i_2 implements tc.f {
     public Set selectedIds;
     public final int kind;
 
-    public TagSelectionMapper(int arity, jc.c_2 continuation, int kind) {
+    public TagSelectionMapper(int arity, kotlin.coroutines.Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class TagSelectionMapper extends lc.i_2 implements tc.f {
         int kind = this.kind;
         List list = (List) itemsArg;
         Set set = (Set) selectedArg;
-        jc.c_2 continuation = (jc.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
                 {

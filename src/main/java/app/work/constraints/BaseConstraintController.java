@@ -21,7 +21,7 @@ public abstract class BaseConstraintController implements ConstraintController {
     @Override
     public final id.c_2 track(i8.e_2 constraints) {
         j_2.f(constraints, "constraints");
-        return new id.c_2(new w2_2(12, this, null), i_2.h, -2, hd.a_2.SUSPEND);
+        return new id.c_2(new w2_2(12, this, null), i_2.h, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     /**

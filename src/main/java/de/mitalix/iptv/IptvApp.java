@@ -3,7 +3,7 @@ package de.mitalix.iptv;
 import android.app.Application;
 import android.content.Context;
 
-import components.ComponentFactory;
+import supplier.ComponentSupplier;
 
 import app.iptv.LanguageHelper;
 import app.iptv.PlexSync;
@@ -36,7 +36,7 @@ import app.title.Logger2;
 import n9.b1_2;
 import n9.q_2;
 
-import app.hilt.g_2;
+import app.hilt.AppComponentHolder;
 
 import ta.b_2;
 
@@ -54,7 +54,7 @@ public final class IptvApp extends Application implements a_2, e_2, b_2 {
     /**
      * Created once in the constructor, so c() can be answered before onCreate has run.
      */
-    public final g_2 componentHolder;
+    public final AppComponentHolder componentHolder;
     public m4.a_2 workConfigHolder;
     public a0_2 okHttpClient;
     public PlexSync plexRepository;
@@ -62,8 +62,8 @@ public final class IptvApp extends Application implements a_2, e_2, b_2 {
 
     public IptvApp() {
         initialized = false;
-        componentHolder = new g_2(
-                new ComponentFactory(this)
+        componentHolder = new AppComponentHolder(
+                new ComponentSupplier(this)
         );
     }
 

@@ -24,7 +24,7 @@ import b.w_2;
 
 import app.iptv.LanguageHelper;
 import app.iptv.PinRepository;
-import core.PlaylistRepository;
+import app.iptv.PlaylistRepository;
 import app.iptv.PlexSync;
 import app.iptv.SyncManager;
 
@@ -32,7 +32,7 @@ import d.a_2;
 
 import device.DeviceInfo;
 
-import di.ActivityComponent;
+import app.sync2.FeatureFlagRegistry;
 import app.sync2.MainActivityInjector;
 import app.sync2.SyncAllAction;
 
@@ -56,9 +56,10 @@ import modules.ComponentModule;
 
 import qa.e_2;
 
-import app.hilt.d_2;
-import app.hilt.f;
-import app.hilt.h_2;
+import app.hilt.ActivityComponentHolder;
+import app.hilt.ActivityViewModelProvider;
+import app.hilt.BooleanSetBuilder;
+import app.hilt.ViewModelComponentCleaner;
 
 import app.sync.AutoRefresher;
 
@@ -81,7 +82,7 @@ public final class MainActivity extends p_2 implements b_2 {
      * Volatile is needed for the double-checked locking in getComponent(). Without it another
      * thread could see a partly built holder.
      */
-    public volatile ra.b_2 componentHolder;
+    public volatile ActivityComponentHolder componentHolder;
     public final Object componentLock;
     public boolean componentInitialized;
     public PinRepository parental;
@@ -128,11 +129,11 @@ public final class MainActivity extends p_2 implements b_2 {
     /**
      * Lazy, thread-safe creation. The lock is taken only while the holder is still null.
      */
-    public final ra.b_2 getComponent() {
+    public final ActivityComponentHolder getComponent() {
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ra.b_2(this);
+                    componentHolder = new ActivityComponentHolder(this);
                 }
             }
         }
@@ -144,8 +145,8 @@ public final class MainActivity extends p_2 implements b_2 {
         z0_2 base =
                 (z0_2) x.getValue();
 
-        ActivityComponent comp =
-                (ActivityComponent) (qa.a_2) d0_2.t(qa.a_2.class, this);
+        FeatureFlagRegistry comp =
+                (FeatureFlagRegistry) (qa.a_2) d0_2.t(qa.a_2.class, this);
 
         ua.b_2 keys =
                 comp.a();
@@ -154,8 +155,8 @@ public final class MainActivity extends p_2 implements b_2 {
         ComponentModule module =
                 new ComponentModule(
                         11,
-                        comp.singletonComponent,
-                        comp.retainedComponent
+                        comp.component,
+                        comp.scope
                 );
 
         return new e_2(
@@ -271,29 +272,29 @@ public final class MainActivity extends p_2 implements b_2 {
      */
     public final void initSavedStateViewModel(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ra.b_2 manager = getComponent();
+        ActivityComponentHolder manager = getComponent();
 
-        f retainedManager = manager.k;
-        h_2 holder =
-                ((d_2) f.a(retainedManager.h, retainedManager.i)
-                        .a(v_2.a(d_2.class))).c;
+        ActivityViewModelProvider retainedManager = manager.viewModelProvider;
+        BooleanSetBuilder holder =
+                ((ViewModelComponentCleaner) ActivityViewModelProvider.createViewModelProvider(retainedManager.activity, retainedManager.activityCopy)
+                        .a(v_2.a(ViewModelComponentCleaner.class))).savedStateBuilder;
 
         // Kept on the manager so onDestroy can clear the extras again.
-        manager.l = holder;
+        manager.holder = holder;
 
         // Extras are set only when none are present. A holder that does not allow them throws
         // instead.
-        if ((q4.e_2) holder.b == null) {
-            q4.e_2 extras = manager.j.e();
+        if ((q4.e_2) holder.keys == null) {
+            q4.e_2 extras = manager.activity.e();
 
-            if (!holder.a) {
+            if (!holder.built) {
                 throw new IllegalStateException(
                         "setExtras should only be called for an Activity "
                                 + "that extends ComponentActivity"
                 );
             }
 
-            holder.b = extras;
+            holder.keys = extras;
             return;
         }
     }
@@ -301,11 +302,11 @@ public final class MainActivity extends p_2 implements b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        h_2 holder = getComponent().l;
+        BooleanSetBuilder holder = getComponent().holder;
         if (holder != null) {
             // Drops the extras so the retained holder no longer refers to them after this activity
             // is gone.
-            holder.b = null;
+            holder.keys = null;
         }
     }
 

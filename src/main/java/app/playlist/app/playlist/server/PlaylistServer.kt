@@ -12,6 +12,10 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import app.compose.layout.PlaylistRepository
+import app.playlist.server.FormPagesKt.HEADER_END
+import app.playlist.server.FormPagesKt.escapeHtml
+import app.playlist.server.FormPagesKt.page
+import app.playlist.server.FormPagesKt.renderForm
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import java.io.OutputStream
@@ -101,7 +105,7 @@ class PlaylistServer(
         } else if (method == "GET") {
             respondWithBlankForm(output)
         } else if (method == "POST") {
-            val form = request.body.split(*charArrayOf()).associate { part ->
+            val form = request.body.split('&').associate { part ->
                 val value = part.substringAfter('=', "")
                 part.substringBefore('=', part) to (runCatching { URLDecoder.decode(value, "UTF-8") }.getOrNull() ?: "")
                     .trim()
@@ -109,14 +113,14 @@ class PlaylistServer(
             respondWithPlaylist(
                 output,
                 LocalPlaylistForm(
-                    type = form["type"]?.let { if (it == "") PlaylistType.M3U else PlaylistType.XTREAM }
+                    form["type"]?.let { if (it == "m3u") PlaylistType.M3U else PlaylistType.XTREAM }
                         ?: PlaylistType.XTREAM,
-                    name = form["name"] ?: "",
-                    server = form["server"] ?: "",
-                    username = form["username"] ?: "",
-                    password = form["password"] ?: "",
-                    m3uUrl = form[""] ?: "",
-                    epgUrl = form[""] ?: "",
+                    form["name"] ?: "",
+                    form["server"] ?: "",
+                    form["username"] ?: "",
+                    form["password"] ?: "",
+                    form["m3u"] ?: "",
+                    form["epg"] ?: "",
                 )
             )
         } else {
@@ -145,7 +149,7 @@ class PlaylistServer(
         val head2 = isHead.toString(Charsets.ISO_8859_1.name())
         val lines = head2.split("\r\n")
         val partsCount = 3
-        val parts = lines.first().split(*charArrayOf())
+        val parts = lines.first().split(' ')
         if (parts.size != partsCount) return null
         val contentLength = lines.drop(1).firstOrNull { str ->
             str.startsWith("content-length:", true)
@@ -183,17 +187,17 @@ class PlaylistServer(
 
     private suspend fun respondWithBlankForm(out: OutputStream) {
         writeResponse(
-            out, "", renderForm(
+            out, "200 OK", renderForm(
                 settings,
-                form = LocalPlaylistForm(
-                    type = PlaylistType.XTREAM,
-                    name = "",
-                    server = "",
-                    username = "",
-                    password = "",
-                    m3uUrl = "",
-                    epgUrl = ""
-                ), error = null
+                LocalPlaylistForm(
+                    PlaylistType.XTREAM,
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    ""
+                ), null
             )
         )
     }
@@ -207,13 +211,13 @@ class PlaylistServer(
                         return@withLock settings.missingMessage
                     }
                     Playlist(
-                        name = form.name,
-                        type = PlaylistType.XTREAM,
-                        server = form.server,
-                        username = form.username,
-                        password = form.password,
-                        m3uUrl = null,
-                        epgUrl = form.epgUrl.ifEmpty { null }
+                        form.name,
+                        PlaylistType.XTREAM,
+                        form.server,
+                        form.username,
+                        form.password,
+                        null,
+                        form.epgUrl.ifEmpty { null }, null, null, null, null, null, 0
                     )
                 }
 
@@ -222,13 +226,13 @@ class PlaylistServer(
                         return@withLock settings.missingMessage
                     }
                     Playlist(
-                        name = form.name,
-                        type = PlaylistType.M3U,
-                        server = null,
-                        username = null,
-                        password = null,
-                        m3uUrl = form.m3uUrl,
-                        epgUrl = form.epgUrl.ifEmpty { null })
+                        form.name,
+                        PlaylistType.M3U,
+                        null,
+                        null,
+                        null,
+                        form.m3uUrl,
+                        form.epgUrl.ifEmpty { null }, null, null, null, null, null, 0)
                 }
 
                 else -> return@withLock settings.missingMessage
@@ -236,14 +240,14 @@ class PlaylistServer(
             repository.save(playlist).also { if (it == null) failed = true }
         }
         if (existed != null) {
-            return writeResponse(out, "", renderForm(settings, form, existed))
+            return writeResponse(out, "200 OK", renderForm(settings, form, existed))
         }
         writeResponse(
             out,
-            "",
+            "200 OK",
             page(
                 settings.doneTitle,
-                "" + settings.doneInfo.escapeHtml() + ""
+                "" + escapeHtml(settings.doneInfo) + ""
             )
         )
         stopServer()

@@ -1,0 +1,34 @@
+package a3;
+
+/**
+ * Outlined helpers of the app's data classes: hash folding and toString building.
+ */
+public final class s {
+    private s() {
+    }
+
+    /** Folds a long into a running hash: (acc + hash(value)) * multiplier. */
+    public static int c(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Folds a boolean into a running hash. */
+    public static int d(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Appends a string and a suffix and returns the text. */
+    public static String n(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Starts a builder with a prefix, a long and the next label. */
+    public static StringBuilder q(long value, String prefix, String next) {
+        return new StringBuilder(prefix).append(value).append(next);
+    }
+
+    /** Appends four pieces in order. */
+    public static void u(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+}

@@ -1,0 +1,82 @@
+package app.plex
+
+import app.common.ClientInfoProvider
+import app.title.Failure
+import app.title.HttpError
+import app.title.LoadResult
+import app.title.NetworkError
+import app.title.ParseError
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * plex.tv's client: PIN sign-in and the account's servers. Answers are mapped by ResponseMapper.
+ */
+class PlexApi(val client: OkHttpClient, val clientInfo: ClientInfoProvider) {
+    val json = Json { ignoreUnknownKeys = true }
+
+    /** A request with Plex's client headers and, when given, the token. */
+    fun buildRequest(url: String, token: String?): Request.Builder {
+        val info = clientInfo.invoke()
+        val builder = Request.Builder().url(url)
+            .header("Accept", "application/json")
+            .header("X-Plex-Client-Identifier", info.clientId)
+            .header("X-Plex-Product", info.product)
+            .header("X-Plex-Version", info.version)
+        if (token != null) builder.header("X-Plex-Token", token)
+        return builder
+    }
+
+    /** Sends the request and hands the parsed JSON root to [mapper], which makes the result. */
+    suspend fun <T> executeForResult(request: Request, mapper: (JsonElement) -> Any?): LoadResult<T> = withContext(Dispatchers.IO) {
+        try {
+            client.newCall(request).execute().use { response ->
+                @Suppress("UNCHECKED_CAST")
+                if (!response.isSuccessful) Failure(HttpError(response.code)) as LoadResult<T>
+                else mapper(json.parseToJsonElement(response.body?.string().orEmpty())) as LoadResult<T>
+            }
+        } catch (e: SerializationException) {
+            unexpectedResponseError()
+        } catch (e: IOException) {
+            Failure(NetworkError(e.message ?: e.javaClass.simpleName))
+        }
+    }
+
+    suspend fun createPin(): LoadResult<PlexPin> =
+        executeForResult(buildRequest("$PLEX_TV/api/v2/pins?strong=true", null).post(ByteArray(0).toRequestBody()).build(), ResponseMapper(this, 2))
+
+    /** The account token once the PIN was entered at plex.tv/link, else null. */
+    suspend fun fetchPin(pinId: Long): LoadResult<String?> =
+        executeForResult(buildRequest("$PLEX_TV/api/v2/pins/$pinId", null).build(), ResponseMapper(this, 3))
+
+    /** The account's media servers. */
+    suspend fun fetchResources(accessToken: String): LoadResult<List<FeedViewModel>> =
+        executeForResult(buildRequest("$PLEX_TV/api/v2/resources?includeHttps=1&includeRelay=1", accessToken).build(), ResponseMapper(this, 1))
+
+    companion object {
+        const val PLEX_TV = "https://plex.tv"
+
+        @JvmStatic
+        fun <T> unexpectedResponseError(): LoadResult<T> = Failure(ParseError("Plex"))
+
+        /** The "tag" texts of an item's list of tags, such as its Genre or Role entries. */
+        @JvmStatic
+        fun tagList(item: JsonObject, name: String): ArrayList<String> {
+            val list = ArrayList<String>()
+            for (tag in item[name] as? JsonArray ?: return list) {
+                ((tag as? JsonObject)?.get("tag") as? JsonPrimitive)?.content?.let { list.add(it) }
+            }
+            return list
+        }
+    }
+}

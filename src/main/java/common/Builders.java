@@ -1,0 +1,25 @@
+package common;
+
+/**
+ * Outlined helpers of the app's data classes: hash folding and toString building.
+ */
+public final class Builders {
+    private Builders() {
+    }
+
+    public static void appendPairs(StringBuilder builder, String first, Object second, String third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder startBuilder(long value, String prefix, String next) {
+        return new StringBuilder(prefix).append(value).append(next);
+    }
+}

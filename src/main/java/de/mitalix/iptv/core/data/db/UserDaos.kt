@@ -1,0 +1,153 @@
+package de.mitalix.iptv.core.data.db
+
+import androidx.room.coroutines.createFlow
+import app.database.EntityInsertionAdapter
+import app.database.EntityUpdater
+import app.database.FavoriteEntity
+import app.database.HiddenCategoryEntity
+import app.database.HistoryEntity
+import app.database.HistoryProgramQuery
+import app.database.ItemKeyStatement
+import app.database.LockedCategoryEntity
+import app.database.WatchedEntity
+import kotlinx.coroutines.flow.Flow
+
+/** Runs one of the statements keyed by playlist, type and remote id (see [ItemKeyStatement]). */
+private suspend fun IptvDatabase.keyed(playlistId: Long, type: String, remoteId: String, variant: Int, write: Boolean): Any? {
+    val statement = ItemKeyStatement(playlistId, type, remoteId, variant)
+    val block: (androidx.sqlite.SQLiteConnection) -> Any? = { statement.b(u7.a_2.of(it)) }
+    return if (write) write(block) else read(block)
+}
+
+/** The viewer's favourites, ordered by position. */
+class FavoriteDao(val db: IptvDatabase) {
+    private val inserter = EntityInsertionAdapter(3)
+
+    suspend fun isFavorite(playlistId: Long, type: String, remoteId: String): Boolean =
+        db.keyed(playlistId, type, remoteId, 0, false) as Boolean
+
+    suspend fun remove(playlistId: Long, type: String, remoteId: String) {
+        db.keyed(playlistId, type, remoteId, 1, true)
+    }
+
+    /** Adds the favourite; an existing one keeps its row. */
+    suspend fun upsert(favorite: FavoriteEntity) {
+        db.write { inserter.G(it, favorite) }
+    }
+
+    suspend fun insert(favorite: FavoriteEntity) = upsert(favorite)
+
+    suspend fun deleteByRemoteIds(playlistId: Long, type: String, remoteIds: List<String>) {
+        db.write {
+            it.execute("DELETE FROM favorites WHERE playlistId = ? AND type = ? AND remoteId IN (${placeholders(remoteIds.size)})", listOf<Any?>(playlistId, type) + remoteIds)
+        }
+    }
+
+    /** The highest position among the playlist's favourites, -1 without any. */
+    suspend fun maxPosition(playlistId: Long): Int = db.read {
+        it.query("SELECT MAX(position) FROM favorites WHERE playlistId = ?", listOf(playlistId)) { row -> if (row.isNull(0)) -1 else row.getLong(0).toInt() }.first()
+    }
+
+    /** Moves a live channel favourite to [position]. */
+    suspend fun updatePosition(playlistId: Long, remoteId: String, position: Int) {
+        db.write { it.execute("UPDATE favorites SET position = ? WHERE playlistId = ? AND type = 'LIVE' AND remoteId = ?", listOf(position, playlistId, remoteId)) }
+    }
+
+    suspend fun favoritesFor(playlistId: Long): List<FavoriteEntity> = db.read {
+        it.query("SELECT * FROM favorites WHERE playlistId = ? ORDER BY position, addedAt", listOf(playlistId)) { row ->
+            FavoriteEntity(row.getLong(0), row.getText(1), row.getText(2), row.getLong(3), row.getLong(4).toInt())
+        }
+    }
+}
+
+/** What was played and where it stopped. */
+class HistoryDao(val db: IptvDatabase) {
+    private val inserter = EntityInsertionAdapter(5)
+    private val updater = EntityUpdater(0)
+
+    suspend fun item(playlistId: Long, type: String, remoteId: String): HistoryEntity? =
+        db.keyed(playlistId, type, remoteId, 3, false) as HistoryEntity?
+
+    /** Stores the entry, replacing the stored one of the same key. */
+    suspend fun upsert(entry: HistoryEntity) {
+        db.write { if (updater.C(it, entry) == 0) inserter.G(it, entry) }
+    }
+
+    /** The latest episode entry of a series. */
+    suspend fun position(playlistId: Long, parentRemoteId: String, parentId: Long): HistoryEntity? =
+        db.read { HistoryProgramQuery(playlistId, parentRemoteId, parentId).invoke(u7.a_2.of(it)) as HistoryEntity? }
+
+    suspend fun hideItemFromRecent(playlistId: Long, remoteId: String) {
+        db.write { it.execute("UPDATE history SET hiddenFromRecent = 1 WHERE playlistId = ? AND remoteId = ?", listOf(playlistId, remoteId)) }
+    }
+
+    suspend fun hideFromRecent(playlistId: Long, parentRemoteId: String?, parentId: Long?) {
+        db.write {
+            it.execute("UPDATE history SET hiddenFromRecent = 1 WHERE playlistId = ? AND (parentRemoteId = ? OR parentId = ?)", listOf(playlistId, parentRemoteId, parentId))
+        }
+    }
+}
+
+/** Watched marks of movies and episodes. */
+class WatchedDao(val db: IptvDatabase) {
+    private val inserter = EntityInsertionAdapter(12)
+
+    suspend fun isWatched(playlistId: Long, type: String, remoteId: String): Boolean =
+        db.keyed(playlistId, type, remoteId, 6, false) as Boolean
+
+    suspend fun upsertAll(rows: List<WatchedEntity>) {
+        db.write { inserter.F(it, rows) }
+    }
+
+    suspend fun deleteWatched(playlistId: Long, type: String, remoteIds: List<String>) {
+        db.write {
+            it.execute("DELETE FROM watched WHERE playlistId = ? AND type = ? AND remoteId IN (${placeholders(remoteIds.size)})", listOf<Any?>(playlistId, type) + remoteIds)
+        }
+    }
+}
+
+/** The ids of the categories that a key table (hidden or locked) names, for the playlists and type. */
+private fun IptvDatabase.observeKeyedCategoryIds(table: String, playlistIds: List<Long>, type: String): Flow<Set<Long>> =
+    createFlow(this, false, arrayOf("categories", table)) {
+        it.query(
+            "SELECT c.id FROM categories c INNER JOIN $table k ON k.playlistId = c.playlistId AND k.type = c.type AND k.remoteId = c.remoteId " +
+                "WHERE c.playlistId IN (${placeholders(playlistIds.size)}) AND c.type = ?",
+            playlistIds + type,
+        ) { row -> row.getLong(0) }.toSet()
+    }
+
+/** Categories the viewer hid. */
+class HiddenCategoryDao(val db: IptvDatabase) {
+    private val inserter = EntityInsertionAdapter(4)
+
+    suspend fun insert(category: HiddenCategoryEntity) {
+        db.write { inserter.G(it, category) }
+    }
+
+    suspend fun delete(playlistId: Long, type: String, remoteId: String) {
+        db.keyed(playlistId, type, remoteId, 2, true)
+    }
+
+    suspend fun deleteByType(playlistId: Long, type: String) {
+        db.write { it.execute("DELETE FROM hidden_categories WHERE playlistId = ? AND type = ?", listOf(playlistId, type)) }
+    }
+
+    fun observeCategoryIds(playlistIds: List<Long>, type: String): Flow<Set<Long>> =
+        db.observeKeyedCategoryIds("hidden_categories", playlistIds, type)
+}
+
+/** Categories locked behind the parental PIN. */
+class LockedCategoryDao(val database: IptvDatabase) {
+    private val inserter = EntityInsertionAdapter(6)
+
+    suspend fun insert(category: LockedCategoryEntity) {
+        database.write { inserter.G(it, category) }
+    }
+
+    suspend fun delete(playlistId: Long, type: String, remoteId: String) {
+        database.keyed(playlistId, type, remoteId, 5, true)
+    }
+
+    fun observeCategoryIds(playlistIds: List<Long>, type: String): Flow<Set<Long>> =
+        database.observeKeyedCategoryIds("locked_categories", playlistIds, type)
+}

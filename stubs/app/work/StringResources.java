@@ -1,0 +1,63 @@
+// Stand-in for androidx.room.EntityInsertAdapter under a merged name: binds each entity and inserts it on a connection.
+package app.work;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteConnectionUtil;
+import java.util.ArrayList;
+import java.util.List;
+import sqlite.SqlStatement;
+
+public abstract class StringResources {
+    public abstract String createQuery();
+
+    public abstract void bind(SqlStatement statement, Object entity);
+
+    /** insert(connection, entity) */
+    public final void G(SQLiteConnection connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        try (SQLiteStatement statement = connection.prepare(createQuery())) {
+            bind(new SqlStatement(statement), entity);
+            statement.step();
+        }
+    }
+
+    /** insert(connection, entities) */
+    public final void F(SQLiteConnection connection, Iterable<?> entities) {
+        if (entities == null) {
+            return;
+        }
+        try (SQLiteStatement statement = connection.prepare(createQuery())) {
+            for (Object entity : entities) {
+                if (entity != null) {
+                    bind(new SqlStatement(statement), entity);
+                    statement.step();
+                    statement.reset();
+                }
+            }
+        }
+    }
+
+    /** insertAndReturnIdsList(connection, entities) */
+    public final List<Long> H(SQLiteConnection connection, Iterable<?> entities) {
+        List<Long> ids = new ArrayList<>();
+        if (entities == null) {
+            return ids;
+        }
+        try (SQLiteStatement statement = connection.prepare(createQuery())) {
+            for (Object entity : entities) {
+                if (entity != null) {
+                    bind(new SqlStatement(statement), entity);
+                    statement.step();
+                    statement.reset();
+                    ids.add(SQLiteConnectionUtil.getLastInsertedRowId(connection));
+                } else {
+                    ids.add(-1L);
+                }
+            }
+        }
+        return ids;
+    }
+}

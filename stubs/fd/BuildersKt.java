@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines' launch$default (BuildersKt), which Java can't reach, under a scrambled package.
+package fd;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return b0_2.x(scope, context, start, block, mask);
+    }
+}

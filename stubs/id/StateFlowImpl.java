@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under a descriptive name in a scrambled package.
+package id;
+
+public class StateFlowImpl extends a1_2 {
+    public StateFlowImpl(Object initialValue) {
+        super(initialValue);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (mapLatest, flatMapLatest) under a descriptive name in a scrambled package.
+package jd;
+
+public class MappedFlow extends j_2 {
+    public MappedFlow(kotlinx.coroutines.flow.Flow delegate) {
+        super(delegate);
+    }
+}

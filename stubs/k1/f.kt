@@ -1,0 +1,9 @@
+// Stands in for Compose UI's BiasAlignment.Horizontal (k1.f): wraps the real one.
+package k1
+
+import androidx.compose.ui.Alignment
+
+open class f(@JvmField val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment {
+    override fun equals(other: Any?): Boolean = other is f && other.alignment == alignment
+    override fun hashCode(): Int = alignment.hashCode()
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.room.EntityDeleteOrUpdateAdapter under its scrambled name: binds each entity and updates it on a connection.
+package l7;
+
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+
+public abstract class u_2 {
+    /** createQuery */
+    public abstract String m();
+
+    /** bind */
+    public abstract void g(u7.c_2 statement, Object entity);
+
+    /** handle(connection, entity): the number of changed rows */
+    public final int C(SQLiteConnection connection, Object entity) {
+        if (entity == null) {
+            return 0;
+        }
+        u7.a_2 wrapped = u7.a_2.of(connection);
+        try (u7.c_2 statement = wrapped.l0(m())) {
+            g(statement, entity);
+            statement.step();
+        }
+        return SQLiteConnectionUtil.getTotalChangedRows(wrapped.real);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for TV material's Typography under the name material.TextStyleValue, whose text style
+// is titleMedium and whose label style is labelMedium.
+package material
+
+class TextStyleValue(typography: b8.q1_2) : b8.q1_2(typography) {
+    @JvmField val textStyle: text.TextStyle = h
+    @JvmField val label: text.TextStyle = n
+}

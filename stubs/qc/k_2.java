@@ -1,0 +1,15 @@
+// Stand-in for androidx.sqlite.SQLite (execSQL) under its scrambled name.
+package qc;
+
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** execSQL */
+    public static void e(SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's Shadow (r1.l0_2): colour, packed offset and blur radius.
+package r1
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Shadow
+
+class l0_2(color: Long, offset: Long, blurRadius: Float) {
+    @JvmField val shadow = Shadow(color.color(), Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())), blurRadius)
+}

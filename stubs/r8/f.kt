@@ -1,0 +1,26 @@
+// Stands in for Compose UI's TextUnitKt and StringResources (r8.f): sp values and string resources.
+@file:JvmName("f")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package r8
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+import k1.call
+
+/** value.sp, packed. */
+fun C(value: Int): Long = value.sp.packed()
+
+/** stringResource(id). */
+fun T(id: Int, composer: Composer): String = composer.call { stringResource(id) }
+
+/** stringResource(id, args). */
+fun U(id: Int, args: Array<Any>, composer: Composer): String = composer.call { stringResource(id, *args) }
+
+/** The packed value of a TextUnit, as the scrambled code carries it. */
+fun TextUnit.packed(): Long = packedValue
+
+/** The TextUnit of a packed value. */
+fun unit(packed: Long): TextUnit = TextUnit(packed)

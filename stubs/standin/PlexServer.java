@@ -1,0 +1,112 @@
+// Stands in for plex.tv (PIN sign-in, resources) and one Plex media server (identity, library sections and items).
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * plex.tv answers /api/v2/pins (create and poll; a PIN gets its token once {@link #link} is called,
+ * as the user would do at plex.tv/link) and /api/v2/resources (one owned server). The media server,
+ * registered as {@link #SERVER_HOST}, answers /identity, /library/sections and
+ * /library/sections/{key}/all. Requests without the right X-Plex-Token get 401.
+ */
+public final class PlexServer {
+    public static final String HOST = "plex.tv";
+    public static final String SERVER_HOST = "plexserver.example";
+    public static final String MACHINE_ID = "standin-machine-1";
+    public static final String ACCOUNT_TOKEN = "standin-account-token";
+    public static final String SERVER_TOKEN = "standin-server-token";
+
+    private final Map<Long, String> pins = new HashMap<>();
+    private final Map<Long, Boolean> linked = new HashMap<>();
+    public final HttpServer account;
+    public final HttpServer media;
+
+    private PlexServer() throws IOException {
+        account = Hosts.loopback();
+        account.createContext("/", this::handleAccount);
+        media = Hosts.loopback();
+        media.createContext("/", this::handleMedia);
+    }
+
+    public static PlexServer start() throws IOException {
+        PlexServer plex = new PlexServer();
+        plex.account.start();
+        plex.media.start();
+        Hosts.register(HOST, plex.account);
+        Hosts.register(SERVER_HOST, plex.media);
+        return plex;
+    }
+
+    /** What the user does at plex.tv/link: enters the PIN's code. */
+    public synchronized boolean link(String code) {
+        for (Map.Entry<Long, String> e : pins.entrySet()) {
+            if (e.getValue().equals(code)) {
+                linked.put(e.getKey(), true);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private synchronized void handleAccount(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        String method = ex.getRequestMethod();
+        if (method.equals("POST") && path.equals("/api/v2/pins")) {
+            long id = pins.size() + 1;
+            String code = "PX" + (1000 + id);
+            pins.put(id, code);
+            Hosts.json(ex, 201, "{\"id\":" + id + ",\"code\":\"" + code + "\",\"expiresIn\":900}");
+        } else if (method.equals("GET") && path.startsWith("/api/v2/pins/")) {
+            long id = Long.parseLong(path.substring(13));
+            String code = pins.get(id);
+            if (code == null) {
+                Hosts.json(ex, 404, "{\"errors\":[{\"message\":\"Not Found\"}]}");
+                return;
+            }
+            String token = linked.containsKey(id) ? Hosts.quote(ACCOUNT_TOKEN) : "null";
+            Hosts.json(ex, 200, "{\"id\":" + id + ",\"code\":\"" + code + "\",\"expiresIn\":900,\"authToken\":" + token + "}");
+        } else if (method.equals("GET") && path.equals("/api/v2/resources")) {
+            if (!ACCOUNT_TOKEN.equals(token(ex))) {
+                Hosts.json(ex, 401, "{\"errors\":[{\"message\":\"Unauthorized\"}]}");
+                return;
+            }
+            Hosts.json(ex, 200, "[{\"name\":\"Stand-in Plex\",\"provides\":\"server\",\"clientIdentifier\":\"" + MACHINE_ID
+                    + "\",\"accessToken\":\"" + SERVER_TOKEN + "\",\"owned\":true,\"connections\":[{\"uri\":\"http://" + SERVER_HOST
+                    + ":32400\",\"local\":false,\"relay\":false,\"address\":\"" + SERVER_HOST + "\",\"port\":32400}]},"
+                    + "{\"name\":\"Player\",\"provides\":\"player\",\"clientIdentifier\":\"p1\",\"connections\":[]}]");
+        } else {
+            Hosts.json(ex, 404, "{\"errors\":[{\"message\":\"Not Found\"}]}");
+        }
+    }
+
+    private void handleMedia(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        if (!SERVER_TOKEN.equals(token(ex))) {
+            Hosts.json(ex, 401, "{}");
+        } else if (path.equals("/identity")) {
+            Hosts.json(ex, 200, "{\"MediaContainer\":{\"machineIdentifier\":\"" + MACHINE_ID + "\"}}");
+        } else if (path.equals("/library/sections")) {
+            Hosts.json(ex, 200, "{\"MediaContainer\":{\"size\":3,\"Directory\":[{\"key\":\"1\",\"type\":\"movie\",\"title\":\"Movies\"},"
+                    + "{\"key\":\"2\",\"type\":\"show\",\"title\":\"TV Shows\"},{\"key\":\"3\",\"type\":\"artist\",\"title\":\"Music\"}]}}");
+        } else if (path.equals("/library/sections/1/all")) {
+            Hosts.json(ex, 200, "{\"MediaContainer\":{\"size\":1,\"Metadata\":[{\"ratingKey\":\"101\",\"key\":\"/library/metadata/101\","
+                    + "\"type\":\"movie\",\"title\":\"The Matrix\",\"year\":1999,\"summary\":\"A hacker learns the truth.\",\"duration\":8160000,"
+                    + "\"thumb\":\"/library/metadata/101/thumb\",\"Genre\":[{\"tag\":\"Science Fiction\"}],\"Director\":[{\"tag\":\"Lana Wachowski\"}],"
+                    + "\"Role\":[{\"tag\":\"Keanu Reeves\"}],\"Media\":[{\"Part\":[{\"key\":\"/library/parts/101/file.mkv\"}]}]}]}}");
+        } else if (path.equals("/library/sections/2/all")) {
+            Hosts.json(ex, 200, "{\"MediaContainer\":{\"size\":1,\"Metadata\":[{\"ratingKey\":\"201\",\"key\":\"/library/metadata/201/children\","
+                    + "\"type\":\"show\",\"title\":\"Game of Thrones\",\"year\":2011,\"childCount\":1}]}}");
+        } else {
+            Hosts.json(ex, 404, "{}");
+        }
+    }
+
+    private static String token(HttpExchange ex) {
+        String header = ex.getRequestHeaders().getFirst("X-Plex-Token");
+        return header != null ? header : Hosts.query(ex, "X-Plex-Token");
+    }
+}

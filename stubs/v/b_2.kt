@@ -1,0 +1,58 @@
+// Stands in for Compose foundation-layout's PaddingKt, OffsetKt, AspectRatioKt and SpacerKt (v.b_2).
+package v
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import k1.call
+import k1.isDefault
+import k1.m_2
+
+object b_2 {
+    /** padding(start, top, end, bottom), the mask naming the sides left at 0. */
+    @JvmStatic fun B(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): m_2 =
+        m_2.of(modifier.padding(side(start, mask, 0).dp, side(top, mask, 1).dp, side(end, mask, 2).dp, side(bottom, mask, 3).dp))
+
+    /** padding(horizontal, vertical), the mask naming the sides left at 0. */
+    @JvmStatic fun z(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): m_2 =
+        m_2.of(modifier.padding(side(horizontal, mask, 0).dp, side(vertical, mask, 1).dp))
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic fun y(modifier: Modifier, horizontal: Float, vertical: Float): m_2 =
+        m_2.of(modifier.padding(horizontal.dp, vertical.dp))
+
+    /** padding(all). */
+    @JvmStatic fun x(modifier: Modifier, all: Float): m_2 = m_2.of(modifier.padding(all.dp))
+
+    /** padding(all). */
+    @JvmStatic fun w(modifier: Modifier, all: Float): m_2 = m_2.of(modifier.padding(all.dp))
+
+    /** padding(paddingValues). */
+    @JvmStatic fun w(modifier: Modifier, padding: PaddingValues): m_2 = m_2.of(modifier.padding(padding))
+
+    /** PaddingValues(top, bottom), start and end 0; the mask names what is left at 0. */
+    @JvmStatic fun f(top: Float, bottom: Float, mask: Int): j1_2 =
+        j1_2(0f, side(top, mask, 1), 0f, side(bottom, mask, 3))
+
+    /** PaddingValues(horizontal, vertical); the mask names what is left at 0. */
+    @JvmStatic fun d(horizontal: Float, vertical: Float, mask: Int): j1_2 =
+        j1_2(side(horizontal, mask, 0), side(vertical, mask, 1), side(horizontal, mask, 0), side(vertical, mask, 1))
+
+    /** offset(x, y), the mask naming what is left at 0. */
+    @JvmStatic fun u(modifier: Modifier, x: Float, y: Float, mask: Int): m_2 =
+        m_2.of(modifier.offset(side(x, mask, 0).dp, side(y, mask, 1).dp))
+
+    /** aspectRatio(ratio, matchHeightConstraintsFirst). */
+    @JvmStatic fun i(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): m_2 =
+        m_2.of(modifier.aspectRatio(ratio, matchHeightConstraintsFirst))
+
+    /** Spacer(modifier). */
+    @JvmStatic fun g(modifier: Modifier, composer: Composer) = composer.call { Spacer(modifier) }
+
+    private fun side(value: Float, mask: Int, index: Int): Float = if (mask.isDefault(index)) 0f else value
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's column measure policy (v.u_2).
+package v
+
+class u_2(policy: androidx.compose.ui.layout.MeasurePolicy) : i2.r0(policy)

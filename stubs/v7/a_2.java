@@ -1,0 +1,12 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase under its scrambled name: wraps the real database.
+package v7;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class a_2 {
+    public final SupportSQLiteDatabase real;
+
+    public a_2(SupportSQLiteDatabase real) {
+        this.real = real;
+    }
+}

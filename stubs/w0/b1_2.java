@@ -1,0 +1,21 @@
+// Stand-in for the Compose runtime's SnapshotMutableLongStateImpl under its scrambled name.
+package w0;
+
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+
+/** A snapshot state holding a long. */
+public class b1_2 extends SnapshotMutableLongStateImpl {
+    public b1_2(long value) {
+        super(value);
+    }
+
+    /** getLongValue. */
+    public final long g() {
+        return getLongValue();
+    }
+
+    /** setLongValue. */
+    public final void h(long value) {
+        setLongValue(value);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Compose runtime's SnapshotMutableFloatStateImpl under its scrambled name.
+package w0;
+
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+/** A snapshot state holding a float. */
+public class z0_2 extends SnapshotMutableFloatStateImpl {
+    public z0_2(float value) {
+        super(value);
+    }
+
+    /** getFloatValue. */
+    public final float g() {
+        return getFloatValue();
+    }
+
+    /** setFloatValue. */
+    public final void h(float value) {
+        setFloatValue(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.text.RegexKt's findNext under a scrambled name.
+package wc;
+
+import java.util.regex.Matcher;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The next match at or after from, or null. */
+    public static cd.j_2 g(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new cd.j_2(matcher) : null;
+    }
+}
