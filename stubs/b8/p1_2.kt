@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -21,10 +22,13 @@ object p1_2 {
         textAlign: g3.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         onTextLayout: Function1<TextLayoutResult, Unit>?, style: v2.n0_2?, composer: Composer, changed: Int,
         changed1: Int, mask: Int) = composer.call {
+        val textStyle = if (mask.isDefault(16) || style == null) LocalTextStyle.current else style.style
         Text(
             text = text,
             modifier = if (mask.isDefault(1) || modifier == null) Modifier else modifier,
-            color = if (mask.isDefault(2)) Color.Unspecified else color.color(),
+            color = (if (mask.isDefault(2)) Color.Unspecified else color.color()).takeOrElse {
+                textStyle.color.takeOrElse { (b0_2.a.real.current as r1.s).a.color() }
+            },
             fontSize = if (mask.isDefault(3)) TextUnit.Unspecified else r8.unit(fontSize),
             fontWeight = if (mask.isDefault(5)) null else fontWeight?.weight,
             letterSpacing = if (mask.isDefault(7)) TextUnit.Unspecified else r8.unit(letterSpacing),
@@ -35,7 +39,7 @@ object p1_2 {
             maxLines = if (mask.isDefault(13)) Int.MAX_VALUE else maxLines,
             minLines = if (mask.isDefault(14)) 1 else minLines,
             onTextLayout = if (mask.isDefault(15) || onTextLayout == null) ({}) else onTextLayout,
-            style = if (mask.isDefault(16) || style == null) LocalTextStyle.current else style.style,
+            style = textStyle,
         )
     }
 

@@ -3,7 +3,7 @@ package h3
 
 import androidx.compose.ui.unit.DpSize
 
-class h_2(@JvmField val a: Long) {
+open class h_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is h_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
 

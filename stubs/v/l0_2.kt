@@ -3,4 +3,4 @@ package v
 
 import androidx.compose.foundation.layout.Arrangement
 
-open class l0_2(@JvmField val arrangement: Arrangement.Horizontal) : Arrangement.Horizontal by arrangement
+open class l0_2(@JvmField val arrangement: Arrangement.Horizontal) : layout.ArrangementHorizontal, Arrangement.Horizontal by arrangement

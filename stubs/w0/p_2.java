@@ -54,7 +54,7 @@ public class p_2 implements Composer {
             WeakReference<p_2> known = WRAPPERS.get(realComposer);
             p_2 wrapper = known == null ? null : known.get();
             if (wrapper == null) {
-                wrapper = new p_2(realComposer);
+                wrapper = new w0.ComposerImpl(realComposer);
                 WRAPPERS.put(realComposer, new WeakReference<>(wrapper));
             } else {
                 wrapper.sync();
@@ -68,7 +68,8 @@ public class p_2 implements Composer {
         return composer instanceof p_2 ? ((p_2) composer).real : (Composer) composer;
     }
 
-    private void sync() {
+    /** Brings the fields up to date with the real composer. */
+    protected void sync() {
         S = real.getInserting();
         T = real.getCompoundKeyHash() & 0xffffffffL;
     }
@@ -128,6 +129,12 @@ public class p_2 implements Composer {
     /** startReplaceGroup. */
     public final void X(int key) {
         real.startReplaceGroup(key);
+        sync();
+    }
+
+    /** startReplaceableGroup. */
+    public final void Y(int key) {
+        real.startReplaceableGroup(key);
         sync();
     }
 
@@ -205,7 +212,7 @@ public class p_2 implements Composer {
 
     /** The current composition local map. */
     public final i1_2 l() {
-        return new i1_2(real.getCurrentCompositionLocalMap());
+        return new runtime.PersistentCompositionLocalMap(real.getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode. */

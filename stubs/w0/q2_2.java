@@ -27,7 +27,7 @@ public class q2_2 {
     }
 
     /** The real composition local behind a stand-in, or the real one itself. */
-    static CompositionLocal real(Object local) {
+    public static CompositionLocal real(Object local) {
         return local instanceof q2_2 ? ((q2_2) local).real : (CompositionLocal) local;
     }
 }

@@ -34,36 +34,36 @@ public final class q_2 {
     }
 
     /** collectAsState of a StateFlow. */
-    public static u0_2 n(Object flow, p_2 composer) {
+    public static d1_2 n(Object flow, p_2 composer) {
         return remembered(SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0), composer);
     }
 
     /** collectAsState of a Flow with an initial value. */
-    public static u0_2 m(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
+    public static d1_2 m(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
         return remembered(SnapshotStateKt.collectAsState((Flow) flow, initial,
                 context == null ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context, composer.real, 0, 0), composer);
     }
 
     /** rememberUpdatedState. */
-    public static u0_2 E(Object value, p_2 composer) {
+    public static d1_2 E(Object value, p_2 composer) {
         return remembered(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0), composer);
     }
 
     /** produceState without keys. */
-    public static u0_2 A(Object initial, Object producer, p_2 composer) {
+    public static d1_2 A(Object initial, Object producer, p_2 composer) {
         return remembered(SnapshotStateKt.produceState(initial, (Function2) producer, composer.real, 0), composer);
     }
 
     /** produceState with two keys. */
-    public static u0_2 z(Object initial, Object key1, Object key2, Object producer, p_2 composer, int changed) {
+    public static d1_2 z(Object initial, Object key1, Object key2, Object producer, p_2 composer, int changed) {
         return remembered(SnapshotStateKt.produceState(initial, key1, key2, (Function2) producer, composer.real, 0), composer);
     }
 
     /** The state stand-in for a real state, kept in the next slot while the state stays the same. */
-    private static u0_2 remembered(State state, p_2 composer) {
+    private static d1_2 remembered(State state, p_2 composer) {
         Object known = composer.L();
         if (known instanceof StateView && ((StateView) known).real == state) {
-            return (u0_2) known;
+            return (d1_2) known;
         }
         StateView view = new StateView(state);
         composer.i0(view);

@@ -1,10 +1,15 @@
-// Stands in for kotlin.text.RegexKt's findNext under a scrambled name.
+// Stands in for kotlin.text.RegexKt's findNext and androidx.datastore's preferencesDataStore under a scrambled name.
 package wc;
 
 import java.util.regex.Matcher;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** preferencesDataStore(name): the delegate that makes one DataStore per name */
+    public static g4.b_2 H(String name) {
+        return new g4.b_2(name);
     }
 
     /** The next match at or after from, or null. */

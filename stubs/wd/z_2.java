@@ -9,6 +9,8 @@ public final class z_2 {
     private final OkHttpClient.Builder builder;
     /** interceptors */
     public final List c;
+    /** network interceptors */
+    public final List d;
     /** retryOnConnectionFailure */
     public boolean f;
     /** followRedirects */
@@ -29,6 +31,7 @@ public final class z_2 {
     z_2(OkHttpClient.Builder builder) {
         this.builder = builder;
         this.c = builder.interceptors();
+        this.d = builder.networkInterceptors();
         this.f = builder.getRetryOnConnectionFailure$okhttp();
         this.h = builder.getFollowRedirects$okhttp();
         this.i = builder.getFollowSslRedirects$okhttp();

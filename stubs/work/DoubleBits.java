@@ -1,10 +1,38 @@
-// Stands in for dagger.hilt.EntryPoints's look-up under one scrambled name.
+// Stands in for dagger.hilt.EntryPoints's look-up and for small JSON field readers, under one scrambled name.
 package work;
 
 import dagger.hilt.EntryPoints;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class DoubleBits {
     public static Object t(Class entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
+    }
+
+    /** The content of a primitive member that is not JSON null, else null. */
+    public static String getString(JsonObject json, String key) {
+        JsonElement element = json.get(key);
+        return element instanceof JsonPrimitive && !(element instanceof JsonNull) ? ((JsonPrimitive) element).getContent() : null;
+    }
+
+    public static boolean getBoolean(JsonObject json, String key) {
+        return "true".equals(getString(json, key));
+    }
+
+    public static Integer getInteger(JsonObject json, String key) {
+        Long value = getLong(json, key);
+        return value == null ? null : Integer.valueOf(value.intValue());
+    }
+
+    public static Long getLong(JsonObject json, String key) {
+        String text = getString(json, key);
+        try {
+            return text == null ? null : Long.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

@@ -25,7 +25,7 @@ import java.util.Map;
  * (users, categories, channels, programmes, movies, series and episodes): {@code /get.php} gives
  * the M3U playlist with its url-tvg, {@code /xmltv.php} the guide, {@code /player_api.php} the
  * Xtream answers, and {@code /live/}, {@code /movie/}, {@code /series/} and {@code /timeshift/}
- * answer with a short MPEG-TS stream. Start it with {@link #start(int)}; port 0 picks a free one.
+ * answer with a short WAV stream. Start it with {@link #start(int)}; port 0 picks a free one.
  */
 public final class PanelServer {
     /** The catalogue's records by kind, each a list of its fields. */
@@ -256,7 +256,7 @@ public final class PanelServer {
         return out.append("</tv>\n").toString();
     }
 
-    /** Answers a stream URL of a known item with a few MPEG-TS null packets. */
+    /** Answers a stream URL of a known item with a minute of silence as 16-bit mono 8 kHz PCM WAV. */
     private void stream(HttpExchange exchange, String[] segments) throws IOException {
         String file = segments[segments.length - 1];
         String id = file.contains(".") ? file.substring(0, file.indexOf('.')) : file;
@@ -265,18 +265,22 @@ public final class PanelServer {
             send(exchange, 404, "text/plain", "No such stream");
             return;
         }
-        byte[] body = new byte[188 * 64];
-        for (int i = 0; i < body.length; i += 188) {
-            body[i] = 0x47;
-            body[i + 1] = 0x1f;
-            body[i + 2] = (byte) 0xff;
-            body[i + 3] = 0x10;
-        }
-        exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
+        byte[] body = SILENCE;
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream o = exchange.getResponseBody()) {
             o.write(body);
         }
+    }
+
+    private static final byte[] SILENCE = silence(60 * 8000);
+
+    private static byte[] silence(int samples) {
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
+        return wav.array();
     }
 
     private static void send(HttpExchange exchange, int code, String type, String text) throws IOException {

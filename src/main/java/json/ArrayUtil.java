@@ -18,7 +18,7 @@ public final class ArrayUtil {
     private ArrayUtil() {
     }
 
-    public static List<Object> listOf(Object[] items) {
+    public static <T> List<T> listOf(T[] items) {
         return Arrays.asList(items);
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that, when release is true, calls u_2.a on state. When release is false it does
  * nothing.
  */
-public final class CloseSuspendLambda extends SuspendLambda implements Function2 {
+public final class CloseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean release;
     public final p1.u_2 state;

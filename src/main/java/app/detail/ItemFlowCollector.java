@@ -4,7 +4,7 @@ package app.detail;
  * Collects upstream through a MappingContinuation built with mode 27 for kind 0 and mode 28 for
  * any other kind.
  */
-public final class ItemFlowCollector implements id.Flow {
+public final class ItemFlowCollector implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final jd.j_2 upstream;
 
@@ -14,7 +14,7 @@ public final class ItemFlowCollector implements id.Flow {
     }
 
     @Override // id.Flow
-    public final Object collect(id.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 app.sync.MappingContinuation mappingContinuation = new app.sync.MappingContinuation(flowCollector, 27);

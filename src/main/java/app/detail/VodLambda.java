@@ -20,7 +20,7 @@ import t0.p6_2;
  * Runs one of three bodies chosen by classId: 0 picks a VodAsset from a list, 1 picks a SeriesItem
  * from a list, and 2 writes a position into a p6_2 state.
  */
-public final class VodLambda extends SuspendLambda implements Function3 {
+public final class VodLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int classId;
     public Object L$0;
     public long J$0;

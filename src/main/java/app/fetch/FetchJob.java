@@ -35,13 +35,12 @@ import text.StringUtils;
 
 import kotlin.coroutines.Continuation;
 
-import maps.ArrayMap;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import anim.StateHolder;
 
-import serial.ApiException;
+import kotlinx.serialization.SerializationException;
 
 import closing.Closeables;
 
@@ -55,13 +54,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableBoolState;
 
-import http.HttpClient;
-import http.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
 import http.RequestBodies;
 import http.RequestBody;
 import http.RequestBuilder;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -77,7 +76,7 @@ import java.util.List;
  * transition, 1 sends a JSON request, and 2 (or any other index) downloads a file checked against
  * a SHA-256 hash. Each job reads the generic fields below as different types.
  */
-public final class FetchJob extends SuspendLambda implements Function2 {
+public final class FetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object extra;
     public final Object header;
@@ -170,7 +169,7 @@ public final class FetchJob extends SuspendLambda implements Function2 {
                                 nodeCollector.getState().complete((LayoutNode) it.next());
                             }
                             // Drops every entry whose key is not the id of the current node.
-                            ArrayMap arrayMap = (ArrayMap) this.header;
+                            androidx.collection.MutableObjectFloatMap arrayMap = (androidx.collection.MutableObjectFloatMap) this.header;
                             // Metadata packs one marker byte per slot, eight per long. Groups 0
                             // through length are scanned; with 3 longs, length is 1, so groups 0
                             // and 1 are read.
@@ -199,9 +198,9 @@ public final class FetchJob extends SuspendLambda implements Function2 {
                                                 if (!Intrinsics.areEqual((String) obj2, ((LayoutNode) mutableBoolState.getValue()).id)) {
                                                     // Removal sets the slot's marker to 254 and clears
                                                     // the key; the value stays in place.
-                                                    arrayMap.size--;
+                                                    arrayMap._size--;
                                                     long[] jArr2 = arrayMap.metadata;
-                                                    int i8 = arrayMap.capacity;
+                                                    int i8 = arrayMap._capacity;
                                                     int i9 = i7 >> 3;
                                                     int i10 = (i7 & 7) << 3;
                                                     // For slot 21 the word is index 2 and the marker
@@ -273,9 +272,9 @@ public final class FetchJob extends SuspendLambda implements Function2 {
                             // An unsuccessful status is reported with its code, and the body is
                             // not read.
                             if (!e.isSuccessful()) {
-                                result = new Failure(new HttpError(e.code));
+                                result = new Failure(new HttpError(e.code()));
                             } else {
-                                ResponseBody responseBody = e.body;
+                                ResponseBody responseBody = e.body();
                                 String s3 = responseBody != null ? responseBody.string() : null;
                                 // A missing or blank body counts as an empty JSON object, so the
                                 // mapper still runs.
@@ -304,7 +303,7 @@ public final class FetchJob extends SuspendLambda implements Function2 {
                         }
                         e.close();
                         return result;
-                    } catch (ApiException e4) {
+                    } catch (SerializationException e4) {
                         String m4 = e4.getMessage();
                         if (m4 == null) {
                             m4 = "portal";
@@ -369,7 +368,7 @@ public final class FetchJob extends SuspendLambda implements Function2 {
                     try {
                         try {
                             MessageDigest messageDigest2 = MessageDigest.getInstance("SHA-256");
-                            HttpClient httpClient = (HttpClient) clientConfig.client;
+                            OkHttpClient httpClient = (OkHttpClient) clientConfig.client;
                             RequestBuilder requestBuilder2 = new RequestBuilder();
                             requestBuilder2.url((String) this.url);
                             Response e7 = httpClient.newCall(requestBuilder2.build()).execute();
@@ -378,9 +377,9 @@ public final class FetchJob extends SuspendLambda implements Function2 {
                             Object result = null;
                             try {
                                 if (!e7.isSuccessful()) {
-                                    result = new Failure(new HttpError(e7.code));
+                                    result = new Failure(new HttpError(e7.code()));
                                 } else {
-                                    ResponseBody responseBody2 = e7.body;
+                                    ResponseBody responseBody2 = e7.body();
                                     if (responseBody2 == null) {
                                         result = new Failure(new NetworkError("empty response"));
                                     } else {

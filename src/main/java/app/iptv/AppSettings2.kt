@@ -3,9 +3,8 @@ package app.iptv
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.jvm.internal.Ref
@@ -13,33 +12,33 @@ import kotlinx.coroutines.flow.first
 
 class AppSettings2(val context: Context) {
 
-    val scope = SettingsFlow(3, DispatcherProvider.settingsStore(context).data, this)
+    val scope = SettingsFlow(3, context.dataStore.data, this)
 
 
     /**
      * Null when nothing is stored under "source_" followed by s.
      */
-    suspend fun getSource(s: String) = DispatcherProvider.settingsStore(context).data.first()[stringPreferencesKey("source_$s")]
+    suspend fun getSource(s: String) = context.dataStore.data.first()[stringPreferencesKey("source_$s")]
 
 
     // Operations
     suspend fun setActivePlaylist(id: Long?) {
-        DispatcherProvider.settingsStore(context).edit(SettingsEdit(id, null, 2))
+        context.dataStore.edit(SettingsEdit(id, null, 2))
     }
 
     suspend fun setExtraActivePlaylists(ids: Set<Long>) {
-        DispatcherProvider.settingsStore(context).edit(androidx.lifecycle.r_2(6, ids, null))
+        context.dataStore.edit(androidx.lifecycle.r_2(6, ids, null))
     }
 
     /**
      * 0 when no refresh has been recorded yet.
      */
-    suspend fun getLastAutoRefresh(): Long = DispatcherProvider.settingsStore(context).data.first()[lastAutoRefreshKey] ?: 0L
+    suspend fun getLastAutoRefresh(): Long = context.dataStore.data.first()[lastAutoRefreshKey] ?: 0L
 
     // Runs an edit of the settings store that has to produce a value
     suspend fun requireStoredValue(): Any {
         val result = Ref.ObjectRef<Any?>()
-        DispatcherProvider.settingsStore(context).edit(androidx.lifecycle.r_2(4, result, null))
+        context.dataStore.edit(androidx.lifecycle.r_2(4, result, null))
         // Throws IllegalStateException if the edit left the result unset.
         return checkNotNull(result.element)
     }
@@ -66,21 +65,21 @@ class AppSettings2(val context: Context) {
     // Preference keys
     companion object {
         val activePlaylistKey = longPreferencesKey("active_playlist")
-        val extraActivePlaylistsKey = booleanPreferencesKey("extra_active_playlists")
-        val adultSectionKey = intPreferencesKey("adult_section")
+        val extraActivePlaylistsKey = stringSetPreferencesKey("extra_active_playlists")
+        val adultSectionKey = booleanPreferencesKey("adult_section")
         val adultPinKey = booleanPreferencesKey("adult_pin")
         val zapOnFocusKey = booleanPreferencesKey("zap_on_focus")
         val showEpgInListKey = booleanPreferencesKey("show_epg_in_list")
-        val sideIconsKey = doublePreferencesKey("side_icons")
+        val sideIconsKey = booleanPreferencesKey("side_icons")
         val groupQualitiesKey = booleanPreferencesKey("group_qualities")
         val preferredQualityKey = stringPreferencesKey("preferred_quality")
         val remoteKeysKey = stringPreferencesKey("remote_keys")
         val liveKeysKey = stringPreferencesKey("live_keys")
         val parentalPinKey = stringPreferencesKey("parental_pin")
         val plexClientIdKey = stringPreferencesKey("plex_client_id")
-        val stereoDownmixKey = intPreferencesKey("stereo_downmix")
-        val autostartOnBootKey = stringPreferencesKey("autostart_on_boot")
-        val resumeLastChannelKey = stringPreferencesKey("resume_last_channel")
+        val stereoDownmixKey = booleanPreferencesKey("stereo_downmix")
+        val autostartOnBootKey = booleanPreferencesKey("autostart_on_boot")
+        val resumeLastChannelKey = booleanPreferencesKey("resume_last_channel")
         val autoRefreshKey = stringPreferencesKey("auto_refresh")
         val lastAutoRefreshKey = longPreferencesKey("last_auto_refresh")
     }

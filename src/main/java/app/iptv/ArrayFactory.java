@@ -12,9 +12,9 @@ import java.util.Map;
  */
 public final class ArrayFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final id.Flow[] inputs;
+    public final kotlinx.coroutines.flow.Flow[] inputs;
 
-    public ArrayFactory(id.Flow[] inputs, int kind) {
+    public ArrayFactory(kotlinx.coroutines.flow.Flow[] inputs, int kind) {
         this.kind = kind;
         this.inputs = inputs;
     }

@@ -16,7 +16,7 @@ import java.util.Set;
  * Suspend transform over a list of items and a set of ids. The id function extracts each item's
  * Long id and may return null.
  */
-public final class BlockedFilter extends SuspendLambda implements Function3 {
+public final class BlockedFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List list;
     public Set allowed;
     public final boolean blockedByAdult;

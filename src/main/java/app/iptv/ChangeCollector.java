@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Two lambdas share this class, chosen by mode. Mode 0 tests a LiveIndex against the collected
  * ids; any other mode appends each XtreamCategory to collected.
  */
-public final class ChangeCollector extends SuspendLambda implements Function2 {
+public final class ChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final ArrayList collected;

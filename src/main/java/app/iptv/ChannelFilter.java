@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * and hidden flags, then sorts. A new instance runs per call, so the per-call fields are never
  * shared between runs.
  */
-public final class ChannelFilter extends SuspendLambda implements Function4 {
+public final class ChannelFilter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 	public List channels;
 	public Set favoriteIds;
 	public Set hiddenIds;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that builds a LiveIndex from channels, remote positions, excluded categories and
  * favorite categories.
  */
-public final class ChannelMerger extends SuspendLambda implements Function5 {
+public final class ChannelMerger extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 	public List channelList;
 	public List remoteChannels;
 	public Set excludedIds;

@@ -50,7 +50,7 @@ import java.util.List;
  * Eight unrelated suspend bodies share this class. kind picks the body and the type that source
  * must have. Kinds 0 to 6 are explicit, and any other value runs the kind 7 body.
  */
-public final class DeviceInfoContinuation extends SuspendLambda implements Function2 {
+public final class DeviceInfoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object source;
 

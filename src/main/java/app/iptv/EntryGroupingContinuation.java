@@ -16,7 +16,7 @@ import java.util.Set;
  * Maps the channel rows, drops channels whose category id is in the excluded list and, when grouping is on,
  * merges channels sharing a dedup key into one entry whose members are ordered by quality preference.
  */
-public final class EntryGroupingContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class EntryGroupingContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public List items;
     public List keep;
     public kotlin.Pair filters;

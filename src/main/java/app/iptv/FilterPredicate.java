@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.SharingCommand;
  * Ten small lambdas share this class, chosen by mode. Modes 0 to 3 edit preferences and return
  * Unit; modes 4 to 9 are predicates that return Boolean. Any mode above 8 behaves as 9.
  */
-public final class FilterPredicate extends SuspendLambda implements Function2 {
+public final class FilterPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public Object input;
 

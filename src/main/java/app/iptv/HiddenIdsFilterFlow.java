@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Drops entries whose id, as picked by idSelector, is in the hidden set.
-public final class HiddenIdsFilterFlow extends SuspendLambda implements Function3 {
+public final class HiddenIdsFilterFlow extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Mode 0 filters a List; any other mode filters the items of a VodTopRow.
      */

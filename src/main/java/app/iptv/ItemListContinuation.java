@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda over a list of PlexItem. Variant 0 inserts each item into the handler, and any
  * other variant deletes each item.
  */
-public final class ItemListContinuation extends SuspendLambda implements Function2 {
+public final class ItemListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     // Selects which of the merged lambda bodies runs.
     public final int variant;

@@ -3,7 +3,7 @@ package app.iptv;
 /*
  * Writes a single string preference to AppSettings2: branch 0 the parental pin key, branch 1 the remote keys key.
  */
-public final class KeyWriteContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class KeyWriteContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
 
     public final String key;

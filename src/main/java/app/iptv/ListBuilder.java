@@ -24,7 +24,7 @@ import java.util.Set;
  * kind selects one of three suspend transforms. The meaning of first, second and items depends on
  * kind.
  */
-public final class ListBuilder extends SuspendLambda implements Function4 {
+public final class ListBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public Object first;
     public Object second;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the argument, each under its own key. Variant 3 hands it to the n2 reached through an l2_2
  * argument.
  */
-public final class LongValueContinuation extends SuspendLambda implements Function2 {
+public final class LongValueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $value;
     public Object L$0;
     // Selects which of the merged lambda bodies runs.

@@ -12,7 +12,7 @@ import java.util.Set;
  * Combine step with two variants: branch 0 collects two lists and three sets into one list of lists,
  * branch 1 assembles the HomeUiState from its inputs.
  */
-public final class PartitionMergeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6 {
+public final class PartitionMergeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List lists;
     public Object extra;
     public Object left;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One class runs four bodies chosen by kind (0 to 3). The meaning of param1 to param3 and L$0
  * depends on kind.
  */
-public final class PortalSetupAction extends SuspendLambda implements Function2 {
+public final class PortalSetupAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int kind;
 	public Object L$0;
 	public final Object param1;

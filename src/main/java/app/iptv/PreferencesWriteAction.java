@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the given settings into MutablePreferences. A null argument leaves that key untouched, so
  * callers pass only the values that change.
  */
-public final class PreferencesWriteAction extends SuspendLambda implements Function2 {
+public final class PreferencesWriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Boolean resumeLastChannel;
     public final Boolean autostartOnBoot;
     public final Boolean stereoDownmix;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes value under a long preference key; the label picks which key and how null is handled.
  */
-public final class SetLongLambda extends SuspendLambda implements Function2 {
+public final class SetLongLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int label;
     public final Long value;

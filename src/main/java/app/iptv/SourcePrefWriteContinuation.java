@@ -4,7 +4,7 @@ package app.iptv;
  * Writes a string preference for AppSettings2: branch 0 sets or clears the entry under the library filter key,
  * branch 1 stores a value under "source_" + key.
  */
-public final class SourcePrefWriteContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SourcePrefWriteContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
 
     public final AppSettings2 store;

@@ -55,7 +55,7 @@ import kotlinx.serialization.json.JsonObject;
  * One suspend body per label value, with first and second as captured values and L$0 as the
  * receiver or saved state. Labels 0 to 9 pick a case; any other label runs the default case.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction, so create always builds a copy that runs the same case.
      */

@@ -10,7 +10,7 @@ import java.util.Set;
  * Keeps the categories known to the index whose flagged state equals keepMatches,
  * then returns them with the flagged ones copied with their flags updated.
  */
-public final class UnseenItemFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class UnseenItemFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List items;
     public LiveIndex lookup;
 

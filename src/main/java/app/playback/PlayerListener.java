@@ -221,7 +221,7 @@ public final class PlayerListener implements m0_2 {
                     while (!history.isEmpty() && elapsedRealtime - ((Number) history.first()).longValue() > 120000) {
                         history.removeFirst();
                     }
-                    if (history.j >= 3) {
+                    if (history.size() >= 3) {
                         // history is not cleared here, so each further stall inside the window
                         // posts another fallback task.
                         manager.handler.post(new RetryRunnable(manager, 0));

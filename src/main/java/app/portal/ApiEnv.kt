@@ -39,10 +39,6 @@ class ApiEnv(val client: OkHttpClient) {
     suspend fun pair(token: String, code: String): LoadResult<PairingStatus> =
         request("POST", "/pair", token, buildJsonObject { put("code", code) }) { PortalResponseParser(this, 4).b(it) as PairingStatus }
 
-    /** Polls a pairing offer made through POST /pairing. */
-    suspend fun pairingStatus(token: String, code: String): LoadResult<PairingStatus> =
-        request("GET", "/pairing/$code", token, null) { PortalResponseParser(this, 4).b(it) as PairingStatus }
-
     suspend fun redeem(token: String, code: String): LoadResult<LicenseActivated> =
         request("POST", "/license", token, buildJsonObject { put("code", code) }) { LicenseActivated }
 

@@ -2,11 +2,12 @@ package app.sync
 
 import androidx.room.withTransaction
 import app.data.ImportStats
+import app.data.PlaylistType
 import app.title.Failure
 import app.title.InvalidError
 import app.title.LoadResult
 import app.title.LogLevel
-import app.title.Logger
+import app.title.Logger2 as Logger
 import app.title.NetworkError
 import app.title.Success
 import app.title.UnknownError
@@ -19,9 +20,9 @@ import stats.countRows
 class ImportPlaylistJob(
     private val repository: ContentImporter,
     private val playlistId: Long,
-    private val source: PlaylistFilter,
+    private val source: suspend (Any?) -> Any?,
 ) {
-    suspend fun run(): LoadResult {
+    suspend fun run(): LoadResult<*> {
         val startedAt = System.currentTimeMillis()
         val database = repository.database
         // A missing playlist fails here, before any content has been cleared.
@@ -31,20 +32,20 @@ class ImportPlaylistJob(
         val cutoff = -playlistId
         // This clear commits in its own transaction before the import starts, so a failed import
         // cannot roll it back.
-        database.withTransaction { ClearPlaylistContent(repository, cutoff).invoke() }
-        val outcome: LoadResult =
+        database.withTransaction { PlaylistDeleteStep(repository, cutoff, null, 0).w(Unit) }
+        val outcome: LoadResult<*> =
             try {
-                when (playlist.createTransaction) {
-                    PlaylistType.XTREAM -> repository.importXtream(playlist, source)
-                    PlaylistType.M3U -> repository.importM3u(playlist, source)
-                    PlaylistType.PLEX -> repository.importPlex(playlist, source)
+                when (playlist.type) {
+                    PlaylistType.XTREAM -> repository.importXtream(playlist) { source(it) }
+                    PlaylistType.M3U -> repository.importM3u(playlist) { source(it) }
+                    PlaylistType.PLEX -> repository.importPlex(playlist) { source(it) }
                 }
             } catch (cancelled: CancellationException) {
                 // CancellationException is a RuntimeException, so this clause must stay before the
                 // RuntimeException clause, or cancellation would become a Failure. NonCancellable
                 // lets the cleanup suspend inside a cancelled job.
                 withContext(NonCancellable) {
-                    ClearStaleContent(repository, cutoff).invoke()
+                    PlaylistDeleteStep(repository, cutoff, null, 1).w(Unit)
                 }
                 // Clean up even though the job was cancelled, then pass the cancellation on.
                 throw cancelled
@@ -59,7 +60,7 @@ class ImportPlaylistJob(
             is Failure -> {
                 // A failure returns early, so ImportCleanupJob, the row counts and recordImport
                 // are skipped.
-                withContext(NonCancellable) { ClearStaleContent(repository, cutoff).invoke() }
+                withContext(NonCancellable) { PlaylistDeleteStep(repository, cutoff, null, 1).w(Unit) }
                 database.playlistDao().recordImportFailure(playlistId, outcome.error.message)
                 Logger.log(
                     LogLevel.ERROR,
@@ -94,9 +95,9 @@ class ImportPlaylistJob(
             finishedAt - startedAt,
         )
 
-        Logger.i(
+        Logger.info(
             "Import",
-            "Imported ${playlist.name} (${(result.value as ImportOutcome).sections.joinToString()}): $importStats",
+            "Imported ${playlist.name} (${(result.value as ImportSections).sections.joinToString()}): $importStats",
         )
         return Success(importStats)
     }

@@ -10,7 +10,7 @@ import app.title.TitleCleaner
 
 /** Translate a fetched Xtream entity into the local row shape and stage it. */
 class SyncContinuation(
-    private val source: BatchWriter,
+    private val source: BatchWriter<*>,
     private val accountId: Long,
     private val resolver: IdCache,
     private val variant: Int,

@@ -19,7 +19,7 @@ internal class SyncTask(
     suspend fun run(): Any? = when (kind) {
         // Writes the items as given; no transaction is opened here, unlike BatchWriter.flush.
         0 -> {
-            val host = arg1 as BatchWriter
+            val host = arg1 as BatchWriter<*>
 @Suppress("UNCHECKED_CAST") val itemsToStore = arg2 as ArrayList<Any?>
     host.writeBatch(itemsToStore) 
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * One coroutine body shared by every variant value. Each variant runs the same steps: it calls
  * u_2.a on the owner once and completes with Unit.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     /**
      * Holds the scope handed to create. It is set only on the copy, never on the instance create

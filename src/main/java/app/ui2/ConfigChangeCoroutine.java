@@ -21,7 +21,7 @@ import java.util.List;
  * String. The meaning of value, source and target depends on label, so create must rebuild with
  * the matching constructor.
  */
-public final class ConfigChangeCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Comparable value;
     public final boolean expanded;

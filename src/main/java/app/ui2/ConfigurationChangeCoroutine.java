@@ -6,7 +6,7 @@ import app.catchup.EpisodeItem;
 import app.catchup.MovieItem;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
@@ -18,7 +18,7 @@ import util.ListUtil;
  * Coroutine reacting to configuration or visibility changes. It calls either onActive or
  * onInactive, or forces the overlay visible.
  */
-public final class ConfigurationChangeCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigurationChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final boolean enabled;
    public final boolean skipCheck;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda with two bodies, chosen by variant. Both check controller.started and set it
  * before acting. So while started stays true, repeated launches start nothing further.
  */
-public final class PlaybackSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bodies sharing this class runs.
     public final int variant;
     public final PlaylistImportViewModel controller;

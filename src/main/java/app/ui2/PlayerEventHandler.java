@@ -27,7 +27,7 @@ import clickable.InteractionNode;
 import collections.CollectionsKt;
 import coroutines.Builders;
 import coroutines.JobState;
-import flow.StateFlowImpl;
+import id.StateFlowImpl;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import gestures.GestureNode;

@@ -137,7 +137,7 @@ public final class PlayerSheetLambda implements kotlin.jvm.functions.Function3 {
             default:
                 composer.X(800065281);
                 composer.p(false);
-                throw new aa.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

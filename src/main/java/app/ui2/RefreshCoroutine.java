@@ -20,7 +20,7 @@ import java.util.Set;
  * active is false and playNextEpisode returns false. Kind 2 runs the holder when the state is true
  * and active is false, then stores active into the state.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object target;
     public final Object action;

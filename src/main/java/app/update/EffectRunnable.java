@@ -24,31 +24,31 @@ public final class EffectRunnable implements kotlin.jvm.functions.Function0 {
         ChannelPanels channelPanels = this.target;
         UpdateViewModel updateViewModel = this.owner;
         // kind must match the concrete type of target, or the cast throws ClassCastException. Kind
-        // 0 needs UpdateAvailableStep, 1 needs InstallPermissionStep, 2 needs
-        // UpdateState.Installing, and any other value needs UpdateRetryStep.
+        // 0 needs Offer, 1 needs NeedsPermission, 2 needs Installing, and any
+        // other value needs Failed.
         switch (currentKind) {
             case 0: {
-                PortalAppUpdate update = ((UpdateAvailableStep) channelPanels).update;
-                updateViewModel.startUpdate(update);
+                PortalAppUpdate update = ((Offer) channelPanels).update;
+                updateViewModel.startDownload(update);
                 return Unit.INSTANCE;
             }
             case 1: {
-                InstallPermissionStep step = (InstallPermissionStep) channelPanels;
-                updateViewModel.openInstallSettings(step);
+                NeedsPermission step = (NeedsPermission) channelPanels;
+                updateViewModel.requestInstallPermission(step);
                 return Unit.INSTANCE;
             }
             case 2: {
-                UpdateState.Installing step = (UpdateState.Installing) channelPanels;
+                Installing step = (Installing) channelPanels;
                 // This throws on a null step before update or file are read.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "step");
                 PortalAppUpdate update = step.update;
                 File file = step.file;
-                updateViewModel.prepareInstall(update, file);
+                updateViewModel.install(update, file);
                 return Unit.INSTANCE;
             }
             default: {
-                PortalAppUpdate update = ((UpdateRetryStep) channelPanels).update;
-                updateViewModel.startUpdate(update);
+                PortalAppUpdate update = ((Failed) channelPanels).update;
+                updateViewModel.startDownload(update);
                 return Unit.INSTANCE;
             }
         }

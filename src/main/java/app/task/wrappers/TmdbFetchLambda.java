@@ -154,7 +154,7 @@ public final class TmdbFetchLambda extends lc.i_2 implements tc.e_2 {
                     }
                     response.close();
                     return result;
-                } catch (pd.d_2 e2) {
+                } catch (kotlinx.serialization.SerializationException e2) {
                     // When the exception has no message, "TMDB" is used instead.
                     String message = e2.getMessage();
                     if (message != null) {

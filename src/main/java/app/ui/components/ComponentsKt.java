@@ -1200,12 +1200,12 @@ public abstract class ComponentsKt {
                         imageLoader = v8.a_2.b;
                         if (imageLoader == null) {
                             Context applicationContext = loaderContext.getApplicationContext();
-                            v8.e_2 loaderFactory;
+                            coil.ImageLoaderFactory loaderFactory;
                             // Only the application context is checked for v8.e_2. If it does not
                             // implement it, a default loader is built from the local context
                             // instead.
-                            if (applicationContext instanceof v8.e_2) {
-                                loaderFactory = (v8.e_2) applicationContext;
+                            if (applicationContext instanceof coil.ImageLoaderFactory) {
+                                loaderFactory = (coil.ImageLoaderFactory) applicationContext;
                             } else {
                                 loaderFactory = null;
                             }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body merged from three variants. Each checks one state value and, when it matches,
  * calls p1.u_2.a on the controller.
  */
-public final class CollectLambda extends SuspendLambda implements Function2 {
+public final class CollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int variant;
     public final p1.u_2 controller;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that reads state once and invokes action at most once when kind's condition holds.
  * It never suspends or loops.
  */
-public final class StateWatcherLambda extends SuspendLambda implements Function2 {
+public final class StateWatcherLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 $action;
     public final MutableState $state;

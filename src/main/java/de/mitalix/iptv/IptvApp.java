@@ -168,5 +168,14 @@ public final class IptvApp extends Application implements a_2, e_2, b_2 {
         super.onCreate();
     }
 
+    /** WorkManager's configuration: the worker factory built by initialize(). */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        if (workConfigHolder == null) {
+            initialize();
+        }
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workConfigHolder).build();
+    }
+
     public static final int DEFAULT_INDEX = 0;
 }

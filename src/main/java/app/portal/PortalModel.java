@@ -1,0 +1,7 @@
+package app.portal;
+
+/**
+ * A value that the portal answers with.
+ */
+public interface PortalModel {
+}

@@ -1,0 +1,23 @@
+// Stands in for Guava's ImmutableMap.Builder under its scrambled name.
+package a7;
+
+import com.google.common.collect.ImmutableMap;
+
+import n9.b1_2;
+
+public final class h0_2 {
+    public final ImmutableMap.Builder builder;
+
+    public h0_2(int expectedSize) {
+        builder = ImmutableMap.builderWithExpectedSize(expectedSize);
+    }
+
+    public final h0_2 k(Object key, Object value) {
+        builder.put(key, value);
+        return this;
+    }
+
+    public final b1_2 b() {
+        return new b1_2(builder.buildOrThrow());
+    }
+}

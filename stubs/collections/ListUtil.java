@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.CollectionsKt's listOf under a descriptive name in a scrambled package.
+package collections;
+
+import java.util.List;
+
+public final class ListUtil {
+    private ListUtil() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

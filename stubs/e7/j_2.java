@@ -1,0 +1,35 @@
+// Stands in for androidx.navigation.NavBackStackEntry under its scrambled name: wraps the real entry;
+// i is its destination, m its id.
+package e7;
+
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class j_2 {
+    static final Map<NavBackStackEntry, j_2> wrappers = new WeakHashMap<>();
+
+    public final NavBackStackEntry entry;
+    public final u_2 i;
+    public final String m;
+
+    j_2(NavBackStackEntry entry) {
+        this.entry = entry;
+        this.i = u_2.of(entry.getDestination());
+        this.m = entry.getId();
+    }
+
+    /** The one wrapper of a real entry; null for null. */
+    public static synchronized j_2 of(NavBackStackEntry entry) {
+        if (entry == null) {
+            return null;
+        }
+        return wrappers.computeIfAbsent(entry, j_2::new);
+    }
+
+    @Override
+    public String toString() {
+        return entry.toString();
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.builders.ListBuilder under a scrambled name.
+package hc;
+
+import java.util.ArrayList;
+
+public final class c_2 extends ArrayList {
+}

@@ -1,0 +1,40 @@
+// Stands in for kotlin.collections.CollectionsKt (listOf, lastIndex, list builders, overflow throws) and ArraysKt.plus under a scrambled name.
+package j8
+
+object s {
+    /** listOf(elements) */
+    @JvmStatic
+    fun N(elements: Array<Any?>): List<Any?> = elements.asList().toList()
+
+    /** listOf(element) */
+    @JvmStatic
+    fun M(element: Any?): List<Any?> = listOf(element)
+
+    /** lastIndex */
+    @JvmStatic
+    fun B(list: List<*>): Int = list.lastIndex
+
+    /** lastIndex */
+    @JvmStatic
+    fun C(list: List<*>): Int = list.lastIndex
+
+    /** createListBuilder */
+    @JvmStatic
+    fun p(): hc.c_2 = hc.c_2()
+
+    /** build: the builder's list, read-only from here on */
+    @JvmStatic
+    fun g(builder: hc.c_2): List<Any?> = java.util.Collections.unmodifiableList(builder)
+
+    /** throwIndexOverflow */
+    @JvmStatic
+    fun e0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** throwCountOverflow */
+    @JvmStatic
+    fun d0(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
+    /** ByteArray.plus */
+    @JvmStatic
+    fun n(first: ByteArray, second: ByteArray): ByteArray = first + second
+}

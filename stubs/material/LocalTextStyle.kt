@@ -1,0 +1,6 @@
+// Stands in for TV material's LocalTypography under the name material.LocalTextStyle.
+package material
+
+object LocalTextStyle {
+    @JvmField val key = b8.r1_2.a
+}
