@@ -25,6 +25,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.graphicsLayer
 import k1.call
+import k1.provides
 import k1.isDefault
 import r1.color
 
@@ -32,7 +33,7 @@ import r1.color
  *  interactionSource, content); the mask names the arguments left at their defaults. */
 fun clickableSurface(onClick: () -> Unit, modifier: Modifier?, onLongClick: (() -> Unit)?, enabled: Boolean,
     tonalElevation: Float, shape: x_2?, colors: t_2?, scale: w_2?, border: s?, glow: Any?,
-    interactionSource: MutableInteractionSource?, content: Function3<Any?, Composer, Int, Unit>, composer: Composer,
+    interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>, composer: Composer,
     changed: Int, changed1: Int, mask: Int) = composer.call {
     val defaultColors = if (mask.isDefault(6) || colors == null) u_2.b(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, currentComposer, 0, 255) else colors
     ClickableSurface(
@@ -49,7 +50,7 @@ fun clickableSurface(onClick: () -> Unit, modifier: Modifier?, onLongClick: (() 
 @Composable
 private fun ClickableSurface(onClick: () -> Unit, modifier: Modifier, onLongClick: (() -> Unit)?, enabled: Boolean,
     shape: x_2?, colors: t_2, scale: w_2, border: s?, interactionSource: MutableInteractionSource?,
-    content: Function3<Any?, Composer, Int, Unit>) {
+    content: Function3<*, *, *, *>) {
     val source = interactionSource ?: remember { MutableInteractionSource() }
     val focused by source.collectIsFocusedAsState()
     val pressed by source.collectIsPressedAsState()
@@ -95,8 +96,9 @@ private fun ClickableSurface(onClick: () -> Unit, modifier: Modifier, onLongClic
             .combinedClickable(source, null, enabled, onLongClick = onLongClick, onClick = onClick),
         propagateMinConstraints = true,
     ) {
-        CompositionLocalProvider(LocalContentColor provides contentColor.color(), b0_2.a.a(r1.s(contentColor))) {
-            content(v.r_2.a, currentComposer, 0)
+        CompositionLocalProvider(LocalContentColor provides contentColor.color(), b0_2.a provides r1.s(contentColor)) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Composer, Int, Any?>)(v.r_2.a, currentComposer, 0)
         }
     }
 }

@@ -34,8 +34,11 @@ object u_2 {
         t_2(container, content, focused, focusedContent, pressed, pressedContent, disabled, disabledContent)
     }
 
-    /** glow(glow, focusedGlow); there is no glow in this build, so it is kept but not drawn. */
-    @JvmStatic fun c(glow: d0_2?, mask: Int): d0_2? = glow
+    /** glow(glow, focusedGlow), the mask naming what is left out; kept, not drawn. */
+    @JvmStatic fun c(glow: d0_2?, mask: Int): v_2 {
+        val focused = if (mask.isDefault(1)) null else glow
+        return v_2(if (mask.isDefault(0)) null else glow, focused, focused)
+    }
 
     /** scale(focusedScale); the other states keep 1. */
     @JvmStatic fun d(focusedScale: Float, mask: Int): w_2 {

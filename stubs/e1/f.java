@@ -13,7 +13,7 @@ import w0.p_2;
  * A composable lambda: a real one that the Compose runtime calls and tracks, whose block is the
  * app's Java lambda. The block receives the composer stand-in {@link p_2} and the changed flags.
  */
-public class f implements tc.e_2, tc.f, Function4, Function5, Function6 {
+public class f implements tc.e_2, tc.f, tc.g_2, tc.h_2, tc.i_2 {
     /** The real composable lambda. */
     public final ComposableLambdaImpl real;
     private Object block;
@@ -67,12 +67,22 @@ public class f implements tc.e_2, tc.f, Function4, Function5, Function6 {
     }
 
     /** invoke(p1, p2, composer, changed). */
+    public final Object s(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed). */
     public final Object o(Object p1, Object p2, Object composer, int changed) {
         return invoke(p1, p2, composer, changed);
     }
 
+    /** invoke(p1, p2, p3, composer, changed). */
+    public final Object n(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     /** invoke(p1, p2, p3, p4, composer, changed). */
-    public final Object h(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
+    public final Object h(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return invoke(p1, p2, p3, p4, composer, changed);
     }
 

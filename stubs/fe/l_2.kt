@@ -7,20 +7,22 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import k1.call
+import k1.provides
 import r1.packed
 
 object l_2 {
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the TV locals and material3's theme. */
-    @JvmStatic fun b(colorScheme: b8.ColorScheme, shapes: Any?, typography: b8.q1_2, content: Function2<Composer, Int, Unit>,
+    @JvmStatic fun b(colorScheme: b8.ColorScheme, shapes: Any?, typography: b8.q1_2, content: Function2<*, *, *>,
         composer: Composer, changed: Int) = composer.call {
         val styles = material.TextStyleValue(typography)
         val m3 = Typography(styles.a.style, styles.b.style, styles.c.style, styles.d.style, styles.e.style, styles.f.style,
             styles.g.style, styles.h.style, styles.i.style, styles.j.style, styles.k.style, styles.l.style, styles.m.style,
             styles.n.style, styles.o.style)
-        CompositionLocalProvider(b8.a0_2.a.a(colorScheme), b8.r1_2.a.a(styles)) {
+        CompositionLocalProvider(b8.a0_2.a provides colorScheme, b8.r1_2.a provides styles) {
             MaterialTheme(colorScheme = colorScheme.scheme, typography = m3) {
-                CompositionLocalProvider(b8.b0_2.a.a(r1.s(colorScheme.scheme.onSurface.packed()))) {
-                    content(currentComposer, 0)
+                CompositionLocalProvider(b8.b0_2.a provides r1.s(colorScheme.scheme.onSurface.packed())) {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as Function2<Composer, Int, Any?>)(currentComposer, 0)
                 }
             }
         }

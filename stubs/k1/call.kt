@@ -12,3 +12,8 @@ fun <T> Composer.call(block: @Composable () -> T): T = (block as (Composer, Int)
 
 /** True when bit [index] of a scrambled caller's default mask says that argument was left out. */
 fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0
+
+/** local provides value, for a runtime stand-in local. */
+@Suppress("UNCHECKED_CAST")
+infix fun w0.q2_2.provides(value: Any?): androidx.compose.runtime.ProvidedValue<*> =
+    (real as androidx.compose.runtime.ProvidableCompositionLocal<Any?>).provides(value)

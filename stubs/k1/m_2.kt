@@ -4,7 +4,7 @@ package k1
 
 import androidx.compose.ui.Modifier
 
-open class m_2(@JvmField val modifier: Modifier) : p_2, k1.Modifier, ui.Modifier, modifier.Modifier {
+open class m_2(@JvmField val modifier: Modifier) : p_2, k1.Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = modifier.foldIn(initial, operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = modifier.foldOut(initial, operation)
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = modifier.any(predicate)

@@ -3,7 +3,7 @@ package k1
 
 import androidx.compose.ui.Modifier
 
-interface p_2 : Modifier {
+interface p_2 : ui.Modifier, modifier.Modifier {
     /** Modifier.then under its scrambled name. */
     fun e(other: Modifier): m_2 = m_2.of(then(other))
 }

@@ -9,13 +9,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
 
 class g1_2(context: Context) : AbstractComposeView(context) {
-    private val content = mutableStateOf<Function2<Composer, Int, Unit>?>(null)
+    private val content = mutableStateOf<Function2<*, *, *>?>(null)
     private var create = false
 
     override val shouldCreateCompositionOnAttachedToWindow: Boolean get() = create
 
     /** setContent(content): content is a composable lambda, (Composer, Int) -> Unit. */
-    fun setContent(content: Function2<Composer, Int, Unit>) {
+    fun setContent(content: Function2<*, *, *>) {
         create = true
         this.content.value = content
         if (isAttachedToWindow) createComposition()
@@ -23,6 +23,7 @@ class g1_2(context: Context) : AbstractComposeView(context) {
 
     @Composable
     override fun Content() {
-        content.value?.invoke(currentComposer, 0)
+        @Suppress("UNCHECKED_CAST")
+        (content.value as Function2<Composer, Int, Any?>?)?.invoke(currentComposer, 0)
     }
 }

@@ -4,4 +4,15 @@ package l7;
 import androidx.room.RoomDatabase;
 
 public abstract class s extends RoomDatabase {
+    /** getOpenHelper */
+    public final OpenHelper k() {
+        return new OpenHelper();
+    }
+
+    /** The open helper as the callers use it: d0() is getWritableDatabase(). */
+    public final class OpenHelper {
+        public v7.a_2 d0() {
+            return new v7.a_2(getOpenHelper().getWritableDatabase());
+        }
+    }
 }

@@ -1,4 +1,4 @@
 // Stands in for Compose UI's Modifier under the name modifier.Modifier.
 package modifier
 
-interface Modifier : k1.p_2
+interface Modifier : androidx.compose.ui.Modifier

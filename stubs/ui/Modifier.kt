@@ -1,4 +1,4 @@
 // Stands in for Compose UI's Modifier under the name ui.Modifier.
 package ui
 
-interface Modifier : k1.p_2
+interface Modifier : androidx.compose.ui.Modifier

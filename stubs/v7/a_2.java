@@ -9,4 +9,14 @@ public final class a_2 {
     public a_2(SupportSQLiteDatabase real) {
         this.real = real;
     }
+
+    /** execSQL */
+    public void r(String sql) {
+        real.execSQL(sql);
+    }
+
+    /** execSQL with bound arguments */
+    public void P(String sql, Object[] args) {
+        real.execSQL(sql, args);
+    }
 }

@@ -207,7 +207,7 @@ public class p_2 implements Composer {
 
     /** consume: the current value of a composition local. */
     public final Object j(Object local) {
-        return real.consume(q2_2.real(local));
+        return real.consume(a0_2.real(local));
     }
 
     /** The current composition local map. */

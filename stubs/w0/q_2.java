@@ -97,8 +97,9 @@ public final class q_2 {
     }
 
     /** CompositionLocalProvider with one value. */
-    public static void a(ProvidedValue value, Object content, p_2 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer.real, changed & 0x70);
+    public static void a(Object value, Object content, p_2 composer, int changed) {
+        ProvidedValue provided = value instanceof m1_2 ? ((m1_2) value).real : (ProvidedValue) value;
+        CompositionLocalKt.CompositionLocalProvider(provided, (Function2) content, composer.real, changed & 0x70);
     }
 
     /** Updater.set: hands the value to the node when it is new or changed. */

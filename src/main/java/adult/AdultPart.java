@@ -2,7 +2,7 @@ package adult;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import icons.Icon2;
 

@@ -92,7 +92,7 @@ public abstract class AdultScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 model = viewModel;
             } else {
                 // Without a passed-in model, one is resolved from the current ViewModelStoreOwner.
@@ -357,7 +357,7 @@ public abstract class AdultScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             model = viewModel;
         }
         // The restart captures the resolved model, not the viewModel argument, along with the
@@ -382,7 +382,7 @@ public abstract class AdultScreenKt {
             ComponentsKt.FocusCard(onClick, s1_2.j(modifier, width, 0.53F * width), null, 0.0F, cardCorner, 17,
                     e1.g_2.d(1888591404, new cc.n_2(14, category), composer), composer, dirty >> 6 & 0xe | 0xd80000, 28);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -474,7 +474,7 @@ public abstract class AdultScreenKt {
                     composer, 3456, 0, 131058);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import glow.GlowKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The draw-behind callback, invoked with a DrawScope receiver. Variant 0 selects one layering;

@@ -21,4 +21,9 @@ public final class a_2 {
     public static StringBuilder m(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** Concatenates a prefix and an int. */
+    public static String g(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -6,9 +6,9 @@ import m.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import w0.Composer;
-import w0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import w0.MutableState;
-import w0.State;
+import androidx.compose.runtime.State;
 
 /** Panel visibility animation. */
 public final class AnimatedPanel implements Function3 {

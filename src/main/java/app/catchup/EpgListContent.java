@@ -10,7 +10,7 @@ import p1.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import v2.KeyFunction;
-import w0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import x.LazyListScope;
 
 /**

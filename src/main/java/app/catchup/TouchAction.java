@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import uc.Intrinsics;
-import w0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Zero-argument callback that forwards to PlayerScreenKt.touch with the captured state and always

@@ -88,7 +88,7 @@ public abstract class EpgGuideKt {
             qc.a_2.c(null, listState, padding, arrangement, null, null, false, null, (tc.c_2) content, composer, 24576,
                     489);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -171,7 +171,7 @@ public abstract class EpgGuideKt {
                     scale, null, null, null, e1.g_2.d(122719300, new f(width, time, hasArchive, title), composer),
                     composer, dirty >> 15 & 0xe, 48, 1820);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -402,7 +402,7 @@ public abstract class EpgGuideKt {
             sb.f.a(null, composer, 0);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -664,7 +664,7 @@ public abstract class EpgGuideKt {
             }
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -682,7 +682,7 @@ public abstract class EpgGuideKt {
             composer.T();
             int dirtyResolved;
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 dirtyResolved = dirty & ~0x70;
                 guideViewModel = viewModel;
             } else {
@@ -1006,7 +1006,7 @@ public abstract class EpgGuideKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             guideViewModel = viewModel;
         }
         n1_2 scope = composer.r();
@@ -1086,7 +1086,7 @@ public abstract class EpgGuideKt {
             composer.p(false);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {

@@ -6,7 +6,7 @@ import callbacks.WriteCallable;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import persistence.DbUtil;
+import app.roomutil.RoomUtil;
 
 public final class CategoryDao {
     public final RoomDatabase database;
@@ -19,14 +19,14 @@ public final class CategoryDao {
 
     public final Object insertInternal(List<CategoryEntity> rows, Continuation continuation) {
         WriteCallable callable = new WriteCallable(26, this, rows);
-        return DbUtil.performSuspending(continuation, database, callable, false, true);
+        return RoomUtil.performSuspending(continuation, database, callable, false, true);
     }
 
     public final Flow<List<CategoryEntity>> observeVisibleCategories(String type, List<Long> playlistIds) {
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT * FROM categories c WHERE c.playlistId IN (");
         int size = playlistIds.size();
-        DbUtil.appendPlaceholders(size, builder);
+        RoomUtil.appendPlaceholders(size, builder);
         // The ids fill placeholders 1 to size, and type takes position size + 1. With three
         // playlist ids, the ids bind at 1 to 3 and type at 4.
         String sql = builder.append(") AND c.type = ").append("?").append("\n")
@@ -35,7 +35,7 @@ public final class CategoryDao {
         // hidden_categories is observed as well because the NOT EXISTS reads it, so hiding a
         // category re-emits the flow.
         String[] tables = {"categories", "hidden_categories"};
-        QueryBlock block = new QueryBlock(sql, playlistIds, size, type, 0);
+        RawQuery block = new RawQuery(sql, playlistIds, size, type, 0);
         return FlowUtil.createFlow(database, false, tables, block);
     }
 }

@@ -4,13 +4,13 @@ import l7.s;
 
 public final class ClearHolder {
     public final s database;
-    public final SeedFactory binder;
+    public final EntityInsertionAdapter binder;
 
     /**
      * The binder is created once with the holder and reused with the given database.
      */
     public ClearHolder(s database) {
         this.database = database;
-        this.binder = new SeedFactory(11);
+        this.binder = new EntityInsertionAdapter(11);
     }
 }

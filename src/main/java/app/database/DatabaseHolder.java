@@ -4,11 +4,11 @@ import androidx.room.RoomDatabase;
 
 public final class DatabaseHolder {
     public final RoomDatabase database;
-    public final InsertAdapters adapter;
+    public final EntityInsertionAdapter adapter;
 
     public DatabaseHolder(RoomDatabase database) {
         this.database = database;
         // Each holder creates its own adapter instance.
-        adapter = new InsertAdapters(2);
+        adapter = new EntityInsertionAdapter(2);
     }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class FavoriteDao {
     public final l7.s database;
-    public final DaoInsertAdapter cache;
+    public final EntityInsertionAdapter cache;
 
     public FavoriteDao(l7.s database) {
         this.database = database;
-        cache = new DaoInsertAdapter(3);
+        cache = new EntityInsertionAdapter(3);
     }
 
     public final Object insertFavorite(FavoriteEntity entity, lc.c_2 continuation) {

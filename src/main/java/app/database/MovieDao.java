@@ -15,11 +15,11 @@ import t0.p4_2;
  */
 public final class MovieDao {
   public final s database;
-  public final InsertionAdapter helper;
+  public final EntityInsertionAdapter helper;
 
   public MovieDao(final s database) {
     this.database = database;
-    this.helper = new InsertionAdapter(7);
+    this.helper = new EntityInsertionAdapter(7);
   }
 
   public final Object findByRemoteId(final long playlistId, final String remoteId, final c_2 continuation) {

@@ -5,15 +5,15 @@ import app.queries.StatementBlock;
 
 public final class PlaylistDao2 {
    public final l7.s mutex;
-   public final RowInsertionAdapter cache;
-   public final RowUpdater database;
+   public final EntityInsertionAdapter cache;
+   public final EntityUpdater database;
 
    public PlaylistDao2(l7.s roomDatabase) {
       // The database passed in is stored under the name mutex and is the target of all three
       // operations.
       this.mutex = roomDatabase;
-      this.cache = new RowInsertionAdapter(8);
-      this.database = new RowUpdater(1);
+      this.cache = new EntityInsertionAdapter(8);
+      this.database = new EntityUpdater(1);
    }
 
    public final Object getPlaylist(long playlistId, lc.c_2 continuation) {

@@ -5,10 +5,10 @@ package app.database;
  */
 public final class PlaylistDao3 {
     public final l7.s database;
-    public final DaoInsertAdapter cache;
+    public final EntityInsertionAdapter cache;
 
     public PlaylistDao3(l7.s database) {
         this.database = database;
-        cache = new DaoInsertAdapter(4);
+        cache = new EntityInsertionAdapter(4);
     }
 }

@@ -34,19 +34,19 @@ public final class PlaylistWriter implements Function1<Object, Object> {
             case 0: {
                 SQLiteConnection connection = (SQLiteConnection) p;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                database.mutex.changeBeliefs(connection, playlist);
+                database.database.C(connection, playlist);
                 return Unit.INSTANCE;
             }
             default: {
                 SQLiteConnection connection = (SQLiteConnection) p;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                InsertAdapters insertAdapter = database.insertAdapter;
+                EntityInsertionAdapter insertAdapter = database.cache;
                 // nullif(?, 0) turns a bound id of 0 into NULL, so SQLite assigns a fresh rowid. A
                 // nonzero id is inserted as given. OR ABORT makes a conflict fail the statement
                 // and throw.
                 SQLiteStatement statement = connection.prepare("INSERT OR ABORT INTO `playlists` (`id`,`name`,`type`,`serverUrl`,`username`,`passwordEnc`,`m3uUrlEnc`,`epgUrl`,`liveFormat`,`createdAt`,`lastRefreshAt`,`lastRefreshError`,`channelCount`,`movieCount`,`seriesCount`,`programCount`,`importDurationMs`,`serverTimezone`,`portalId`,`portalUpdatedAt`,`plexMachineId`,`plexConnections`,`plexAccountTokenEnc`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
                 try {
-                    insertAdapter.bind(statement, playlist);
+                    insertAdapter.bind(new sqlite.SqlStatement(statement), playlist);
                     statement.step();
                 } catch (Throwable e) {
                     // On failure the statement is closed with the error attached and the original

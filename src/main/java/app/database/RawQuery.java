@@ -1,8 +1,8 @@
 package app.database;
 
 import app.roomutil.RoomUtil;
-import app.sqlite.SqlConnection;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,9 +40,9 @@ public final class RawQuery implements Function1 {
                     List list = this.args;
                     int i = this.paramIndex;
                     String str = this.typeFilter;
-                    SqlConnection connection = (SqlConnection) rawConnection;
+                    SQLiteConnection connection = (SQLiteConnection) rawConnection;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    SqlStatement _stmt = connection.prepare(this.sql);
+                    SQLiteStatement _stmt = connection.prepare(this.sql);
                     try {
                         Iterator it = list.iterator();
                         int count = 1;
@@ -52,7 +52,7 @@ public final class RawQuery implements Function1 {
                             _stmt.bindLong(count, ((Number) it.next()).longValue());
                             count++;
                         }
-                        _stmt.bindText(str, i + 1);
+                        _stmt.bindText(i + 1, str);
                         // Columns are found by name and throw if the query does not select them.
                         // The SQL for this variant must return all six columns.
                         int idColumn = RoomUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -78,9 +78,9 @@ public final class RawQuery implements Function1 {
                     List list = this.args;
                     int i = this.paramIndex;
                     String str = this.typeFilter;
-                    SqlConnection connection = (SqlConnection) rawConnection;
+                    SQLiteConnection connection = (SQLiteConnection) rawConnection;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    SqlStatement _stmt = connection.prepare(this.sql);
+                    SQLiteStatement _stmt = connection.prepare(this.sql);
                     try {
                         Iterator it = list.iterator();
                         int count = 1;
@@ -88,7 +88,7 @@ public final class RawQuery implements Function1 {
                             _stmt.bindLong(count, ((Number) it.next()).longValue());
                             count++;
                         }
-                        _stmt.bindText(str, i + 1);
+                        _stmt.bindText(i + 1, str);
                         int idColumn = RoomUtil.getColumnIndexOrThrow(_stmt, "id");
                         int playlistIdColumn = RoomUtil.getColumnIndexOrThrow(_stmt, "playlistId");
                         int typeColumn = RoomUtil.getColumnIndexOrThrow(_stmt, "type");
@@ -118,9 +118,9 @@ public final class RawQuery implements Function1 {
                     List list = this.args;
                     int i = this.paramIndex;
                     String str = this.typeFilter;
-                    SqlConnection connection = (SqlConnection) rawConnection;
+                    SQLiteConnection connection = (SQLiteConnection) rawConnection;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    SqlStatement _stmt = connection.prepare(this.sql);
+                    SQLiteStatement _stmt = connection.prepare(this.sql);
                     try {
                         Iterator it = list.iterator();
                         int count = 1;
@@ -128,7 +128,7 @@ public final class RawQuery implements Function1 {
                             _stmt.bindLong(count, ((Number) it.next()).longValue());
                             count++;
                         }
-                        _stmt.bindText(str, i + 1);
+                        _stmt.bindText(i + 1, str);
                         ArrayList rows = new ArrayList();
                         while (_stmt.step()) {
                             // Only column 0 is read, as a long, so this variant needs no column

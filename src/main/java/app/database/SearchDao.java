@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class SearchDao {
     public final l7.s database;
-    public final DaoInsertAdapter cache;
+    public final EntityInsertionAdapter cache;
 
     public SearchDao(l7.s database) {
         this.database = database;
-        cache = new DaoInsertAdapter(9);
+        cache = new EntityInsertionAdapter(9);
     }
 
     public final Object insertAll(List items, lc.c_2 continuation) {

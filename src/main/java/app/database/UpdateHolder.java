@@ -10,6 +10,6 @@ public final class UpdateHolder {
     public UpdateHolder(s database) {
         this.database = database;
         // EntityUpdater kind 0 makes this updater write to the history table.
-        this.updater = new l_2(7, new SeedFactory(5), new EntityUpdater(0));
+        this.updater = new l_2(7, new EntityInsertionAdapter(5), new EntityUpdater(0));
     }
 }

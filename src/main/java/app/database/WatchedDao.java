@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class WatchedDao {
     public final RoomDatabase database;
-    public final DaoInsertAdapter queryFactory = new DaoInsertAdapter(12);
+    public final EntityInsertionAdapter queryFactory = new EntityInsertionAdapter(12);
 
     public WatchedDao(RoomDatabase __db) {
         this.database = __db;

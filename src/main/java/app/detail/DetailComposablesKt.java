@@ -78,7 +78,7 @@ public abstract class DetailComposablesKt {
             v.n_2.a(p.n_2.f(fillMaxSize, n7.q_2.v(j8.s.N(colors))), $composer, 0);
             $composer.p(true);
         } else {
-            $de.mitalix.iptv.R();
+            $$composer.R();
         }
         w0.n1_2 restartScope = $composer.r();
         if (restartScope != null) {
@@ -140,7 +140,7 @@ public abstract class DetailComposablesKt {
             qc.a_2.c(null, null, contentPadding, spacing, null, null, false, null, (tc.c_2) content, $composer, 24576, 491);
             $composer.p(true);
         } else {
-            $de.mitalix.iptv.R();
+            $$composer.R();
         }
         w0.n1_2 restartScope = $composer.r();
         if (restartScope != null) {
@@ -289,7 +289,7 @@ public abstract class DetailComposablesKt {
             $composer.p(true);
             $composer.p(true);
         } else {
-            $de.mitalix.iptv.R();
+            $$composer.R();
         }
         w0.n1_2 restartScope = $composer.r();
         if (restartScope != null) {
@@ -380,7 +380,7 @@ public abstract class DetailComposablesKt {
             $composer.p(false);
             $composer.p(true);
         } else {
-            $de.mitalix.iptv.R();
+            $$composer.R();
         }
         w0.n1_2 restartScope = $composer.r();
         if (restartScope != null) {
@@ -431,7 +431,7 @@ public abstract class DetailComposablesKt {
             }
             $composer.p(false);
         } else {
-            $de.mitalix.iptv.R();
+            $$composer.R();
         }
         w0.n1_2 restartScope = $composer.r();
         if (restartScope != null) {
@@ -500,7 +500,7 @@ public abstract class DetailComposablesKt {
             qc.a_2.a(listModifier, null, contentPadding, spacing, null, null, false, null, (tc.c_2) content, $composer,
                     24960, 490);
         } else {
-            $de.mitalix.iptv.R();
+            $$composer.R();
         }
         restartScope = $composer.r();
         if (restartScope == null) {
@@ -525,7 +525,7 @@ public abstract class DetailComposablesKt {
             // kept. On every other path the argument is replaced by one looked up from the current
             // ViewModelStoreOwner.
             if (($changed & 1) != 0 && !$composer.y()) {
-                $de.mitalix.iptv.R();
+                $$composer.R();
             } else {
                 androidx.lifecycle.ViewModelStoreOwner owner = r4.a_2.a($composer);
                 // Without an owner in scope this throws instead of returning a view model.
@@ -562,7 +562,7 @@ public abstract class DetailComposablesKt {
             ParentalPinKt.ParentalGate(ContentType.MOVIE, categoryId, onBack, null, content, $composer,
                     dirtyWithDefaults << 3 & 0x380 | 0x6006);
         } else {
-            $de.mitalix.iptv.R();
+            $$composer.R();
             viewModel = playlistViewModel;
         }
         w0.n1_2 restartScope = $composer.r();
@@ -732,7 +732,7 @@ public abstract class DetailComposablesKt {
                     24966, 490);
             $composer.p(true);
         } else {
-            $de.mitalix.iptv.R();
+            $$composer.R();
         }
         w0.n1_2 restartScope = $composer.r();
         if (restartScope != null) {
@@ -750,7 +750,7 @@ public abstract class DetailComposablesKt {
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             $composer.T();
             if (($changed & 1) != 0 && !$composer.y()) {
-                $de.mitalix.iptv.R();
+                $$composer.R();
             } else {
                 androidx.lifecycle.ViewModelStoreOwner owner = r4.a_2.a($composer);
                 if (owner == null) {
@@ -784,7 +784,7 @@ public abstract class DetailComposablesKt {
             ParentalPinKt.ParentalGate(ContentType.SERIES, categoryId, onBack, null, content, $composer,
                     dirtyWithDefaults << 3 & 0x380 | 0x6006);
         } else {
-            $de.mitalix.iptv.R();
+            $$composer.R();
             viewModel = seriesDetailViewModel;
         }
         w0.n1_2 restartScope = $composer.r();
@@ -854,7 +854,7 @@ public abstract class DetailComposablesKt {
             qc.a_2.c(null, null, contentPadding, spacing, null, null, false, null, (tc.c_2) content, $composer, 24576, 491);
             $composer.p(true);
         } else {
-            $de.mitalix.iptv.R();
+            $$composer.R();
         }
         restartScope = $composer.r();
         if (restartScope == null) {

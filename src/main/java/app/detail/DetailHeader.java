@@ -76,7 +76,7 @@ public final class DetailHeader implements kotlin.jvm.functions.Function3 {
                     }
                     DetailComposablesKt.HeroBanner(backdrop, movie.poster, 150, e1.g_2.d(192456219, new DetailHeader(movie, this.viewModel, detailsState, this.loadingState, this.focusRequester, this.onPlay, this.progressState, this.sourcesState, this.selectedSourceState), composer), composer, 3456);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -189,7 +189,7 @@ public final class DetailHeader implements kotlin.jvm.functions.Function3 {
                     }
                     DetailComposablesKt.SourceSection(sources, selectedSource, (kotlin.jvm.functions.Function1) (uc.h_2) selectAction, composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -228,7 +228,7 @@ public final class DetailHeaderItem implements tc.f {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         return fc.b0_2.a;
     }

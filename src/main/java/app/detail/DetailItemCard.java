@@ -50,7 +50,7 @@ public final class DetailItemCard implements kotlin.jvm.functions.Function6 {
             int shifted = dirty << 3;
             this.itemContent.invoke(obj, rank, modifier, onClick, onLongClick, composer, dirty & 14 | (896 & shifted) | shifted & 7168 | (57344 & shifted));
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         return kotlin.Unit.a;
     }

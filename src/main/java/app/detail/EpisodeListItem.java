@@ -92,7 +92,7 @@ public final class EpisodeListItem implements tc.g_2 {
             w0.q_2.a(providedValue, e1.g_2.d(-1407154904, vodCardContent, composer), composer, 56);
             composer.p(false);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         return fc.b0_2.a;
     }

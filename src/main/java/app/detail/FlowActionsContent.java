@@ -108,7 +108,7 @@ public final class FlowActionsContent implements kotlin.jvm.functions.Function3 
             }
             composer.p(false);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         return kotlin.Unit.a;
     }

@@ -88,7 +88,7 @@ public final class ItemComposable implements tc.g_2 {
                     composer, 56);
             composer.p(false);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         return fc.b0_2.a;
     }

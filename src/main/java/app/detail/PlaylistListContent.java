@@ -12,7 +12,7 @@ import r.OffsetFunction3;
 import kotlin.jvm.functions.Function1;
 import tc.IndexAction;
 import kotlin.jvm.internal.Intrinsics;
-import w0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import w0.MutableState;
 import w0.StateHolder;
 import x.LazyListScope;

@@ -155,7 +155,7 @@ public final class VodCardContent implements tc.e_2 {
             // Closes the node opened by b0 above.
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         return fc.b0_2.a;
     }

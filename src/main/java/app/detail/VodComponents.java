@@ -154,7 +154,7 @@ public abstract class VodComponents {
                     dirty & 0x70 | 0x6006000 | dirty >> 3 & 0x380 | dirty >> 6 & 0x1c00 | 0x70000 & shifted | dirty & 0x380000
                     | 0x1c00000 & shifted, 1024);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         // composer.r() can return null, and then nothing is stored. Otherwise a MovieCardRecompose
         // captures every argument together with the original changed and defaults, so a rerun sees
@@ -185,7 +185,7 @@ public abstract class VodComponents {
             int flags = dirty & 0xe | 0x36000000 | dirty >> 3 & 0x70 | dirty << 6 & 0x1c00;
             ComponentsKt.ActionCard(text, onClick, null, selected, icon, null, null, true, LabelSize, composer, flags, 228);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -205,7 +205,7 @@ public abstract class VodComponents {
             b8.p1_2.b(title, v.b_2.B(k1.m_2.a, 4, 10, 0.0F, 2, 4), color, jTextSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131024);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -274,7 +274,7 @@ public abstract class VodComponents {
             }
             qc.a_2.a(keyedPanel, null, paddingValues, spacing, null, null, false, null, (tc.c_2) objRememberedValue4, composer, 24576, 490);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -417,7 +417,7 @@ public abstract class VodComponents {
             composer.p(false);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -492,7 +492,7 @@ public abstract class VodComponents {
             composer.p(false);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -527,7 +527,7 @@ public abstract class VodComponents {
             ComponentsKt.SectionCard(name, poster, onClick, null, width, subtitle.length() == 0 ? null : subtitle, watched ? Float.valueOf(1.0F) : null, null,
                     watched ? ColorPalette.info : r1.s.c, null, composer, dirty << 3 & 0x380 | 0x6000, 1672);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -553,7 +553,7 @@ public abstract class VodComponents {
             // composer.y() is false. On the other path a model is always fetched from the current
             // ViewModelStoreOwner, and a missing owner raises IllegalStateException.
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 i3 = dirty & ~0x380;
                 moviesViewModel2 = moviesViewModel;
             } else {
@@ -593,7 +593,7 @@ public abstract class VodComponents {
                     VodComposableSingletons.moviesIcon, VodComposableSingletons.moviesBadge,
                     new VodContextMenuBuilder(moviesViewModel2, playerState, openPlayer), composer, 0x1b01b0 | i3 << 9 & 0x1c00);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             moviesViewModel2 = moviesViewModel;
         }
         w0.n1_2 recomposeScope = composer.r();
@@ -741,7 +741,7 @@ public abstract class VodComponents {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -762,7 +762,7 @@ public abstract class VodComponents {
             ComponentsKt.ClickableCard(onBack, v.s1_2.c(v.s1_2.m(modifier, 2 * f2), f2), null, 0.0F, radius, 0.0F, VodComposableSingletons.backIcon,
                     composer, dirty & 0xe | 0xc00000, 92);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -807,7 +807,7 @@ public abstract class VodComponents {
                     dirty & 0xe, 3120, 55294);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -857,7 +857,7 @@ public abstract class VodComponents {
             }
             ComponentsKt.SectionCard(name, poster, onClick, null, width, subtitle, progress, null, color, badge, composer, dirty << 3 & 0x380 | 0x6000, 1160);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -880,7 +880,7 @@ public abstract class VodComponents {
             composer.T();
             int i3;
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 i3 = dirty & ~0x380;
                 seriesViewModel2 = seriesViewModel;
             } else {
@@ -914,7 +914,7 @@ public abstract class VodComponents {
                     VodComposableSingletons.seriesIcon, VodComposableSingletons.seriesBadge,
                     new EpisodeMenuItems(seriesViewModel2, openPlayer, openSeries, playerState), composer, 0x1b01b0 | i3 << 9 & 0x1c00);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             seriesViewModel2 = seriesViewModel;
         }
         w0.n1_2 recomposeScope = composer.r();
@@ -1025,7 +1025,7 @@ public abstract class VodComponents {
                             categories, onPlaySeries, itemEvent), composer),
                     composer, 3078);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         recomposeScope = composer.r();
         if (recomposeScope == null) {
@@ -1101,7 +1101,7 @@ public abstract class VodComponents {
             // modifier.
             qc.a_2.c(modifier, listState, paddingValues, spacing, null, null, false, null, (tc.c_2) objRememberedValue4, composer, dirty1 & 0xe | 0x6000, 488);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -1156,7 +1156,7 @@ public abstract class VodComponents {
             b8.p1_2.b(string2, null, ColorPalette.secondary, jTextSize, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {

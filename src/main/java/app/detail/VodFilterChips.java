@@ -53,7 +53,7 @@ public final class VodFilterChips implements Function3 {
                         }
                         VodComponents.ActionButton(label, selected, (Function0) onClick, composer, 0);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -82,7 +82,7 @@ public final class VodFilterChips implements Function3 {
                         ComponentsKt.ActionCard(label, (Function0) onClick, null, selected, icon, null, null, true,
                                 chipColor, composer, 905969664, 228);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -108,7 +108,7 @@ public final class VodFilterChips implements Function3 {
                         }
                         VodComponents.ActionButton(label, selected, (Function0) onClick, composer, 0);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -134,7 +134,7 @@ public final class VodFilterChips implements Function3 {
                         }
                         VodComponents.ActionButton(label, selected, (Function0) onClick, composer, 0);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -161,7 +161,7 @@ public final class VodFilterChips implements Function3 {
                         }
                         VodComponents.ActionButton(label, selected, (Function0) onClick, composer, 0);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }

@@ -68,7 +68,7 @@ public final class VodFilterChipsLambda implements Function4 {
                     VodComponents.ActionButton(str, selected, (Function0) onClick, composer, 0);
                     composer.p(false);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class VodFilterChipsLambda implements Function4 {
                     VodComponents.ActionButton(label, selected2, (Function0) onClick2, composer2, 0);
                     composer2.p(false);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class VodFilterChipsLambda implements Function4 {
                     VodComponents.ActionButton(label2, selected3, (Function0) onClick3, composer3, 0);
                     composer3.p(false);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
             }

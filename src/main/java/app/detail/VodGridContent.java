@@ -35,7 +35,7 @@ public final class VodGridContent implements tc.e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     DetailComposablesKt.PlaylistDetailContent(this.content, this.modifier, composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }

@@ -145,7 +145,7 @@ public final class VodGridSection implements Function3 {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

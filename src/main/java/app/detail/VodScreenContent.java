@@ -120,7 +120,7 @@ public final class VodScreenContent implements tc.e_2 {
             tc.c_2 content = (tc.c_2) remembered;
             qc.a_2.a(weighted, this.screenScope, null, null, null, null, false, null, content, composer, 0, 508);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         return fc.b0_2.a;
     }

@@ -86,7 +86,7 @@ public abstract class HomeScreen {
                     null, false, null, content, composer, flags << 24 & 0x70000000 | 0x6000, 491);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         // Storing the lambda lets a recomposition rerun renderSection with the same title, content
         // and changed flags.
@@ -117,7 +117,7 @@ public abstract class HomeScreen {
             // When bit 0 of `changed` is set and composer.y() is false, the caller's viewModel is
             // used as is; otherwise one is resolved from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 maskedFlags = flags & ~0xe000;
                 resolvedViewModel = viewModel;
             } else {
@@ -243,7 +243,7 @@ public abstract class HomeScreen {
                 composer.p(false);
             }
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             resultViewModel = viewModel;
         }
         n1_2 scope = composer.r();

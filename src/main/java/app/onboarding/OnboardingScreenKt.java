@@ -128,7 +128,7 @@ public abstract class OnboardingScreenKt {
             composer.T();
             int flags;
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 flags = dirtyAll & ~0xe000;
                 model = viewModel;
             } else {
@@ -437,7 +437,7 @@ public abstract class OnboardingScreenKt {
             }
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             model = viewModel;
         }
         w0.n1_2 scope = composer.r();
@@ -628,7 +628,7 @@ public abstract class OnboardingScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -687,7 +687,7 @@ public abstract class OnboardingScreenKt {
             }
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -807,7 +807,7 @@ public abstract class OnboardingScreenKt {
                     p1.d_2.j(baseModifier, focusRequester), onContinue, composer, null, false, false);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -953,7 +953,7 @@ public abstract class OnboardingScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -1178,7 +1178,7 @@ public abstract class OnboardingScreenKt {
                     null, (tc.a_2) onSave, composer, enabled);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -1275,7 +1275,7 @@ public abstract class OnboardingScreenKt {
             composer.p(false);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -1377,7 +1377,7 @@ public abstract class OnboardingScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -1505,7 +1505,7 @@ public abstract class OnboardingScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -1533,7 +1533,7 @@ public abstract class OnboardingScreenKt {
             p.n_2.d((r1.f) bitmap, r8.f.T(R.string.pairing_qr_description, composer),
                     p.n_2.g(o1.h_2.b(s1_2.i(k1.m_2.a, 230), c0.f.b(16)), r1.s.c, y_2.b), composer);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {

@@ -33,7 +33,7 @@ public final class DigitLabel implements Function2 {
             n0_2 textStyle = ((q1_2) composer.j(r1_2.a)).g;
             p1_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

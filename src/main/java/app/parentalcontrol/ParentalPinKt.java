@@ -96,7 +96,7 @@ public abstract class ParentalPinKt {
             // Only this branch uses the pinViewModel argument. The other branch ignores it and
             // resolves a PinViewModel from the ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 // This clears the view model's slot (0x1c00), so later bit tests see only the
                 // other parameters.
                 defaultsDirty = dirty & ~0x1c00;
@@ -164,7 +164,7 @@ public abstract class ParentalPinKt {
             // defaults value 16 leaves errorText null, so the built-in wrong-PIN text is used.
             pinDialog(title, (Function2) onPin, onCancel, subtitle, null, composer, defaultsDirty & 0x380, 16);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             viewModel = pinViewModel;
         }
         restartScope = composer.r();
@@ -263,7 +263,7 @@ public abstract class ParentalPinKt {
             i8.d0_2.b(onDismiss, null, e1.g_2.d(-291182087, new PinPadContent(onPin, entered, errorVisible, title, currentSubtitle, wrongPinText, focusRequester, onDismiss), composer), composer,
                     dirty >> 6 & 0xe | 0x180, 2);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -314,7 +314,7 @@ public abstract class ParentalPinKt {
             ComponentsKt.ClickableCard(onClick, s1_2.j(actualModifier, 84, 52), null, 1.06F, 0.0F, 0.0F, e1.g_2.d(1118879046, new SectionItemsBuilder(17, content), composer), composer,
                     dirty & 0xe | 0xc00c00, 116);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             actualModifier = modifier;
         }
         n1_2 restartScope = composer.r();

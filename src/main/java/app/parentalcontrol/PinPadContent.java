@@ -295,7 +295,7 @@ public final class PinPadContent implements Function2 {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,6 @@ import json.ArrayUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonArray
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import me.k0_2
 import me.r0
 import r.z0_2
@@ -84,7 +83,7 @@ class TmdbClient(httpClient: a0_2) {
             r0(retrofit)
         )
         api = proxy as XtreamApi
-        json = z0_2.a(ConfigFactory(14))
+        json = z0_2.a(ConfigFactory<Unit>(14))
     }
 
     suspend fun <T> requestWithParams(
@@ -96,7 +95,7 @@ class TmdbClient(httpClient: a0_2) {
             // With Map plus, the right side wins, so an extraParams key replaces the same key from
             // baseParams.
             val params = credentials.baseParams() + extraParams.orEmpty()
-            val body = suspendCoroutineUninterceptedOrReturn { api.fetch(credentials.resolveUrl(), params, it) }
+            val body = api.fetch(credentials.resolveUrl(), params)
             Success(body.byteStream().use { transform(it) })
         } catch (e: Exception) {
             Failure(NetworkError(e.message ?: e.javaClass.simpleName))

@@ -39,7 +39,7 @@ public final class CategoryItem implements tc.f {
       case 0:
         uc.j_2.f(lazyItemScope, "$this$item");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          de.mitalix.iptv.R();
+          composer.R();
         } else {
           stringResource = r8.f.T(R.string.category_favorites, composer);
           x1.f favoriteIcon = j8.s.G();
@@ -73,7 +73,7 @@ public final class CategoryItem implements tc.f {
       default:
         uc.j_2.f(lazyItemScope, "$this$item");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-          de.mitalix.iptv.R();
+          composer.R();
         } else {
           stringResource = r8.f.T(R.string.category_all_channels, composer);
           x1.f allIcon = l7.u_2.y();

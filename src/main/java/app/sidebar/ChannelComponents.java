@@ -90,7 +90,7 @@ public abstract class ChannelComponents {
             ComponentsKt.LabelText(text, imageModifier, i2.h_2.b, null, imageSize, null, false, composer, (dirtyAll & 0xe) | 0x1861b0, 40);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             // The skip path keeps the incoming modifier so the restart callback receives it
             // unchanged.
             modifier2 = modifier;
@@ -161,7 +161,7 @@ public abstract class ChannelComponents {
                     e1.g_2.d(-357568523, new ChannelItemContent(isPressed, channel, isSelected, focused, epg, timeMillis), composer), composer,
                     ((dirtyAll >> 15) & 0xe) | ((dirtyAll >> 12) & 0x380), 54, 792);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {

@@ -250,7 +250,7 @@ public final class ChannelItemContent implements tc.f {
             composer.p(false);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         return fc.b0_2.a;
     }

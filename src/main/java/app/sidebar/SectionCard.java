@@ -60,7 +60,7 @@ public final class SectionCard implements tc.e_2 {
     w0.p_2 composer = (w0.p_2) composerArg;
     int changedFlags = (Integer) changedArg;
     if (!composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-      de.mitalix.iptv.R();
+      composer.R();
     } else {
       c0_2 fill = s1_2.b;
       k1.p_2 resolve = this.listState.e(fill);

@@ -69,7 +69,7 @@ public final class ServerItemRenderer implements tc.g_2 {
           flags |= composer.d(index) ? 32 : 16;
         }
         if (!composer.O(flags & 1, (flags & 147) != 146)) {
-          de.mitalix.iptv.R();
+          composer.R();
         } else {
           Category category = (Category) this.items.get(index);
           composer.X(-1485368838);
@@ -114,7 +114,7 @@ public final class ServerItemRenderer implements tc.g_2 {
           serverFlags |= composer.d(index) ? 32 : 16;
         }
         if (!composer.O(serverFlags & 1, (serverFlags & 147) != 146)) {
-          de.mitalix.iptv.R();
+          composer.R();
         } else {
           PlexServer plexServer = (PlexServer) this.items.get(index);
           composer.X(-843447152);

@@ -28,7 +28,7 @@ class AutoRefresher(
      * setting is OFF or no playlist is due.
      */
     suspend fun refreshDue(nowMs: Long) {
-        val frequency = settings.settingsFlow.first().autoRefresh
+        val frequency = settings.scope.first().autoRefresh
         if (frequency == SettingsTheme.OFF) {
             return
         }
@@ -73,7 +73,7 @@ class AutoRefresher(
 
         // The global stamp is written before enqueueing and only when at least one target exists.
         settings.context.dataStore.edit { prefs ->
-            prefs[AppSettings2.LAST_AUTO_REFRESH] = nowMs
+            prefs[AppSettings2.lastAutoRefreshKey] = nowMs
         }
 
         for (playlist in targets) {

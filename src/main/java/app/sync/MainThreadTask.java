@@ -61,7 +61,7 @@ import player.SyncLock;
 import renderer.PlayerCore;
 import renderer.VideoListener;
 import resources.ResourceHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import selection.SelectionEvent;
 import service.MediaEvent;
 import service.MediaService;

@@ -10,7 +10,7 @@ import coroutines.ScopeOps;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Dimension;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import storage.SqlDatabase;
 import app.epg.XmltvProgramme;
 

@@ -3,7 +3,7 @@ package app.sync2;
 import android.content.Context;
 
 import app.common.ClientInfoProvider;
-import app.common.ListUtil;
+import device.DeviceInfo;
 
 import app.database.EmptyStatements;
 
@@ -219,11 +219,11 @@ public final class ServiceFactory implements ua.c_2 {
                     InputMode.Companion.getClass();
                     // Input mode is detected three separate times. On TV, isTv and isTv2 are true
                     // and mode is "tv"; otherwise they are false, false and "touch".
-                    InputMode inputMode = ListUtil.detectInputMode(h2);
+                    InputMode inputMode = DeviceInfo.detectInputMode(h2);
                     InputMode tv = InputMode.TV;
                     boolean isTv = inputMode == tv;
-                    boolean isTv2 = ListUtil.detectInputMode(context2.h) == tv ? true : defaultFlag;
-                    String mode = ListUtil.detectInputMode(context2.h) == tv ? "tv" : "touch";
+                    boolean isTv2 = DeviceInfo.detectInputMode(context2.h) == tv ? true : defaultFlag;
+                    String mode = DeviceInfo.detectInputMode(context2.h) == tv ? "tv" : "touch";
                     return new SyncManager(h, tmdbService, repository, localStore, storage, settings, preferences, pinStore, isTv, isTv2, mode);
                 }
             case 13:

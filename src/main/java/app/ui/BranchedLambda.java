@@ -64,9 +64,9 @@ import app.sidebar.UpdateAction;
 
 import uc.Intrinsics;
 
-import w0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import w0.MutableState;
-import w0.State;
+import androidx.compose.runtime.State;
 import w0.d1_2;
 
 import app.parentalcontrol.PinState;

@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements tc.f {
                         qc.a_2.c(null, null, contentPadding, itemSpacing, null, null, false, null, (tc.c_2) content, composer, 24576, 491);
                         composer.p(true);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -261,7 +261,7 @@ public final class ComposeContentLambda implements tc.f {
                         }
                         SettingsComponents.SettingsItem(slotLabel, (tc.a_2) onClick, null, false, null, actionLabel, changedLabel, false, 0L, composer, 0, 924);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -518,7 +518,7 @@ public final class ComposeContentLambda implements tc.f {
                         }
                         fe.l_2.d(navController, startDestination, navModifier, null, null, null, null, null, (tc.c_2) graphBuilder, composer, 0, 1016);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -557,7 +557,7 @@ public final class ComposeContentLambda implements tc.f {
                         }
                         composer.p(false);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -582,7 +582,7 @@ public final class ComposeContentLambda implements tc.f {
                         }
                         SectionsKt.Section(title, (tc.c_2) content, composer, 0);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -672,7 +672,7 @@ public final class ComposeContentLambda implements tc.f {
                         Integer itemFlags = changed << 9 & 0x1c00;
                         q.b_2.a.t(label, enabled, colors, leadingIcon, onClick, composer, itemFlags);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -698,7 +698,7 @@ public final class ComposeContentLambda implements tc.f {
                         }
                         HomeScreen.Section(title, (tc.c_2) content, composer, 0);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -162,7 +162,7 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
                     }
                     t0.n_2.h((tc.a_2) onClick, null, false, null, null, null, IptvScreens.buttonContent, composer, 805306368, 510);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -239,7 +239,7 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -462,7 +462,7 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
                     // Closes the card column opened above, after whichever state branch ran.
                     composer.p(true);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -526,7 +526,7 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
                     w0.q_2.G(materialized, k2.g_2.d, composer);
                     m3.a_2.s(0, content, composer, true);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }

@@ -73,7 +73,7 @@ public final class ContentLambda implements e_2 {
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     ComponentsKt.EmptyState(null, composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -106,7 +106,7 @@ public final class ContentLambda implements e_2 {
                     // (null) and fourth (0L) arguments at their defaults.
                     u1_2.b(fe.d_2.s(), stringResource, null, 0L, composer3, 0, 12);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer3.R();
                 }
                 return unit;
             case 5:
@@ -115,7 +115,7 @@ public final class ContentLambda implements e_2 {
                 if (composer4.O(i3 & 1, (i3 & 3) != 2)) {
                     u1_2.b(d0_2.w(), null, null, 0L, composer4, 48, 12);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer4.R();
                 }
                 return unit;
             case 6:
@@ -127,7 +127,7 @@ public final class ContentLambda implements e_2 {
                     // and the composer.
                     e7_2.b(stringResource2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer5.R();
                 }
                 return unit;
             case 7:
@@ -136,7 +136,7 @@ public final class ContentLambda implements e_2 {
                 // Both this case and case 20 draw nothing when the test passes; only the else
                 // branch does work.
                 if (!composer6.O(i5 & 1, (i5 & 3) != 2)) {
-                    de.mitalix.iptv.R();
+                    composer6.R();
                 }
                 return unit;
             case 8:
@@ -145,7 +145,7 @@ public final class ContentLambda implements e_2 {
                 if (composer7.O(i6 & 1, (i6 & 3) != 2)) {
                     u1_2.b(a.a_2.u(), null, null, 0L, composer7, 48, 12);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer7.R();
                 }
                 return unit;
             case 9:
@@ -158,7 +158,7 @@ public final class ContentLambda implements e_2 {
                     // with that argument.
                     e7_2.b(stringResource4, null, ((r0) composer8.j(t0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262138);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer8.R();
                 }
                 return unit;
             case 10:
@@ -171,7 +171,7 @@ public final class ContentLambda implements e_2 {
                     // r1.s.c.
                     u1_2.b(fe.d_2.s(), stringResource5, null, r1.s.c, composer9, 3072, 4);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer9.R();
                 }
                 return unit;
             case 11:
@@ -185,7 +185,7 @@ public final class ContentLambda implements e_2 {
                     // appears where the third argument is a size modifier.
                     u1_2.b(watchedIcon, stringResource6, s1_2.i(modifierCompanion, 16), success, composer10, 384, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer10.R();
                 }
                 return unit;
             case 12:
@@ -218,7 +218,7 @@ public final class ContentLambda implements e_2 {
                     String stringResource7 = r8.f.T(R.string.guide_earlier, composer11);
                     u1_2.b(arrowLeft, stringResource7, null, 0L, composer11, 0, 12);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer11.R();
                 }
                 return unit;
             case 13:
@@ -250,7 +250,7 @@ public final class ContentLambda implements e_2 {
                     String stringResource8 = r8.f.T(R.string.guide_later, composer12);
                     u1_2.b(arrowRight, stringResource8, null, 0L, composer12, 0, 12);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer12.R();
                 }
                 return unit;
             case 14:
@@ -306,7 +306,7 @@ public final class ContentLambda implements e_2 {
                     String stringResource9 = r8.f.T(R.string.touch_full_screen, composer13);
                     u1_2.b(fullscreen, stringResource9, null, r1.s.c, composer13, 3072, 4);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer13.R();
                 }
                 return unit;
             case 15:
@@ -316,7 +316,7 @@ public final class ContentLambda implements e_2 {
                     String stringResource10 = r8.f.T(R.string.license_interrupt_title, composer14);
                     e7_2.b(stringResource10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer14.R();
                 }
                 return unit;
             case 16:
@@ -327,7 +327,7 @@ public final class ContentLambda implements e_2 {
                     // 0L fourth argument.
                     u1_2.b(fe.l_2.z(), r8.f.T(R.string.parental_locked, composer15), s1_2.i(modifierCompanion, 16), 0L, composer15, 384, 8);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer15.R();
                 }
                 return unit;
             case 17:
@@ -337,7 +337,7 @@ public final class ContentLambda implements e_2 {
                     String stringResource11 = r8.f.T(R.string.customer_code_field, composer16);
                     e7_2.b(stringResource11, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer16.R();
                 }
                 return unit;
             case 18:
@@ -348,7 +348,7 @@ public final class ContentLambda implements e_2 {
                     // and 19 are the only ones that do this.
                     e7_2.b("Xtream Codes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer17.R();
                 }
                 return unit;
             case 19:
@@ -357,14 +357,14 @@ public final class ContentLambda implements e_2 {
                 if (composer18.O(i17 & 1, (i17 & 3) != 2)) {
                     e7_2.b("M3U / M3U8", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer18.R();
                 }
                 return unit;
             case 20:
                 p_2 composer19 = (p_2) first;
                 int i18 = (Integer) second;
                 if (!composer19.O(i18 & 1, (i18 & 3) != 2)) {
-                    de.mitalix.iptv.R();
+                    composer19.R();
                 }
                 return unit;
             case 21:
@@ -374,7 +374,7 @@ public final class ContentLambda implements e_2 {
                     String stringResource12 = r8.f.T(R.string.touch_mobile_data_title, composer20);
                     e7_2.b(stringResource12, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer20.R();
                 }
                 return unit;
             case 22:
@@ -384,7 +384,7 @@ public final class ContentLambda implements e_2 {
                     String stringResource13 = r8.f.T(R.string.touch_mobile_data_info, composer21);
                     e7_2.b(stringResource13, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer21.R();
                 }
                 return unit;
             case 23:
@@ -394,7 +394,7 @@ public final class ContentLambda implements e_2 {
                     String stringResource14 = r8.f.T(R.string.touch_back, composer22);
                     u1_2.b(fe.d_2.s(), stringResource14, null, r1.s.c, composer22, 3072, 4);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer22.R();
                 }
                 return unit;
             case 24:
@@ -404,7 +404,7 @@ public final class ContentLambda implements e_2 {
                     String stringResource15 = r8.f.T(R.string.touch_back, composer23);
                     u1_2.b(fe.d_2.s(), stringResource15, null, 0L, composer23, 0, 12);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer23.R();
                 }
                 return unit;
             case 25:
@@ -416,7 +416,7 @@ public final class ContentLambda implements e_2 {
                     // the background colour.
                     u1_2.b(d0_2.v(), null, null, background, composer24, 48, 4);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer24.R();
                 }
                 return unit;
             case 26:
@@ -426,7 +426,7 @@ public final class ContentLambda implements e_2 {
                     String stringResource16 = r8.f.T(R.string.touch_back, composer25);
                     u1_2.b(fe.d_2.s(), stringResource16, null, 0L, composer25, 0, 12);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer25.R();
                 }
                 return unit;
             case 27:
@@ -436,7 +436,7 @@ public final class ContentLambda implements e_2 {
                     String stringResource17 = r8.f.T(R.string.search_hint, composer26);
                     e7_2.b(stringResource17, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer26.R();
                 }
                 return unit;
             case 28:
@@ -446,7 +446,7 @@ public final class ContentLambda implements e_2 {
                     String stringResource18 = r8.f.T(R.string.touch_back, composer27);
                     u1_2.b(fe.d_2.s(), stringResource18, null, 0L, composer27, 0, 12);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer27.R();
                 }
                 return unit;
             // Catches index 29 and any value outside 0 to 28, negatives included.
@@ -457,7 +457,7 @@ public final class ContentLambda implements e_2 {
                     String stringResource19 = r8.f.T(R.string.settings_language_info, composer28);
                     e7_2.b(stringResource19, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer28.R();
                 }
                 return unit;
         }

@@ -59,7 +59,7 @@ import app.work.StringResources;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
 import text.TextStyle;

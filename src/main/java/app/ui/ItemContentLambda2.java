@@ -75,7 +75,7 @@ import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import scale.ImageScaling;

@@ -90,7 +90,7 @@ public final class NavItemContent implements Function3 {
                     qc.a_2.c(null, null, paddingValues, spacing, null, null, false, null, (Function1) rowContent, composer, 24576, 491);
                     composer.p(true);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 break;
             default:
@@ -134,7 +134,7 @@ public final class NavItemContent implements Function3 {
                     qc.a_2.c(null, null, paddingValues2, spacing2, null, null, false, null, (Function1) rowContent2, composer, 24576, 491);
                     composer.p(true);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 break;
         }

@@ -31,7 +31,7 @@ import app.ui.playlist.PlaylistViewModel;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import saveable.StateHolder;
 

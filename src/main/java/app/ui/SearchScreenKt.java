@@ -57,7 +57,7 @@ public abstract class SearchScreenKt {
             // false. Otherwise the model is resolved from the ViewModelStoreOwner, and composition
             // fails with an exception if there is no owner.
             if ((i & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 // -7169 clears bits 1024, 2048 and 4096, so the view model's bits do not leak into
                 // the callback checks below.
                 i2 = i3 & -7169;
@@ -156,7 +156,7 @@ public abstract class SearchScreenKt {
             }
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             feedViewModel2 = feedViewModel;
         }
         n1_2 recomposeScope = composer.r();
@@ -215,7 +215,7 @@ public abstract class SearchScreenKt {
             composer.p(false);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -305,7 +305,7 @@ public abstract class SearchScreenKt {
                     e1.g_2.d(-476155268, new SearchPlaceholderLambda(str, 0), composer), composer, i2 & 14 | 0x6000000 | i2 & 112, 221184, 15896);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {

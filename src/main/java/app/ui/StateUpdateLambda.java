@@ -22,7 +22,7 @@ import measure.ContentState;
 
 import app.ui.playlist.PlaylistItemContent;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import strings.StringUtils;
 

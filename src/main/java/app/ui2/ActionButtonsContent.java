@@ -23,7 +23,7 @@ import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.ModifierCompanion;
 
 /**

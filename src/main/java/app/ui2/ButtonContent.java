@@ -64,7 +64,7 @@ public final class ButtonContent implements Function3 {
                     }
                     t0.e7_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -99,7 +99,7 @@ public final class ButtonContent implements Function3 {
                     b8.p1_2.b(type.title, null, 0L, r8.f.C(isResume ? 9 : 10), z2.k_2.m, 0L, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122838);
                     composer2.p(true);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             default:

@@ -36,7 +36,7 @@ public final class CastSection implements tc.f {
                     t0.e7_2.b(strStringRes, v.b_2.z(k1.m_2.a, 16, 0.0f, 2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             48, 0, 131064);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             default:
@@ -53,7 +53,7 @@ public final class CastSection implements tc.f {
                     b8.p1_2.b(strStringRes2, v.b_2.z(k1.m_2.a, f, 0.0f, 2), j2, jTextSize, null, 0L, null, 0L, 0, false, 2, 0, null,
                             null, composer2, 3072, 3072, 122864);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer2.R();
                 }
                 return fc.b0_2.a;
         }

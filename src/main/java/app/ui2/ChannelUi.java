@@ -77,7 +77,7 @@ public abstract class ChannelUi {
             }
             qc.a_2.c(null, null, padding, itemSpacing, null, null, false, null, (tc.c_2) block, composer, 24960, 491);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 rScope = composer.r();
         if (rScope != null) {
@@ -266,7 +266,7 @@ public abstract class ChannelUi {
             composer.p(false);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 rScope = composer.r();
         if (rScope != null) {
@@ -472,7 +472,7 @@ public abstract class ChannelUi {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 mw = composer.r();
         if (mw != null) {
@@ -511,7 +511,7 @@ public abstract class ChannelUi {
                 }
                 vmRef = (ChannelViewModel) qc.j_2.t(uc.v_2.a(ChannelViewModel.class), owner, rawFactory, exts, composer);
             } else {
-                de.mitalix.iptv.R();
+                composer.R();
                 vmRef = viewModel;
             }
             composer.q();
@@ -662,7 +662,7 @@ public abstract class ChannelUi {
                  composer.p(false);
             }
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             vmRef = viewModel;
         }
         w0.n1_2 rt = composer.r();

@@ -20,7 +20,7 @@ import app.playback.PlayerManager;
 import app.playerui.PlayerSurface;
 import app.registry.CallbackRegistry;
 import app.runtime.Listener;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StateHolder;
 import app.selection.ItemTracker;
 import app.tasks.Cancellable;

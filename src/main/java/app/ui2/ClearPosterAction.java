@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.detail.VodFilter;
 import app.detail.VodViewModel;
 import kotlin.jvm.functions.Function0;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearPosterAction implements Function0 {
     public final VodFilter $poster;

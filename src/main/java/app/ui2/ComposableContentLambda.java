@@ -36,7 +36,7 @@ public final class ComposableContentLambda implements tc.e_2 {
                 if (composer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     t0.e7_2.b(((Playlist) obj3).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -85,7 +85,7 @@ public final class ComposableContentLambda implements tc.e_2 {
                     // separate p(true) follows.
                     m3.a_2.s(0, (e1.f) dialog.d, composer2, true);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer2.R();
                 }
                 return unit;
             case 2:
@@ -120,7 +120,7 @@ public final class ComposableContentLambda implements tc.e_2 {
                     aIntent.j(v.q1_2.a, composer3, 6);
                     composer3.p(true);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer3.R();
                 }
                 return unit;
             case 3:
@@ -166,7 +166,7 @@ public final class ComposableContentLambda implements tc.e_2 {
                     rowContent.e.j(v.v_2.a, composer4, 6);
                     composer4.p(true);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer4.R();
                 }
                 return unit;
             case 4:
@@ -197,7 +197,7 @@ public final class ComposableContentLambda implements tc.e_2 {
                     aIntent2.j(v.q1_2.a, composer5, 6);
                     composer5.p(true);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer5.R();
                 }
                 return unit;
             case 5:
@@ -236,7 +236,7 @@ public final class ComposableContentLambda implements tc.e_2 {
                     ((tc.e_2) mutableState.getValue()).k(composer6, 0);
                     composer6.p(true);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer6.R();
                 }
                 return unit;
             case 6:
@@ -245,7 +245,7 @@ public final class ComposableContentLambda implements tc.e_2 {
                     k1.p_2 mIndication = z_2.l(k1.m_2.a, "indicatorRipple");
                     v.n_2.a(p.z0_2.a(o1.h_2.b(mIndication, t0.m5_2.a(v0.s.d, composer7)), (u0.d0_2) obj3, t0.y4_2.a(0.0f, 7)), composer7, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer7.R();
                 }
                 return unit;
             default:
@@ -254,7 +254,7 @@ public final class ComposableContentLambda implements tc.e_2 {
                     // Reached by any kind above 6, so the payload must be a String.
                     t0.e7_2.b((String) obj3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer8.R();
                 }
                 return unit;
         }

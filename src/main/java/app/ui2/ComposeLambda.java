@@ -37,7 +37,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.customer_code_connect, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -49,7 +49,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.customer_code_back, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -61,7 +61,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.touch_portal_open, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -73,7 +73,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.start_guest, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -85,7 +85,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.portal_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -97,7 +97,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.start_connect, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -109,7 +109,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.plex_add, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -121,7 +121,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.touch_pairing_open, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -133,7 +133,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -145,7 +145,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.touch_mobile_data_continue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -157,7 +157,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -169,7 +169,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.player_categories, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -181,7 +181,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.plex_error_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -193,7 +193,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.touch_plex_open, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -205,7 +205,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.playlist_set_active, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -217,7 +217,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -229,7 +229,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.settings_categories_show_all, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -241,7 +241,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.parental_change_pin, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -253,7 +253,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.parental_lock_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -265,7 +265,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.settings_log_clear, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -285,7 +285,7 @@ public final class ComposeLambda implements tc.f {
                     t0.e7_2.b(r8.f.T(R.string.about_disclaimer, composer), null, ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     t0.e7_2.b(r8.f.T(R.string.about_tmdb, composer), null, ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -299,7 +299,7 @@ public final class ComposeLambda implements tc.f {
                     // paired with the $this$OutlinedButton name instead of $this$TextButton.
                     t0.e7_2.b(r8.f.T(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -311,7 +311,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.playlist_refresh, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -323,7 +323,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.channel_tags_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -335,7 +335,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -347,7 +347,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.account_sync, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -359,7 +359,7 @@ public final class ComposeLambda implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(R.string.account_link, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -374,7 +374,7 @@ public final class ComposeLambda implements tc.f {
                     // label are still not interchangeable.
                     t0.e7_2.b(r8.f.T(R.string.touch_portal_open, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -428,7 +428,7 @@ public final class ComposeLambda implements tc.f {
                     // would leave b0() without its matching p(true).
                     composer.p(true);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -445,7 +445,7 @@ public final class ComposeLambda implements tc.f {
                     // rather than t0.e7_2.b. It passes 0 as the last argument.
                     VodScreensKt.SectionHeader(r8.f.T(R.string.vod_sort_header, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }

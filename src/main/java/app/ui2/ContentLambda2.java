@@ -26,7 +26,7 @@ import app.rows.RowStyle;
 import app.rows.ToggleRows;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.textinput.TextValue;
 
 /**

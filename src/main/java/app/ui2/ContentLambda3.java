@@ -30,7 +30,7 @@ public final class ContentLambda3 implements tc.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         t0.e7_2.b(source.id, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -65,7 +65,7 @@ public final class ContentLambda3 implements tc.e_2 {
                         composer.p(false);
                         t0.e7_2.b(strValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }

@@ -57,7 +57,7 @@ public final class ContentLambda4 implements tc.e_2 {
                         // state.j receives v.m0_2.a and the fixed value 6.
                         state.j(v.m0_2.a, composer, integer);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return unit;
                 }

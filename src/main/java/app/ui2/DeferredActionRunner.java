@@ -14,7 +14,7 @@ import app.data.Category;
 import app.data.WatchEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action whose meaning is picked by kind. How first to fourth are cast depends on

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaHolder;
 import kotlin.Unit;
 import lazy.LazyListScope;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import text.StringUtils;
 
 /**

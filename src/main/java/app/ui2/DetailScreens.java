@@ -79,7 +79,7 @@ public abstract class DetailScreens {
                     e1.g_2.d(-1056976136, new ActionButtonContent(0, label, icon), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         // The scope may be null. When it is not, d receives an object holding the same three
         // arguments and the caller's changed value, not dirty.
@@ -119,7 +119,7 @@ public abstract class DetailScreens {
             }
             SectionsKt.Section(title, (tc.c_2) items, composer, 0);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         restartScope = composer.r();
         if (restartScope == null) {
@@ -272,7 +272,7 @@ public abstract class DetailScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -456,7 +456,7 @@ public abstract class DetailScreens {
                     NavigationKt.BackButtonContent, composer, dirty >> 12 & 0xe | 0x180000, 60);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -645,7 +645,7 @@ public abstract class DetailScreens {
                     1572864, 62);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -676,7 +676,7 @@ public abstract class DetailScreens {
             // ViewModelStoreOwner through qc.j_2.t, and throws IllegalStateException when there is
             // no owner.
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 dirtyAfterDefaults = dirty & ~0x1c00;
                 player = playerViewModel;
             } else {
@@ -767,7 +767,7 @@ public abstract class DetailScreens {
             // as 2048, so showMediaBlock does not probe it again.
             showMediaBlock(backdropUrl, player, isCurrentMovie, nav, onBack, (tc.c_2) content, composer, dirtyAfterDefaults << 9 & 0xfc00);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             player = playerViewModel;
         }
         restartScope = composer.r();
@@ -797,7 +797,7 @@ public abstract class DetailScreens {
             composer.T();
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 dirtyAfterDefaults = dirty & ~0x1c00;
                 player = playerViewModel;
             } else {
@@ -949,7 +949,7 @@ public abstract class DetailScreens {
             // fourth and fifth slots.
             showMediaBlock(backdropUrl, player, isPlaying, nav, onBack, (tc.c_2) content, composer, dirtyAfterDefaults << 9 & 0xfc00);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             player = playerViewModel;
         }
         restartScope = composer.r();
@@ -976,7 +976,7 @@ public abstract class DetailScreens {
             // Only with bit 0 of changed set and composer.y() false is the passed viewModel kept.
             // Otherwise it is replaced by one resolved for the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
             } else {
                 ViewModelStoreOwner owner = r4.a_2.a(composer);
                 if (owner == null) {
@@ -1009,7 +1009,7 @@ public abstract class DetailScreens {
             // ParentalControlViewModel.
             showParentalGate(ContentType.MOVIE, tmdbId, onBack, null, content, composer, dirtyAfterDefaults << 3 & 0x380 | 0x6006);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             currentViewModel = viewModel;
         }
         w0.n1_2 restartScope = composer.r();
@@ -1055,7 +1055,7 @@ public abstract class DetailScreens {
             composer.T();
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 dirtyAfterDefaults = dirty & ~0x1c00;
                 currentViewModel = viewModel;
             } else {
@@ -1124,7 +1124,7 @@ public abstract class DetailScreens {
             // fifth-argument slot, where onBack sits.
             NavigationKt.showPinDialog(title, info, wrongPin, (tc.e_2) onPin, onBack, composer, 0xe000 & dirtyAfterDefaults << 6);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             currentViewModel = viewModel;
         }
         restartScope = composer.r();
@@ -1149,7 +1149,7 @@ public abstract class DetailScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
             } else {
                 ViewModelStoreOwner owner = r4.a_2.a(composer);
                 if (owner == null) {
@@ -1178,7 +1178,7 @@ public abstract class DetailScreens {
             // content are marked so they are not probed.
             showParentalGate(ContentType.SERIES, tmdbId, onBack, null, content, composer, dirtyAfterDefaults << 3 & 0x380 | 0x6006);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             currentViewModel = viewModel;
         }
         w0.n1_2 restartScope = composer.r();

@@ -53,7 +53,7 @@ public abstract class EpgComposablesKt {
             // When the force bit is set and composer.y() is false, the viewModel passed in is
             // kept. Otherwise one is obtained from the nearest ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 // viewModel's three bits are cleared on both paths, so later checks never read
                 // them as caller flags.
                 dirtyDefaults = dirty & ~0x380;
@@ -258,7 +258,7 @@ public abstract class EpgComposablesKt {
                 composer.p(false);
             }
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             guideViewModel = viewModel;
         }
         // On a scoped recomposition this re-runs EpgScreen with the same arguments and the
@@ -282,7 +282,7 @@ public abstract class EpgComposablesKt {
                     e1.g_2.d(673624356, new GuideArchiveSheetContent(channel, program, currentTimeMillis, onWatchClick, onOptionClick), composer),
                     composer, 6, 8186);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -356,7 +356,7 @@ public abstract class EpgComposablesKt {
                 composer.p(false);
             }
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -400,7 +400,7 @@ public abstract class EpgComposablesKt {
                 composer.p(false);
             }
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -494,7 +494,7 @@ public abstract class EpgComposablesKt {
             t0.n_2.h((tc.a_2) nextDay, null, false, null, null, null, IptvScreens.nextDayButton, composer, 805306368, 510);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -633,7 +633,7 @@ public abstract class EpgComposablesKt {
             composer.p(false);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -817,7 +817,7 @@ public abstract class EpgComposablesKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -908,7 +908,7 @@ public abstract class EpgComposablesKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {

@@ -76,7 +76,7 @@ public final class FilterChipContent implements Function4 {
                     VodScreensKt.HeaderTitle(formattedStringResource, z, false, false, (Function0) rememberedValue, composer, 0, 12);
                     composer.p(false);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class FilterChipContent implements Function4 {
                     VodScreensKt.HeaderTitle(stringResource, z, false, false, (Function0) rememberedValue, composer, 0, 12);
                     composer.p(false);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -152,7 +152,7 @@ public final class FilterChipContent implements Function4 {
                     VodScreensKt.HeaderTitle(str, equalsIgnoreCase, false, false, (Function0) rememberedValue, composer, 0, 12);
                     composer.p(false);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

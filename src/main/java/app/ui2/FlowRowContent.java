@@ -137,7 +137,7 @@ public final class FlowRowContent implements Function3 {
             }
             t0.n_2.g((Function0) rememberedValue6, null, false, null, null, null, null, e1.g_2.d(-952491746, new DeletePlaylistButtonContent(source, state), composer), composer, 805306368, 510);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

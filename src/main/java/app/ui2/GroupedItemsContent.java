@@ -80,7 +80,7 @@ public final class GroupedItemsContent implements Function4 {
                     0.0F, composer, 221190, 460);
             composer.p(false);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

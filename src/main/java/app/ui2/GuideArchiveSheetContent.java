@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import time.TimeFormat;
 import ui.Alignment;
 import ui.ComposedModifierKt;

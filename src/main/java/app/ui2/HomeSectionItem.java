@@ -49,7 +49,7 @@ public final class HomeSectionItem implements tc.f {
                     }
                     SectionsKt.SectionContainer(strStringRes, (tc.c_2) objRememberedValue, composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             default:
@@ -76,7 +76,7 @@ public final class HomeSectionItem implements tc.f {
                     }
                     SectionsKt.SectionContainer(strStringRes2, (tc.c_2) objRememberedValue2, composer2, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer2.R();
                 }
                 return fc.b0_2.a;
         }

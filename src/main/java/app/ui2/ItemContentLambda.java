@@ -10,7 +10,7 @@ import app.lambda.ComposableLambda;
 import app.layout.BoxScope;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StateHolder;
 import app.work.StringResources;
 import de.mitalix.iptv.R;

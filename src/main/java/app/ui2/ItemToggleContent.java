@@ -49,7 +49,7 @@ public final class ItemToggleContent implements tc.f {
                         tc.a_2 action = (tc.a_2) onClick;
                         FilterRow.FilterHeader(title, selected, false, false, action, composer, 0, 12);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -72,7 +72,7 @@ public final class ItemToggleContent implements tc.f {
                         tc.a_2 action = (tc.a_2) onClick;
                         FilterRow.FilterHeader(title, selected, false, false, action, composer, 0, 12);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -95,7 +95,7 @@ public final class ItemToggleContent implements tc.f {
                         tc.a_2 action = (tc.a_2) onClick;
                         FilterRow.FilterHeader(title, selected, false, false, action, composer, 0, 12);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }

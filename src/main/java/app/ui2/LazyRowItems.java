@@ -5,7 +5,7 @@ import app.detail.EpisodeListViewModel;
 import kotlin.jvm.functions.Function1;
 import app.lambda.ComposableLambda;
 import app.lazy.LazyListScope;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.ItemLookup;
 
 import java.util.List;

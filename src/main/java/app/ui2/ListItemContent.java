@@ -94,7 +94,7 @@ public final class ListItemContent implements Function4 {
             SectionsKt.SectionHeaderExtended(str2, str, (Function0) rememberedValue, new h3.f(fontSize), null, 0L, null, null, composer, 0, 240);
             composer.p(false);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import lazyrow.LazyRows;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item body that shows a lazy row for one season's episode list. Both variants share the same

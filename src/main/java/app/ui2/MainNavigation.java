@@ -34,7 +34,7 @@ public abstract class MainNavigation {
             // route and target.
             t0.t3.a(null, 0L, 0L, 0.0F, null, e1.g_2.d(97434566, new NavItemsLambda(currentRoute, currentMediaTarget, 1), composer), composer, 196608);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -236,7 +236,7 @@ public abstract class MainNavigation {
             // The caller's view model is reused only on this path. Otherwise it is resolved from
             // the ViewModelStoreOwner through the Koin scope.
             if ((n & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 viewModel = parent;
             } else {
                 androidx.lifecycle.d1_2 owner = r4.a_2.a(composer);
@@ -492,7 +492,7 @@ public abstract class MainNavigation {
                 composer.p(false);
             }
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             viewModel = parent;
         }
         // Restart tag 2 covers both the full layout and the skipped branch. The early returns
@@ -541,7 +541,7 @@ public abstract class MainNavigation {
                     e1.g_2.d(-1096642365, new NavigationIconLambda(7, destination, currentMediaTarget), composer),
                     e1.g_2.d(-321540500, new ScreenContentLambda2(currentRoute, destination, currentMediaTarget, 2), composer), 0.0F, null, null, composer, 3462);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -557,7 +557,7 @@ public abstract class MainNavigation {
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             t0.z3_2.a(null, 0L, 0L, null, e1.g_2.d(-1149090341, new NavItemsLambda(currentRoute, currentMediaTarget, 0), composer), composer, 196608);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {

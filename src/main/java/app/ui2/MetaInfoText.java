@@ -23,7 +23,7 @@ public final class MetaInfoText implements tc.e_2 {
         int intValue = ((Number) obj2).intValue();
         // Draws only when the second argument holds. It is false just when intValue & 3 equals 2.
         if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-            de.mitalix.iptv.R();
+            composer.R();
         } else {
             String str = this.extra;
             String str2 = this.detail;

@@ -23,7 +23,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.EmptyValue;
 import runtime.MutableBoolState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import slots.ContentSlot;
 import ui.Modifier;
 import unit.LayoutDirection;

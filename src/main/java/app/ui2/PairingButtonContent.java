@@ -31,7 +31,7 @@ public final class PairingButtonContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.e7_2.b(r8.f.T(this.pairingState.checking ? R.string.pairing_checking : R.string.action_save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             // Same label as mode 0, passed to a different text composable with its own argument
@@ -43,7 +43,7 @@ public final class PairingButtonContent implements Function3 {
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     b8.p1_2.b(r8.f.T(this.pairingState.checking ? R.string.pairing_checking : R.string.action_save, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
         }

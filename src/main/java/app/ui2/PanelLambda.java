@@ -32,7 +32,7 @@ public final class PanelLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     t0.y6_2.a(this.enabled, (Function1) target, null, false, null, composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             case 1:

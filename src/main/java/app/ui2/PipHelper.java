@@ -18,7 +18,7 @@ public abstract class PipHelper {
         // The second argument is false only when changed2 & 147 equals 146, meaning bits 2, 16 and
         // 128 are set and bit 0 is clear.
         if (!composer.O(changed2 & 1, (changed2 & 147) != 146)) {
-            de.mitalix.iptv.R();
+            composer.R();
         } else if (mainActivity == null) {
             w0.n1_2 endRestartGroup = composer.r();
             if (endRestartGroup != null) {

@@ -129,7 +129,7 @@ public abstract class PlayerOverlayKt {
             // both the key and the callback at the same time.
             w0.q_2.d(lifecycle, (tc.c_2) cached, composer);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -170,7 +170,7 @@ public abstract class PlayerOverlayKt {
             }
             qc.a_2.a(null, null, contentPadding, null, null, null, false, null, (tc.c_2) cached, composer, 384, 507);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -307,7 +307,7 @@ public abstract class PlayerOverlayKt {
             qc.a_2.a(null, listState, contentPadding, null, null, null, false, null, (tc.c_2) cached1, composer, 384,
                     505);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -354,7 +354,7 @@ public abstract class PlayerOverlayKt {
             t0.n_2.d((tc.a_2) cached, v.s1_2.i(k1.m_2.a, 64), false, null, null,
                     e1.g_2.d(-1982246391, new TextContent(labelRes, icon), composer), composer, 1572912, 60);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -637,7 +637,7 @@ public abstract class PlayerOverlayKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -668,7 +668,7 @@ public abstract class PlayerOverlayKt {
             }
             w0.q_2.d(activity, (tc.c_2) cached, composer);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -725,7 +725,7 @@ public abstract class PlayerOverlayKt {
                 }
             }
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -768,7 +768,7 @@ public abstract class PlayerOverlayKt {
                     null, e1.g_2.d(1082395559, new TrackSheetContent(trackType, state, player, onDismiss, viewModel, 0),
                     composer), composer, dirty1 >> 9 & 0xe, 8186);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -838,7 +838,7 @@ public abstract class PlayerOverlayKt {
             }
             qc.a_2.a(null, null, contentPadding, null, null, null, false, null, (tc.c_2) cached, composer, 384, 507);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -963,7 +963,7 @@ public abstract class PlayerOverlayKt {
                     ((t0.t7_2) composer.j(typography)).l, composer, 384, 0, 131066);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -985,7 +985,7 @@ public abstract class PlayerOverlayKt {
             t0.d2_2.a(e1.g_2.d(-179175857, new RowTextContent(text, 6), composer), clickable, null, null, null,
                     trailing, null, 0.0F, 0.0F, composer, 6, 476);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -1041,7 +1041,7 @@ public abstract class PlayerOverlayKt {
                 }
                 return;
             }
-            de.mitalix.iptv.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -1085,7 +1085,7 @@ public abstract class PlayerOverlayKt {
             t0.n_2.d((tc.a_2) cached, null, false, null, null,
                     e1.g_2.d(791276033, new TextContent(icon, labelRes), composer), composer, 1572864, 62);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -1359,7 +1359,7 @@ public abstract class PlayerOverlayKt {
             composer.p(false);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -1405,7 +1405,7 @@ public abstract class PlayerOverlayKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 int defaultBit = defaults & 2;
             } else if ((defaults & 2) != 0) {
                 // Resolution needs an owner from r4.a_2.a and throws IllegalStateException without
@@ -1468,7 +1468,7 @@ public abstract class PlayerOverlayKt {
             }
             composer.p(false);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -1499,7 +1499,7 @@ public abstract class PlayerOverlayKt {
             // models kept; on every other pass both are resolved from the ViewModelStoreOwner, and
             // each lookup throws IllegalStateException when no owner exists.
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 dirty1 = dirty & ~0x1f80;
                 viewModel = playerViewModel;
                 session = sessionViewModel;
@@ -1846,7 +1846,7 @@ public abstract class PlayerOverlayKt {
             // branch passes the original argument instead.
             viewModelOut = viewModel;
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             viewModelOut = playerViewModel;
             session = sessionViewModel;
         }
@@ -1906,7 +1906,7 @@ public abstract class PlayerOverlayKt {
             }
             qc.a_2.a(null, null, contentPadding, null, null, null, false, null, (tc.c_2) cached, composer, 384, 507);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -1965,7 +1965,7 @@ public abstract class PlayerOverlayKt {
             // new key, while other configuration changes only rebuild the coroutine object.
             w0.q_2.h(portraitKey, (tc.e_2) cached1, composer);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {

@@ -85,7 +85,7 @@ public final class PlayerSheetLambda implements kotlin.jvm.functions.Function3 {
         // When the change flags show nothing changed and skipping is allowed, the whole body is
         // skipped.
         if (!composer.O(i & 1, (i & 17) != 16)) {
-            de.mitalix.iptv.R();
+            composer.R();
             return;
         }
         View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
@@ -144,7 +144,7 @@ public final class PlayerSheetLambda implements kotlin.jvm.functions.Function3 {
     private final void invoke(v.m0_2 flowRowScope, w0.p_2 composer, int i) {
         uc.Intrinsics.f(flowRowScope, "$this$FlowRow");
         if (!composer.O(i & 1, (i & 17) != 16)) {
-            de.mitalix.iptv.R();
+            composer.R();
             return;
         }
         PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.items;
@@ -228,7 +228,7 @@ public final class PlayerSheetLambda implements kotlin.jvm.functions.Function3 {
         Episode episode = (Episode) this.extra;
         uc.Intrinsics.f(lazyItemScope, "$this$item");
         if (!composer.O(i & 1, (i & 17) != 16)) {
-            de.mitalix.iptv.R();
+            composer.R();
             return;
         }
         // Index of the selected episode, or -1 when none matches

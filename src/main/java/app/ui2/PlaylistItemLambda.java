@@ -32,7 +32,7 @@ public final class PlaylistItemLambda implements tc.f {
                 if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
                     DetailScreens.showCastSection(this.$repo, composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             case 1:
@@ -43,7 +43,7 @@ public final class PlaylistItemLambda implements tc.f {
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     DetailScreens.showCastSection(this.$repo, composer2, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer2.R();
                 }
                 return fc.b0_2.a;
             case 2:
@@ -54,7 +54,7 @@ public final class PlaylistItemLambda implements tc.f {
                 if (composer3.O(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     DetailComposablesKt.CastSection(this.$repo, composer3, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer3.R();
                 }
                 return fc.b0_2.a;
             default:
@@ -65,7 +65,7 @@ public final class PlaylistItemLambda implements tc.f {
                 if (composer4.O(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     DetailComposablesKt.CastSection(this.$repo, composer4, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer4.R();
                 }
                 return fc.b0_2.a;
         }

@@ -10,7 +10,7 @@ import lazy.LazyItemScope;
 import app.work.StringResources;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 /**

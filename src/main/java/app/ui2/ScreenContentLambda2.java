@@ -77,7 +77,7 @@ import app.work.StringResources;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.LocalValueMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.StateHolder;
 

@@ -182,7 +182,7 @@ public final class ScreenContentLambda5 implements tc.f {
             // Closes the column node opened above.
             composer.p(true);
          } else {
-            de.mitalix.iptv.R();
+            composer.R();
          }
 
          return unit;
@@ -308,7 +308,7 @@ public final class ScreenContentLambda5 implements tc.f {
             v2.n0_2 hostStyle = ((t0.t7_2) composer.j(typography)).l;
             t0.e7_2.b(portalHost, null, ColorPalette.positive, 0L, null, 0L, null, 0L, 0, false, 0, 0, hostStyle, composer, 0, 0, 131066);
          } else {
-            de.mitalix.iptv.R();
+            composer.R();
          }
 
          return unit;

@@ -54,7 +54,7 @@ public abstract class SearchScreenKt {
                     dirty & 0xe, 0, 262138);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         // The scope may be null, and then nothing is stored. Otherwise the stored lambda calls
         // again with the same text and the original changed, not dirty.
@@ -81,7 +81,7 @@ public abstract class SearchScreenKt {
             // The passed viewModel is used only when bit 0 of changed is set and y() is false.
             // Both paths clear the viewModel bits 0xe000.
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 dirtyAfterDefaults = dirty & ~0xe000;
                 vm = viewModel;
             } else {
@@ -185,7 +185,7 @@ public abstract class SearchScreenKt {
             }
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             // On the skipped path the passed viewModel is kept, so the lambda below captures it.
             vm = viewModel;
         }

@@ -18,7 +18,7 @@ import lazy.LazyItemScope;
 import material.ChipKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier;
 import ui.ModifierCompanion;
 

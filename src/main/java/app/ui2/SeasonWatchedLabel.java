@@ -17,7 +17,7 @@ public final class SeasonWatchedLabel implements tc.f {
         uc.j_2.f(rowScope, "$this$TextButton");
         // Content is skipped only when intValue & 17 equals 16.
         if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-            de.mitalix.iptv.R();
+            composer.R();
         } else {
             boolean z = this.watched;
             // When watched is true the label shows the unwatched action, otherwise the watched

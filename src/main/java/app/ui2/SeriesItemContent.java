@@ -34,7 +34,7 @@ public final class SeriesItemContent implements tc.f {
                         t0.e7_2.b(text, v.b_2.z(k1.m_2.a, 16, 0.0F, 2), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 262136);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -49,7 +49,7 @@ public final class SeriesItemContent implements tc.f {
                                 new Object[]{((Number) loadState.getValue()).intValue()}, composer), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -67,7 +67,7 @@ public final class SeriesItemContent implements tc.f {
                         b8.p1_2.b(text, v.b_2.z(k1.m_2.a, padding, 0.0F, 2), color, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131064);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }

@@ -58,7 +58,7 @@ public final class SeriesRowItem implements Function3 {
                     }
                     SectionsKt.SectionContainer(title, (Function1) rememberedValue, composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -80,7 +80,7 @@ public final class SeriesRowItem implements Function3 {
                     }
                     SectionsKt.SectionContainer(title, (Function1) rememberedValue, composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
         }

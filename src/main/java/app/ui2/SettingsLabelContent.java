@@ -30,7 +30,7 @@ public final class SettingsLabelContent implements Function2 {
                 // two bits equal 2, e.g. mask 6 gives 6 & 3 = 2, so false; mask 7 gives 3, so
                 // true. Cases 0 and 2 emit no text or icon.
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -43,7 +43,7 @@ public final class SettingsLabelContent implements Function2 {
                     t0.e7_2.b(r8.f.T(R.string.settings_language, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -51,7 +51,7 @@ public final class SettingsLabelContent implements Function2 {
                 w0.p_2 composer = (w0.p_2) first;
                 int changed = (Integer) second;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class SettingsLabelContent implements Function2 {
                     t0.e7_2.b(r8.f.T(R.string.add_playlist_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class SettingsLabelContent implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     t0.u1_2.b(i8.d0_2.u(), null, null, 0L, composer, 48, 12);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class SettingsLabelContent implements Function2 {
                     t0.e7_2.b(r8.f.T(R.string.plex_add, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -93,7 +93,7 @@ public final class SettingsLabelContent implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     t0.u1_2.b(i8.d0_2.u(), null, null, 0L, composer, 48, 12);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -104,7 +104,7 @@ public final class SettingsLabelContent implements Function2 {
                     t0.e7_2.b(r8.f.T(R.string.settings_auto_refresh, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -115,7 +115,7 @@ public final class SettingsLabelContent implements Function2 {
                     t0.e7_2.b(r8.f.T(R.string.settings_auto_refresh, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -126,7 +126,7 @@ public final class SettingsLabelContent implements Function2 {
                     t0.e7_2.b(r8.f.T(R.string.settings_preferred_quality, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -137,7 +137,7 @@ public final class SettingsLabelContent implements Function2 {
                     t0.e7_2.b(r8.f.T(R.string.settings_preferred_quality_info, composer), null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class SettingsLabelContent implements Function2 {
                     t0.e7_2.b(r8.f.T(R.string.settings_language, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class SettingsLabelContent implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     t0.u1_2.b(j8.s.y(), null, null, 0L, composer, 48, 12);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class SettingsLabelContent implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     t0.u1_2.b(j8.s.y(), null, null, 0L, composer, 48, 12);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class SettingsLabelContent implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     t0.u1_2.b(j8.s.y(), null, null, 0L, composer, 48, 12);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -191,7 +191,7 @@ public final class SettingsLabelContent implements Function2 {
                     t0.e7_2.b(r8.f.T(R.string.vod_filter_reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1,
                             0, null, composer, 0, 24576, 245758);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -203,7 +203,7 @@ public final class SettingsLabelContent implements Function2 {
                     // passes a description string, and the last two ints differ as a result.
                     t0.u1_2.b(u4.c_2.B(), null, v.s1_2.i(modifier, 18), 0L, composer, 432, 8);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -245,7 +245,7 @@ public final class SettingsLabelContent implements Function2 {
                     }
                     t0.u1_2.b(sortIcon, r8.f.T(R.string.vod_sort_header, composer), v.s1_2.i(modifier, 18), 0L, composer, 384, 8);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -256,7 +256,7 @@ public final class SettingsLabelContent implements Function2 {
                     t0.e7_2.b(r8.f.T(R.string.vod_filter_unwatched, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             1, 0, null, composer, 0, 24576, 245758);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -266,7 +266,7 @@ public final class SettingsLabelContent implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     t0.u1_2.b(j8.s.y(), null, null, 0L, composer, 48, 12);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -330,7 +330,7 @@ public final class SettingsLabelContent implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     t0.u6_2.a(v.s1_2.c, null, ((t0.r0) composer.j(t0.t0_2.a)).n, 0L, 0.0F, 0.0F, va.a_2.b, composer, 6, 122);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }

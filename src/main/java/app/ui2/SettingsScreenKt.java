@@ -70,7 +70,7 @@ public abstract class SettingsScreenKt {
         if (composer.O(changed & 1, changed != 0)) {
             pageContainer(IptvScreens.aboutContent, composer, 6);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -142,7 +142,7 @@ public abstract class SettingsScreenKt {
             pageContainer(e1.g_2.d(-1571613501, new ScreenContentLambda5(account, viewModel, onAdd, context, statusState,
                     infoState, producedState, errorState, dialogVisible), composer), composer, 6);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -198,7 +198,7 @@ public abstract class SettingsScreenKt {
             }
             composer.p(false);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -302,7 +302,7 @@ public abstract class SettingsScreenKt {
                     (tc.e_2) toggleAction, composer, 0);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -339,7 +339,7 @@ public abstract class SettingsScreenKt {
             }
             qc.a_2.a(null, null, contentPadding, null, null, null, false, null, (tc.c_2) content, composer, 384, 507);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -422,7 +422,7 @@ public abstract class SettingsScreenKt {
             IptvScreens.pinDialog(title, null, errorText, onPinEntered, (tc.a_2) dismissAction, composer, 48);
             composer.p(false);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -482,7 +482,7 @@ public abstract class SettingsScreenKt {
             }
             composer.p(false);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -560,7 +560,7 @@ public abstract class SettingsScreenKt {
             qc.a_2.a(listModifier, null, null, null, null, null, false, null, (tc.c_2) content, composer, 6, 510);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -701,7 +701,7 @@ public abstract class SettingsScreenKt {
             }
             composer.p(false);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -785,7 +785,7 @@ public abstract class SettingsScreenKt {
                     composer, 48, 0, 131064);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -865,7 +865,7 @@ public abstract class SettingsScreenKt {
             }
             qc.a_2.a(null, null, contentPadding, null, null, null, false, null, (tc.c_2) content, composer, 384, 507);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -899,7 +899,7 @@ public abstract class SettingsScreenKt {
             }
             toggleRow(title, summary, resumeChannel, (tc.c_2) toggleAction, composer, 0);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -942,7 +942,7 @@ public abstract class SettingsScreenKt {
             t0.d2_2.a(e1.g_2.d(885190522, new ChannelActionLambda(title, 11), composer), itemModifier, null, supporting, null,
                     e1.g_2.d(-42175361, new SwitchContent(onCheckedChange, checked), composer), null, 0.0F, 0.0F, composer, 196614, 468);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -979,7 +979,7 @@ public abstract class SettingsScreenKt {
             content.j(v.v_2.a, composer, flags);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -1013,7 +1013,7 @@ public abstract class SettingsScreenKt {
             // The passed viewModel is kept only on this path. Otherwise the argument is ignored
             // and one is obtained from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 resolvedDirty = dirty & ~0x70000;
                 resolvedViewModel = viewModel;
             } else {
@@ -1155,7 +1155,7 @@ public abstract class SettingsScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             resolvedViewModel = viewModel;
         }
         w0.n1_2 scope = composer.r();
@@ -1204,7 +1204,7 @@ public abstract class SettingsScreenKt {
             qc.a_2.a(listModifier, null, null, null, null, null, false, null, (tc.c_2) content, composer, 6, 510);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -1259,7 +1259,7 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {

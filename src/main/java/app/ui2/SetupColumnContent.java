@@ -191,7 +191,7 @@ public final class SetupColumnContent implements tc.f {
             e1.f submitIcon = ComposableSingletons$OnboardingStepsKt.backContent;
             t0.n_2.g(this.$onBack, null, false, null, null, null, null, submitIcon, composer2, 805306368, 510);
         } else {
-            de.mitalix.iptv.R();
+            composer2.R();
         }
         return fc.b0_2.a;
     }

@@ -27,7 +27,7 @@ public final class SubtitleText implements Function2 {
                     int i = this.title.resourceId;
                     t0.e7_2.b(r8.f.T(i, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -36,7 +36,7 @@ public final class SubtitleText implements Function2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     t0.u1_2.b(this.title.icon, null, null, 0L, composer2, 48, 12);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class SubtitleTextLambda implements kotlin.jvm.functions.Function2 
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     t0.e7_2.b(r8.f.T(SettingsScreensKt.autoRefreshLabel(this.label), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return kotlin.Unit.a;
             default:
@@ -36,7 +36,7 @@ public final class SubtitleTextLambda implements kotlin.jvm.functions.Function2 
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     t0.e7_2.b(r8.f.T(SettingsScreensKt.autoRefreshSettingLabel(this.label), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer2.R();
                 }
                 return kotlin.Unit.a;
         }

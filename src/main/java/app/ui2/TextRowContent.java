@@ -50,7 +50,7 @@ public final class TextRowContent implements Function2 {
                     }
                     composer.p(false);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:

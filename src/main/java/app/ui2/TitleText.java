@@ -36,7 +36,7 @@ public final class TitleText implements Function2 {
                     }
                     t0.e7_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -49,7 +49,7 @@ public final class TitleText implements Function2 {
                     }
                     t0.e7_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import material.Buttons;
 import material.Texts;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four toolbar pieces chosen by variant. Variants 0, 1 and the default are icon buttons with

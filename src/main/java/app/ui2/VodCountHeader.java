@@ -89,7 +89,7 @@ public final class VodCountHeader implements tc.f {
             composer2.p(false);
             composer2.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer2.R();
         }
         return fc.b0_2.a;
     }

@@ -51,7 +51,7 @@ public final class VodFilterContent implements tc.e_2 {
                         t0.e7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576,
                                 245758);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -69,7 +69,7 @@ public final class VodFilterContent implements tc.e_2 {
                                 : m3.a_2.f(filter.categories.size(), " (", ")")), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 1, 0, null, composer, 0, 24576, 245758);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -82,7 +82,7 @@ public final class VodFilterContent implements tc.e_2 {
                         t0.e7_2.b(r8.f.T(VodComponents.sortLabelRes(this.filterState.sort), composer), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -103,7 +103,7 @@ public final class VodFilterContent implements tc.e_2 {
                         t0.e7_2.b(genre, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576,
                                 245758);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }

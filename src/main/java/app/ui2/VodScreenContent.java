@@ -44,7 +44,7 @@ public final class VodScreenContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     VodFilterPanel.sectionHeader(r8.f.T(R.string.vod_filter_genre, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class VodScreenContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     VodFilterPanel.sectionHeader(r8.f.T(R.string.vod_filter_decade, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class VodScreenContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     VodFilterPanel.sectionHeader(r8.f.T(R.string.vod_filter_source, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class VodScreenContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     VodFilterPanel.sectionHeader(r8.f.T(R.string.vod_filter_categories, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class VodScreenContent implements Function3 {
                     t0.e7_2.b(r8.f.T(R.string.vod_filter_reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class VodScreenContent implements Function3 {
                     b8.p1_2.b(r8.f.T(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class VodScreenContent implements Function3 {
                     b8.p1_2.b(r8.f.T(R.string.update_later, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -182,7 +182,7 @@ public final class VodScreenContent implements Function3 {
                     t0.e7_2.b(r8.f.T(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public final class VodScreenContent implements Function3 {
                     t0.e7_2.b(r8.f.T(R.string.update_later, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -206,7 +206,7 @@ public final class VodScreenContent implements Function3 {
                     b8.p1_2.b(text, v.b_2.z(k1.m_2.a, SpacingDefaults.horizontalPadding, 0.0F, 2), textColor, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -220,7 +220,7 @@ public final class VodScreenContent implements Function3 {
                     b8.p1_2.b(text, v.b_2.z(k1.m_2.a, SpacingDefaults.horizontalPadding, 0.0F, 2), textColor, fontSize,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class VodScreenContent implements Function3 {
                     // may be needed in both places.
                     FilterSheet.sectionHeader(r8.f.T(R.string.vod_filter_categories, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -276,7 +276,7 @@ public final class VodScreenContent implements Function3 {
                             0, null, ((b8.q1_2) composer.j(typographyLocal)).i, composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -286,7 +286,7 @@ public final class VodScreenContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     FilterSheet.sectionHeader(r8.f.T(R.string.vod_sort_header, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -296,7 +296,7 @@ public final class VodScreenContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     FilterSheet.sectionHeader(r8.f.T(R.string.vod_filter_source, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -306,7 +306,7 @@ public final class VodScreenContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     FilterSheet.sectionHeader(r8.f.T(R.string.vod_filter_genre, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -316,7 +316,7 @@ public final class VodScreenContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     FilterSheet.sectionHeader(r8.f.T(R.string.vod_filter_decade, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -335,7 +335,7 @@ public final class VodScreenContent implements Function3 {
                     v.n_2.a(p.n_2.g(v.s1_2.c(v.s1_2.b(v.b_2.z(k1.m_2.a, 0.0F, q.e_2.l, 1), 1.0F), q.e_2.k), scope.c,
                             r1.y_2.b), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -363,7 +363,7 @@ public final class VodScreenContent implements Function3 {
                     RowContent.render(null, composer, 0);
                     composer.p(true);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -374,7 +374,7 @@ public final class VodScreenContent implements Function3 {
                     b8.p1_2.b(r8.f.T(R.string.home_open_live, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -433,7 +433,7 @@ public final class VodScreenContent implements Function3 {
                     v.n_2.a(p.n_2.g(v.s1_2.c(v.b_2.z(v.s1_2.b(k1.m_2.a, 1.0F), 0.0F, 4, 1), 1),
                             r1.s.b(0.12F, r1.s.c), r1.y_2.b), composer, 6);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -449,7 +449,7 @@ public final class VodScreenContent implements Function3 {
                     b8.p1_2.b(text, v.b_2.B(k1.m_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 0L, fontSize, fontWeight, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

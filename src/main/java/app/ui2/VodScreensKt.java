@@ -164,7 +164,7 @@ public abstract class VodScreensKt {
             VodListContent(viewModel, (VodFilter) sortFilter.getValue(), (VodWallState) wallState.getValue(), (List) heroes.getValue(), $composer, $dirty6 & 14);
             $composer.p(true);
         } else {
-            $de.mitalix.iptv.R();
+            $$composer.R();
         }
         w0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -233,7 +233,7 @@ public abstract class VodScreensKt {
             t0.c3_2.a((tc.a_2) it2, null, null, 0.0F, false, null, primary, 0L, 0.0F, 0L, null, null, null,
                     e1.g_2.d(1229010121, new VodListSectionBlock(viewModel, openedGroup, sortFilter, allLabel, wallState, selectedGroup, heroes, othersLabel, parental, expandedFilterGroup), $composer), $composer, 6, 8126);
         } else {
-            $de.mitalix.iptv.R();
+            $$composer.R();
         }
         w0.n1_2 endRestartGroup2 = $composer.r();
         if (endRestartGroup2 == null) {
@@ -298,7 +298,7 @@ public abstract class VodScreensKt {
                     24960, 110590);
             $composer.p(true);
         } else {
-            $de.mitalix.iptv.R();
+            $$composer.R();
         }
         w0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -315,7 +315,7 @@ public abstract class VodScreensKt {
             t0.e7_2.b(title, v.b_2.y(k1.m_2.a, 20, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 14 | 48,
                     0, 131068);
         } else {
-            $de.mitalix.iptv.R();
+            $$composer.R();
         }
         w0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -333,7 +333,7 @@ public abstract class VodScreensKt {
             // A passed-in viewModel is kept only when bit 0 of $changed is set and $composer.y()
             // is false. Every other path replaces it with one from the ViewModelStoreOwner.
             if (($changed & 1) != 0 && !$composer.y()) {
-                $de.mitalix.iptv.R();
+                $$composer.R();
             } else {
                 androidx.lifecycle.d1_2 viewModelStoreOwner = r4.a_2.a($composer);
                 // Without a LocalViewModelStoreOwner the view model cannot be obtained, so this
@@ -362,7 +362,7 @@ public abstract class VodScreensKt {
             VodWallContent(moviesViewModel, navigator, R.string.vod_wall_all_movies, (tc.c_2) it, new VodScreenContent(5), $composer, 0xc00 | $dirty << 3 & 0x70);
             viewModel = moviesViewModel;
         } else {
-            $de.mitalix.iptv.R();
+            $$composer.R();
         }
         w0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -379,7 +379,7 @@ public abstract class VodScreensKt {
         if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
             $composer.T();
             if (($changed & 1) != 0 && !$composer.y()) {
-                $de.mitalix.iptv.R();
+                $$composer.R();
             } else {
                 androidx.lifecycle.d1_2 viewModelStoreOwner = r4.a_2.a($composer);
                 if (viewModelStoreOwner == null) {
@@ -400,7 +400,7 @@ public abstract class VodScreensKt {
             VodWallContent(seriesViewModel, navigator, R.string.vod_wall_all_series, (tc.c_2) it, new VodScreenContent(6), $composer, 0xc00 | $dirty << 3 & 0x70);
             viewModel = seriesViewModel;
         } else {
-            $de.mitalix.iptv.R();
+            $$composer.R();
         }
         w0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {

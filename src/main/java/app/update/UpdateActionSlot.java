@@ -31,7 +31,7 @@ public final class UpdateActionSlot implements tc.e_2 {
                         e1.f label = e1.g_2.d(-1994819267, new ButtonLabelContent(this.title, 5), composer);
                         t0.n_2.b(onAction, null, false, null, null, null, null, null, label, composer, 805306368, 510);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return b0_2.a;
                 }

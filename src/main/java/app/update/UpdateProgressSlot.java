@@ -41,7 +41,7 @@ public final class UpdateProgressSlot implements tc.e_2 {
                         e7_2.b(r8.f.U(R.string.update_downloading, new Object[]{state.update.versionName}, composer), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return b0_2.a;
                 }
@@ -95,7 +95,7 @@ public final class UpdateProgressSlot implements tc.e_2 {
                         }
                         composer.p(true);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return b0_2.a;
                 }

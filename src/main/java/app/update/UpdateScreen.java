@@ -82,7 +82,7 @@ public abstract class UpdateScreen {
             // used as given. Otherwise the view model is resolved from the current
             // ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 currentViewModel = viewModel;
             } else {
                 d1_2 owner = r4.a_2.a(composer);
@@ -148,7 +148,7 @@ public abstract class UpdateScreen {
             // Request focus again whenever the kind of state changes.
             w0.q_2.h(stateClass, (tc.e_2) focusTask, composer);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             currentViewModel = viewModel;
         }
         // This runs on both the composed and the skipped path, so the scope always gets a restart
@@ -172,7 +172,7 @@ public abstract class UpdateScreen {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 currentViewModel = viewModel;
             } else {
                 d1_2 owner = r4.a_2.a(composer);
@@ -328,7 +328,7 @@ public abstract class UpdateScreen {
                 composer.p(false);
             }
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             currentViewModel = viewModel;
         }
         n1_2 scope = composer.r();
@@ -377,7 +377,7 @@ public abstract class UpdateScreen {
                     e1.g_2.d(1127214994, new MessageContent(12, currentVersion, message), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, flags >> 12 & 0xe | 0x1b0c30, 16276);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -471,7 +471,7 @@ public abstract class UpdateScreen {
             a.a_2.c(onLater, null, UpdateDialogContent, composer, flags >> 12 & 0xe, 4094);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {

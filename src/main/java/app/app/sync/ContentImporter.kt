@@ -30,12 +30,12 @@ import app.data.Playlist
 import app.data.PlaylistType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import plex.PlexClient
-import plex.PlexItemFilter
-import plex.PlexKind
+import app.plex.PlexApi as PlexClient
+import app.plex.ItemFilter as PlexItemFilter
+import app.plex.MediaKind as PlexKind
 import plexsync.PlexWatchState
 import app.iptv.PlaylistRepository
-import repository.PlexMediaRepository
+import app.iptv.PlexSync as PlexMediaRepository
 import util.StreamIds
 import app.remote.XtreamCredentials
 import app.remote.XtreamItemParser
@@ -68,10 +68,10 @@ class ContentImporter(
     ): LoadResult<ImportSections> {
         val playlistKey = -playlist.id
         progress(ImportProgress(ImportStage.CONNECTING, 0))
-        val server = plex.connect(playlist.id, forceRefresh = true)
+        val server = plex.getAddress(playlist.id, forceRefresh = true)
             ?: return Failure(NetworkError("Plex server not reachable"))
         progress(ImportProgress(ImportStage.CATEGORIES, 0))
-        val sections = when (val result = plexClient.sections(server)) {
+        val sections = when (val result = plexClient.fetchLibrarySections(server)) {
             is Failure -> return result
             is Success -> result.value
         }
@@ -80,7 +80,7 @@ class ContentImporter(
             "Plex ${playlist.name}" else "Plex"
         val rows = sections
             .mapIndexed { index, section ->
-                val kind = if (section.kind == PlexKind.MOVIE) ContentType.MOVIE else ContentType.SERIES
+                val kind = if (section.type == PlexKind.MOVIE) ContentType.MOVIE else ContentType.SERIES
                 SectionRow(playlistKey, kind.name, section.key, "$label · ${section.title}", index)
             }
         // Returned ids follow the order of rows, which lets them be paired with sections by
@@ -94,15 +94,15 @@ class ContentImporter(
         // pass, so the episode loop can resolve parents across sections.
         val seriesIds = HashMap<String, Long>()
         for ((section, sectionId) in sections.zip(sectionIds)) {
-            val result = when (section.kind) {
-                PlexKind.MOVIE -> plexClient.items(
-                    server, section.key, section.kind.typeCode, PlexItemFilter.ALL
+            val result = when (section.type) {
+                PlexKind.MOVIE -> plexClient.fetchLibraryItems(
+                    server, section.key, section.type.typeId, PlexItemFilter.ALL
                 ) { item ->
                     movies.add(item.toMovieEntity(playlistKey, sectionId, playlist))
                     watchState.record(item)
                 }
-                PlexKind.SHOW -> plexClient.items(
-                    server, section.key, section.kind.typeCode, PlexItemFilter.ALL
+                PlexKind.SHOW -> plexClient.fetchLibraryItems(
+                    server, section.key, section.type.typeId, PlexItemFilter.ALL
                 ) { show ->
                     seriesIds[show.ratingKey] = db.seriesDao().insert(show.toSeriesEntity(playlistKey, sectionId, playlist))
                     // Shows are counted as progress under the CATEGORIES stage.
@@ -116,10 +116,10 @@ class ContentImporter(
         movies.flush()
 
         val episodes = EpisodeWriter(this)
-        for (section in sections.filter { it.kind == PlexKind.SHOW }) {
+        for (section in sections.filter { it.type == PlexKind.SHOW }) {
             // Type 4 lists the episodes of the section's shows.
-            val result = plexClient.items(server, section.key, 4, PlexItemFilter.ALL) { item ->
-                val seriesId = seriesIds[item.parentRatingKey]
+            val result = plexClient.fetchLibraryItems(server, section.key, 4, PlexItemFilter.ALL) { item ->
+                val seriesId = seriesIds[item.grandparentRatingKey]
                 // Episodes whose show wasn't imported are skipped, and their watch state is not
                 // recorded.
                 if (seriesId != null) {

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import l2.AndroidCompositionLocals_androidKt;
 
 import app.coroutines.CountBadgeWrapper;
 import app.ui.ComposeLambda;

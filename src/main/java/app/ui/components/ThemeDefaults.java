@@ -66,7 +66,7 @@ public abstract class ThemeDefaults {
 
     /**
      * Content is built only when composer.O(changed & 1, (changed & 3) != 2) is true. Otherwise
-     * de.mitalix.iptv.R() is called.
+     * composer.R() is called.
      */
     public static final void ThemeSection(int changed, w0.p_2 composer) {
         composer.Z(-1120661501);
@@ -74,7 +74,7 @@ public abstract class ThemeDefaults {
             e1.f content = e1.g_2.d(339867311, new ExpiryPolicy(1), composer);
             fe.l_2.b(typography, null, shapes, content, composer, 3462);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         // composer.r() may return null. Only a non-null scope gets an ExpiryPolicy holding changed
         // with tag 2.

@@ -53,7 +53,7 @@ public final class ButtonContentLambda implements Function3 {
                     // are not interchangeable. The same holds for 2 and 5, 3 and 7, and 1 and 13.
                     ChannelTagsKt.SectionTitle(StringResources.stringResource(R.string.channel_tags_suggestions, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     ChannelTagsKt.SectionText(StringResources.stringResource(R.string.channel_tags_no_suggestions, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     ChannelTagsKt.SectionTitle(StringResources.stringResource(R.string.channel_tags_own, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     ChannelTagsKt.SectionTitle(StringResources.stringResource(R.string.channel_tags_builtin, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ButtonContentLambda implements Function3 {
                     // 65528 clears one more bit than 65532 because a color is supplied as well.
                     b8.p1_2.b(StringResources.stringResource(R.string.settings_live_keys_info, composer), v.b_2.B(k1.m_2.a, 0.0f, 4, 0.0f, 4, 5), ColorPalette.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((b8.q1_2) composer.j(b8.r1_2.a)).l, composer, 48, 0, 65528);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     IptvScreens.showSectionTitle(StringResources.stringResource(R.string.channel_tags_own, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +136,7 @@ public final class ButtonContentLambda implements Function3 {
                     // with it.
                     e7_2.b(StringResources.stringResource(R.string.channel_tags_add, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     IptvScreens.showSectionTitle(StringResources.stringResource(R.string.channel_tags_builtin, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -160,7 +160,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.channel_tags_reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -173,7 +173,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.channel_tags_remove_only, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -199,7 +199,7 @@ public final class ButtonContentLambda implements Function3 {
                     // minus 4, the bit for the color position, while the modifier stays null.
                     e7_2.b(StringResources.stringResource(R.string.channel_tags_remove, composer), null, ((t0.r0) composer.j(t0.t0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     IptvScreens.showSectionTitle(StringResources.stringResource(R.string.channel_tags_suggestions, composer), composer, 0);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -226,7 +226,7 @@ public final class ButtonContentLambda implements Function3 {
                     // 262140.
                     e7_2.b(StringResources.stringResource(R.string.channel_tags_no_suggestions, composer), v.b_2.z(k1.m_2.a, 16, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -238,7 +238,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.action_continue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -252,7 +252,7 @@ public final class ButtonContentLambda implements Function3 {
                     // two bits below 262142.
                     e7_2.b(StringResources.stringResource(R.string.loading, composer), v.b_2.z(k1.m_2.a, 16, 0.0f, 2), ColorPalette.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -264,7 +264,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.guide_prev_day, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -276,7 +276,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.guide_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -288,7 +288,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.guide_next_day, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -300,7 +300,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.touch_watch_live, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -312,7 +312,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.touch_watch_channel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -324,7 +324,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.touch_watch_archive, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -337,7 +337,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.touch_watch_channel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -349,7 +349,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.home_open_live, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -361,7 +361,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.recent_remove, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -373,7 +373,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -385,7 +385,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.touch_license_open, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -397,7 +397,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.start_connect, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -409,7 +409,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.customer_code_have, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -421,7 +421,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     e7_2.b(StringResources.stringResource(R.string.pairing_manual, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -75,7 +75,7 @@ public final class CategoryRowContent implements tc.g_2 {
                     ComponentsKt.ActionCard(str, (tc.a_2) L, null, false, icon, label, null, false, 0L, composer, 0, 972);
                     composer.p(false);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             default:
@@ -115,7 +115,7 @@ public final class CategoryRowContent implements tc.g_2 {
                     ComponentsKt.ActionCard(str2, (tc.a_2) L2, null, false, icon2, label2, null, false, 0L, composer2, 0, 972);
                     composer2.p(false);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer2.R();
                 }
                 return fc.b0_2.a;
         }

@@ -68,7 +68,7 @@ public final class ChannelActionLambda implements Function2 {
                     // as is.
                     t0.e7_2.b(r8.f.U(R.string.channel_tags_choose, new Object[]{this.text}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -77,7 +77,7 @@ public final class ChannelActionLambda implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     t0.e7_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -86,7 +86,7 @@ public final class ChannelActionLambda implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     t0.e7_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -95,7 +95,7 @@ public final class ChannelActionLambda implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     t0.e7_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -110,7 +110,7 @@ public final class ChannelActionLambda implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     t0.e7_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -125,7 +125,7 @@ public final class ChannelActionLambda implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     t0.e7_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -134,7 +134,7 @@ public final class ChannelActionLambda implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     t0.e7_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -145,7 +145,7 @@ public final class ChannelActionLambda implements Function2 {
                     // text itself, is what r8.f.T receives.
                     t0.e7_2.b(r8.f.T(SettingsScreensKt.languageLabel(this.text), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -160,7 +160,7 @@ public final class ChannelActionLambda implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     t0.e7_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -189,7 +189,7 @@ public final class ChannelActionLambda implements Function2 {
                     // than the others, so its final mask differs from the other text cases.
                     b8.p1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return Unit.a;
             }

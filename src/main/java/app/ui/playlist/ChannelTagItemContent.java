@@ -118,7 +118,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                         ComponentsKt.ActionCard(title, (tc.a_2) onClick, null, false, null, stateLabel, description, false, 0L, composer, 0, 924);
                         composer.p(false);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -171,7 +171,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                         ComponentsKt.ActionCard(tag, (tc.a_2) onClick, modifier, false, icon, addLabel, info, false, 0L, composer, 0, 904);
                         composer.p(false);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -212,7 +212,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                                 e1.g_2.d(-1135635743, new ToggleBarLambda(0, viewModel, builtInTag, enabled), composer), null, 0.0F, 0.0F, composer, 199686, 468);
                         composer.p(false);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -249,7 +249,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                         SectionsKt.SectionHeader(title, image, null, null, (tc.a_2) onClick, composer, 3456);
                         composer.p(false);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -290,7 +290,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                         SectionsKt.SectionHeader(channelName, channelImage, null, null, (tc.a_2) onClick, composer, 3456);
                         composer.p(false);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -328,7 +328,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                                 e1.g_2.d(1184709168, new SubtitleText(option, 1), composer), null, null, 0.0F, 0.0F, composer, 24582, 492);
                         composer.p(false);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -392,7 +392,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                         composer.p(true);
                         composer.p(false);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -430,7 +430,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                                 16232);
                         composer.p(false);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }

@@ -157,7 +157,7 @@ public final class ChannelTagsItem implements tc.f {
                             composer.p(false);
                         }
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -187,7 +187,7 @@ public final class ChannelTagsItem implements tc.f {
                         }
                         HomeScreen.section(label, (tc.c_2) rememberedItem, composer, 0);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }

@@ -47,7 +47,7 @@ public abstract class ChannelTagsKt {
             // The passed vm is kept only when bit 0 of changed is set and y() is false. Otherwise
             // a view model is looked up from the owner.
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 viewModel = vm;
             } else {
                 androidx.lifecycle.ViewModelStoreOwner owner = r4.a_2.a(composer);
@@ -368,7 +368,7 @@ public abstract class ChannelTagsKt {
             }
             composer.p(false);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             viewModel = vm;
         }
         w0.n1_2 scopeUpdate = composer.r();
@@ -388,7 +388,7 @@ public abstract class ChannelTagsKt {
             b8.p1_2.b(title, v.b_2.B(k1.m_2.a, 0.0F, 20, 0.0F, 4, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 0xe | 0x30, 0, 65532);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -404,7 +404,7 @@ public abstract class ChannelTagsKt {
             v2.n0_2 style = ((b8.q1_2) composer.j(b8.r1_2.a)).k;
             b8.p1_2.b(text, null, ColorPalette.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

@@ -80,7 +80,7 @@ public final class MultiLambda implements tc.e_2 {
                             r8.f.T(watched ? R.string.detail_watched : R.string.detail_not_watched, composer), null,
                             watched ? ColorPalette.watchedTint : ColorPalette.unwatchedTint, composer, 0, 4);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class MultiLambda implements tc.e_2 {
                     ComponentsKt.LabelText(name, textModifier, i2.h_2.b, null, size, null, false, composer, 1597872, 40);
                     composer.p(true);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -137,7 +137,7 @@ public final class MultiLambda implements tc.e_2 {
                     e7_2.b(TitleCleaner.clean(entry.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -160,7 +160,7 @@ public final class MultiLambda implements tc.e_2 {
                     t0.n_2.b((tc.a_2) (uc.h_2) remembered, null, false, null, null, null, null, null,
                             ComposableLambdas.mobileDataButtonContent, composer, 805306368, 510);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -172,7 +172,7 @@ public final class MultiLambda implements tc.e_2 {
                     e7_2.b(info.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -226,7 +226,7 @@ public final class MultiLambda implements tc.e_2 {
                             r8.f.U(R.string.badge_new_episodes, new Object[]{series.newEpisodeCount()}, composer),
                             ColorPalette.badgeColor, null, composer, 0, 4);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -24,7 +24,7 @@ import v.FlowRowScope;
 
 import w0.Composer;
 import w0.MutableState;
-import w0.State;
+import androidx.compose.runtime.State;
 
 /**
  * Emits the playlist action chips in a fixed order: visibility toggle, cancel or refresh, live
@@ -159,7 +159,7 @@ public final class PlaylistActionsRow implements Function3 {
             }
             ComponentsKt.TextActionChip(0, 60, deleteLabel, null, (Function0) deleteCallback, composer, null, false, false);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         return Unit.a;
     }

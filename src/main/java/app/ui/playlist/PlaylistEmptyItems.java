@@ -44,7 +44,7 @@ public final class PlaylistEmptyItems implements tc.f {
                         // icon, callback and trailing flags.
                         ComponentsKt.ActionCard(title, this.onAction, null, false, icon, null, null, false, 0L, composer, 0, 1004);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -59,7 +59,7 @@ public final class PlaylistEmptyItems implements tc.f {
                         x1.f icon = i8.d0_2.u();
                         ComponentsKt.ActionCard(title, this.onAction, null, false, icon, null, null, false, 0L, composer, 0, 1004);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -104,7 +104,7 @@ public final class PlaylistEmptyItems implements tc.f {
                         // inside this column.
                         composer.p(true);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -120,7 +120,7 @@ public final class PlaylistEmptyItems implements tc.f {
                         k1.p_2 clickable = p.n_2.l(k1.m_2.a, false, null, this.onAction, 15);
                         d2_2.a(IptvScreens.addIcon, clickable, null, null, IptvScreens.addIconTint, null, null, 0.0F, 0.0F, composer, 24582, 492);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -134,7 +134,7 @@ public final class PlaylistEmptyItems implements tc.f {
                         k1.p_2 clickable = p.n_2.l(k1.m_2.a, false, null, this.onAction, 15);
                         d2_2.a(IptvScreens.plexIcon, clickable, null, null, IptvScreens.plexIconTint, null, null, 0.0F, 0.0F, composer, 24582, 492);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -220,7 +220,7 @@ public final class PlaylistEmptyItems implements tc.f {
                         // Closes the column node opened before the message.
                         composer.p(true);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -199,7 +199,7 @@ public final class PlaylistItemContent2 implements tc.g_2 {
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             default:
@@ -260,7 +260,7 @@ public final class PlaylistItemContent2 implements tc.g_2 {
                     t0.n_2.c(null, 0.0f, 0L, composer2, 0);
                     composer2.p(false);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer2.R();
                 }
                 return fc.b0_2.a;
         }

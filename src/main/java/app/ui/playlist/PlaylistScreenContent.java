@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import uc.Intrinsics;
 
 import w0.MutableState;
-import w0.State;
+import androidx.compose.runtime.State;
 
 import x.LazyListScope;
 

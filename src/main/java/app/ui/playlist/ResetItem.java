@@ -45,7 +45,7 @@ public final class ResetItem implements tc.f {
                         ComponentsKt.labeledButton(label, (tc.a_2) remembered, v.b_2.B(k1.m_2.a, 0.0F, 16, 0.0F, 0.0F, 13), false, icon, null, null,
                                 false, 0L, composer, 384, 1000);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -68,7 +68,7 @@ public final class ResetItem implements tc.f {
                         t0.n_2.h((tc.a_2) remembered, v.b_2.x(k1.m_2.a, 16), false, null, null, null, IptvScreens.resetContent, composer, 805306416,
                                 508);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }

@@ -220,7 +220,7 @@ public final class ScreenLambda implements tc.e_2 {
                     } else composer.X(-1261742279);
                     composer.p(false);
                     composer.p(true);
-                } else de.mitalix.iptv.R();
+                } else composer.R();
                 break;
             }
             case 3:
@@ -307,7 +307,7 @@ public final class ScreenLambda implements tc.e_2 {
                     categories.k(composer, 0);
                     content.b(action, composer, 6);
                     composer.p(true);
-                } else de.mitalix.iptv.R();
+                } else composer.R();
                 break;
             }
             case 8: {
@@ -378,7 +378,7 @@ public final class ScreenLambda implements tc.e_2 {
                     MenuItemKt.MenuItem(r8.f.T(R.string.action_cancel, composer), onDrill, null, false,
                             j8.s.z(), null, null, false, 0L, composer, 0, 1004);
                     composer.p(true);
-                } else de.mitalix.iptv.R();
+                } else composer.R();
                 break;
             }
             case 9: {

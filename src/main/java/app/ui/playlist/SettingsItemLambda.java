@@ -46,7 +46,7 @@ public final class SettingsItemLambda implements tc.f {
                     ComponentsKt.TextActionChip(384, 56, message, v.b_2.B(k1.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), onClick,
                             composer, null, false, false);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -76,7 +76,7 @@ public final class SettingsItemLambda implements tc.f {
                                     composer),
                             value, false, 0L, composer, 0, 924);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -100,7 +100,7 @@ public final class SettingsItemLambda implements tc.f {
                     ComponentsKt.TextActionChip(384, 56, message, v.b_2.B(k1.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), onClick,
                             composer, null, false, false);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }
@@ -113,7 +113,7 @@ public final class SettingsItemLambda implements tc.f {
                     t0.n_2.c(null, 0.0F, 0L, composer, 0);
                     SettingsScreenKt.contentTypePage(this.settings, composer, 8);
                 } else {
-                    de.mitalix.iptv.R();
+                    composer.R();
                 }
                 return fc.b0_2.a;
             }

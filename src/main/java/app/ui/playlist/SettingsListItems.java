@@ -129,7 +129,7 @@ public final class SettingsListItems implements tc.g_2 {
                         ComponentsKt.ActionCard(title, (tc.a_2) onClick, modifier, false, null, learnLabel, assignedKeys, false, 0L, composer, 0, 920);
                         composer.p(false);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -176,7 +176,7 @@ public final class SettingsListItems implements tc.g_2 {
                         PlayerOverlayKt.NoticeBanner(label, selected, (tc.a_2) onClick, composer, 0);
                         composer.p(false);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -219,7 +219,7 @@ public final class SettingsListItems implements tc.g_2 {
                         VodScreensKt.HeaderTitle(label, selected, false, false, (tc.a_2) onClick, composer, 0, 12);
                         composer.p(false);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }
@@ -268,7 +268,7 @@ public final class SettingsListItems implements tc.g_2 {
                         VodScreensKt.HeaderTitle(label, contains, true, showLock, (tc.a_2) onClick, composer, 384, 0);
                         composer.p(false);
                     } else {
-                        de.mitalix.iptv.R();
+                        composer.R();
                     }
                     return fc.b0_2.a;
                 }

@@ -116,7 +116,7 @@ public abstract class SettingsScreensKt {
                     null, ((b8.q1_2) composer.j(typographyLocal)).k, composer, 0, 0, 65530);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -346,7 +346,7 @@ public abstract class SettingsScreensKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -491,7 +491,7 @@ public abstract class SettingsScreensKt {
                     composer, 24960, 491);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -564,7 +564,7 @@ public abstract class SettingsScreensKt {
             ParentalPinKt.pinDialog(title, onEntered, (tc.a_2) rememberedDismiss, null, mismatch, composer, 0, 8);
             composer.p(false);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -723,7 +723,7 @@ public abstract class SettingsScreensKt {
             }
             composer.p(false);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -855,7 +855,7 @@ public abstract class SettingsScreensKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -892,7 +892,7 @@ public abstract class SettingsScreensKt {
                     e1.g_2.d(563604914, new ScreenLambda(title, action, onSelect, focusRequester), composer), composer,
                     390, 2);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -981,7 +981,7 @@ public abstract class SettingsScreensKt {
                     composer, 24960, 491);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -1202,7 +1202,7 @@ public abstract class SettingsScreensKt {
             }
             composer.p(false);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -1312,7 +1312,7 @@ public abstract class SettingsScreensKt {
                     0, 0, null, captionStyle, composer, 48, 0, 65528);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -1373,7 +1373,7 @@ public abstract class SettingsScreensKt {
             qc.a_2.a(null, null, contentPadding, listArrangement, null, null, false, null, (tc.c_2) listContent,
                     composer, 24576, 491);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -1561,7 +1561,7 @@ public abstract class SettingsScreensKt {
             }
             composer.p(false);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
@@ -1595,7 +1595,7 @@ public abstract class SettingsScreensKt {
             // up from the current ViewModelStoreOwner. In practice the parameter acts as a
             // default, not as an override.
             if ((changed & 1) != 0 && !composer.y()) {
-                de.mitalix.iptv.R();
+                composer.R();
                 defaultsDirty = dirty & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
@@ -1902,7 +1902,7 @@ public abstract class SettingsScreensKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
             resolvedViewModel = viewModel;
         }
         w0.n1_2 scope = composer.r();
@@ -2062,7 +2062,7 @@ public abstract class SettingsScreensKt {
                     resumeInfo, false, 0L, composer, 0, 924);
             composer.p(true);
         } else {
-            de.mitalix.iptv.R();
+            composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {

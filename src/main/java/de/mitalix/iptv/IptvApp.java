@@ -29,7 +29,7 @@ import java.util.Collections;
 
 import k9.h_2;
 
-import lambdas.LogListener;
+import v2.z_2;
 
 import app.title.Logger2;
 
@@ -145,8 +145,8 @@ public final class IptvApp extends Application implements a_2, e_2, b_2 {
     @Override
     public final void onCreate() {
         initialize();
-        LogListener previousListener = Logger2.listener;
-        Logger2.listener = new LogListener(13);
+        z_2 previousListener = Logger2.listener;
+        Logger2.listener = new z_2(13);
     }
 
     public final void initialize() {

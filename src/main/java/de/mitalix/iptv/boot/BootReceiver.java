@@ -26,7 +26,7 @@ import work.d0_2;
 
 import java.util.Set;
 
-import lambdas.LogListener;
+import v2.z_2;
 
 import app.title.Logger2;
 
@@ -69,7 +69,7 @@ public final class BootReceiver extends BroadcastReceiver {
         }
         Throwable throwable = n_2.a(result);
         if (throwable != null) {
-            LogListener listener = Logger2.listener;
+            z_2 listener = Logger2.listener;
             Logger2.warn(
                     "Autostart",
                     "Autostart failed: " + throwable.getMessage(),

@@ -114,3 +114,11 @@ class SearchDao(val db: IptvDatabase) {
         ) { row -> row.getLong(0) }
     }
 }
+
+/** Reads and writes the episodes table. */
+class EpisodeDao(val db: IptvDatabase) {
+    private val inserter = EntityInsertionAdapter(2)
+    val database: IptvDatabase get() = db
+
+    suspend fun insertAll(episodes: List<app.database.EpisodeEntity>): List<Long> = db.write { inserter.H(it, episodes) }
+}

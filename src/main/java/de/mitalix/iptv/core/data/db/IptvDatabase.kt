@@ -12,6 +12,7 @@ abstract class IptvDatabase : l7.s() {
     abstract fun programDao(): ProgramDao
     abstract fun movieDao(): MovieDao
     abstract fun seriesDao(): SeriesDao
+    abstract fun episodeDao(): EpisodeDao
     abstract fun favoriteDao(): FavoriteDao
     abstract fun historyDao(): HistoryDao
     abstract fun hiddenCategoryDao(): HiddenCategoryDao

@@ -24,6 +24,7 @@ public final class IptvDatabase_Impl extends IptvDatabase {
     private final Lazy<ProgramDao> programDao = LazyKt.lazy(() -> new ProgramDao(this));
     private final Lazy<MovieDao> movieDao = LazyKt.lazy(() -> new MovieDao(this));
     private final Lazy<SeriesDao> seriesDao = LazyKt.lazy(() -> new SeriesDao(this));
+    private final Lazy<EpisodeDao> episodeDao = LazyKt.lazy(() -> new EpisodeDao(this));
     private final Lazy<FavoriteDao> favoriteDao = LazyKt.lazy(() -> new FavoriteDao(this));
     private final Lazy<HistoryDao> historyDao = LazyKt.lazy(() -> new HistoryDao(this));
     private final Lazy<HiddenCategoryDao> hiddenCategoryDao = LazyKt.lazy(() -> new HiddenCategoryDao(this));
@@ -60,6 +61,7 @@ public final class IptvDatabase_Impl extends IptvDatabase {
     @Override public ProgramDao programDao() { return programDao.getValue(); }
     @Override public MovieDao movieDao() { return movieDao.getValue(); }
     @Override public SeriesDao seriesDao() { return seriesDao.getValue(); }
+    @Override public EpisodeDao episodeDao() { return episodeDao.getValue(); }
     @Override public FavoriteDao favoriteDao() { return favoriteDao.getValue(); }
     @Override public HistoryDao historyDao() { return historyDao.getValue(); }
     @Override public HiddenCategoryDao hiddenCategoryDao() { return hiddenCategoryDao.getValue(); }

@@ -44,7 +44,7 @@ class ImportWorker(
 
     /** Shows the import's stage and count in its foreground notification. */
     suspend fun updateForeground(progress: ImportProgress) {
-        val manager = applicationContext.getSystemService(NotificationManager::class.java)
+        val manager = applicationContext.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel(CHANNEL, "Import", NotificationManager.IMPORTANCE_LOW))
         val notification = Notification.Builder(applicationContext, CHANNEL)
             .setSmallIcon(android.R.drawable.stat_sys_download)

@@ -1,0 +1,40 @@
+package b;
+
+import app.catchup.CatchupController;
+import app.ui2.SessionViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * References to no-argument methods, as the screens pass them on as callbacks; kind says which
+ * method of the receiver runs.
+ */
+public final class g0_2 extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+
+    public g0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 9:
+                ((CatchupController) receiver).stopAll();
+                break;
+            case 15:
+                ((SessionViewModel) receiver).onAppStopped();
+                break;
+            case 16:
+                ((SessionViewModel) receiver).onAppStarted();
+                break;
+            default:
+                ((SessionViewModel) receiver).continueOnMobileData();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

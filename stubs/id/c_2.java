@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.flow.CallbackFlowBuilder (callbackFlow with a context, capacity and overflow) under a scrambled name.
+package id;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public class c_2 extends jd.j_2 {
+    public c_2(Function2 block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        super(FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(block), capacity, onBufferOverflow), context));
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's composition locals (l2.h1_2), each giving its value under the
+// scrambled type its callers cast to: h LocalDensity, i LocalFocusManager.
+package l2
+
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
+import w0.q2_2
+
+object h1_2 {
+    @JvmField val h = q2_2(compositionLocalWithComputedDefaultOf<Any> { h3.c_2(LocalDensity.currentValue) })
+    @JvmField val i = q2_2(compositionLocalWithComputedDefaultOf<Any> { p1.o_2(LocalFocusManager.currentValue) })
+}
