@@ -43,8 +43,8 @@ object p1_2 {
         )
     }
 
-    /** The TextOverflow of its value: 1 Clip, 2 Ellipsis, 3 Visible. */
-    private fun overflow(value: Int): TextOverflow = when (value) {
+    /** The TextOverflow of its scrambled value: 1 Clip, 2 Ellipsis, 3 Visible. */
+    @JvmStatic fun overflow(value: Int): TextOverflow = when (value) {
         2 -> TextOverflow.Ellipsis
         3 -> TextOverflow.Visible
         else -> TextOverflow.Clip

@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavBackStackEntry under its scrambled name: wraps the real entry;
-// i is its destination, m its id.
+// i is its destination, m its id, o its inner state (arguments).
 package e7;
 
 import androidx.navigation.NavBackStackEntry;
@@ -7,17 +7,19 @@ import androidx.navigation.NavBackStackEntry;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class j_2 {
+public final class j_2 implements e7.NavBackStackEntry {
     static final Map<NavBackStackEntry, j_2> wrappers = new WeakHashMap<>();
 
     public final NavBackStackEntry entry;
     public final u_2 i;
     public final String m;
+    public final h7.d_2 o;
 
     j_2(NavBackStackEntry entry) {
         this.entry = entry;
         this.i = u_2.of(entry.getDestination());
         this.m = entry.getId();
+        this.o = new h7.d_2(entry);
     }
 
     /** The one wrapper of a real entry; null for null. */

@@ -1,17 +1,34 @@
 // Stands in for the navigation controller's inner state as the app's code reaches it: g() is the
-// current destination, h() the graph.
+// current destination, h() the graph, z the back stack (kept in step with the real controller).
 package h7;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
+import e7.j_2;
 import e7.u_2;
 import e7.w_2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class g_2 {
     public final NavController controller;
+    public final id.o0_2 z;
 
     public g_2(NavController controller) {
         this.controller = controller;
+        this.z = new id.o0_2(backStack());
+        controller.addOnDestinationChangedListener((changed, destination, arguments) -> z.setValue(backStack()));
+    }
+
+    /** The real back stack, each entry wrapped. */
+    final List<j_2> backStack() {
+        List<j_2> entries = new ArrayList<>();
+        for (NavBackStackEntry entry : controller.getCurrentBackStack().getValue()) {
+            entries.add(j_2.of(entry));
+        }
+        return entries;
     }
 
     public final u_2 g() {

@@ -5,4 +5,9 @@ public class StateFlowImpl extends a1_2 {
     public StateFlowImpl(Object initialValue) {
         super(initialValue);
     }
+
+    /** updateState(expected, value): sets unconditionally when expected is null, else compareAndSet. */
+    public final boolean updateState(Object expected, Object value) {
+        return k(expected, value);
+    }
 }

@@ -4,11 +4,11 @@ package j8
 object s {
     /** listOf(elements) */
     @JvmStatic
-    fun N(elements: Array<Any?>): List<Any?> = elements.asList().toList()
+    fun <T> N(elements: Array<T>): List<T> = elements.asList().toList()
 
     /** listOf(element) */
     @JvmStatic
-    fun M(element: Any?): List<Any?> = listOf(element)
+    fun <T> M(element: T): List<T> = listOf(element)
 
     /** lastIndex */
     @JvmStatic

@@ -1,15 +1,26 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a scrambled name: w() is its invokeSuspend(), u() its create().
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a scrambled name: w() is its invokeSuspend(), u() its create(); its Function type is raw, like the app's function types beside it.
 package lc;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object w(Object result);
@@ -35,6 +46,11 @@ public abstract class i_2 extends SuspendLambda {
     @Override
     public Continuation create(Continuation completion) {
         return new Start(completion, this, null, false);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /** Runs the lambda's invoke once, then hands its result on. */

@@ -24,3 +24,6 @@ fun TextUnit.packed(): Long = packedValue
 
 /** The TextUnit of a packed value. */
 fun unit(packed: Long): TextUnit = TextUnit(packed)
+
+/** Char.isWhitespace() (added by data, lead-approved). */
+fun K(c: Char): Boolean = c.isWhitespace()

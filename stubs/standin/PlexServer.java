@@ -93,12 +93,12 @@ public final class PlexServer {
             Hosts.json(ex, 200, "{\"MediaContainer\":{\"size\":3,\"Directory\":[{\"key\":\"1\",\"type\":\"movie\",\"title\":\"Movies\"},"
                     + "{\"key\":\"2\",\"type\":\"show\",\"title\":\"TV Shows\"},{\"key\":\"3\",\"type\":\"artist\",\"title\":\"Music\"}]}}");
         } else if (path.equals("/library/sections/1/all")) {
-            Hosts.json(ex, 200, "{\"MediaContainer\":{\"size\":1,\"Metadata\":[{\"ratingKey\":\"101\",\"key\":\"/library/metadata/101\","
+            Hosts.json(ex, 200, "{\"MediaContainer\":{\"size\":1,\"totalSize\":1,\"Metadata\":[{\"ratingKey\":\"101\",\"key\":\"/library/metadata/101\","
                     + "\"type\":\"movie\",\"title\":\"The Matrix\",\"year\":1999,\"summary\":\"A hacker learns the truth.\",\"duration\":8160000,"
                     + "\"thumb\":\"/library/metadata/101/thumb\",\"Genre\":[{\"tag\":\"Science Fiction\"}],\"Director\":[{\"tag\":\"Lana Wachowski\"}],"
                     + "\"Role\":[{\"tag\":\"Keanu Reeves\"}],\"Media\":[{\"Part\":[{\"key\":\"/library/parts/101/file.mkv\"}]}]}]}}");
         } else if (path.equals("/library/sections/2/all")) {
-            Hosts.json(ex, 200, "{\"MediaContainer\":{\"size\":1,\"Metadata\":[{\"ratingKey\":\"201\",\"key\":\"/library/metadata/201/children\","
+            Hosts.json(ex, 200, "{\"MediaContainer\":{\"size\":1,\"totalSize\":1,\"Metadata\":[{\"ratingKey\":\"201\",\"key\":\"/library/metadata/201/children\","
                     + "\"type\":\"show\",\"title\":\"Game of Thrones\",\"year\":2011,\"childCount\":1}]}}");
         } else {
             Hosts.json(ex, 404, "{}");

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function5 under a scrambled name: n() is its invoke().
 package tc;
 
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface h_2 extends kotlin.jvm.functions.Function5 {
     Object n(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function6 under a scrambled name: h() is its invoke().
 package tc;
 
-public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface i_2 extends kotlin.jvm.functions.Function6 {
     Object h(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

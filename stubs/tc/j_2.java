@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function7 under a scrambled name: i() is its invoke().
 package tc;
 
-public interface j_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface j_2 extends kotlin.jvm.functions.Function7 {
     Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Integer p7);
 
     @Override

@@ -2,6 +2,6 @@
 package w0;
 
 /** A snapshot state made by {@link q_2#y(Object)}: it can be read and written under each of the state names. */
-public interface d1_2 extends MutableState, runtime.MutableBoolState, runtime.StateHolder, app.runtime.StateHolder,
+public interface d1_2 extends MutableState, d0_2, runtime.MutableBoolState, runtime.StateHolder, app.runtime.StateHolder,
         StateHolder {
 }

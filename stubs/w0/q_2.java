@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -51,12 +52,22 @@ public final class q_2 {
 
     /** produceState without keys. */
     public static d1_2 A(Object initial, Object producer, p_2 composer) {
-        return remembered(SnapshotStateKt.produceState(initial, (Function2) producer, composer.real, 0), composer);
+        return remembered(SnapshotStateKt.produceState(initial, producer(producer), composer.real, 0), composer);
     }
 
     /** produceState with two keys. */
     public static d1_2 z(Object initial, Object key1, Object key2, Object producer, p_2 composer, int changed) {
-        return remembered(SnapshotStateKt.produceState(initial, key1, key2, (Function2) producer, composer.real, 0), composer);
+        return remembered(SnapshotStateKt.produceState(initial, key1, key2, producer(producer), composer.real, 0), composer);
+    }
+
+    /** The app's producer, handed the scope stand-in. */
+    private static Function2 producer(Object producer) {
+        return (scope, continuation) -> ((Function2) producer).invoke(new k1_2((ProduceStateScope) scope), continuation);
+    }
+
+    /** snapshotFlow. */
+    public static Flow H(Object block) {
+        return SnapshotStateKt.snapshotFlow((Function0) block);
     }
 
     /** The state stand-in for a real state, kept in the next slot while the state stays the same. */

@@ -35,4 +35,17 @@ public final class DoubleBits {
             return null;
         }
     }
+
+    /** SeedFactory's names for the same readers. */
+    public static String stringOrNull(JsonObject json, String key) {
+        return getString(json, key);
+    }
+
+    public static Integer intOrNull(JsonObject json, String key) {
+        return getInteger(json, key);
+    }
+
+    public static Long longOrNull(JsonObject json, String key) {
+        return getLong(json, key);
+    }
 }

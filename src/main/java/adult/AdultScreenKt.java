@@ -80,7 +80,7 @@ public abstract class AdultScreenKt {
      * text. Otherwise the live, movies and series cards follow. The three callbacks must not be
      * null.
      */
-    public static final void AdultScreen(tc.a_2 openLive, tc.a_2 openMovies, tc.a_2 openSeries, AdultViewModel viewModel,
+    public static final void AdultScreen(kotlin.jvm.functions.Function0 openLive, kotlin.jvm.functions.Function0 openMovies, kotlin.jvm.functions.Function0 openSeries, AdultViewModel viewModel,
             p_2 composer, int changed) {
         Intrinsics.f(openLive, "openLive");
         Intrinsics.f(openMovies, "openMovies");

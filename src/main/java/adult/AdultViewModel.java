@@ -25,9 +25,9 @@ public final class AdultViewModel extends x0_2 {
     public final k0_2 channelCounts;
 
     public AdultViewModel(EpisodeRepository wallCache, AppSettings2 settings) {
+        super();
         Intrinsics.f(wallCache, "wallCache");
         Intrinsics.f(settings, "settings");
-        super();
         final p_2 countsLazy = wallCache.adultCounts;
         SelectingFlow selectingFlow = new SelectingFlow((y0_2) countsLazy.getValue(), 22);
         s4.a_2 scope = r0.h(this);

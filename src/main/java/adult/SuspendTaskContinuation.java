@@ -8,8 +8,8 @@ public final class SuspendTaskContinuation extends lc.c_2 {
     public final TransformingCollector source;
 
     public SuspendTaskContinuation(TransformingCollector source, kotlin.coroutines.Continuation continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class g0_2 extends FunctionReferenceImpl implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 9:
-                ((CatchupController) receiver).stopAll();
+                ((CatchupController) receiver).clearPlayback();
                 break;
             case 15:
                 ((SessionViewModel) receiver).onAppStopped();

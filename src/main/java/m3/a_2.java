@@ -26,4 +26,52 @@ public final class a_2 {
     public static String g(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Concatenates three strings. */
+    public static String C(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    // Compose helpers R8 placed here (added by the ui part).
+
+    /** remember { MutableInteractionSource() } when the slot is empty: makes one and stores it. */
+    public static Object o(androidx.compose.runtime.Composer composer) {
+        Object source = t.l_2.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** A replace group holding stringResource(id). */
+    public static String l(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = r8.f.T(id, composer);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /** Sets a layout node's key hash, then runs its update block. */
+    public static void v(int hash, w0.p_2 composer, kotlin.jvm.functions.Function2 setter, w0.p_2 same, kotlin.jvm.functions.Function1 block) {
+        w0.q_2.w(composer, hash, setter);
+        w0.q_2.C(composer, block);
+    }
+
+    /** Sets a layout node's key hash. */
+    public static void u(int hash, w0.p_2 composer, Object sameHash, kotlin.jvm.functions.Function2 setter) {
+        w0.q_2.w(composer, hash, setter);
+    }
+
+    /** Runs a node's content, then closes the node (or the group). */
+    public static void s(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** PathBuilder().moveTo(x, y), for the app's vector icons. */
+    public static n5.d_2 n(float x, float y) {
+        return n5.d_2.moveTo(x, y);
+    }
 }

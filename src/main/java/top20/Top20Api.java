@@ -2,7 +2,9 @@ package top20;
 
 import app.navigation.SeedFactory;
 
+import app.iptv.DeviceInfoContinuation;
 import app.iptv.ItemComparator;
+import app.title.LoadResult;
 
 import cd.n_2;
 import cd.u_2;
@@ -12,6 +14,7 @@ import gc.t_2;
 
 import j8.s;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonArray;
@@ -33,12 +36,18 @@ import java.util.List;
  * Turns the JSON list into Top20Title records, dropping entries it cannot use.
  */
 public final class Top20Api {
-    public final Json cache = z0_2.a(new SeedFactory(20));
+    public final Json json = z0_2.a(new SeedFactory(20));
     public final a0_2 client;
     public final String url = "https://www.top20-lists.example/top20/api.json";
 
     public Top20Api(a0_2 httpClient) {
         this.client = httpClient;
+    }
+
+    /** Fetches and reads both lists (DeviceInfoContinuation kind 4); blocking, for the IO dispatcher. */
+    @SuppressWarnings("unchecked")
+    public final LoadResult<Top20Lists> fetchTop20() {
+        return (LoadResult<Top20Lists>) new DeviceInfoContinuation(4, this, null).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

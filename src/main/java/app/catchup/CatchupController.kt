@@ -194,7 +194,7 @@ class CatchupController(
                 position,
                 durationMs,
                 0L,
-                series.seriesId,
+                series.id,
                 series.remoteId
             ), sync)
         }

@@ -673,7 +673,7 @@ public abstract class EpgGuideKt {
         }
     }
 
-    public static final void GuideScreen(tc.a_2 openPlayer, x_2 viewModel, w0.p_2 composer, int changed) {
+    public static final void GuideScreen(kotlin.jvm.functions.Function0 openPlayer, x_2 viewModel, w0.p_2 composer, int changed) {
         uc.j_2.f(openPlayer, "openPlayer");
         composer.Z(36929528);
         int dirty = changed | (composer.h(openPlayer) ? 4 : 2) | 0x10;

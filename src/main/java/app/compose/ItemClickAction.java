@@ -10,7 +10,7 @@ public final class ItemClickAction implements tc.a_2 {
     /**
      * variant does not change behavior. Both branches pass value, boxed, to action.
      */
-    public ItemClickAction(tc.c_2 action, int value, int variant) {
+    public ItemClickAction(kotlin.jvm.functions.Function1 action, int value, int variant) {
         this.variant = variant;
         this.action = action;
         this.value = value;

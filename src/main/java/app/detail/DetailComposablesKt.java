@@ -78,7 +78,7 @@ public abstract class DetailComposablesKt {
             v.n_2.a(p.n_2.f(fillMaxSize, n7.q_2.v(j8.s.N(colors))), $composer, 0);
             $composer.p(true);
         } else {
-            $$composer.R();
+            $composer.R();
         }
         w0.n1_2 restartScope = $composer.r();
         if (restartScope != null) {
@@ -140,7 +140,7 @@ public abstract class DetailComposablesKt {
             qc.a_2.c(null, null, contentPadding, spacing, null, null, false, null, (tc.c_2) content, $composer, 24576, 491);
             $composer.p(true);
         } else {
-            $$composer.R();
+            $composer.R();
         }
         w0.n1_2 restartScope = $composer.r();
         if (restartScope != null) {
@@ -289,7 +289,7 @@ public abstract class DetailComposablesKt {
             $composer.p(true);
             $composer.p(true);
         } else {
-            $$composer.R();
+            $composer.R();
         }
         w0.n1_2 restartScope = $composer.r();
         if (restartScope != null) {
@@ -302,7 +302,7 @@ public abstract class DetailComposablesKt {
      * tc.a_2 arguments go straight to ClickableCard.
      */
     public static final void EpisodeItem(Episode episode, String baseLabel, EpisodeListViewModel selectedEpisodeId,
-            tc.a_2 episodeIdState, tc.a_2 errorState, w0.p_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function0 episodeIdState, kotlin.jvm.functions.Function0 errorState, w0.p_2 $composer, int $changed) {
         $composer.Z(654577412);
         int dirty = $changed | ($composer.h(episode) ? 4 : 2) | ($composer.f(baseLabel) ? 32 : 16)
                 | ($composer.h(selectedEpisodeId) ? 256 : 128) | ($composer.h(episodeIdState) ? 2048 : 1024)
@@ -380,7 +380,7 @@ public abstract class DetailComposablesKt {
             $composer.p(false);
             $composer.p(true);
         } else {
-            $$composer.R();
+            $composer.R();
         }
         w0.n1_2 restartScope = $composer.r();
         if (restartScope != null) {
@@ -431,7 +431,7 @@ public abstract class DetailComposablesKt {
             }
             $composer.p(false);
         } else {
-            $$composer.R();
+            $composer.R();
         }
         w0.n1_2 restartScope = $composer.r();
         if (restartScope != null) {
@@ -500,7 +500,7 @@ public abstract class DetailComposablesKt {
             qc.a_2.a(listModifier, null, contentPadding, spacing, null, null, false, null, (tc.c_2) content, $composer,
                     24960, 490);
         } else {
-            $$composer.R();
+            $composer.R();
         }
         restartScope = $composer.r();
         if (restartScope == null) {
@@ -510,7 +510,7 @@ public abstract class DetailComposablesKt {
         restartScope.d = restart;
     }
 
-    public static final void MovieDetailScreen(tc.a_2 openPlayer, tc.a_2 onBack, PlaylistViewModel playlistViewModel,
+    public static final void MovieDetailScreen(kotlin.jvm.functions.Function0 openPlayer, kotlin.jvm.functions.Function0 onBack, PlaylistViewModel playlistViewModel,
             w0.p_2 $composer, int $changed) {
         uc.j_2.f(openPlayer, "openPlayer");
         uc.j_2.f(onBack, "onBack");
@@ -525,7 +525,7 @@ public abstract class DetailComposablesKt {
             // kept. On every other path the argument is replaced by one looked up from the current
             // ViewModelStoreOwner.
             if (($changed & 1) != 0 && !$composer.y()) {
-                $$composer.R();
+                $composer.R();
             } else {
                 androidx.lifecycle.ViewModelStoreOwner owner = r4.a_2.a($composer);
                 // Without an owner in scope this throws instead of returning a view model.
@@ -562,7 +562,7 @@ public abstract class DetailComposablesKt {
             ParentalPinKt.ParentalGate(ContentType.MOVIE, categoryId, onBack, null, content, $composer,
                     dirtyWithDefaults << 3 & 0x380 | 0x6006);
         } else {
-            $$composer.R();
+            $composer.R();
             viewModel = playlistViewModel;
         }
         w0.n1_2 restartScope = $composer.r();
@@ -732,7 +732,7 @@ public abstract class DetailComposablesKt {
                     24966, 490);
             $composer.p(true);
         } else {
-            $$composer.R();
+            $composer.R();
         }
         w0.n1_2 restartScope = $composer.r();
         if (restartScope != null) {
@@ -740,7 +740,7 @@ public abstract class DetailComposablesKt {
         }
     }
 
-    public static final void SeriesDetailScreen(tc.a_2 openPlayer, tc.a_2 onBack,
+    public static final void SeriesDetailScreen(kotlin.jvm.functions.Function0 openPlayer, kotlin.jvm.functions.Function0 onBack,
             EpisodeListViewModel seriesDetailViewModel, w0.p_2 $composer, int $changed) {
         uc.j_2.f(openPlayer, "openPlayer");
         uc.j_2.f(onBack, "onBack");
@@ -750,7 +750,7 @@ public abstract class DetailComposablesKt {
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             $composer.T();
             if (($changed & 1) != 0 && !$composer.y()) {
-                $$composer.R();
+                $composer.R();
             } else {
                 androidx.lifecycle.ViewModelStoreOwner owner = r4.a_2.a($composer);
                 if (owner == null) {
@@ -784,7 +784,7 @@ public abstract class DetailComposablesKt {
             ParentalPinKt.ParentalGate(ContentType.SERIES, categoryId, onBack, null, content, $composer,
                     dirtyWithDefaults << 3 & 0x380 | 0x6006);
         } else {
-            $$composer.R();
+            $composer.R();
             viewModel = seriesDetailViewModel;
         }
         w0.n1_2 restartScope = $composer.r();
@@ -794,7 +794,7 @@ public abstract class DetailComposablesKt {
     }
 
     // Only shown when there is more than one source to choose from.
-    public static final void SourceSection(List sources, long selectedId, tc.c_2 onSelect, w0.p_2 $composer,
+    public static final void SourceSection(List sources, long selectedId, kotlin.jvm.functions.Function1 onSelect, w0.p_2 $composer,
             int $changed) {
         $composer.Z(171561487);
         // selectedId takes the second slot (32/16) and onSelect the third (256/128).
@@ -854,7 +854,7 @@ public abstract class DetailComposablesKt {
             qc.a_2.c(null, null, contentPadding, spacing, null, null, false, null, (tc.c_2) content, $composer, 24576, 491);
             $composer.p(true);
         } else {
-            $$composer.R();
+            $composer.R();
         }
         restartScope = $composer.r();
         if (restartScope == null) {

@@ -14,10 +14,10 @@ import java.util.List;
 public final class EpisodeMenuItems implements tc.h_2 {
     public final w0.p2_2 $favorites;
     public final EpisodeViewModel $host;
-    public final tc.a_2 $onNavigate;
-    public final tc.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function0 $onNavigate;
+    public final kotlin.jvm.functions.Function1 $onSelect;
 
-    public EpisodeMenuItems(EpisodeViewModel host, tc.a_2 onNavigate, tc.c_2 onSelect, w0.u0_2 favorites) {
+    public EpisodeMenuItems(EpisodeViewModel host, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function1 onSelect, w0.u0_2 favorites) {
         this.$host = host;
         this.$onNavigate = onNavigate;
         this.$onSelect = onSelect;
@@ -51,9 +51,9 @@ public final class EpisodeMenuItems implements tc.h_2 {
         boolean closeChanged = closeBits > 256 && composer.f(close) || (changed & 0x180) == 256;
         EpisodeViewModel host = this.$host;
         boolean hostChanged = closeChanged | composer.h(host) | composer.h(series);
-        tc.a_2 onNavigate = this.$onNavigate;
+        kotlin.jvm.functions.Function0 onNavigate = this.$onNavigate;
         boolean navigateChanged = hostChanged | composer.f(onNavigate);
-        tc.c_2 onSelect = this.$onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
         boolean invalid = navigateChanged | composer.f(onSelect);
         Object nextCached = composer.L();
         w0.e_2 empty = w0.l_2.a;

@@ -36,7 +36,7 @@ internal class FieldExtractor(private val kind: Int) : Function1<Any?, Any?> {
         12 -> (p as Movie).isWatched
         // Returns a watched copy; p keeps its own flag.
         13 -> Movie.copy(p as Movie, null, false, true, null, 0x2000 or 0x8000 or 0x20000)
-        14 -> (p as Series).seriesId
+        14 -> (p as Series).id
         15 -> (p as Series).name
         16 -> (p as Series).cleanTitle
         17 -> (p as Series).categoryId

@@ -74,7 +74,7 @@ public abstract class VodComponents {
      * and an optional badge to SectionCard. Bit 0x100 of defaults marks badgeCount as omitted by
      * the caller, and in that case it is treated as 0.
      */
-    public static final void MovieCard(final String title, final String year, final String rating, final tc.a_2 onClick, final tc.a_2 onLongClick, k1.p_2 modifier, Float progress, boolean favorite, int badgeCount, w0.p_2 composer, final int changed, final int defaults) {
+    public static final void MovieCard(final String title, final String year, final String rating, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function0 onLongClick, k1.p_2 modifier, Float progress, boolean favorite, int badgeCount, w0.p_2 composer, final int changed, final int defaults) {
         composer.Z(1629680327);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty: bits 1-3 for title, 4-6 for
@@ -169,7 +169,7 @@ public abstract class VodComponents {
      * Draws a text action card whose icon switches between i8.d0_2.z() and j8.s.E() according to
      * selected, with its label sized by LabelSize.
      */
-    public static final void ActionButton(final String text, boolean selected, final tc.a_2 onClick, w0.p_2 composer, final int changed) {
+    public static final void ActionButton(final String text, boolean selected, final kotlin.jvm.functions.Function0 onClick, w0.p_2 composer, final int changed) {
         composer.Z(-693626341);
         // Unlike MovieCard, all three composer checks run unconditionally and are ORed over
         // changed, so a slot the caller already filled can end up with both of its bits set.
@@ -218,7 +218,7 @@ public abstract class VodComponents {
      * DelayedAction, hooks onBack into fe.d_2.a and c2.c_2.e, and passes a remembered
      * VodGridContent to qc.a_2.a, which builds the items from wall, pages, filter and vm.
      */
-    public static final void VodGrid(final VodViewModel vm, final VodFilter filter, final VodWallState wall, final List pages, final boolean compact, final tc.c_2 onFilterChange, final tc.a_2 onBack, k1.p_2 modifier, w0.p_2 composer, final int changed) {
+    public static final void VodGrid(final VodViewModel vm, final VodFilter filter, final VodWallState wall, final List pages, final boolean compact, final kotlin.jvm.functions.Function1 onFilterChange, final kotlin.jvm.functions.Function0 onBack, k1.p_2 modifier, w0.p_2 composer, final int changed) {
         composer.Z(-582789812);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(filter) ? 32 : 16) | (composer.h(wall) ? 256 : 128)
                 | (composer.h(pages) ? 2048 : 1024) | (composer.g(compact) ? 16384 : 8192) | (composer.h(onFilterChange) ? 131072 : 65536)
@@ -430,7 +430,7 @@ public abstract class VodComponents {
      * The mark equal to jumpMark (compared with uc.j_2.b) gets the selected colors, and pressing a
      * button passes its mark to onSelect through a DetailRowsAction.
      */
-    public static final void EpisodeList(final List marks, final JumpMark jumpMark, final boolean large, final tc.c_2 onSelect, k1.p_2 modifier, w0.p_2 composer, final int changed) {
+    public static final void EpisodeList(final List marks, final JumpMark jumpMark, final boolean large, final kotlin.jvm.functions.Function1 onSelect, k1.p_2 modifier, w0.p_2 composer, final int changed) {
         composer.Z(1509591403);
         int dirty = changed | (composer.h(marks) ? 4 : 2) | (composer.f(jumpMark) ? 32 : 16) | (composer.g(large) ? 256 : 128)
                 | (composer.h(onSelect) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
@@ -504,7 +504,7 @@ public abstract class VodComponents {
      * Draws a movie card from a Movie. A watched movie shows full progress (1.0F) and uses
      * ColorPalette.info, while an unwatched one shows no progress and uses r1.s.c.
      */
-    public static final void MovieItem(final Movie m, final tc.a_2 onClick, float width, w0.p_2 composer, final int changed) {
+    public static final void MovieItem(final Movie m, final kotlin.jvm.functions.Function0 onClick, float width, w0.p_2 composer, final int changed) {
         boolean watched = m.watched;
         composer.Z(923610280);
         // The onClick slot is shifted from 0x70 to 0x380 for SectionCard. The constant 0xc00
@@ -540,7 +540,7 @@ public abstract class VodComponents {
      * string, the movie icon and badge, and a VodContextMenuBuilder over the view model, its
      * player state and openPlayer.
      */
-    public static final void MoviesScreen(final tc.c_2 openMovie, final tc.a_2 openPlayer, MoviesViewModel moviesViewModel, w0.p_2 composer, final int changed) {
+    public static final void MoviesScreen(final kotlin.jvm.functions.Function1 openMovie, final kotlin.jvm.functions.Function0 openPlayer, MoviesViewModel moviesViewModel, w0.p_2 composer, final int changed) {
         composer.Z(-415009602);
         // 0x80 is ORed into the view model's slot; i3 later clears that whole slot (~0x380) before
         // flags are derived from it.
@@ -607,7 +607,7 @@ public abstract class VodComponents {
      * receives onBack, followed by a gap of 4 and a row showing the rank number beside a text
      * column with the title and, when present, the subtitle.
      */
-    public static final void DetailHeader(final String title, final String image, final int rank, final String subtitle, final tc.a_2 onPlay, final tc.a_2 onBack, k1.p_2 modifier, k1.h_2 alignment, w0.p_2 composer, final int changed) {
+    public static final void DetailHeader(final String title, final String image, final int rank, final String subtitle, final kotlin.jvm.functions.Function0 onPlay, final kotlin.jvm.functions.Function0 onBack, k1.p_2 modifier, k1.h_2 alignment, w0.p_2 composer, final int changed) {
         composer.Z(1291766008);
         int iChanged;
         if ((changed & 6) == 0) {
@@ -820,7 +820,7 @@ public abstract class VodComponents {
      * after an episode has been watched, a completed series uses ColorPalette.info, and a badge
      * appears when badgeCount() is positive.
      */
-    public static final void SeriesItem(final Series s, final tc.a_2 onClick, float width, w0.p_2 composer, final int changed) {
+    public static final void SeriesItem(final Series s, final kotlin.jvm.functions.Function0 onClick, float width, w0.p_2 composer, final int changed) {
         final int watchedEpisodes = s.watchedEpisodes;
         composer.Z(-1509081138);
         int dirty = changed | (composer.h(s) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -870,7 +870,7 @@ public abstract class VodComponents {
      * 21, and passes an EpisodeMenuItems built from the model, openPlayer, openSeries and player
      * state.
      */
-    public static final void SeriesScreen(final tc.c_2 openSeries, final tc.a_2 openPlayer, SeriesViewModel seriesViewModel, w0.p_2 composer, final int changed) {
+    public static final void SeriesScreen(final kotlin.jvm.functions.Function1 openSeries, final kotlin.jvm.functions.Function0 openPlayer, SeriesViewModel seriesViewModel, w0.p_2 composer, final int changed) {
         composer.Z(-1171641538);
         // As in MoviesScreen, 0x80 marks the view model slot, and i3 clears that slot again before
         // the flags for VodContent are built.
@@ -1039,7 +1039,7 @@ public abstract class VodComponents {
      * Works like ItemRow but builds a scrolling list with qc.a_2.c over a list state from x.v_2.a.
      * It has no initial index, and its SeasonRowEffect also receives vm, rowId and the list state.
      */
-    public static final void SeasonRow(final VodViewModel vm, final long rowId, final List items, final tc.c_2 idOf, final e1.f itemBlock, final tc.c_2 playMovie, final tc.c_2 openItem, boolean focused, Long restoreId, tc.a_2 onReady, k1.p_2 modifier, w0.p_2 composer, int changed) {
+    public static final void SeasonRow(final VodViewModel vm, final long rowId, final List items, final kotlin.jvm.functions.Function1 idOf, final e1.f itemBlock, final kotlin.jvm.functions.Function1 playMovie, final kotlin.jvm.functions.Function1 openItem, boolean focused, Long restoreId, kotlin.jvm.functions.Function0 onReady, k1.p_2 modifier, w0.p_2 composer, int changed) {
         composer.Z(-1717354182);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.e(rowId) ? 32 : 16) | (composer.h(items) ? 256 : 128) | (composer.h(idOf) ? 2048 : 1024)
                 | (composer.h(itemBlock) ? 16384 : 8192) | (composer.h(playMovie) ? 131072 : 65536) | (composer.h(openItem) ? 1048576 : 524288)

@@ -6,13 +6,13 @@ public final class VodPanelContent implements tc.e_2 {
     public final String subtitle;
     public final int count;
     public final String description;
-    public final tc.a_2 onClick;
-    public final tc.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final k1.p_2 style;
     public final k1.h_2 colors;
     public final int flags;
 
-    public VodPanelContent(String label, String subtitle, int count, String description, tc.a_2 onClick, tc.a_2 onLongClick, k1.p_2 style, k1.h_2 colors, int flags) {
+    public VodPanelContent(String label, String subtitle, int count, String description, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, k1.p_2 style, k1.h_2 colors, int flags) {
         this.label = label;
         this.subtitle = subtitle;
         this.count = count;

@@ -11,8 +11,8 @@ public final class FetchContinuation extends lc.c_2 {
     public final t0_2 upstream;
 
     public FetchContinuation(t0_2 upstream, kotlin.coroutines.Continuation completion) {
-        this.upstream = upstream;
         super(completion);
+        this.upstream = upstream;
     }
 
     @Override

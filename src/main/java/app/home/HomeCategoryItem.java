@@ -58,7 +58,7 @@ public final class HomeCategoryItem implements Function3 {
                     }
                     HomeScreen.renderSection(sectionTitle, (Function1) itemContent, $composer, 0);
                 } else {
-                    $$composer.R();
+                    $composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -78,7 +78,7 @@ public final class HomeCategoryItem implements Function3 {
                     }
                     HomeScreen.renderSection(sectionTitle2, (Function1) itemContent2, $composer, 0);
                 } else {
-                    $$composer.R();
+                    $composer.R();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -97,7 +97,7 @@ public final class HomeCategoryItem implements Function3 {
                     }
                     HomeScreen.renderSection(sectionTitle3, (Function1) itemContent3, $composer, 0);
                 } else {
-                    $$composer.R();
+                    $composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -116,7 +116,7 @@ public final class HomeCategoryItem implements Function3 {
                     }
                     HomeScreen.renderSection(sectionTitle4, (Function1) itemContent4, $composer, 0);
                 } else {
-                    $$composer.R();
+                    $composer.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -129,7 +129,7 @@ public final class HomeRowContent implements Function4 {
             // Closes the group opened by X(...) at the start of the body.
             $composer.p(false);
         } else {
-            $$composer.R();
+            $composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public abstract class HomeScreen {
         cardHeight = 190;
     }
 
-    public static final void renderSection(String title, tc.c_2 content, w0.p_2 composer, int changed) {
+    public static final void renderSection(String title, kotlin.jvm.functions.Function1 content, w0.p_2 composer, int changed) {
         composer.Z(1117275478);
         // Each argument gets its own bit field: title uses 4 (changed) or 2 (same), content uses
         // 32 or 16.
@@ -96,8 +96,8 @@ public abstract class HomeScreen {
         }
     }
 
-    public static final void renderHomeScreen(tc.a_2 openPlayer, tc.c_2 openMovie, tc.c_2 openSeries,
-            tc.a_2 openLive, HomeViewModel viewModel, w0.p_2 composer, int changed) {
+    public static final void renderHomeScreen(kotlin.jvm.functions.Function0 openPlayer, kotlin.jvm.functions.Function1 openMovie, kotlin.jvm.functions.Function1 openSeries,
+            kotlin.jvm.functions.Function0 openLive, HomeViewModel viewModel, w0.p_2 composer, int changed) {
         uc.j_2.f(openPlayer, "openPlayer");
         uc.j_2.f(openMovie, "openMovie");
         uc.j_2.f(openSeries, "openSeries");

@@ -63,7 +63,7 @@ public final class HomeSectionItem implements Function3 {
                     }
                     HomeScreen.renderSection(sectionTitle, (Function1) itemContent, $composer, 0);
                 } else {
-                    $$composer.R();
+                    $composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -83,7 +83,7 @@ public final class HomeSectionItem implements Function3 {
                     }
                     HomeScreen.renderSection(sectionTitle2, (Function1) itemContent2, $composer, 0);
                 } else {
-                    $$composer.R();
+                    $composer.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -130,7 +130,7 @@ public abstract class HomeUiKt {
             $composer.p(true);
             modifier2 = modifierCompanion;
         } else {
-            $$composer.R();
+            $composer.R();
             modifier2 = modifier;
         }
         // The restart hook captures modifier2 and the caller's original $changed, so a later
@@ -211,7 +211,7 @@ public abstract class HomeUiKt {
             p1_2.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1)), null, secondary, r8.f.C(14), null, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3072, 122866);
             $composer.p(true);
         } else {
-            $$composer.R();
+            $composer.R();
         }
         n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -246,7 +246,7 @@ public abstract class HomeUiKt {
                     $dirty >> 6 & 0xe | 0xc00180, 88);
             modifier2 = companion;
         } else {
-            $$composer.R();
+            $composer.R();
             modifier2 = modifier;
         }
         n1_2 endRestartGroup = $composer.r();
@@ -276,7 +276,7 @@ public abstract class HomeUiKt {
                     $dirty >> 12 & 0xe | 0xc00180, 88);
             modifier2 = companion;
         } else {
-            $$composer.R();
+            $composer.R();
             modifier2 = modifier;
         }
         n1_2 endRestartGroup = $composer.r();

@@ -91,7 +91,7 @@ public final class MediaItemList implements Function4 {
                     // Closes the group opened by X(...) above; the two calls must stay paired.
                     $composer.p(false);
                 } else {
-                    $$composer.R();
+                    $composer.R();
                 }
                 return unit;
             }
@@ -128,7 +128,7 @@ public final class MediaItemList implements Function4 {
                     HomeUiKt.showMediaCard(strCleanTitle2, posterUrl2, num4, dRating2, (Function0) itemContent2, null, 0.0F, $composer2, 0);
                     $composer2.p(false);
                 } else {
-                    $$composer2.R();
+                    $composer2.R();
                 }
                 return unit;
             }

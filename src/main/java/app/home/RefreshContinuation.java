@@ -11,8 +11,8 @@ public final class RefreshContinuation extends lc.c_2 {
     public final t0_2 upstream;
 
     public RefreshContinuation(t0_2 upstream, kotlin.coroutines.Continuation completion) {
-        this.upstream = upstream;
         super(completion);
+        this.upstream = upstream;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
 import app.compose.GuideViewModel;
-import app.device.DeviceInfo;
+import device.DeviceInfo;
 import app.format.ByteFormatter;
 import app.sidebar.ChannelViewModel;
 import app.title.Failure;

@@ -1,6 +1,6 @@
 package app.iptv
 
-import app.navigation.DispatchLambda
+import app.navigation.SeedFactory as DispatchLambda
 import app.portal.PortalResponseParser
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject

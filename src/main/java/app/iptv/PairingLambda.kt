@@ -1,10 +1,11 @@
 package app.iptv
 
-import api.ResponseParser
+import app.portal.PortalResponseParser as ResponseParser
+import app.iptv.SyncManager as EntitlementRepository
 
 /**
  * Pairing request run with a token; [kind] 0 fetches `/pairing/{pairingId}`,
- * any other kind calls [api.ApiClient.completePairing].
+ * any other kind redeems the code with [app.portal.ApiEnv.pair].
  */
 class PairingLambda(
     private val repository: EntitlementRepository,
@@ -17,9 +18,9 @@ class PairingLambda(
     suspend fun invoke(token: String): Any? =
         when (kind) {
             0 -> {
-                val api = repository.api
+                val api = repository.client
                 api.request("GET", "/pairing/$pairingId", token, null, ResponseParser(api, 4))
             }
-            else -> repository.api.completePairing(token, pairingId)
+            else -> repository.client.pair(token, pairingId)
         }
 }

@@ -1,7 +1,7 @@
 package app.iptv
 
 import app.model.Params
-import app.navigation.DispatchLambda
+import app.navigation.SeedFactory as DispatchLambda
 import app.portal.ApiEnv
 import app.portal.PortalDeviceSettings
 import app.portal.PortalIdentity

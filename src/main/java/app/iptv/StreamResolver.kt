@@ -1,6 +1,6 @@
 package app.iptv
 
-import app.catchup.StreamValidator
+import app.catchup.CatchupUrl
 import app.coroutines.DatabaseOperation
 import app.database.ChannelEntity
 import app.database.ChannelRow
@@ -77,7 +77,7 @@ class StreamResolver(
         val startMs = minOf(timestampSeconds, now)
         val url = channel.url
         val fallback = if (url != null) {
-            val validatedUrl = StreamValidator.validate(url, channel.catchupType, channel.catchupSource, playlistId, startMs, now)
+            val validatedUrl = CatchupUrl.build(url, channel.catchupType, channel.catchupSource, playlistId, startMs, now)
             // A stored catch-up URL that fails validation gives null instead of falling back to
             // Xtream.
             if (validatedUrl != null) StreamUrlProvider(url, channel, playlistId, startMs, now) else return null

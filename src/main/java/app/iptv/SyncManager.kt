@@ -13,6 +13,7 @@ import app.portal.ApiEnv
 import app.portal.LicenseActivated
 import app.portal.PairingStatus
 import app.portal.PortalDeviceSettings
+import app.portal.PortalPairing
 import app.portal.PortalPlaylistUpload
 import app.portal.PortalSync
 import app.security.EncryptedStringCipher
@@ -41,7 +42,7 @@ import kotlinx.serialization.json.put
 
 class SyncManager(
     private val context: Context,
-    private val client: ApiEnv,
+    val client: ApiEnv,
     private val playlists: PlaylistRepository,
     private val imports: ImportScheduler,
     private val cipher: EncryptedStringCipher,
@@ -458,9 +459,19 @@ class SyncManager(
         }
     }
 
+    /** Asks the portal for a pairing offer (code and URL) for the phone. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun requestPairing(): LoadResult<PortalPairing> =
+        mutex.withLock { requestWithRetry { token -> DeviceRequestLambda(0, this).invoke(token) as LoadResult<PortalPairing> } }
+
+    /** Polls a pairing offer until the phone confirmed it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun pairingStatus(code: String): LoadResult<PairingStatus> =
+        mutex.withLock { requestWithRetry { token -> PairingLambda(this, code, 0).invoke(token) as LoadResult<PairingStatus> } }
+
     suspend fun unpair(): LoadResult<*> {
         mutex.withLock {
-            val result = requestWithRetry { token -> client.unpair(token) }
+            val result = requestWithRetry { token -> DeviceRequestLambda(1, this).invoke(token) as LoadResult<*> }
             if (result is Success) {
                 clearPortalData()
             }

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import app.data.Channel;
+import app.database.ChannelEntity;
 import app.remote.TmdbClient;
 import app.remote.XtreamCredentials;
 import java.time.Instant;
@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function1;
 public final class TimeshiftUrlBuilder implements Function1 {
     public final StreamResolver repository;
     public final XtreamCredentials credentials;
-    public final Channel channel;
+    public final ChannelEntity channel;
     public final long startTime;
     public final long endTime;
     public final String timezoneId;
 
-    public TimeshiftUrlBuilder(StreamResolver repository, XtreamCredentials credentials, Channel channel, long startTime, long endTime, String timezoneId) {
+    public TimeshiftUrlBuilder(StreamResolver repository, XtreamCredentials credentials, ChannelEntity channel, long startTime, long endTime, String timezoneId) {
         this.repository = repository;
         this.credentials = credentials;
         this.channel = channel;
@@ -34,7 +34,7 @@ public final class TimeshiftUrlBuilder implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         long offset = (Long) p0;
-        String streamId = channel.streamId;
+        String streamId = channel.remoteId;
         // The window start moves by the offset, while the end stays fixed at endTime.
         long start = startTime + offset;
         String timezone = this.timezoneId;

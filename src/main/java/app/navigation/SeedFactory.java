@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.lifecycle.r0;
 
-import api.ApiException;
+import serial.ApiException;
 
 import e7.e0_2;
 import e7.u_2;

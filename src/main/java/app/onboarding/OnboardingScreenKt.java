@@ -103,7 +103,7 @@ public abstract class OnboardingScreenKt {
      * import progress. Otherwise it shows a header with the Plex chip and one setup step chosen by
      * the stage in the state.
      */
-    public static final void OnboardingScreen(boolean showWelcome, tc.a_2 onDone, tc.a_2 onAddPlex, boolean autoStart,
+    public static final void OnboardingScreen(boolean showWelcome, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onAddPlex, boolean autoStart,
             PlaylistImportViewModel viewModel, w0.p_2 composer, int changed, int defaults) {
         k1.g_2 rowAlignment = k1.c_2.q;
         composer.Z(-1287495524);

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.Playlist
-import app.errors.toMessage
+import errors.errorMessage
 import app.iptv.PlaylistLoader
 import app.iptv.PlaylistRepository
 import app.iptv.SyncManager
@@ -73,17 +73,17 @@ class PlaylistImportViewModel(
         cancelForm()
         uiState.update { it.copy(screen = Preparing, error = null) }
         val texts = LocalFormTexts(
-            title = context.getString(R.string.manual_title),
-            name = context.getString(R.string.field_name),
-            server = context.getString(R.string.field_server),
-            username = context.getString(R.string.field_username),
-            password = context.getString(R.string.field_password),
-            m3uUrl = context.getString(R.string.field_m3u_url),
-            epgUrl = context.getString(R.string.field_epg_url),
-            send = context.getString(R.string.local_form_send),
-            missing = context.getString(R.string.local_form_missing),
-            doneTitle = context.getString(R.string.local_form_done_title),
-            doneInfo = context.getString(R.string.local_form_done_info),
+            context.getString(R.string.manual_title),
+            context.getString(R.string.field_name),
+            context.getString(R.string.field_server),
+            context.getString(R.string.field_username),
+            context.getString(R.string.field_password),
+            context.getString(R.string.field_m3u_url),
+            context.getString(R.string.field_epg_url),
+            context.getString(R.string.local_form_send),
+            context.getString(R.string.local_form_missing),
+            context.getString(R.string.local_form_done_title),
+            context.getString(R.string.local_form_done_info),
         )
         val server = PlaylistServer(texts) { playlist ->
             savePlaylist(playlist)
@@ -99,7 +99,7 @@ class PlaylistImportViewModel(
     }
 
     fun cancelForm() {
-        form?.stop()
+        form?.stopServer()
         form = null
     }
 
@@ -129,7 +129,7 @@ class PlaylistImportViewModel(
             // The IDs are taken before redeeming, so the playlist the code adds is the one
             // detected as new.
             val existingIds = playlists.getAllPlaylists().map { it.id }.toSet()
-            portal.redeemCode(code)
+            portal.redeemPairing(code)
             awaitNewPlaylist(existingIds)
         }
     }
@@ -144,7 +144,7 @@ class PlaylistImportViewModel(
     private suspend fun awaitPairing(): Boolean {
         request@ while (true) {
             val pairing = when (val result = portal.requestPairing()) {
-                is Success -> result.payload
+                is Success -> result.value
                 is Failure -> {
                     uiState.update { it.copy(screen = PairingFailed) }
                     return false
@@ -152,16 +152,16 @@ class PlaylistImportViewModel(
             }
             uiState.update { it.copy(screen = Pairing(pairing)) }
             // expiresIn is in seconds. For example, 600 gives a deadline 600000 ms from now.
-            val deadline = pairing.expiresIn * 1000L + System.currentTimeMillis()
+            val deadline = pairing.expiresInSeconds * 1000L + System.currentTimeMillis()
             while (System.currentTimeMillis() < deadline) {
                 // An interval of 0 or less is raised to one second. For example, 0 polls every
                 // 1000 ms instead of spinning.
-                delay(pairing.interval.coerceAtLeast(1) * 1000L)
+                delay(pairing.pollSeconds.coerceAtLeast(1) * 1000L)
                 val status = portal.pairingStatus(pairing.code)
                 // A failed status request is ignored and polling continues. At the deadline the
                 // outer loop requests a fresh code.
                 if (status is Success) {
-                    when (status.payload) {
+                    when (status.value) {
                         PairingStatus.PAIRED -> return true
                         PairingStatus.EXPIRED -> continue@request
                         else -> Unit
@@ -177,7 +177,7 @@ class PlaylistImportViewModel(
         uiState.update { it.copy(screen = WaitingForPlaylist(info.url, info.code)) }
         // Pulling once before the first check finds a playlist already on the portal without the
         // five-second wait.
-        portal.pullPlaylists()
+        portal.performSync()
         var all = playlists.getAllPlaylists()
         while (true) {
             val playlist = all.firstOrNull { it.id !in existingIds }
@@ -186,7 +186,7 @@ class PlaylistImportViewModel(
                 return
             }
             delay(5000L)
-            portal.pullPlaylists()
+            portal.performSync()
             all = playlists.getAllPlaylists()
         }
     }
@@ -200,22 +200,22 @@ class PlaylistImportViewModel(
         val result: LoadResult<Long> = if (validation is Failure) validation else playlists.addPlaylist(playlist)
         when (result) {
             is Failure -> {
-                val message = result.error.toMessage(context)
+                val message = errorMessage(result.error, context)
                 uiState.update { it.copy(isLoading = false, error = message) }
                 // The same message is returned so the form server can show it too.
                 return message
             }
             is Success -> {
-                portal.pushPlaylists()
+                portal.uploadLocalPlaylists()
                 // Once the playlist is saved, the running sync or form job is cancelled so it
                 // cannot pick up another playlist.
                 syncJob?.cancel()
-                importManager.startImport(result.payload)
+                importManager.startImport(result.value)
                 uiState.update { it.copy(isLoading = false) }
                 // A blank name falls back to the server. When the server is null, the label is
                 // "M3U".
-                val name = if (playlist.name.isBlank()) playlist.server ?: "M3U" else playlist.name
-                scheduleImport(result.payload, name)
+                val name = if (playlist.name.isBlank()) playlist.serverUrl ?: "M3U" else playlist.name
+                scheduleImport(result.value, name)
                 return null
             }
         }

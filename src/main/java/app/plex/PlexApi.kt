@@ -15,6 +15,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -26,7 +28,7 @@ class PlexApi(val client: OkHttpClient, val clientInfo: ClientInfoProvider) {
     val json = Json { ignoreUnknownKeys = true }
 
     /** A request with Plex's client headers and, when given, the token. */
-    fun buildRequest(url: String, token: String?): Request.Builder {
+    suspend fun buildRequest(url: String, token: String?): Request.Builder {
         val info = clientInfo.invoke()
         val builder = Request.Builder().url(url)
             .header("Accept", "application/json")
@@ -62,6 +64,13 @@ class PlexApi(val client: OkHttpClient, val clientInfo: ClientInfoProvider) {
     /** The account's media servers. */
     suspend fun fetchResources(accessToken: String): LoadResult<List<FeedViewModel>> =
         executeForResult(buildRequest("$PLEX_TV/api/v2/resources?includeHttps=1&includeRelay=1", accessToken).build(), ResponseMapper(this, 1))
+
+    /** [path] on the server at [address]. */
+    fun buildServerUrl(address: PlexAddress, path: String): HttpUrl = (address.uri.trimEnd('/') + path).toHttpUrl()
+
+    /** The server's movie and show sections. */
+    suspend fun fetchLibrarySections(address: PlexAddress): LoadResult<List<PlaylistUiState>> =
+        executeForResult(buildRequest(buildServerUrl(address, "/library/sections").toString(), address.token).build(), ResponseMapper(this, 0))
 
     companion object {
         const val PLEX_TV = "https://plex.tv"

@@ -25,7 +25,7 @@ class IdCache(
 
     // Category id for content with no usable category.
     suspend fun uncategorized(): Long =
-        uncategorizedId ?: importer.database.categoryDao().upsert(
+        uncategorizedId ?: importer.database.categoryDao().insertAll(
             listOf(CategoryEntity(ownerId, kind.name, "__other", "", Int.MAX_VALUE)),
         ).first().also { uncategorizedId = it }
 
@@ -44,7 +44,7 @@ class IdCache(
         val external = name?.trim().orEmpty()
         return if (external.isEmpty()) {
             uncategorized()
-        } else idsByExternal[external] ?: importer.database.categoryDao().upsert(
+        } else idsByExternal[external] ?: importer.database.categoryDao().insertAll(
             listOf(CategoryEntity(ownerId, kind.name, external, external, idsByExternal.size)),
         ).first().also { idsByExternal[external] = it }
     }
@@ -54,7 +54,7 @@ class IdCache(
         val rows = categories.mapIndexed { index, category ->
             CategoryEntity(ownerId, kind.name, category.id, category.name, index)
         }
-        val ids = importer.database.categoryDao().upsert(rows)
+        val ids = importer.database.categoryDao().insertAll(rows)
         // Relies on upsert returning ids in row order. zip drops any surplus on either side.
         categories.zip(ids).forEach { (category, id) ->
             idsByExternal[category.id] = id

@@ -21,7 +21,7 @@ internal class SyncAllAction(
         // repeatOnLifecycle restarts the loop on every STARTED and cancels it below that, so
         // invoke only returns once the activity is destroyed.
         activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            PipUpdateLoop(activity).invoke()
+            PipUpdateLoop(activity).invokeSuspend()
         }
     }
 

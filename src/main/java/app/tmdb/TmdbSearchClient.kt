@@ -1,7 +1,7 @@
 package app.tmdb
 
 import app.iptv.ComposeLambda
-import app.shared.SharedLambda
+import app.navigation.SeedFactory as SharedLambda
 import app.task.wrappers.TmdbFetchLambda
 import app.title.AuthError
 import app.title.Failure

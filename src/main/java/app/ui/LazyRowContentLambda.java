@@ -12,10 +12,10 @@ public final class LazyRowContentLambda implements tc.c_2 {
      * kind 0 reads primaryItems; any other value reads secondaryItems.
      */
     public final int kind;
-    public final tc.c_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final ContentRows vodRowSpacers;
 
-    public LazyRowContentLambda(ContentRows rows, tc.c_2 onItemSelected, int kind) {
+    public LazyRowContentLambda(ContentRows rows, kotlin.jvm.functions.Function1 onItemSelected, int kind) {
         this.kind = kind;
         this.vodRowSpacers = rows;
         this.onItemSelected = onItemSelected;

@@ -40,7 +40,7 @@ public abstract class SearchScreenKt {
     public static final int STABLE_DEFAULT = 0;
     public static final e1.f composableCache = new e1.f(new ContentLambda(0, (byte) 0), false, -1728861091);
 
-    public static final void SearchScreen(tc.a_2 openPlayer, tc.c_2 openMovie, tc.c_2 openSeries, FeedViewModel feedViewModel, w0.p_2 composer, int i) {
+    public static final void SearchScreen(kotlin.jvm.functions.Function0 openPlayer, kotlin.jvm.functions.Function1 openMovie, kotlin.jvm.functions.Function1 openSeries, FeedViewModel feedViewModel, w0.p_2 composer, int i) {
         FeedViewModel feedViewModel2;
         uc.j_2.f(openPlayer, "openPlayer");
         uc.j_2.f(openMovie, "openMovie");

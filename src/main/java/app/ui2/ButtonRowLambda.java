@@ -8,11 +8,11 @@ public final class ButtonRowLambda implements tc.e_2 {
     public final int $r8$classId;
     public final x1.f f$0;
     public final int f$1;
-    public final tc.a_2 f$2;
-    public final tc.a_2 f$3;
+    public final kotlin.jvm.functions.Function0 f$2;
+    public final kotlin.jvm.functions.Function0 f$3;
     public final int f$4;
 
-    public ButtonRowLambda(x1.f icon, int i, tc.a_2 function0, tc.a_2 function02, int i2, int i3) {
+    public ButtonRowLambda(x1.f icon, int i, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i2, int i3) {
         this.$r8$classId = i3;
         this.f$0 = icon;
         this.f$1 = i;

@@ -40,7 +40,7 @@ public abstract class ChannelUi {
      * Shows the built-in favourites and all-channels entries alongside the given categories and
      * reports a tap through onSelect.
      */
-    public static final void categoryFilter(List categories, Long selectedId, tc.c_2 onSelect, w0.p_2 composer, int changed) {
+    public static final void categoryFilter(List categories, Long selectedId, kotlin.jvm.functions.Function1 onSelect, w0.p_2 composer, int changed) {
         composer.Z(464497880);
         // Each argument gets its own bit pair: 4/2 for categories, 32/16 for selectedId and
         // 256/128 for onSelect, with the higher value when composer reports it changed.

@@ -469,7 +469,7 @@ public abstract class DetailScreens {
      * Draws one episode row: a clickable row with a thumbnail and progress bar, a weighted text
      * column with heading, duration and plot, and a trailing play button.
      */
-    public static final void showEpisodeItem(Episode episode, EpisodeListViewModel viewModel, tc.a_2 onClick, w0.p_2 composer, int changed) {
+    public static final void showEpisodeItem(Episode episode, EpisodeListViewModel viewModel, kotlin.jvm.functions.Function0 onClick, w0.p_2 composer, int changed) {
         composer.Z(262453573);
         // The slots are episode (4/2), viewModel (32/16) and onClick (256/128). 0x93 and 146 work
         // as in showActionButton.

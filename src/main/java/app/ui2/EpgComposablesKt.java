@@ -290,7 +290,7 @@ public abstract class EpgComposablesKt {
         }
     }
 
-    public static final void ChannelItem(Channel channel, float width, tc.a_2 onClick, w0.p_2 composer, int changed) {
+    public static final void ChannelItem(Channel channel, float width, kotlin.jvm.functions.Function0 onClick, w0.p_2 composer, int changed) {
         composer.Z(1186453318);
         Integer logoChanged = 6;
         int dirty = (composer.h(channel) ? 4 : 2) | changed;
@@ -642,7 +642,7 @@ public abstract class EpgComposablesKt {
     }
 
     public static final void ProgramTimeline(Channel channel, List programs, long start, long now, float channelWidth, p.x1_2 scrollState,
-            tc.a_2 onChannelClick, tc.c_2 onProgramClick, w0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onChannelClick, kotlin.jvm.functions.Function1 onProgramClick, w0.p_2 composer, int changed) {
         composer.Z(354771186);
         int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.h(programs) ? 32 : 16) | (composer.e(start) ? 256 : 128)
                 | (composer.e(now) ? 2048 : 1024) | (composer.c(channelWidth) ? 16384 : 8192) | (composer.f(scrollState) ? 131072 : 65536)

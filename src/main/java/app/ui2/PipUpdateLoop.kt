@@ -9,6 +9,9 @@ import kotlinx.coroutines.delay
 
 private const val UPDATE_CHECK_IN_MS = 300_000L
 
+/** The picture-in-picture ratio for an unknown video size, the activity's 16:9. */
+private val DEFAULT_PIP_ASPECT_RATIO = Rational(16, 9)
+
 /** Offered updates must have a higher version code than this. */
 private const val INSTALLED_VERSION_CODE = 41L
 
@@ -42,7 +45,7 @@ class PipUpdateLoop(private val label: Int, private val width: Int, private val 
         } else {
             DEFAULT_PIP_ASPECT_RATIO
         }
-        activity.aspectRatio = aspRatio
+        activity.pipAspectRatio = aspRatio
         // Auto-enter params are pushed only on Android 12 and later. Older versions only get the
         // stored aspectRatio.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -55,7 +58,7 @@ class PipUpdateLoop(private val label: Int, private val width: Int, private val 
     private suspend fun runLoop(activity: MainActivity): Nothing {
         var firstPass = true
         while (true) {
-            activity.portal.performSync()
+            activity.syncManager.performSync()
             if (firstPass) {
                 val offer = activity.updateOffer
                 val offered = offer.offered
@@ -71,7 +74,7 @@ class PipUpdateLoop(private val label: Int, private val width: Int, private val 
                     // the field empty, so a later runLoop call checks again.
                     offered.compareAndSet(null, update)
                 }
-                activity.autoRefresher.refreshIfDue(System.currentTimeMillis())
+                activity.autoRefresher.refreshDue(System.currentTimeMillis())
             }
             activity.plex.refresh()
             firstPass = false

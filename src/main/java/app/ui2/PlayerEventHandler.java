@@ -36,7 +36,7 @@ import interaction.Interaction;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.MemberReference;
 import keyinput.KeyEventWrapper;

@@ -86,7 +86,7 @@ public abstract class PlayerOverlayKt {
      * PlayerHost supplies the session's onAppStopped and onAppStarted methods as the two
      * callbacks.
      */
-    public static final void AppLifecycleEffect(tc.a_2 onStop, tc.a_2 onStart, w0.p_2 composer, int changed) {
+    public static final void AppLifecycleEffect(kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onStart, w0.p_2 composer, int changed) {
         composer.Z(1893506518);
         // onStop takes bits 1-3 (4 when composer.h reports true, else 2) and onStart bits 4-6 (32
         // or 16); for example changed 0 with both probes false gives 2 | 16 = 18.
@@ -319,7 +319,7 @@ public abstract class PlayerOverlayKt {
      * Icon button of size 64 with a label from labelRes, used for the centre controls; its click
      * handler is InteractionClick, built from onInteraction and onClick.
      */
-    public static final void TouchControlButton(x1.f icon, int labelRes, tc.a_2 onInteraction, tc.a_2 onClick,
+    public static final void TouchControlButton(x1.f icon, int labelRes, kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function0 onClick,
             w0.p_2 composer, int changed) {
         composer.Z(-361976725);
         int dirty;
@@ -368,10 +368,10 @@ public abstract class PlayerOverlayKt {
      * and the bottom column holds now/next programme lines for live items or a SeekBar otherwise.
      */
     public static final void PlayerControls(String title, boolean isLive, Channel channel, boolean isFavorite,
-            NowNext nowNext, PlaybackState2 state, boolean showQuality, tc.a_2 onBack, tc.a_2 onInteraction,
-            tc.a_2 onPlayPause, tc.c_2 onSeekBy, tc.c_2 onSeekTo, tc.a_2 onPrevious, tc.a_2 onNext,
-            tc.a_2 onLastChannel, tc.a_2 onShowChannels, tc.c_2 onShowTrackMenu, tc.a_2 onAspectClick,
-            tc.a_2 onFavoriteClick, w0.p_2 composer, int changed) {
+            NowNext nowNext, PlaybackState2 state, boolean showQuality, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onInteraction,
+            kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function1 onSeekBy, kotlin.jvm.functions.Function1 onSeekTo, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            kotlin.jvm.functions.Function0 onLastChannel, kotlin.jvm.functions.Function0 onShowChannels, kotlin.jvm.functions.Function1 onShowTrackMenu, kotlin.jvm.functions.Function0 onAspectClick,
+            kotlin.jvm.functions.Function0 onFavoriteClick, w0.p_2 composer, int changed) {
         composer.Z(-1228692013);
         // dirty3 holds title, isLive, channel, isFavorite, nowNext, state, showQuality and onBack
         // in the groups from bits 1-3 up to 22-24 and onPlayPause in bits 28-30; onInteraction's
@@ -781,7 +781,7 @@ public abstract class PlayerOverlayKt {
      * and marks one as selected; the rows come from BranchedLambda, which gets the variants, the
      * selected id, the controller and onBack.
      */
-    public static final void QualityMenu(PlayerViewModel viewModel, tc.a_2 onBack, w0.p_2 composer, int changed) {
+    public static final void QualityMenu(PlayerViewModel viewModel, kotlin.jvm.functions.Function0 onBack, w0.p_2 composer, int changed) {
         composer.Z(372694318);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -851,7 +851,7 @@ public abstract class PlayerOverlayKt {
      * follows dragPosition instead of state.position. BlockLambda, built from onSeekTo,
      * dragPosition and dragging, is the slider's last callback.
      */
-    public static final void SeekBar(PlaybackState2 state, tc.a_2 onInteraction, tc.c_2 onSeekTo, w0.p_2 composer,
+    public static final void SeekBar(PlaybackState2 state, kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function1 onSeekTo, w0.p_2 composer,
             int changed) {
         composer.Z(1980623079);
         int dirty;
@@ -975,7 +975,7 @@ public abstract class PlayerOverlayKt {
      * A clickable t0.d2_2.a row with text; the selected icon is passed as the trailing slot only
      * when selected is true, otherwise that slot is null.
      */
-    public static final void NoticeBanner(String text, boolean selected, tc.a_2 onClick, w0.p_2 composer, int changed) {
+    public static final void NoticeBanner(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, w0.p_2 composer, int changed) {
         composer.Z(267045361);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -1056,7 +1056,7 @@ public abstract class PlayerOverlayKt {
      * InteractionClick variant 1, no size modifier, and TextContent built from icon and labelRes
      * in the other order.
      */
-    public static final void SettingsItem(x1.f icon, int labelRes, tc.a_2 onInteraction, tc.a_2 onClick,
+    public static final void SettingsItem(x1.f icon, int labelRes, kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function0 onClick,
             w0.p_2 composer, int changed) {
         composer.Z(-37894813);
         int dirty;
@@ -1099,8 +1099,8 @@ public abstract class PlayerOverlayKt {
      * channel).
      */
     public static final void SettingsMenu(String title, boolean isLive, Channel channel, boolean isFavorite,
-            PlaybackState2 state, boolean showQuality, tc.a_2 onBack, tc.a_2 onInteraction, tc.a_2 onShowChannels,
-            tc.c_2 onShowTrackMenu, tc.a_2 onAspectClick, tc.a_2 onFavoriteClick, w0.p_2 composer, int changed,
+            PlaybackState2 state, boolean showQuality, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function0 onShowChannels,
+            kotlin.jvm.functions.Function1 onShowTrackMenu, kotlin.jvm.functions.Function0 onAspectClick, kotlin.jvm.functions.Function0 onFavoriteClick, w0.p_2 composer, int changed,
             int changed1) {
         composer.Z(1997994301);
         // title, isLive, channel and isFavorite are always probed into bits 1-12; the later groups
@@ -1373,7 +1373,7 @@ public abstract class PlayerOverlayKt {
      * session.dialogVisible is true; when bit 2 of defaults is set, the session is resolved here
      * instead of taken from sessionViewModel.
      */
-    public static final void PlayerHost(tc.a_2 onCancel, SessionViewModel sessionViewModel, w0.p_2 composer,
+    public static final void PlayerHost(kotlin.jvm.functions.Function0 onCancel, SessionViewModel sessionViewModel, w0.p_2 composer,
             int changed, int defaults) {
         composer.Z(422536640);
         int dirty;
@@ -1482,7 +1482,7 @@ public abstract class PlayerOverlayKt {
      * builds a full-size node holding the surface, gestures, status, controls, list panel and
      * track sheet.
      */
-    public static final void PlayerRoot(tc.a_2 onExit, tc.a_2 onTurnedUpright, PlayerViewModel playerViewModel,
+    public static final void PlayerRoot(kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onTurnedUpright, PlayerViewModel playerViewModel,
             SessionViewModel sessionViewModel, w0.p_2 composer, int changed) {
         composer.Z(895905016);
         // 0x480 sets the playerViewModel and sessionViewModel groups (bits 7-12) to their
@@ -1860,7 +1860,7 @@ public abstract class PlayerOverlayKt {
      * Shows a heading from titleRes and either a player_no_tracks message or a list whose rows
      * come from LazyListContentLambda2, built from allowDisable, tracks and onSelect.
      */
-    public static final void TrackList(int titleRes, List tracks, boolean allowDisable, tc.c_2 onSelect,
+    public static final void TrackList(int titleRes, List tracks, boolean allowDisable, kotlin.jvm.functions.Function1 onSelect,
             w0.p_2 composer, int changed) {
         composer.Z(311563907);
         // titleRes, tracks and onSelect are probed into bits 1-3, 4-6 and 10-12; allowDisable's
@@ -1920,7 +1920,7 @@ public abstract class PlayerOverlayKt {
      * Runs ConfigChangeCoroutine on each orientation change, handing it the configuration, the
      * current orientation, isPlaying, callbacks and the orientation held from the first pass.
      */
-    public static final void ScreenRotationSync(tc.a_2 isPlaying, RotationCallbacks callbacks, w0.p_2 composer,
+    public static final void ScreenRotationSync(kotlin.jvm.functions.Function0 isPlaying, RotationCallbacks callbacks, w0.p_2 composer,
             int changed) {
         composer.Z(1115091545);
         int dirty;

@@ -8,9 +8,9 @@ import app.catchup.PlayerViewModel;
 public final class ResetAndRunAction implements tc.a_2 {
     public final int kind;
     public final PlayerViewModel player;
-    public final tc.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public ResetAndRunAction(PlayerViewModel playerViewModel, tc.a_2 onDone, int kind) {
+    public ResetAndRunAction(PlayerViewModel playerViewModel, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.kind = kind;
         this.player = playerViewModel;
         this.onDone = onDone;
@@ -23,13 +23,13 @@ public final class ResetAndRunAction implements tc.a_2 {
                 {
                     player.select(-2L);
                     // onDone runs only after select returns.
-                    onDone.a();
+                    onDone.invoke();
                     break;
                 }
             default:
                 {
                     player.select(-1L);
-                    onDone.a();
+                    onDone.invoke();
                     break;
                 }
         }

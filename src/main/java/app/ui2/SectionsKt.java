@@ -15,7 +15,7 @@ public abstract class SectionsKt {
      * Card with a 16:9 image, an optional rating bar over the image, then the title and an
      * optional subtitle. Only title and onClick are checked for null.
      */
-    public static final void SectionHeader(String title, String imageUrl, String subtitle, Float rating, tc.a_2 onClick, w0.p_2 composer, int $changed) {
+    public static final void SectionHeader(String title, String imageUrl, String subtitle, Float rating, kotlin.jvm.functions.Function0 onClick, w0.p_2 composer, int $changed) {
         uc.j_2.f(title, "title");
         uc.j_2.f(onClick, "onClick");
         composer.Z(-984548590);
@@ -138,7 +138,7 @@ public abstract class SectionsKt {
      * Poster variant with a 2:3 image, an optional corner badge, an optional progress bar and a
      * cleaned title below. Any of maxWidth through onBadgeClick may be left out through $default.
      */
-    public static final void SectionHeaderExtended(String title, String imageUrl, tc.a_2 onClick, h3.f maxWidth, Float count, long progressColor, String badgeText, tc.a_2 onBadgeClick, w0.p_2 composer, int $changed, int $default) {
+    public static final void SectionHeaderExtended(String title, String imageUrl, kotlin.jvm.functions.Function0 onClick, h3.f maxWidth, Float count, long progressColor, String badgeText, kotlin.jvm.functions.Function0 onBadgeClick, w0.p_2 composer, int $changed, int $default) {
         uc.j_2.f(title, "title");
         uc.j_2.f(onClick, "onClick");
         composer.Z(-478153853);
@@ -177,7 +177,7 @@ public abstract class SectionsKt {
         // badge and badgeClick must be assigned on both paths because the stored lambda reads them
         // after the if.
         String badge;
-        tc.a_2 badgeClick;
+        kotlin.jvm.functions.Function0 badgeClick;
         // 0x492493 keeps bit 0 and each slot's low bit. 4793490 is the sum of all eight lower slot
         // values.
         if (composer.O(scheme & 1, (scheme & 0x492493) != 4793490)) {
@@ -296,7 +296,7 @@ public abstract class SectionsKt {
      * Lays out the title with 16 horizontal padding, then an 8 spacer, then content with 12
      * spacing and the same 16 side padding.
      */
-    public static final void SectionContainer(String title, tc.c_2 content, w0.p_2 composer, int $changed) {
+    public static final void SectionContainer(String title, kotlin.jvm.functions.Function1 content, w0.p_2 composer, int $changed) {
         uc.j_2.f(title, "title");
         uc.j_2.f(content, "content");
         composer.Z(32583262);

@@ -83,7 +83,7 @@ public abstract class SettingsScreenKt {
      * value makes the viewModel check use composer.h instead of composer.f, and settingsScreen
      * always sets it.
      */
-    public static final void playlistsPage(PlaylistViewModel viewModel, tc.a_2 onAdd, w0.p_2 composer, int changed) {
+    public static final void playlistsPage(PlaylistViewModel viewModel, kotlin.jvm.functions.Function0 onAdd, w0.p_2 composer, int changed) {
         composer.Z(-122196662);
         int dirty;
         if ((changed & 6) == 0) {
@@ -315,7 +315,7 @@ public abstract class SettingsScreenKt {
      * 0xe through 0x70000, and the caller's bits are only ORed onto them.
      */
     public static final void categoryList(List list, x1.f activeIcon, x1.f inactiveIcon, int activeLabel, int inactiveLabel,
-            tc.e_2 onToggle, w0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 onToggle, w0.p_2 composer, int changed) {
         composer.Z(-1856956254);
         int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.f(activeIcon) ? 32 : 16) | (composer.f(inactiveIcon) ? 256 : 128)
                 | (composer.d(activeLabel) ? 2048 : 1024) | (composer.d(inactiveLabel) ? 16384 : 8192)
@@ -350,7 +350,7 @@ public abstract class SettingsScreenKt {
     /**
      * Three-step PIN change dialog. The viewModel slot is 0xe and the onResult slot is 0x70.
      */
-    public static final void parentalPinDialog(PlaylistViewModel viewModel, tc.c_2 onResult, w0.p_2 composer, int changed) {
+    public static final void parentalPinDialog(PlaylistViewModel viewModel, kotlin.jvm.functions.Function1 onResult, w0.p_2 composer, int changed) {
         composer.Z(1314427100);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1168,7 +1168,7 @@ public abstract class SettingsScreenKt {
     /**
      * Menu list that opens pages through openPage, limited to maxContentWidth.
      */
-    public static final void openPageScaffold(tc.c_2 openPage, w0.p_2 composer, int changed) {
+    public static final void openPageScaffold(kotlin.jvm.functions.Function1 openPage, w0.p_2 composer, int changed) {
         uc.j_2.f(openPage, "openPage");
         composer.Z(-612729880);
         int dirty = (composer.h(openPage) ? 4 : 2) | changed;

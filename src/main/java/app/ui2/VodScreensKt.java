@@ -38,7 +38,7 @@ public abstract class VodScreensKt {
      * 3072 and 24576. A nonzero group is kept as given. A zero group is filled from the $composer
      * check, taking the higher of its two values when the check returns true.
      */
-    public static final void VodWallContent(VodViewModel viewModel, tc.c_2 onWatch, int titleRes, tc.c_2 onOpenDetail, tc.f itemContent, w0.p_2 $composer, int $changed) {
+    public static final void VodWallContent(VodViewModel viewModel, kotlin.jvm.functions.Function1 onWatch, int titleRes, kotlin.jvm.functions.Function1 onOpenDetail, kotlin.jvm.functions.Function3 itemContent, w0.p_2 $composer, int $changed) {
         $composer.Z(-1595843969);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -164,7 +164,7 @@ public abstract class VodScreensKt {
             VodListContent(viewModel, (VodFilter) sortFilter.getValue(), (VodWallState) wallState.getValue(), (List) heroes.getValue(), $composer, $dirty6 & 14);
             $composer.p(true);
         } else {
-            $$composer.R();
+            $composer.R();
         }
         w0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -233,7 +233,7 @@ public abstract class VodScreensKt {
             t0.c3_2.a((tc.a_2) it2, null, null, 0.0F, false, null, primary, 0L, 0.0F, 0L, null, null, null,
                     e1.g_2.d(1229010121, new VodListSectionBlock(viewModel, openedGroup, sortFilter, allLabel, wallState, selectedGroup, heroes, othersLabel, parental, expandedFilterGroup), $composer), $composer, 6, 8126);
         } else {
-            $$composer.R();
+            $composer.R();
         }
         w0.n1_2 endRestartGroup2 = $composer.r();
         if (endRestartGroup2 == null) {
@@ -247,7 +247,7 @@ public abstract class VodScreensKt {
      * group to 384 or 3072 and is replaced by false before use. title, enabled and onClick are
      * checked on every run, whatever $changed holds.
      */
-    public static final void HeaderTitle(String title, boolean enabled, boolean checked, boolean locked, tc.a_2 onClick, w0.p_2 $composer, int $changed, int $default) {
+    public static final void HeaderTitle(String title, boolean enabled, boolean checked, boolean locked, kotlin.jvm.functions.Function0 onClick, w0.p_2 $composer, int $changed, int $default) {
         $composer.Z(2030219010);
         int $dirty = ($composer.f(title) ? 4 : 2) | $changed | ($composer.g(enabled) ? 32 : 16);
         int checkedDefault = $default & 4;
@@ -298,7 +298,7 @@ public abstract class VodScreensKt {
                     24960, 110590);
             $composer.p(true);
         } else {
-            $$composer.R();
+            $composer.R();
         }
         w0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -315,7 +315,7 @@ public abstract class VodScreensKt {
             t0.e7_2.b(title, v.b_2.y(k1.m_2.a, 20, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 14 | 48,
                     0, 131068);
         } else {
-            $$composer.R();
+            $composer.R();
         }
         w0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -333,7 +333,7 @@ public abstract class VodScreensKt {
             // A passed-in viewModel is kept only when bit 0 of $changed is set and $composer.y()
             // is false. Every other path replaces it with one from the ViewModelStoreOwner.
             if (($changed & 1) != 0 && !$composer.y()) {
-                $$composer.R();
+                $composer.R();
             } else {
                 androidx.lifecycle.d1_2 viewModelStoreOwner = r4.a_2.a($composer);
                 // Without a LocalViewModelStoreOwner the view model cannot be obtained, so this
@@ -362,7 +362,7 @@ public abstract class VodScreensKt {
             VodWallContent(moviesViewModel, navigator, R.string.vod_wall_all_movies, (tc.c_2) it, new VodScreenContent(5), $composer, 0xc00 | $dirty << 3 & 0x70);
             viewModel = moviesViewModel;
         } else {
-            $$composer.R();
+            $composer.R();
         }
         w0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -379,7 +379,7 @@ public abstract class VodScreensKt {
         if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
             $composer.T();
             if (($changed & 1) != 0 && !$composer.y()) {
-                $$composer.R();
+                $composer.R();
             } else {
                 androidx.lifecycle.d1_2 viewModelStoreOwner = r4.a_2.a($composer);
                 if (viewModelStoreOwner == null) {
@@ -400,7 +400,7 @@ public abstract class VodScreensKt {
             VodWallContent(seriesViewModel, navigator, R.string.vod_wall_all_series, (tc.c_2) it, new VodScreenContent(6), $composer, 0xc00 | $dirty << 3 & 0x70);
             viewModel = seriesViewModel;
         } else {
-            $$composer.R();
+            $composer.R();
         }
         w0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {

@@ -11,10 +11,10 @@ import fc.b0_2;
  */
 public final class UpdateActionSlot implements tc.e_2 {
     public final int variant;
-    public final tc.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final String title;
 
-    public UpdateActionSlot(String title, tc.a_2 onAction) {
+    public UpdateActionSlot(String title, kotlin.jvm.functions.Function0 onAction) {
         variant = 0;
         this.onAction = onAction;
         this.title = title;

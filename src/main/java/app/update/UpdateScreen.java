@@ -342,7 +342,7 @@ public abstract class UpdateScreen {
      * a dismiss button. onDismiss serves as both the dismiss-request callback and the dismiss
      * button's action.
      */
-    public static final void UpdateDialog(String title, String message, String confirmText, tc.a_2 onConfirm, tc.a_2 onDismiss,
+    public static final void UpdateDialog(String title, String message, String confirmText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             String version, w0.p_2 composer, int changed, int defaults) {
         composer.Z(681834757);
         // Each argument adds its "low" bit when composer.f or composer.h returns false, and its
@@ -391,7 +391,7 @@ public abstract class UpdateScreen {
      * Card variant of the update prompt. It has a title, an optional version line, an optional
      * message, then a row with the focused primary action and a "later" button.
      */
-    public static final void UpdateCard(String title, String message, u_2 focusRequester, fc.k_2 primaryAction, tc.a_2 onLater,
+    public static final void UpdateCard(String title, String message, u_2 focusRequester, fc.k_2 primaryAction, kotlin.jvm.functions.Function0 onLater,
             String version, w0.p_2 composer, int changed, int defaults) {
         composer.Z(1925475909);
         // focusRequester adds no bit to dirty. Only title, message, primaryAction, onLater and

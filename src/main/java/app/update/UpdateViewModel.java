@@ -20,9 +20,6 @@ import id.a1_2;
 import id.p0;
 
 import java.io.File;
-import java.io.IOException;
-import java.util.Map;
-import java.util.Set;
 
 /**
  * State starts Idle. job holds the latest download, so starting another or cancelling stops it
@@ -70,35 +67,8 @@ public final class UpdateViewModel extends x0_2 {
             uc.j_2.f(file, "file");
             Context context = updateInstaller.context;
             // The authority is the package name plus ".updates"; the file must lie under one of
-            // that provider's roots.
-            p3.a_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".updates");
-            String canonicalPath;
-            try {
-                canonicalPath = file.getCanonicalPath();
-            } catch (IOException e) {
-                String message = "Failed to resolve canonical path for " + file;
-                throw new IllegalArgumentException(message);
-            }
-            // Pick the configured root with the longest path that contains the file.
-            Map.Entry root = null;
-            for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
-                String rootPath = ((File) candidate.getValue()).getPath();
-                // The trailing "/" matters: root /data/up must not match /data/update.apk.
-                if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(rootPath) + "/")
-                        && (root == null || rootPath.length() > ((File) root.getValue()).getPath().length())) {
-                    root = candidate;
-                }
-            }
-            if (root == null) {
-                String message = m3.a_2.h("Failed to find configured root that contains ", canonicalPath);
-                throw new IllegalArgumentException(message);
-            }
-            String rootPath = ((File) root.getValue()).getPath();
-            // Root "/cache/updates" with file "/cache/updates/a.apk" gives "a.apk".
-            String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                    : canonicalPath.substring(rootPath.length() + 1);
-            String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(relativePath, "/");
-            Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+            // that provider's roots, or getUriForFile throws IllegalArgumentException.
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".updates", file);
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the installer read the content
             // URI.
             Intent addFlags = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(1);

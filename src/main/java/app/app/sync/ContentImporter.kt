@@ -76,7 +76,7 @@ class ContentImporter(
             is Success -> result.value
         }
         // Tag the server so duplicate Plex logins/servers stay distinguishable.
-        val label = if (playlists.all.first().count { it.type == PlaylistType.PLEX } > 1)
+        val label = if (playlists.refreshEvents.first().count { it.type == PlaylistType.PLEX } > 1)
             "Plex ${playlist.name}" else "Plex"
         val rows = sections
             .mapIndexed { index, section ->
@@ -85,7 +85,7 @@ class ContentImporter(
             }
         // Returned ids follow the order of rows, which lets them be paired with sections by
         // position below.
-        val sectionIds = db.categoryDao().upsert(rows)
+        val sectionIds = db.categoryDao().insertAll(rows)
 
         val watchState = PlexWatchState(playlist.id)
         val movies = MovieImportTask(this, progress)
@@ -104,7 +104,7 @@ class ContentImporter(
                 PlexKind.SHOW -> plexClient.fetchLibraryItems(
                     server, section.key, section.type.typeId, PlexItemFilter.ALL
                 ) { show ->
-                    seriesIds[show.ratingKey] = db.seriesDao().insert(show.toSeriesEntity(playlistKey, sectionId, playlist))
+                    seriesIds[show.ratingKey] = db.seriesDao().insertAll(listOf(show.toSeriesEntity(playlistKey, sectionId, playlist))).first()
                     // Shows are counted as progress under the CATEGORIES stage.
                     seriesCount += 1
                     progress(ImportProgress(ImportStage.CATEGORIES, seriesCount))
@@ -291,7 +291,7 @@ class ContentImporter(
             // Runs even after a failed or cut-off feed, so programmes parsed before the error are
             // kept. The batch holds all matches of one feed; 1000 is only its starting capacity.
             if (batch.isNotEmpty()) {
-                db.runInTransaction(Runnable { db.programDao().insertAll(batch) })
+                db.withTransaction { db.programDao().insertAll(batch) }
                 imported += batch.size
                 batch.clear()
             }

@@ -10,8 +10,8 @@ public final class SuspendContinuation extends lc.c_2 {
     public int cachedLength;
 
     public SuspendContinuation(GlowDrawer glowDrawer, lc.c_2 continuation) {
-        this.owner = glowDrawer;
         super(continuation);
+        this.owner = glowDrawer;
     }
 
     @Override

@@ -212,7 +212,7 @@ public abstract class ComponentsKt {
     }
 
     /** Pill-shaped button with a text and an optional icon. */
-    public static final void ActionButton(String text, boolean isPrimary, tc.a_2 onClick, k1.p_2 modifier,
+    public static final void ActionButton(String text, boolean isPrimary, kotlin.jvm.functions.Function0 onClick, k1.p_2 modifier,
             long containerColor, x1.f icon, w0.p_2 $composer, int $changed, int $default) {
         uc.j_2.f(text, "text");
         uc.j_2.f(onClick, "onClick");
@@ -451,7 +451,7 @@ public abstract class ComponentsKt {
     }
 
     /** Clickable card surface with focus scale, gradient focus border and optional glow. */
-    public static final void ClickableCard(tc.a_2 onClick, k1.p_2 modifier, tc.a_2 onLongClick, float borderWidth,
+    public static final void ClickableCard(kotlin.jvm.functions.Function0 onClick, k1.p_2 modifier, kotlin.jvm.functions.Function0 onLongClick, float borderWidth,
             float borderRadius, float scale, e1.f contentDescription, w0.p_2 $composer, int $changed, int $default) {
         // Parameter names here do not match their use. borderWidth is the focused scale factor
         // (default 1.08). borderRadius is the glow radius (default 0, and only a value above 0
@@ -471,7 +471,7 @@ public abstract class ComponentsKt {
             dirty |= $composer.f(modifier) ? 32 : 16;
         }
         int longClickDefault = $default & 4;
-        tc.a_2 currentOnLongClick;
+        kotlin.jvm.functions.Function0 currentOnLongClick;
         if (longClickDefault != 0) {
             dirty |= 0x180;
             currentOnLongClick = onLongClick;
@@ -730,7 +730,7 @@ public abstract class ComponentsKt {
 
     /** Compact pill-shaped chip with a text and an optional icon. */
     public static final void TextActionChip(int $changed, int $default, String text, k1.p_2 modifier,
-            tc.a_2 onClick, w0.p_2 $composer, x1.f icon, boolean isSelected, boolean enabled) {
+            kotlin.jvm.functions.Function0 onClick, w0.p_2 $composer, x1.f icon, boolean isSelected, boolean enabled) {
         uc.j_2.f(text, "text");
         uc.j_2.f(onClick, "onClick");
         $composer.Z(-2067512104);
@@ -817,8 +817,8 @@ public abstract class ComponentsKt {
     }
 
     /** Portrait card with a title and an optional footer line below it. */
-    public static final void SectionCard(String title, String subtitle, tc.a_2 onClick, k1.p_2 modifier,
-            float contentSpacing, String footer, Float imageAspectRatio, tc.a_2 onLongClick, long backgroundColor,
+    public static final void SectionCard(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, k1.p_2 modifier,
+            float contentSpacing, String footer, Float imageAspectRatio, kotlin.jvm.functions.Function0 onLongClick, long backgroundColor,
             tc.e_2 content, w0.p_2 $composer, int $changed, int $default) {
         uc.j_2.f(title, "title");
         uc.j_2.f(onClick, "onClick");
@@ -872,7 +872,7 @@ public abstract class ComponentsKt {
             currentRatio = imageAspectRatio;
         }
         int longClickDefault = $default & 0x80;
-        tc.a_2 currentOnLongClick;
+        kotlin.jvm.functions.Function0 currentOnLongClick;
         if (longClickDefault != 0) {
             dirty |= 0xc00000;
             currentOnLongClick = onLongClick;
@@ -1298,7 +1298,7 @@ public abstract class ComponentsKt {
     }
 
     /** Landscape (16:9) media card with a title and an optional second line. */
-    public static final void MediaCard(String title, String subtitle, tc.a_2 onClick, k1.p_2 modifier,
+    public static final void MediaCard(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, k1.p_2 modifier,
             float imageAspectRatio, String iconText, Float rating, i2.i_2 icon, k1.d_2 iconVerticalAlignment,
             long iconTint, v.h1_2 iconAreaStyle, w0.p_2 $composer, int $changed, int $changed1, int $default) {
         uc.j_2.f(title, "title");

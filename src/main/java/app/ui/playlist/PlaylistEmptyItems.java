@@ -17,9 +17,9 @@ import t0.e7_2;
  */
 public final class PlaylistEmptyItems implements tc.f {
     public final int kind;
-    public final tc.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public PlaylistEmptyItems(int kind, tc.a_2 onAction) {
+    public PlaylistEmptyItems(int kind, kotlin.jvm.functions.Function0 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }
@@ -230,7 +230,7 @@ public final class PlaylistEmptyItems implements tc.f {
                     i2.t0_2 layout = (i2.t0_2) o;
                     i2.q0 measurable = (i2.q0) o1;
                     h3.a_2 constraints = (h3.a_2) o2;
-                    float minHeightDp = ((h3.f) this.onAction.a()).h;
+                    float minHeightDp = ((h3.f) this.onAction.invoke()).h;
                     long constraintsValue = constraints.a;
                     // A NaN Dp marks an unspecified minimum and yields 0. Otherwise the Dp is
                     // converted to pixels and passed through h3.b_2.f with the incoming

@@ -56,6 +56,7 @@ public final class PlaylistViewModel extends androidx.lifecycle.x0_2 {
     public final id.k0_2 playlistSearchState;
 
     public PlaylistViewModel(final PlaylistRepository playlistRepo, final AppSettings2 settingsRepo, final ImportScheduler importManager, final StreamResolver resolver, final CatchupController session, final ContentRepository library, final PinRepository parental, final SyncManager portal, LicenseGuard licenseGuard) {
+        super();
         j_2.f(playlistRepo, "playlistRepo");
         j_2.f(settingsRepo, "settingsRepo");
         j_2.f(importManager, "importManager");
@@ -67,7 +68,6 @@ public final class PlaylistViewModel extends androidx.lifecycle.x0_2 {
         j_2.f(licenseGuard, "licenseGuard");
         // All nine dependencies go through j_2.f before any field is set. This includes
         // licenseGuard, which is kept only for its state.
-        super();
         this.playlistRepo = playlistRepo;
         this.settingsRepo = settingsRepo;
         this.importManager = importManager;

@@ -5,10 +5,10 @@ import app.data.SavedItem;
 /** Passes the saved item's category id to the callback. */
 public final class SavedLongAction implements tc.a_2 {
     public final int kind;
-    public final tc.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final SavedItem item;
 
-    public SavedLongAction(tc.c_2 action, SavedItem item, int kind) {
+    public SavedLongAction(kotlin.jvm.functions.Function1 action, SavedItem item, int kind) {
         this.kind = kind;
         this.action = action;
         this.item = item;
@@ -22,14 +22,14 @@ public final class SavedLongAction implements tc.a_2 {
         switch (this.kind) {
             case 0: {
                 final Long categoryId = this.item.categoryId;
-                this.action.b(categoryId);
+                this.action.invoke(categoryId);
                 return fc.b0_2.a;
             }
             default: {
                 final SavedItem savedItem = this.item;
-                final tc.c_2 callback = this.action;
+                final kotlin.jvm.functions.Function1 callback = this.action;
                 final Long categoryId = savedItem.categoryId;
-                callback.b(categoryId);
+                callback.invoke(categoryId);
                 return fc.b0_2.a;
             }
         }

@@ -126,7 +126,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void showAccountSection(PlaylistViewModel viewModel, tc.a_2 onLink, w0.p_2 composer,
+    public static final void showAccountSection(PlaylistViewModel viewModel, kotlin.jvm.functions.Function0 onLink, w0.p_2 composer,
             int changed) {
         composer.Z(463056175);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onLink) ? 32 : 16);
@@ -1569,8 +1569,8 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void showSettingsScreen(int changed, PlaylistViewModel viewModel, tc.a_2 addPlaylist,
-            tc.a_2 addPlex, tc.c_2 openChannelTags, w0.p_2 composer) {
+    public static final void showSettingsScreen(int changed, PlaylistViewModel viewModel, kotlin.jvm.functions.Function0 addPlaylist,
+            kotlin.jvm.functions.Function0 addPlex, kotlin.jvm.functions.Function1 openChannelTags, w0.p_2 composer) {
         uc.j_2.f(addPlaylist, "addPlaylist");
         uc.j_2.f(addPlex, "addPlex");
         uc.j_2.f(openChannelTags, "openChannelTags");

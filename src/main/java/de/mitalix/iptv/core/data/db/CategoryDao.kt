@@ -1,6 +1,5 @@
 package de.mitalix.iptv.core.data.db
 
-import androidx.room.coroutines.createFlow
 import app.database.CategoryEntity
 import app.database.EntityInsertionAdapter
 import kotlinx.coroutines.flow.Flow
@@ -15,14 +14,6 @@ class CategoryDao(val database: IptvDatabase) {
     /** The categories of the playlists and type that are not hidden, in their sort order. */
     fun observeVisibleCategories(type: String, playlistIds: List<Long>): Flow<List<CategoryEntity>> =
         impl.observeVisibleCategories(type, playlistIds)
-
-    fun observeCategories(playlistIds: List<Long>, type: String): Flow<List<CategoryEntity>> =
-        createFlow(database, false, arrayOf("categories")) {
-            it.query(
-                "SELECT * FROM categories WHERE playlistId IN (${placeholders(playlistIds.size)}) AND type = ? ORDER BY sortOrder",
-                playlistIds + type,
-            ) { row -> CategoryEntity(row.getLong(0), row.getLong(1), row.getText(2), row.getText(3), row.getText(4), row.getLong(5).toInt()) }
-        }
 
     suspend fun findRemoteId(id: Long): String? =
         database.read { it.query("SELECT remoteId FROM categories WHERE id = ?", listOf(id)) { row -> row.getText(0) }.firstOrNull() }

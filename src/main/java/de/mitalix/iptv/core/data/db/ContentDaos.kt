@@ -43,6 +43,11 @@ class ProgramDao(val db: IptvDatabase) {
         }
     }
 
+    /** Drops the programmes that ended before [ms]. */
+    suspend fun deleteEndedBefore(ms: Long) {
+        db.write { it.execute("DELETE FROM programs WHERE stop < ?", listOf(ms)) }
+    }
+
     /** The programmes of the channels that run at [now], at most one row per programme. */
     suspend fun getProgramsForChannels(epgChannelIds: List<String>, playlistId: Long, now: Long): List<ProgramEntity> = db.read {
         it.query(
@@ -80,6 +85,15 @@ class SeriesDao(val db: IptvDatabase) {
     suspend fun insertAll(series: List<SeriesEntity>): List<Long> = db.write { inserter.H(it, series) }
 
     suspend fun insert(series: List<SeriesEntity>): List<Long> = insertAll(series)
+
+    suspend fun insert(series: SeriesEntity): Long = insertAll(listOf(series)).first()
+
+    /** The id of the playlist's series of that category and name, stored first (remote id = name) when missing. */
+    suspend fun insertOrGet(playlistId: Long, categoryId: Long, name: String, poster: String?): Long = db.write {
+        it.query("SELECT id FROM series WHERE playlistId = ? AND categoryId = ? AND name = ?", listOf(playlistId, categoryId, name)) { row -> row.getLong(0) }
+            .firstOrNull()
+            ?: inserter.H(it, listOf(SeriesEntity(0, playlistId, categoryId, name, name, poster, null, null, null, null, 0, null, null, null, false, null, null))).first()
+    }
 
     suspend fun findById(id: Long): SeriesEntity? = findByIds(listOf(id)).firstOrNull()
 

@@ -32,4 +32,23 @@ class PlaylistDao(val db: IptvDatabase) {
     suspend fun deletePlaylist(id: Long) {
         db.write { it.execute("DELETE FROM playlists WHERE id = ?", listOf(id)) }
     }
+
+    /** Stores the outcome of a finished import: its time, row counts and duration, and clears the last error. */
+    suspend fun recordImport(playlistId: Long, finishedAt: Long, channels: Int, movies: Int, series: Int, programs: Int, durationMs: Long) {
+        db.write {
+            it.execute(
+                "UPDATE playlists SET lastRefreshAt = ?, lastRefreshError = NULL, channelCount = ?, movieCount = ?, seriesCount = ?, programCount = ?, importDurationMs = ? WHERE id = ?",
+                listOf(finishedAt, channels, movies, series, programs, durationMs, playlistId),
+            )
+        }
+    }
+
+    /** Stores why an import failed; the content loaded before, its counts and refresh time stay. */
+    suspend fun recordImportFailure(playlistId: Long, message: String) {
+        db.write { it.execute("UPDATE playlists SET lastRefreshError = ? WHERE id = ?", listOf(message, playlistId)) }
+    }
+
+    /** The playlists table has no column for the provider account's status, so there is nothing to store. */
+    suspend fun updateAccountStatus(playlistId: Long, status: String?) {
+    }
 }

@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.ServiceInfo
+import android.os.SystemClock
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
@@ -14,10 +15,8 @@ import app.sync.ContentImporter
 import app.sync.ImportPlaylistJob
 import app.sync.ImportProgress
 import app.sync.ImportStage
-import app.sync.PlaylistFilter
 import app.title.Failure
 import app.title.Success
-import kotlin.jvm.internal.Ref
 
 /**
  * Imports the playlist named by the input "playlistId" as WorkManager work. Its progress carries
@@ -31,8 +30,22 @@ class ImportWorker(
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val playlistId = inputData.getLong("playlistId", -1L)
-        // Progress goes through PlaylistFilter's kind 0, which also throttles the notification.
-        val progress = PlaylistFilter(this, Ref.ObjectRef<ImportStage?>(), Ref.LongRef(), 0)
+        // Progress is published on every report; the notification is refreshed at most once a
+        // second while the stage stays the same (as PlaylistFilter's kind 0 does, which this
+        // worker can't name: PlaylistFilter is built from the whole app, and the import must
+        // build before it).
+        var lastStage: ImportStage? = null
+        var lastTime = 0L
+        val progress: suspend (Any?) -> Any? = { report ->
+            val p = report as ImportProgress
+            setProgress(workDataOf("stage" to p.stage.name, "count" to p.count))
+            val now = SystemClock.elapsedRealtime()
+            if (p.stage != lastStage || now - lastTime >= 1000L) {
+                lastStage = p.stage
+                lastTime = now
+                updateForeground(p)
+            }
+        }
         return when (val result = ImportPlaylistJob(importer, playlistId, progress).run()) {
             is Success -> {
                 val stats = result.value as ImportStats

@@ -1,0 +1,22 @@
+package androidx.lifecycle
+
+import androidx.datastore.preferences.core.MutablePreferences
+import app.iptv.AppSettings2
+import java.util.UUID
+import kotlin.jvm.internal.Ref
+
+/**
+ * Edits of the settings store, chosen by kind: 4 hands back the stored Plex client id, making and
+ * storing one the first time; 6 stores the extra active playlist ids.
+ */
+class r_2(private val kind: Int, private val first: Any?, private val unused: Any?) :
+    suspend (MutablePreferences) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(preferences: MutablePreferences) {
+        when (kind) {
+            4 -> (first as Ref.ObjectRef<Any?>).element = preferences[AppSettings2.plexClientIdKey]
+                ?: UUID.randomUUID().toString().also { preferences[AppSettings2.plexClientIdKey] = it }
+            else -> preferences[AppSettings2.extraActivePlaylistsKey] = (first as Set<Long>).map { it.toString() }.toSet()
+        }
+    }
+}

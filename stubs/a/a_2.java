@@ -1,0 +1,17 @@
+// Stands in for androidx.navigation.compose's rememberNavController (J) under one scrambled name.
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
+public final class a_2 {
+    /** The remembered controller, with the given navigators added. */
+    public static e7.a0_2 J(e7.m0_2[] navigators, Composer composer) {
+        Navigator[] real = new Navigator[navigators.length];
+        for (int i = 0; i < navigators.length; i++) {
+            real[i] = navigators[i].navigator;
+        }
+        return e7.a0_2.of(NavHostControllerKt.rememberNavController(real, composer, 0));
+    }
+}

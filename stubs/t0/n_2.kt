@@ -1,0 +1,42 @@
+// Stands in for material3's buttons (t0.n_2): g Button, b OutlinedButton, h TextButton. The callers
+// pass onClick, modifier, enabled and content; the mask names those left at their defaults, and the
+// other arguments keep material3's defaults.
+package t0
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import k1.call
+import k1.isDefault
+
+@Suppress("UNCHECKED_CAST")
+object n_2 {
+    /** Button(onClick, modifier, enabled, content). */
+    @JvmStatic fun g(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) = composer.call {
+        Button(onClick, modifier(modifier, mask), mask.isDefault(2) || enabled) {
+            (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+        }
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, content). */
+    @JvmStatic fun b(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, padding: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) = composer.call {
+        OutlinedButton(onClick, modifier(modifier, mask), mask.isDefault(2) || enabled) {
+            (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+        }
+    }
+
+    /** TextButton(onClick, modifier, enabled, content). */
+    @JvmStatic fun h(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) = composer.call {
+        TextButton(onClick, modifier(modifier, mask), mask.isDefault(2) || enabled) {
+            (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+        }
+    }
+
+    private fun modifier(modifier: Modifier?, mask: Int): Modifier = if (mask.isDefault(1) || modifier == null) Modifier else modifier
+}
