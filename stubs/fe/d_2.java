@@ -13,4 +13,9 @@ public final class d_2 {
     public static List B(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /** BackHandler(enabled, onBack) from activity-compose (added by ui). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, mask);
+    }
 }

@@ -1,6 +1,11 @@
 // Stands in for TV material's MaterialTheme and DpSize (fe.l_2), handed on to material3's MaterialTheme.
 package fe
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
@@ -31,4 +36,20 @@ object l_2 {
     /** DpSize(width, height), packed. */
     @JvmStatic fun a(width: Float, height: Float): Long =
         (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+
+    /** Icon caches the app fills on first use (d: fullscreen, g: next). */
+    @JvmField var d: x1.f? = null
+    @JvmField var g: x1.f? = null
+
+    /** Icons.Filled.Check (watched). */
+    @JvmStatic fun y(): x1.f = x1.f(Icons.Filled.Check)
+
+    /** Icons.Filled.Lock (locked). */
+    @JvmStatic fun z(): x1.f = x1.f(Icons.Filled.Lock)
+
+    /** Icons.Filled.Person (account). */
+    @JvmStatic fun x(): x1.f = x1.f(Icons.Filled.Person)
+
+    /** Icons.Filled.PlayArrow (start-up). */
+    @JvmStatic fun A(): x1.f = x1.f(Icons.Filled.PlayArrow)
 }

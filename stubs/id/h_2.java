@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface h_2 extends Flow {
-    Object b(i_2 collector, Continuation continuation);
+    /** collect; a flow under this name gives this or collect(). */
+    default Object b(i_2 collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {

@@ -1,7 +1,12 @@
-// Stands in for kotlin.ranges.RangesKt (coerceIn, coerceAtMost, until), kotlin.io.closeFinally and androidx.core.os.bundleOf under a scrambled name.
+// Stands in for kotlin.ranges.RangesKt (coerceIn, coerceAtMost, until), kotlin.io.closeFinally, androidx.core.os.bundleOf and LazyColumn/LazyRow (handed to ui's x.f) under a scrambled name.
 package qc
 
 import android.os.Bundle
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.core.os.bundleOf
 import java.io.Closeable
 
@@ -43,4 +48,18 @@ object a_2 {
     /** bundleOf(pairs) */
     @JvmStatic
     fun d(pairs: Array<fc.k_2>): Bundle = bundleOf(*pairs.map { Pair(it.h as String, it.i) }.toTypedArray())
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, ..., content) */
+    @JvmStatic
+    fun c(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, flag: Boolean,
+          extra: Any?, content: Function1<*, *>, composer: Composer, changed: Int, mask: Int) =
+        x.f.column(modifier as Modifier?, state as x.s?, contentPadding as PaddingValues?, arrangement as Arrangement.Vertical?,
+            alignment as Alignment.Horizontal?, content, composer, mask)
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, ..., content) */
+    @JvmStatic
+    fun a(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, flag: Boolean,
+          extra: Any?, content: Function1<*, *>, composer: Composer, changed: Int, mask: Int) =
+        x.f.row(modifier as Modifier?, state as x.s?, contentPadding as PaddingValues?, arrangement as Arrangement.Horizontal?,
+            alignment as Alignment.Vertical?, content, composer, mask)
 }

@@ -1,9 +1,13 @@
-// Stands in for material3's buttons (t0.n_2): g Button, b OutlinedButton, h TextButton. The callers
+// Stands in for material3's buttons and divider (t0.n_2): g Button, b OutlinedButton, h TextButton,
+// d IconButton, c HorizontalDivider. The callers
 // pass onClick, modifier, enabled and content; the mask names those left at their defaults, and the
 // other arguments keep material3's defaults.
 package t0
 
 import androidx.compose.material3.Button
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -11,6 +15,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import k1.call
 import k1.isDefault
+import r1.color
+import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
 object n_2 {
@@ -39,4 +45,21 @@ object n_2 {
     }
 
     private fun modifier(modifier: Modifier?, mask: Int): Modifier = if (mask.isDefault(1) || modifier == null) Modifier else modifier
+
+    /** IconButton(onClick, modifier, enabled, content). */
+    @JvmStatic fun d(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        content: Function2<*, *, *>, composer: Composer, changed: Int, mask: Int) = composer.call {
+        IconButton(onClick, modifier(modifier, mask), mask.isDefault(2) || enabled) {
+            (content as Function2<Composer, Int, Any?>)(currentComposer, 0)
+        }
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); null, 0 and 0L keep material3's defaults. */
+    @JvmStatic fun c(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int) = composer.call {
+        HorizontalDivider(
+            modifier ?: Modifier,
+            if (thickness == 0f) DividerDefaults.Thickness else thickness.dp,
+            if (color == 0L) DividerDefaults.color else color.color(),
+        )
+    }
 }

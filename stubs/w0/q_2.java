@@ -8,6 +8,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import java.util.Objects;
@@ -16,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -31,7 +34,7 @@ public final class q_2 {
 
     /** mutableStateOf, with structural equality. */
     public static d1_2 y(Object value) {
-        return new StateView(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new SnapshotState(value);
     }
 
     /** collectAsState of a StateFlow. */
@@ -102,9 +105,9 @@ public final class q_2 {
                 composer.real, 0);
     }
 
-    /** A coroutine scope bound to the composition, for the caller to remember. */
+    /** A coroutine scope bound to the composition, for the caller to remember: it is cancelled when forgotten. */
     public static kotlinx.coroutines.CoroutineScope p(p_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     /** CompositionLocalProvider with one value. */
@@ -133,6 +136,41 @@ public final class q_2 {
             block.invoke(node);
             return Unit.INSTANCE;
         });
+    }
+
+    /** A remembered coroutine scope, cancelled when the composition forgets it. */
+    static final class CompositionScope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            JobKt.cancel(scope.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** A real snapshot state, with structural equality, under the app's state types. */
+    static final class SnapshotState extends SnapshotMutableStateImpl implements d1_2 {
+        SnapshotState(Object value) {
+            super(value, SnapshotStateKt.structuralEqualityPolicy());
+        }
     }
 
     /** A real state seen through the app's state types; writes go to the real state. */

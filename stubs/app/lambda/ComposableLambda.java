@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
 import w0.p_2;
 
 /**
@@ -86,8 +87,23 @@ public class ComposableLambda implements tc.e_2, tc.f, tc.g_2, tc.h_2, tc.i_2 {
         return invoke(p1, p2, p3, p4, composer, changed);
     }
 
+    /** invoke(p1, p2, p3, p4, composer, changed). */
+    public final Object g(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
+        return invoke(p1, p2, p3, p4, composer, changed);
+    }
+
+    /** invoke(p1, p2, p3, p4, p5, composer, changed). */
+    public final Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return real.invoke(p1, p2, p3, p4, p5, p_2.real(composer), changed);
+    }
+
+    /** invoke(p1, p2, p3, p4, p5, composer, changed). */
+    public final Object d(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return f(p1, p2, p3, p4, p5, composer, changed);
+    }
+
     /** The block that the real lambda calls: it hands the app's block the composer stand-in. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
         private final Object target;
 
         Block(Object target) {
@@ -117,6 +133,11 @@ public class ComposableLambda implements tc.e_2, tc.f, tc.g_2, tc.h_2, tc.i_2 {
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
             return ((Function6) target).invoke(p1, p2, p3, p4, p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+            return ((Function7) target).invoke(p1, p2, p3, p4, p5, p_2.of(composer), changed);
         }
     }
 }

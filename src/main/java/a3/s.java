@@ -31,4 +31,11 @@ public final class s {
     public static void u(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** remember { FocusRequester() } when the slot is empty: makes one and stores it (added by ui). */
+    public static Object s(androidx.compose.runtime.Composer composer) {
+        Object requester = new p1.u_2();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

@@ -61,6 +61,7 @@ import app.remote.TmdbClient
 import app.remote.XtreamEpisode
 import app.remote.XtreamSeriesInfo
 import app.remote2.InputMode
+import device.DeviceInfo
 import okhttp3.Request
 import app.work.CollectionOps
 import app.home.HomeViewModel
@@ -526,7 +527,7 @@ class CoroutineStepLambda(
                                 // above, and only in touch input mode. Below 33 nothing happens.
                                 if (Build.VERSION.SDK_INT >= 33) {
                                         if (
-                                                InputMode.fromContext(context) == InputMode.TOUCH &&
+                                                DeviceInfo.detectInputMode(context) == InputMode.TOUCH &&
                                                         context.checkSelfPermission(
                                                                 "android.permission.POST_NOTIFICATIONS",
                                                         ) !=

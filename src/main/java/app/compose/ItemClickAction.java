@@ -4,7 +4,7 @@ import fc.b0_2;
 
 public final class ItemClickAction implements tc.a_2 {
     public final int variant;
-    public final tc.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final int value;
 
     /**
@@ -22,13 +22,13 @@ public final class ItemClickAction implements tc.a_2 {
             case 0:
                 {
                     Integer num = this.value;
-                    this.action.b(num);
+                    this.action.invoke(num);
                     return b0_2.a;
                 }
             default:
                 {
                     Integer num = this.value;
-                    this.action.b(num);
+                    this.action.invoke(num);
                     return b0_2.a;
                 }
         }

@@ -1,12 +1,11 @@
 package app.database;
 
-import app.migration.SchemaMigration;
-import app.sqlite.SqlConnection;
+import app.migration.Migration;
 import app.sqliteutil.SqlExecutor;
 import kotlin.jvm.internal.Intrinsics;
 
 // Holds several schema migrations; variant selects which version step this instance applies.
-public final class DatabaseMigration extends SchemaMigration {
+public final class DatabaseMigration extends Migration {
     public final int variant;
 
     /**
@@ -19,7 +18,7 @@ public final class DatabaseMigration extends SchemaMigration {
     }
 
     @Override
-    public final void migrate(SqlConnection connection) {
+    public final void migrate(u7.a_2 connection) {
         // Re-running a case fails at its first ALTER TABLE ADD COLUMN, because SQLite rejects a
         // duplicate column. The CREATE TABLE IF NOT EXISTS statements alone would tolerate a
         // rerun.

@@ -2,7 +2,7 @@ package app.detail;
 
 import android.content.res.Resources;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import l2.AndroidCompositionLocals_androidKt;
 
 import app.data.Episode;
 import app.data.ExternalDetails;

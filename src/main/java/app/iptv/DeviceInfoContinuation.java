@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
 import app.compose.GuideViewModel;
-import device.DeviceInfo;
+import app.portal.PortalIdentity;
 import app.format.ByteFormatter;
 import app.sidebar.ChannelViewModel;
 import app.title.Failure;
@@ -310,7 +310,7 @@ public final class DeviceInfoContinuation extends SuspendLambda implements Funct
                 }
                 // serial and mac may be null. deviceId always comes from one of the two hash calls
                 // above.
-                return new DeviceInfo(deviceId, idSource, serial, mac);
+                return new PortalIdentity(deviceId, idSource, serial, mac);
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);

@@ -14,7 +14,7 @@ import java.io.Serializable;
  * mode 0 filters upstream with the settings and the string. mode 1 combines upstream with a second
  * flow.
  */
-public final class MergeFlow implements Flow {
+public final class MergeFlow implements id.h_2 {
     public final int mode;
     public final Flow upstream;
     public final Object other;

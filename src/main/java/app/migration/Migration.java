@@ -2,11 +2,12 @@ package app.migration;
 
 import uc.j_2;
 
-public abstract class Migration {
+public abstract class Migration extends o7.a_2 {
     public final int endVersion;
     public final int startVersion;
 
     public Migration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
         this.startVersion = startVersion;
         this.endVersion = endVersion;
     }

@@ -41,7 +41,7 @@ public final class ImportScheduler {
         // emits again.
         kotlinx.coroutines.flow.Flow flow = workManager.getWorkInfosForUniqueWorkFlow(name);
         // Mode 0 puts MappingContinuation variant 0 between the query results and the collector.
-        return new SelectingFlow(id.h_2.of(flow), 0);
+        return new SelectingFlow(flow, 0);
     }
 
     public final void startImport(long playlistId) {

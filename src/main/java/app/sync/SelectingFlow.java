@@ -13,9 +13,9 @@ public final class SelectingFlow implements id.h_2 {
     public final int mode;
     public final id.h_2 upstream;
 
-    public SelectingFlow(id.h_2 upstream, int mode) {
+    public SelectingFlow(kotlinx.coroutines.flow.Flow upstream, int mode) {
         this.mode = mode;
-        this.upstream = upstream;
+        this.upstream = id.h_2.of(upstream);
     }
 
     /**

@@ -14,10 +14,10 @@ internal class SyncAllAction(
     private val mode: Int,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     suspend operator fun invoke() {
-        if (activity.playlistRepository.playlistsFlow.first().isNotEmpty()) {
-            activity.syncManager.pushPlaylists()
+        if (activity.playlistRepository.refreshEvents.first().isNotEmpty()) {
+            activity.syncManager.uploadLocalPlaylists()
         }
-        activity.plexSync.sync()
+        activity.plexSync.syncWatchStates()
         // repeatOnLifecycle restarts the loop on every STARTED and cancels it below that, so
         // invoke only returns once the activity is destroyed.
         activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -26,7 +26,7 @@ internal class SyncAllAction(
     }
 
     suspend fun refreshPortal() {
-        activity.syncManager.pullPlaylists()
+        activity.syncManager.performSync()
     }
 
     /** Runs as a launched block: mode 0 is [invoke], mode 1 [refreshPortal]. */

@@ -74,7 +74,6 @@ import modifier.ModifierCompanion;
 
 import runtime.Composer;
 import runtime.Composers;
-import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
@@ -115,7 +114,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         Object state = this.state;
         List items = this.items;
         // Bit for "index changed" in the dirty mask. Bit 16 means unchanged, and 0x30 masks both.

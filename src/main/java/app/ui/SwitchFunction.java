@@ -48,7 +48,7 @@ public final class SwitchFunction implements c_2 {
             case 0:
                 Series series = (Series) obj;
                 j_2.f(series, "it");
-                return series.seriesId;
+                return series.id;
             case 1:
                 Movie movie = (Movie) obj;
                 j_2.f(movie, "it");

@@ -22,7 +22,6 @@ import lazy.LazyItemScope;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import ui.ModifierCompanion;
 
@@ -88,7 +87,7 @@ public final class ActionButtonsContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         boolean enabled = this.$enabled;
                         PlaylistViewModel playlistViewModel = this.$viewModel;
-                        EmptyValue empty = ComposerCompanion.empty;
+                        Object empty = ComposerCompanion.empty;
                         // Play and "from start" are only shown when enabled is false. The watched
                         // and favorite panels below are always shown.
                         if (!enabled) {

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import l2.AndroidCompositionLocals_androidKt;
 
 import app.catchup.CatchupController;
 import app.catchup.ChannelsLoadState;

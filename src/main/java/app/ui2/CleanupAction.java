@@ -144,7 +144,7 @@ public final class CleanupAction implements Listener {
                         // player to the new last surface. An empty list leaves no surface holding
                         // it.
                         last.setPlayer(null);
-                        last.setPlayer(playerManager.getPlayer());
+                        last.setPlayer(playerManager.player);
                     }
                 }
                 return;

@@ -21,7 +21,6 @@ import platform.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.EmptyValue;
 import runtime.MutableBoolState;
 import androidx.compose.runtime.MutableState;
 import slots.ContentSlot;
@@ -110,7 +109,7 @@ public final class ModifierContentLambda implements Function3 {
                 boolean z4 = ((Orientation) mutableBoolState.getValue()) == Orientation.Vertical || !z3;
                 boolean changed2 = composer2.changed(swipeState);
                 Object rememberedValue2 = composer2.rememberedValue();
-                EmptyValue emptyValue = ComposerCompanion.Empty;
+                Object emptyValue = ComposerCompanion.Empty;
                 if (changed2 || rememberedValue2 == emptyValue) {
                     rememberedValue2 = new ValueGetter(8, swipeState);
                     composer2.updateRememberedValue(rememberedValue2);

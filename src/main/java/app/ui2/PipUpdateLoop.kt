@@ -76,7 +76,7 @@ class PipUpdateLoop(private val label: Int, private val width: Int, private val 
                 }
                 activity.autoRefresher.refreshDue(System.currentTimeMillis())
             }
-            activity.plex.refresh()
+            activity.plexSync.syncWatchStates()
             firstPass = false
             // Five minutes between passes. The loop never returns, so it only ends when the
             // coroutine is cancelled.

@@ -108,7 +108,7 @@ public final class PlayerEventHandler extends MemberReference implements Functio
             case 4:
                 {
                     long longValue = ((Number) o).longValue();
-                    ((PlayerManager) this.receiver).seekBy(longValue);
+                    ((PlayerManager) this.receiver).seekRelative(longValue);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -19,7 +19,7 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import l2.AndroidCompositionLocals_androidKt;
 
 import app.catchup.CatchupController;
 import app.catchup.ChannelsLoadState;

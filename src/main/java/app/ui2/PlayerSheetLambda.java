@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import l2.AndroidCompositionLocals_androidKt;
 
 import app.catchup.PlayerViewModel;
 import app.common.MethodReference;

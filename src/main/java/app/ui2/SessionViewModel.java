@@ -30,8 +30,8 @@ public final class SessionViewModel extends ViewModel {
         PlayerManager playerManager = session.controller;
         // Streaming is switched on only once. Audio attributes are applied now only if a player
         // already exists.
-        if (!playerManager.streamingEnabled) {
-            playerManager.streamingEnabled = true;
+        if (!playerManager.handleAudioFocus) {
+            playerManager.handleAudioFocus = true;
             b5.g0_2 player = playerManager.player;
             if (player != null) {
                 playerManager.applyAudioAttributes(player);

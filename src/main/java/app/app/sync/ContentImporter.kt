@@ -35,7 +35,7 @@ import app.plex.ItemFilter as PlexItemFilter
 import app.plex.MediaKind as PlexKind
 import plexsync.PlexWatchState
 import app.iptv.PlaylistRepository
-import app.iptv.PlexSync as PlexMediaRepository
+import repository.PlexMediaRepository
 import util.StreamIds
 import app.remote.XtreamCredentials
 import app.remote.XtreamItemParser
@@ -68,7 +68,7 @@ class ContentImporter(
     ): LoadResult<ImportSections> {
         val playlistKey = -playlist.id
         progress(ImportProgress(ImportStage.CONNECTING, 0))
-        val server = plex.getAddress(playlist.id, forceRefresh = true)
+        val server = plex.connect(playlist.id, forceRefresh = true)
             ?: return Failure(NetworkError("Plex server not reachable"))
         progress(ImportProgress(ImportStage.CATEGORIES, 0))
         val sections = when (val result = plexClient.fetchLibrarySections(server)) {

@@ -1188,7 +1188,7 @@ public abstract class ComponentsKt {
             $composer.Y(1451072229);
             v2.y_2 defaultTransform = w8.k_2.z;
             w8.t_2 defaultOnState = w8.m_2.b;
-            v8.i_2 imageLoader = (v8.i_2) $composer.j(w8.u_2.a);
+            coil.ImageLoader imageLoader = (coil.ImageLoader) $composer.j(w8.u_2.a);
             // When the composition local provides no loader, one shared loader is created lazily.
             // The second read inside the lock ensures that two compositions racing here create
             // only one instance.

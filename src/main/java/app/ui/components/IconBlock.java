@@ -42,7 +42,7 @@ public final class IconBlock implements Function2 {
         // Bit 0 is set on the stored flags. The incoming Integer is only null-checked, and
         // extraFlags passes through unchanged.
         int changed = ComposeRuntime.updateChangedFlags(flags | 1);
-        ComponentsKt.ActionButton(text, this.enabled, leadingIcon, modifier, color, textStyle, composer, changed, this.extraFlags);
+        ComponentsKt.ActionButton(text, this.enabled, leadingIcon, (k1.p_2) modifier, color, textStyle, composer, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.playlist;
 
-import app.remote.LockState;
+import navigation.ScreenFlags;
 
 /**
- * Sets the shared LockState.active flag to false each time a() runs.
+ * Sets the shared ScreenFlags.active flag to false each time a() runs.
  */
 public final class ParentalLockReset implements w0.f0_2 {
     @Override
     public final void a() {
-        LockState.active.setValue(Boolean.FALSE);
+        ScreenFlags.active.setValue(Boolean.FALSE);
     }
 }

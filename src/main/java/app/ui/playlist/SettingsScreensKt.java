@@ -8,7 +8,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.view.KeyEvent;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import l2.AndroidCompositionLocals_androidKt;
 
 import app.data.AccessState;
 import app.data.ContentType;

@@ -26,7 +26,7 @@ private class TypeFetchAction(
                     } else {
                         // One type flow per playlist, in the same order as the playlists passed
                         // alongside.
-                        DelegatingFlow(5, playlists.map { owner.importManager.typeFor(it.id) }.toTypedArray(), playlists)
+                        DelegatingFlow(5, playlists.map { owner.importManager.observeImport(it.id) }.toTypedArray(), playlists)
                     },
                 )
             }

@@ -1,0 +1,15 @@
+// Stands in for navigation-compose's LocalOwnersProvider (a) under one scrambled name: provides a
+// back-stack entry's owners (lifecycle, view models, saved state) to its content.
+package u4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 {
+    public static void a(e7.j_2 entry, SaveableStateHolder holder, Function2 content, Composer composer, int changed) {
+        NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, holder, content, w0.p_2.real(composer), changed);
+    }
+}

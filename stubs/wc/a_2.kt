@@ -1,0 +1,27 @@
+// Stands in for kotlin.text.RegexKt's findNext, androidx.datastore's preferencesDataStore and navigation-compose's NavGraphBuilder.composable under a scrambled name.
+package wc
+
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.compose.composable
+import java.util.regex.Matcher
+
+@Suppress("UNCHECKED_CAST")
+object a_2 {
+    /** preferencesDataStore(name): the delegate that makes one DataStore per name */
+    @JvmStatic
+    fun H(name: String): g4.b_2 = g4.b_2(name)
+
+    /** The next match at or after from, or null. */
+    @JvmStatic
+    fun g(matcher: Matcher, from: Int, input: CharSequence): cd.j_2? = if (matcher.find(from)) cd.j_2(matcher) else null
+
+    /** composable(route, arguments) { entry -> content(scope, entry, composer, 0) }, the entry seen as e7.j_2 */
+    @JvmStatic
+    fun p(builder: e7.x_2, route: String, arguments: List<*>?, content: Function4<*, *, *, *, *>, mask: Int) {
+        val screen = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        builder.builder.composable(route, (if (mask and 2 != 0) null else arguments) as List<NamedNavArgument>? ?: emptyList()) { entry ->
+            screen.invoke(this, e7.j_2.of(entry), currentComposer, 0)
+        }
+    }
+}
