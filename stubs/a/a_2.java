@@ -14,4 +14,7 @@ public final class a_2 {
         }
         return e7.a0_2.of(NavHostControllerKt.rememberNavController(real, composer, 0));
     }
+
+    /** Material icons' cache of Icons.Filled.Settings, filled by its first user. */
+    public static x1.f g;
 }

@@ -25,7 +25,7 @@ object ButtonKt {
             contentPadding = if (mask.isDefault(5) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
         ) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+            (content as Function3<Any?, Composer, Int, Any?>)(v.p1_2(this), currentComposer, 0)
         }
     }
 }

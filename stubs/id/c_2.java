@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.CallbackFlowBuilder (callbackFlow with a context, capacity and overflow) under a scrambled name.
+// Stands in for kotlinx.coroutines.flow.CallbackFlowBuilder (callbackFlow with a context, capacity and overflow) under a scrambled name; the block gets its producer scope as an hd.v_2.
 package id;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public class c_2 extends jd.j_2 {
     public c_2(Function2 block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        super(FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(block), capacity, onBufferOverflow), context));
+        super(FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(hd.Producers.viewing(block)), capacity, onBufferOverflow), context));
     }
 }

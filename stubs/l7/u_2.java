@@ -23,4 +23,7 @@ public abstract class u_2 {
         }
         return SQLiteConnectionUtil.getTotalChangedRows(wrapped.real);
     }
+
+    /** Material icons' cache of Icons.Filled.Home, filled by its first user. */
+    public static x1.f d;
 }

@@ -24,7 +24,7 @@ object n_2 {
     @JvmStatic fun g(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) = composer.call {
         Button(onClick, modifier(modifier, mask), mask.isDefault(2) || enabled) {
-            (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+            (content as Function3<Any?, Composer, Int, Any?>)(v.p1_2(this), currentComposer, 0)
         }
     }
 
@@ -32,7 +32,7 @@ object n_2 {
     @JvmStatic fun b(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, padding: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) = composer.call {
         OutlinedButton(onClick, modifier(modifier, mask), mask.isDefault(2) || enabled) {
-            (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+            (content as Function3<Any?, Composer, Int, Any?>)(v.p1_2(this), currentComposer, 0)
         }
     }
 
@@ -40,7 +40,7 @@ object n_2 {
     @JvmStatic fun h(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) = composer.call {
         TextButton(onClick, modifier(modifier, mask), mask.isDefault(2) || enabled) {
-            (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+            (content as Function3<Any?, Composer, Int, Any?>)(v.p1_2(this), currentComposer, 0)
         }
     }
 

@@ -12,4 +12,9 @@ public final class c_2 {
     public static void a(e7.j_2 entry, SaveableStateHolder holder, Function2 content, Composer composer, int changed) {
         NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, holder, content, w0.p_2.real(composer), changed);
     }
+
+    /** The series icon; core icons have no series icon, so the list icon stands in for it. */
+    public static x1.f C() {
+        return new x1.f(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

@@ -1,12 +1,17 @@
-// Stands in for Compose foundation-layout's PaddingKt, OffsetKt, AspectRatioKt and SpacerKt (v.b_2).
+// Stands in for Compose foundation-layout's PaddingKt, OffsetKt, AspectRatioKt, SpacerKt and FlowRow (v.b_2).
 package v
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import k1.call
@@ -55,4 +60,21 @@ object b_2 {
     @JvmStatic fun g(modifier: Modifier, composer: Composer) = composer.call { Spacer(modifier) }
 
     private fun side(value: Float, mask: Int, index: Int): Float = if (mask.isDefault(index)) 0f else value
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, content); the mask names what is left
+     *  out, and the item alignment and line limits keep their defaults. The content gets a v.m0_2 scope. */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic fun b(modifier: Modifier?, horizontal: Arrangement.Horizontal?, vertical: Arrangement.Vertical?, alignment: Any?,
+        maxItemsInEachRow: Int, maxLines: Int, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) =
+        composer.call {
+            FlowRow(
+                if (mask.isDefault(0) || modifier == null) Modifier else modifier,
+                if (mask.isDefault(1) || horizontal == null) Arrangement.Start else horizontal,
+                if (mask.isDefault(2) || vertical == null) Arrangement.Top else vertical,
+            ) {
+                val scope = object : m0_2, FlowRowScope by this {}
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<Any?, Composer, Int, Any?>)(scope, currentComposer, 0)
+            }
+        }
 }

@@ -56,7 +56,7 @@ import n.q1_2
 import n.y0_2
 import o0.x0_2
 import app.remote2.MainViewModel
-import app.remote2.PromptState
+import app.remote2.PairingState as PromptState
 import app.sidebar.PlayerViewModel
 import w0.k1_2
 import w0.p2_2

@@ -131,7 +131,7 @@ class CatchupController(
             cancel.cancel()
         }
         this.episodes = list
-        scope.launch(block = SuspendTask(this, episode, series, resumeMs))
+        scope.launch { SuspendTask(this@CatchupController, episode, series, resumeMs)(this) }
     }
 
     fun selectMovie(movie: Movie, resumeMs: Long) {
@@ -139,7 +139,7 @@ class CatchupController(
         if (cancel != null) {
             cancel.cancel()
         }
-        scope.launch(block = PlaylistSyncAction(this, movie, resumeMs))
+        scope.launch { PlaylistSyncAction(2, this@CatchupController, resumeMs, movie)(this) }
     }
 
     fun selectVariant(variant: Channel) {
@@ -153,7 +153,7 @@ class CatchupController(
         if (cancel != null) {
             cancel.cancel()
         }
-        this.job = scope.launch(block = CoroutineStep(this, variant, liveItem))
+        this.job = scope.launch { CoroutineStep(20, this@CatchupController, variant, liveItem)(this) }
     }
 
     /**
@@ -176,7 +176,7 @@ class CatchupController(
                     position,
                     durationMs,
                     0L,
-                    movie.id
+                    movie.id, null
                 ), sync)
             }
         } else if (item is EpisodeItem && position > 0) {
@@ -208,7 +208,7 @@ class CatchupController(
         if (cancel != null) {
             cancel.cancel()
         }
-        this.job = scope.launch(block = PlaylistSyncAction(startPos, this, channel))
+        this.job = scope.launch { PlaylistSyncAction(3, this@CatchupController, startPos, channel)(this) }
     }
 
     fun clearPlayback() {
@@ -233,4 +233,12 @@ class CatchupController(
         this.index = Math.floorMod(this.index + i, this.variants.size)
         play(this.variants.get(this.index), 350L)
     }
+}
+
+/**
+ * Applies the settings that the player reads while the session lives: the stereo downmix, which
+ * the audio sink reads at its next configure.
+ */
+suspend fun AppSettings2.observe(catchup: CatchupController) {
+    scope.collect { catchup.controller.stereoSettings.enabled = it.stereoDownmix }
 }

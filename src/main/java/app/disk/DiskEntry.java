@@ -10,7 +10,7 @@ import ke.h0_2;
 import ke.j0_2;
 import ke.w_2;
 import uc.j_2;
-import app.threads.b_2;
+import xd.b_2;
 import app.disk.f;
 
 /**

@@ -4,7 +4,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import ke.h0_2;
 import uc.j_2;
-import app.threads.b_2;
+import xd.b_2;
 import app.disk.f;
 
 /**

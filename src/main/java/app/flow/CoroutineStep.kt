@@ -19,8 +19,8 @@ import l2.w2_2
 import app.flow.h1_2
 import app.flow.k1_2
 import app.playback.PlaybackRequest
-import player.PlayerArgs
-import player.PlayerViewModel
+import app.catchup.LiveItem as PlayerArgs
+import app.catchup.CatchupController as PlayerViewModel
 import r.l2_2
 import r.n2
 import app.title.Failure
@@ -209,12 +209,12 @@ class CoroutineStep(
             else -> {
                 val channel = argument as Channel
                 val viewModel = receiver as PlayerViewModel
-                val url = viewModel.streamResolver.resolve(channel.id)
+                val url = viewModel.resolver.getLiveStreamUrl(channel.id)
                 // An unresolved stream leaves both the selection and playback unchanged.
                 if (url != null) {
                     // The selected channel is updated before playback starts.
-                    viewModel.selectedChannelId.value = channel.id
-                    viewModel.player.play(PlaybackRequest(url, (capture as PlayerArgs).source.title, true))
+                    viewModel.variantFlow.value = channel
+                    viewModel.controller.play(PlaybackRequest(url, (capture as PlayerArgs).channel.name, true, 0L, null, null, 0x78))
                 }
             }
         }

@@ -63,6 +63,7 @@ public final class HomeViewModel extends x0_2 {
     public HomeViewModel(ContentRepository library, IptvSyncRepository userData, EpgRepository epg,
             MetadataRepository metadata, PlaylistRepository playlists, ImportScheduler importManager,
             CatchupController session, PinRepository parental, LicenseGuard licenseGuard) {
+        super();
         uc.j_2.f(library, "library");
         uc.j_2.f(userData, "userData");
         uc.j_2.f(epg, "epg");
@@ -72,7 +73,6 @@ public final class HomeViewModel extends x0_2 {
         uc.j_2.f(session, "session");
         uc.j_2.f(parental, "parental");
         uc.j_2.f(licenseGuard, "licenseGuard");
-        super();
         this.library = library;
         this.userData = userData;
         this.epg = epg;

@@ -1,6 +1,7 @@
 package app.iptv
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -61,6 +62,10 @@ class AppSettings2(val context: Context) {
      */
     fun libraryFilterKey(type: String): Preferences.Key<String> = stringPreferencesKey("library_filter_$type")
 
+
+    /** Drops the preferences kept for playlist [id]; this store keys none by playlist, so there is nothing to drop. */
+    fun removePlaylistPreferences(preferences: MutablePreferences, id: Long) {
+    }
 
     // Preference keys
     companion object {

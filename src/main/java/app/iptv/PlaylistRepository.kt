@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.map
 class PlaylistRepository(
     private val database: IptvDatabase,
     private val cipher: EncryptedStringCipher,
-    private val settings: AppSettings,
+    private val settings: AppSettings2,
 ) {
     private val dao = database.playlistDao()
 
@@ -34,13 +34,13 @@ class PlaylistRepository(
     }
 
     // Extra active playlist ids that still exist in the database.
-    val favorites: Flow<List<Long>> = combine(settings.settings, dao.observePlaylists()) { value, playlists ->
+    val favorites: Flow<List<Long>> = combine(settings.scope, dao.observePlaylists()) { value, playlists ->
         value.extraActivePlaylistIds.filter { id -> playlists.any { it.playlistId == id } }
     }.distinctUntilChanged()
 
     // All active playlist ids, the primary active playlist last.
     val visibleItems: Flow<List<Long>> =
-        combine(favorites, settings.settings, dao.observePlaylists()) { extraIds, value, playlists ->
+        combine(favorites, settings.scope, dao.observePlaylists()) { extraIds, value, playlists ->
             val activeId = value.activePlaylistId?.takeIf { id -> playlists.any { it.playlistId == id } }
             // The primary id is appended last and removed from the extra ids so it appears once.
             // setFavoriteState relies on last() being the primary.
@@ -85,15 +85,16 @@ class PlaylistRepository(
         if (error != null) return Failure(error)
 
         val entity = PlaylistEntity(
-            name = playlist.name.trim().ifEmpty { getSourceName(playlist) },
-            type = playlist.type.name,
-            serverUrl = playlist.serverUrl?.trim(),
-            username = playlist.username?.trim(),
-            passwordEnc = cipher.encrypt(playlist.password),
-            m3uUrlEnc = cipher.encrypt(playlist.m3uUrl?.trim()),
-            epgUrl = playlist.epgUrl?.trim()?.takeIf { it.isNotEmpty() },
-            liveFormat = playlist.liveFormat.name,
-            createdAt = System.currentTimeMillis(),
+            playlist.name.trim().ifEmpty { getSourceName(playlist) },
+            playlist.type.name,
+            playlist.serverUrl?.trim(),
+            playlist.username?.trim(),
+            cipher.encrypt(playlist.password),
+            cipher.encrypt(playlist.m3uUrl?.trim()),
+            playlist.epgUrl?.trim()?.takeIf { it.isNotEmpty() },
+            playlist.liveFormat.name,
+            System.currentTimeMillis(),
+            null, null, null, null, null, 0,
         )
         val playlistId = dao.insertPlaylist(entity)
         // A newly saved playlist always becomes the primary active one.
@@ -112,18 +113,18 @@ class PlaylistRepository(
     suspend fun upsertPlaylist(playlist: Playlist): Pair<Long, Boolean> {
         // Throws IllegalStateException when providerId is null. Upserting needs a provider
         // fingerprint to match on.
-        val providerId = checkNotNull(playlist.providerId)
+        val providerId = checkNotNull(playlist.portalId)
         val existing = dao.getAll()
 
         // A portalId match wins whatever the row's type. The Plex fallback only takes rows that
         // have no portalId yet, so a row already bound to another provider id is never claimed
         // through its machine id.
-        val target = existing.firstOrNull { it.portalId == playlist.providerId }
+        val target = existing.firstOrNull { it.portalId == playlist.portalId }
             ?: if (playlist.type == PlaylistType.PLEX) {
                 existing.firstOrNull {
                     it.type == PlaylistType.PLEX.name &&
                         it.portalId == null &&
-                        it.plexMachineId == playlist.providerMachineId
+                        it.plexMachineId == playlist.plexMachineId
                 }
             } else {
                 null
@@ -135,7 +136,7 @@ class PlaylistRepository(
             // false. Name and liveFormat never count for any type.
             val portalChanged = when (playlist.type) {
                 PlaylistType.PLEX -> target.type != playlist.type.name ||
-                    target.plexMachineId != playlist.providerMachineId
+                    target.plexMachineId != playlist.plexMachineId
 
                 else -> target.type != playlist.type.name ||
                     target.serverUrl != playlist.serverUrl?.trim() ||
@@ -146,38 +147,41 @@ class PlaylistRepository(
             }
             // The copy keeps playlistId, createdAt, liveFormat and the refresh statistics. A blank
             // incoming name keeps the stored name.
-            val updated = target.copy(
-                name = playlist.name.trim().ifEmpty { target.name },
-                type = playlist.type.name,
-                serverUrl = playlist.serverUrl?.trim(),
-                username = playlist.username?.trim(),
-                passwordEnc = cipher.encrypt(playlist.password),
-                m3uUrlEnc = cipher.encrypt(playlist.m3uUrl?.trim()),
-                epgUrl = playlist.epgUrl?.trim()?.takeIf { it.isNotEmpty() },
-                portalId = providerId,
-                portalUpdatedAt = playlist.providerUpdatedAt,
-                plexMachineId = playlist.providerMachineId,
-                plexConnections = playlist.providerConnections,
-                plexAccountTokenEnc = cipher.encrypt(playlist.plexAccountToken),
+            val updated = PlaylistEntity.`copy$default`(target,
+                playlist.name.trim().ifEmpty { target.name },
+                playlist.type.name,
+                playlist.serverUrl?.trim(),
+                playlist.username?.trim(),
+                cipher.encrypt(playlist.password),
+                cipher.encrypt(playlist.m3uUrl?.trim()),
+                playlist.epgUrl?.trim()?.takeIf { it.isNotEmpty() },
+                null,
+                providerId,
+                playlist.portalUpdatedAt,
+                playlist.plexMachineId,
+                playlist.plexConnections,
+                cipher.encrypt(playlist.plexAccountToken),
+                256,
             )
             dao.upsertPlaylist(updated)
             Pair(target.playlistId, portalChanged)
         } else {
             val entity = PlaylistEntity(
-                name = playlist.name.trim().ifEmpty { getSourceName(playlist) },
-                type = playlist.type.name,
-                serverUrl = playlist.serverUrl?.trim(),
-                username = playlist.username?.trim(),
-                passwordEnc = cipher.encrypt(playlist.password),
-                m3uUrlEnc = cipher.encrypt(playlist.m3uUrl?.trim()),
-                epgUrl = playlist.epgUrl?.trim()?.takeIf { it.isNotEmpty() },
-                liveFormat = playlist.liveFormat.name,
-                createdAt = System.currentTimeMillis(),
-                portalId = providerId,
-                portalUpdatedAt = playlist.providerUpdatedAt,
-                plexMachineId = playlist.providerMachineId,
-                plexConnections = playlist.providerConnections,
-                plexAccountTokenEnc = cipher.encrypt(playlist.plexAccountToken),
+                playlist.name.trim().ifEmpty { getSourceName(playlist) },
+                playlist.type.name,
+                playlist.serverUrl?.trim(),
+                playlist.username?.trim(),
+                cipher.encrypt(playlist.password),
+                cipher.encrypt(playlist.m3uUrl?.trim()),
+                playlist.epgUrl?.trim()?.takeIf { it.isNotEmpty() },
+                playlist.liveFormat.name,
+                System.currentTimeMillis(),
+                providerId,
+                playlist.portalUpdatedAt,
+                playlist.plexMachineId,
+                playlist.plexConnections,
+                cipher.encrypt(playlist.plexAccountToken),
+                0,
             )
             val id = dao.insertPlaylist(entity)
             Pair(id, true)
@@ -193,7 +197,7 @@ class PlaylistRepository(
         // These reads happen after the delete, so the deleted id can no longer be chosen as the
         // new primary. extraIds is the set from before its removal.
         val playlists = dao.getAll()
-        val settingsValue = settings.settings.first()
+        val settingsValue = settings.scope.first()
         val extraIds = settingsValue.extraActivePlaylistIds
         if (id in extraIds) {
             settings.setExtraActivePlaylists(extraIds - id)
@@ -213,7 +217,7 @@ class PlaylistRepository(
 
     suspend fun setFavoriteState(id: Long, favorite: Boolean) {
         val currentItems = visibleItems.first()
-        val settingsValue = settings.settings.first()
+        val settingsValue = settings.scope.first()
         when {
             favorite -> {
                 if (id in currentItems) return
@@ -243,20 +247,20 @@ class PlaylistRepository(
 
     suspend fun updatePlaylistTimestamp(id: Long, timestamp: Long) {
         val entity = dao.getPlaylist(id) ?: return
-        dao.upsertPlaylist(entity.copy(portalId = timestamp))
+        dao.upsertPlaylist(PlaylistEntity.`copy$default`(entity, null, null, null, null, null, null, null, null, timestamp, null, null, null, null, 7864830))
     }
 
     suspend fun updateStatus(playlistId: Long, format: StreamFormat) {
         val entity = dao.getPlaylist(playlistId) ?: return
-        dao.upsertPlaylist(entity.copy(liveFormat = format.name))
+        dao.upsertPlaylist(PlaylistEntity.`copy$default`(entity, null, null, null, null, null, null, null, format.name, null, null, null, null, null, 8126718))
     }
 
     suspend fun updatePassword(playlistId: Long, plexConnections: String, password: String) {
         val entity = dao.getPlaylist(playlistId) ?: return
         dao.upsertPlaylist(
-            entity.copy(
-                passwordEnc = cipher.encrypt(password),
-                plexConnections = plexConnections,
+            PlaylistEntity.`copy$default`(
+                entity, null, null, null, null, cipher.encrypt(password), null, null, null,
+                null, null, null, plexConnections, null, 6029790,
             )
         )
     }
@@ -273,29 +277,29 @@ class PlaylistRepository(
         val passwordValue = if (includeSecrets) cipher.decrypt2(passwordEnc) else null
         val m3uValue = if (includeSecrets) cipher.decrypt2(m3uUrlEnc) else null
         return Playlist(
-            playlistId = playlistId,
-            name = name,
-            type = PlaylistType.valueOf(type),
-            serverUrl = serverUrl,
-            username = username,
-            password = passwordValue,
-            m3uUrl = m3uValue,
-            epgUrl = epgUrl,
-            liveFormat = StreamFormat.valueOf(liveFormat),
-            lastRefreshAt = lastRefreshAt,
-            lastRefreshError = lastRefreshError,
-            stats = ImportStats(
-                channelCount = channelCount,
-                movieCount = movieCount,
-                seriesCount = seriesCount,
-                programCount = programCount,
-                durationMs = importDurationMs,
+            playlistId,
+            name,
+            PlaylistType.valueOf(type),
+            serverUrl,
+            username,
+            passwordValue,
+            m3uValue,
+            epgUrl,
+            StreamFormat.valueOf(liveFormat),
+            lastRefreshAt,
+            lastRefreshError,
+            ImportStats(
+                channelCount,
+                movieCount,
+                seriesCount,
+                programCount,
+                importDurationMs,
             ),
-            providerId = portalId,
-            providerUpdatedAt = portalUpdatedAt,
-            providerMachineId = plexMachineId,
-            providerConnections = plexConnections,
-            plexAccountToken = if (includeSecrets) cipher.decrypt2(plexAccountTokenEnc) else null,
+            portalId,
+            portalUpdatedAt,
+            plexMachineId,
+            plexConnections,
+            if (includeSecrets) cipher.decrypt2(plexAccountTokenEnc) else null,
         )
     }
 

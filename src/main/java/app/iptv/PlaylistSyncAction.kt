@@ -49,20 +49,14 @@ class PlaylistSyncAction(
             2 -> {
                 val scope = source as Movie
                 val controller = input as CatchupController
-                controller.resolveTitle(true)
-                val url = controller.resolver.resolveUrl(scope.id)
+                controller.reportProgress(true)
+                val url = controller.resolver.getMovieUrl(scope.id) as VodStream?
                 // If no URL resolves, the current state and running jobs stay untouched.
                 if (url != null) {
-                    controller.movieJob.cancel()
-                    controller.state.value = MovieItem(scope)
-                    controller.job.launch(
-                        PlaybackRequest(
-                            url = url.url,
-                            title = scope.name,
-                            live = false,
-                            playlistId = playlistId,
-                            fallbackUrlCandidates = url.fallbackUrl,
-                        ),
+                    controller.retryJob?.cancel()
+                    controller.stateFlow.value = MovieItem(scope)
+                    controller.controller.play(
+                        PlaybackRequest(url.url, scope.name, false, playlistId, url.fallbackUrl, null, 0x60),
                     )
                 }
                 return Unit
@@ -76,40 +70,24 @@ class PlaylistSyncAction(
                     delay(playlistId)
                 }
                 // Remember the channel that was playing before switching to another one
-                val oldChannel = (controller.state.value as? LiveItem)?.channel
+                val oldChannel = (controller.stateFlow.value as? LiveItem)?.channel
                 // Re-selecting the channel already playing keeps the previously remembered
                 // channel.
                 if (oldChannel != null && oldChannel.id != channel.id) {
-                    controller.genre = oldChannel
+                    controller.currentVariant = oldChannel
                 }
-                controller.resolveTitle(true)
+                controller.reportProgress(true)
                 val streamUrl = controller.resolver.getLiveStreamUrl(channel.id)
                 // If no stream URL resolves, the state, retry job and watch history stay
                 // unchanged.
                 if (streamUrl != null) {
-                    controller.retryJob.cancel()
-                    controller.state.value = LiveItem(channel)
-                    controller.job.launch(
-                        PlaybackRequest(
-                            url = streamUrl,
-                            title = channel.name,
-                            live = true,
-                        ),
-                    )
-                    val scope = controller.scope
+                    controller.retryJob?.cancel()
+                    controller.stateFlow.value = LiveItem(channel)
+                    controller.controller.play(PlaybackRequest(streamUrl, channel.name, true, 0L, null, null, 0x78))
                     // Live entries carry no position or length, so watchedAt and durationMs are
                     // zero.
-                    val remoteId = WatchEntry(
-                        playlistId = channel.playlistId,
-                        contentType = ContentType.LIVE,
-                        contentId = channel.remoteId,
-                        title = channel.name,
-                        coverUrl = channel.logo,
-                        watchedAt = 0L,
-                        durationMs = 0L,
-                        thumbnailUrl = null,
-                    )
-                    scope.syncEntries(remoteId, false)
+                    val remoteId = WatchEntry(channel.playlistId, ContentType.LIVE, channel.remoteId, channel.name, channel.logo, 0L, 0L, null, 0)
+                    controller.userData.saveItem(remoteId, false)
                 }
                 return Unit
             }

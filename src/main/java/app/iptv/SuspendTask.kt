@@ -35,8 +35,8 @@ import source.PlaylistSource
 import state.MutableValue
 import text.Texts
 import textclass.ClassificationSession
-import viewer.EpisodeSelection
-import viewer.SeriesViewModel
+import app.catchup.EpisodeItem as EpisodeSelection
+import app.catchup.CatchupController as SeriesViewModel
 
 // Suspending task shared by several callers; [kind] selects the work done on each call.
 class SuspendTask private constructor(
@@ -152,15 +152,15 @@ class SuspendTask private constructor(
                 val episode = target as Episode
                 val series = extra as Series
                 // prepare(true) runs even when no stream resolves.
-                viewModel.prepare(true)
-                val stream = viewModel.streams.resolve(episode.id)
+                viewModel.reportProgress(true)
+                val stream = viewModel.resolver.getEpisodeUrl(episode.id) as VodStream?
                 // Without a stream, the running load job and the current selection stay as they
                 // are.
                 if (stream != null) {
-                    viewModel.loadJob.cancel(null)
-                    viewModel.selection.value = EpisodeSelection(series, episode)
-                    viewModel.player.play(
-                        PlaybackRequest(stream.url, Texts.join(series.name, " \u00b7 ", episode.title), false, time, stream.headers)
+                    viewModel.retryJob?.cancel(null)
+                    viewModel.stateFlow.value = EpisodeSelection(series, episode)
+                    viewModel.controller.play(
+                        PlaybackRequest(stream.url, Texts.join(series.name, " \u00b7 ", episode.title), false, time, stream.fallbackUrl, null, 0x60)
                     )
                 }
             }

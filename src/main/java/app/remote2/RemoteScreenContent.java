@@ -293,7 +293,7 @@ public final class RemoteScreenContent implements tc.e_2 {
                 composer.X(898751793);
             } else {
                 composer.X(898751794);
-                int code = notice.code;
+                int code = notice.interruptMinutes;
                 String text = (String) noticeText.getValue();
                 boolean resumeChanged = composer.h(viewModel);
                 Object onResume = composer.L();

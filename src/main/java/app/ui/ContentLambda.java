@@ -71,7 +71,7 @@ public final class ContentLambda implements e_2 {
                 // differ from 2. For example i = 2 gives (0, false), i = 3 gives (1, true) and i =
                 // 0 gives (0, true). Every composer case repeats this same test.
                 if (composer.O(i & 1, (i & 3) != 2)) {
-                    ComponentsKt.EmptyState(null, composer, 0);
+                    ComponentsKt.IconBadge(null, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -55,12 +55,12 @@ public final class ConfigChangeCoroutine extends SuspendLambda implements Functi
         Continuation continuation = (Continuation) obj2;
         switch (this.label) {
             case 0:
-                ((ConfigChangeCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
-                Unit unit = Unit.a;
+                ((ConfigChangeCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                Unit unit = Unit.INSTANCE;
                 return unit;
             default:
-                ((ConfigChangeCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
-                Unit unit2 = Unit.a;
+                ((ConfigChangeCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }
@@ -80,7 +80,7 @@ public final class ConfigChangeCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.label;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.expanded;
         Comparable comparable = this.value;
         MutableState mutableState = this.state;
@@ -88,19 +88,19 @@ public final class ConfigChangeCoroutine extends SuspendLambda implements Functi
         Object obj3 = this.source;
         switch (i) {
             case 0:
-                ResultKt.e(obj);
+                ResultKt.throwOnFailure(obj);
                 Configuration configuration = (Configuration) comparable;
                 InputMode.DESCRIPTOR.getClass();
                 // Navigation needs all four conditions: the configuration matches, the stored flag
                 // is still true, expanded is false, and the Function0 returns true. The Function0
                 // is only evaluated when the earlier conditions hold.
                 if (ConfigurationUtils.matches(configuration)) {
-                    float f = PlayerOverlay.fullAngle;
+                    float f = PlayerOverlayKt.fullAngle;
                     if (((Boolean) mutableState.getValue()).booleanValue() && !z && ((Boolean) ((Function0) obj3).invoke()).booleanValue()) {
                         ((NavigationAction) obj2).invoke();
                     }
                 }
-                float f2 = PlayerOverlay.fullAngle;
+                float f2 = PlayerOverlayKt.fullAngle;
                 // This write happens on every run, matched or not, so the next run compares
                 // against this run's expanded value.
                 mutableState.setValue(Boolean.valueOf(z));
@@ -108,7 +108,7 @@ public final class ConfigChangeCoroutine extends SuspendLambda implements Functi
             default:
                 e7.a0_2 mediaTarget = (e7.a0_2) obj3;
                 MutableState mutableState2 = (MutableState) obj2;
-                ResultKt.e(obj);
+                ResultKt.throwOnFailure(obj);
                 List list = MainNavigation.navItems;
                 // "add" is opened only when pairing is CONNECT and the route is exactly "home".
                 // The comparison is case-sensitive.

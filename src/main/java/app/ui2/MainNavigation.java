@@ -40,7 +40,7 @@ public abstract class MainNavigation {
         if (scope != null) {
             // Restart tag 2 re-enters with the same route, target and n. RouteScaffold uses tag 1
             // and SecondaryRoute uses tag 0.
-            scope.d = new RouteRestartLambda(currentRoute, currentMediaTarget, n, 2);
+            scope.d = new OptionMenuAction(currentRoute, currentMediaTarget, n, 2);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class MainNavigation {
                 composer.p(false);
                 w0.n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new MainScreenRestartLambda(viewModel, n, 0);
+                    scope.d = new ObservedRefreshLambda(viewModel, n, 0);
                 }
                 return;
             }
@@ -320,11 +320,11 @@ public abstract class MainNavigation {
                     boolean z = composer.f(pendingNavigation) | composer.f(pairingState) | composer.h(viewModel) | composer.f(startRoute);
                     Object effect = composer.L();
                     if (z || effect == composerCompanion) {
-                        LiveStatusUpdater updater = new LiveStatusUpdater(viewModel, pairingState, pendingNavigation, startRoute, null, 0);
+                        LiveStatusUpdater updater = new LiveStatusUpdater(viewModel, pairingState, pendingNavigation, startRoute);
                         composer.i0(updater);
                         effect = updater;
                     }
-                    w0.q_2.h(unit, (tc.e_2) effect, composer);
+                    w0.q_2.h(unit, (kotlin.jvm.functions.Function2) effect, composer);
                     composer.p(false);
                 } else {
                     // A Boolean that is neither TRUE nor FALSE cannot occur, so this branch only
@@ -371,7 +371,7 @@ public abstract class MainNavigation {
                 composer.p(false);
                 w0.n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new MainScreenRestartLambda(viewModel, n, 1);
+                    scope.d = new ObservedRefreshLambda(viewModel, n, 1);
                 }
                 return;
             }
@@ -395,7 +395,7 @@ public abstract class MainNavigation {
                 navigationEffect = new ConfigChangeCoroutine(str, mediaTarget, portrait, pairingState, pendingNavigation, null);
                 composer.i0(navigationEffect);
             }
-            w0.q_2.h(unit, (tc.e_2) navigationEffect, composer);
+            w0.q_2.h(unit, (kotlin.jvm.functions.Function2) navigationEffect, composer);
             id.o0_2 backStack = mediaTarget.b.z;
             e7.j_2 entry = (e7.j_2) w0.q_2.m(new id.j0_2(backStack), null, null, composer, 48, 2).getValue();
             e7.u_2 destination;
@@ -478,7 +478,7 @@ public abstract class MainNavigation {
                 composer.X(914648376);
                 // The expired state's minutes value and the stored resume route are passed through
                 // to the notice unchanged.
-                int interruptMinutes = expired.minutes;
+                int interruptMinutes = expired.interruptMinutes;
                 String resumeRoute = (String) resumeRouteState.getValue();
                 boolean h2 = composer.h(viewModel);
                 Object resume = composer.L();
@@ -499,7 +499,7 @@ public abstract class MainNavigation {
         // register tags 0 and 1 themselves.
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainScreenRestartLambda(viewModel, n, 2);
+            scope.d = new ObservedRefreshLambda(viewModel, n, 2);
         }
     }
 
@@ -545,7 +545,7 @@ public abstract class MainNavigation {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RouteRestartLambda(currentRoute, currentMediaTarget, n, 1);
+            scope.d = new OptionMenuAction(currentRoute, currentMediaTarget, n, 1);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class MainNavigation {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RouteRestartLambda(currentRoute, currentMediaTarget, n, 0);
+            scope.d = new OptionMenuAction(currentRoute, currentMediaTarget, n, 0);
         }
     }
 

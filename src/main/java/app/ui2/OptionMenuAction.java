@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import media.MediaTarget;
+import e7.a0_2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -13,10 +13,10 @@ import runtime.ComposerKt;
 public final class OptionMenuAction implements Function2 {
     // Selects which of the bodies sharing this class runs.
     public final int variant;
-    public final MediaTarget item;
+    public final a0_2 item;
     public final String name;
 
-    public OptionMenuAction(String str, MediaTarget mediaTarget, int i, int i2) {
+    public OptionMenuAction(String str, a0_2 mediaTarget, int i, int i2) {
         this.variant = i2;
         this.name = str;
         this.item = mediaTarget;

@@ -80,7 +80,7 @@ public abstract class SectionsKt {
             // scheme >> 3 & 0x000e moves the imageUrl slot into RemoteImage's first slot. scheme
             // << 9 & 0x1c00 moves title from bits 1-3 to bits 10-12, which matches its fourth
             // parameter.
-            ComponentsKt.RemoteImage(imageUrl, v.b_2.x(v.s1_2.c, 12), i2.h_2.b, title, null, null, false, composer, scheme >> 3 & 0x000e | 0x01b0 | scheme << 9 & 0x1c00, 112);
+            ComponentsKt.NetworkImage(imageUrl, v.b_2.x(v.s1_2.c, 12), i2.h_2.b, title, null, null, false, composer, scheme >> 3 & 0x000e | 0x01b0 | scheme << 9 & 0x1c00, 112);
             // The null and non-null branches open with different keys, and each closes with
             // p(false), so the open and close count matches on either path.
             if (rating == null) {
@@ -232,7 +232,7 @@ public abstract class SectionsKt {
             w0.q_2.G(box2, setLocals, composer);
             m3.a_2.v(filterResult, composer, setKeyHash, composer, nodeUpdate);
             w0.q_2.G(graphicsLayer, setModifier, composer);
-            ComponentsKt.RemoteImage(imageUrl, v.s1_2.c, null, title, new h3.h_2(posterSize), null, false, composer, scheme >> 3 & 0x000e | 0x6030 | scheme << 9 & 0x1c00, 100);
+            ComponentsKt.NetworkImage(imageUrl, v.s1_2.c, null, title, new h3.h_2(posterSize), null, false, composer, scheme >> 3 & 0x000e | 0x6030 | scheme << 9 & 0x1c00, 100);
             v.r_2 boxScope = v.r_2.a;
             if (badge == null) {
                 composer.X(-1988079459);

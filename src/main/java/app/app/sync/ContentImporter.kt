@@ -60,7 +60,7 @@ class ContentImporter(
 ) {
     private val m3uParser = M3uParser()
     private val xmlTvParser = XmlTvParser()
-    val database get() = db
+    @JvmField val database = db
 
     suspend fun importPlex(
         playlist: Playlist,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.tmdb.coroutines
 
 import kotlin.coroutines.Continuation
@@ -5,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.throwOnFailure
 
-class SuspendLambdaInvoker(
+internal class SuspendLambdaInvoker(
     parentCompletion: Continuation<Any?>?,
     context: CoroutineContext,
     val block: Function2<Continuation<Any?>?, Continuation<Any?>, Any?>,

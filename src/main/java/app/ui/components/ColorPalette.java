@@ -31,4 +31,19 @@ public abstract class ColorPalette {
         White = ColorKt.d(4283409407L);
         Gold = ColorKt.d(4280184808L);
     }
+
+    // Names the screens read for the same roles: text, muted text, surfaces, accent and states.
+    public static final long secondary = Secondary, IconTint = Secondary, Border = Secondary, info = Info;
+    public static final long muted = Surface, Muted = Surface, mutedText = Surface, textMuted = Surface;
+    public static final long textSecondary = Surface, secondaryText = Surface, TextSecondary = Surface;
+    public static final long divider = Surface, unwatchedTint = Surface;
+    public static final long primary = Primary, background = Primary, Scrim = Primary, dialogBackground = Warning;
+    public static final long surface = PrimaryDark, placeholder = PrimaryDark, CardBackground = PrimaryDark;
+    public static final long programBackground = PrimaryDark, previewBackground = PrimaryDark;
+    public static final long selectedBackground = Accent, currentProgramBackground = Accent;
+    public static final long logoBackground = Accent, Tag = Accent;
+    public static final long accent = Gold, progressFill = Gold, badgeBackground = Gold;
+    public static final long error = Overlay, errorText = Overlay, badgeColor = Overlay;
+    public static final long gold = Disabled, favoriteTint = Disabled, noticeText = Disabled;
+    public static final long positive = Success, watchedTint = Success;
 }

@@ -265,7 +265,7 @@ public abstract class ComponentsKt {
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonWrapper(text, isPrimary, onClick, modifier, containerColor, currentIcon, $changed,
+            scope.d = new IconBlock(text, isPrimary, onClick, modifier, containerColor, currentIcon, $changed,
                     $default);
         }
     }
@@ -544,7 +544,7 @@ public abstract class ComponentsKt {
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new TextActionChipLambda(onClick, modifier, currentOnLongClick, borderWidth, borderRadius, scale,
+            scope.d = new IconRow(onClick, modifier, currentOnLongClick, borderWidth, borderRadius, scale,
                     contentDescription, $changed, $default);
         }
     }
@@ -574,7 +574,7 @@ public abstract class ComponentsKt {
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new CardScrimWrapper(boxScope, cornerRadius, $changed);
+            scope.d = new WeightedBox(boxScope, cornerRadius, $changed);
         }
     }
 
@@ -723,7 +723,7 @@ public abstract class ComponentsKt {
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ListItemButtonWrapper(text, onClick, currentModifier, isSelected, currentIcon,
+            scope.d = new TextRow(text, onClick, currentModifier, isSelected, currentIcon,
                     currentSubtitle, currentTrailing, isActive, indicatorColor, $changed, $default);
         }
     }
@@ -978,7 +978,7 @@ public abstract class ComponentsKt {
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new SectionCardWrapper(title, subtitle, onClick, currentModifier, contentSpacing, currentFooter,
+            scope.d = new TextBlock(title, subtitle, onClick, currentModifier, contentSpacing, currentFooter,
                     currentRatio, currentOnLongClick, backgroundColor, currentContent, $changed, $default);
         }
     }
@@ -1141,7 +1141,7 @@ public abstract class ComponentsKt {
             if (imageUrl == null || cd.n_2.p0(imageUrl)) {
                 n1_2 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new NetworkImageWrapper(imageUrl, modifier, currentScale, currentDescription,
+                    scope.d = new LabelBlock(imageUrl, modifier, currentScale, currentDescription,
                             currentSize, currentAlignment, crossfade, $changed, $default, 0);
                     return;
                 }
@@ -1236,7 +1236,7 @@ public abstract class ComponentsKt {
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new NetworkImageWrapper(imageUrl, modifier, currentScale, currentDescription, currentSize,
+            scope.d = new LabelBlock(imageUrl, modifier, currentScale, currentDescription, currentSize,
                     currentAlignment, crossfade, $changed, $default, 1);
         }
     }
@@ -1293,7 +1293,7 @@ public abstract class ComponentsKt {
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new IconBadgeWrapper(modifier, $changed, 0);
+            scope.d = new DispatchContent(modifier, $changed, 0);
         }
     }
 
@@ -1416,7 +1416,7 @@ public abstract class ComponentsKt {
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new MediaCardWrapper(title, subtitle, onClick, currentModifier, imageAspectRatio,
+            scope.d = new ItemTile(title, subtitle, onClick, currentModifier, imageAspectRatio,
                     currentIconText, currentRating, icon, currentAlignment, iconTint, currentStyle, $changed,
                     $changed1, $default);
         }

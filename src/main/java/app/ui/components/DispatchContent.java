@@ -38,7 +38,7 @@ public final class DispatchContent implements Function2 {
                     // Each branch passes a fixed 1 to updateChangedFlags, because this class
                     // stores no changed flags of its own.
                     int changed = ComposeRuntime.updateChangedFlags(1);
-                    ComponentsKt.EmptyState(this.modifier, composer, changed);
+                    ComponentsKt.IconBadge((k1.p_2) this.modifier, composer, changed);
                     break;
                 }
             default:

@@ -20,11 +20,11 @@ public final class IconBlock implements Function2 {
     public final Function0 leadingIcon;
     public final Modifier modifier;
     public final long color;
-    public final ImageVector textStyle;
+    public final x1.f textStyle;
     public final int flags;
     public final int extraFlags;
 
-    public IconBlock(String text, boolean enabled, Function0 leadingIcon, Modifier modifier, long color, ImageVector textStyle, int flags, int extraFlags) {
+    public IconBlock(String text, boolean enabled, Function0 leadingIcon, Modifier modifier, long color, x1.f textStyle, int flags, int extraFlags) {
         this.text = text;
         this.enabled = enabled;
         this.leadingIcon = leadingIcon;

@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import cache.CacheKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,11 +20,11 @@ public final class IconRow implements Function2 {
     public final float width;
     public final float height;
     public final float spacing;
-    public final CacheKey shape;
+    public final e1.f shape;
     public final int flags;
     public final int extraFlags;
 
-    public IconRow(Function0 leadingIcon, Modifier modifier, Function0 trailingIcon, float width, float height, float spacing, CacheKey shape, int flags, int extraFlags) {
+    public IconRow(Function0 leadingIcon, Modifier modifier, Function0 trailingIcon, float width, float height, float spacing, e1.f shape, int flags, int extraFlags) {
         this.leadingIcon = leadingIcon;
         this.modifier = modifier;
         this.trailingIcon = trailingIcon;
@@ -44,7 +43,7 @@ public final class IconRow implements Function2 {
         // Bit 0 is set on the stored flags, and the incoming Integer is only null-checked.
         // extraFlags is passed unchanged.
         int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-        ComponentsKt.ScalableSurface(leadingIcon, modifier, trailingIcon, width, height, spacing, shape, composer, changed, extraFlags);
+        ComponentsKt.ClickableCard(leadingIcon, (k1.p_2) modifier, trailingIcon, width, height, spacing, shape, composer, changed, extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ItemTile implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final k1.p_2 modifier;
     public final float aspectRatio;
     public final String imageUrl;
     public final Float rating;
@@ -25,7 +25,7 @@ public final class ItemTile implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ItemTile(String title, String subtitle, Function0 onClick, Modifier modifier, float aspectRatio,
+    public ItemTile(String title, String subtitle, Function0 onClick, k1.p_2 modifier, float aspectRatio,
             String imageUrl, Float rating, i2.i_2 style, k1.d_2 colors, long seed, v.h1_2 shape, int changed,
             int changed1, int defaults) {
         this.title = title;

@@ -42,7 +42,7 @@ public final class LabelBlock implements Function2 {
      * The mode must match the field types. Building with this constructor and a mode other than 0
      * or 1 makes the button branch fail its casts.
      */
-    public LabelBlock(String text, Modifier modifier, ContentScale textStyle, String label, DpSize size, Alignment alignment, boolean enabled, int flags, int extraFlags, int mode) {
+    public LabelBlock(String text, Modifier modifier, i2.i_2 textStyle, String label, h3.h_2 size, k1.d_2 alignment, boolean enabled, int flags, int extraFlags, int mode) {
         this.mode = mode;
         this.text = text;
         this.modifier = modifier;
@@ -62,28 +62,28 @@ public final class LabelBlock implements Function2 {
             case 0:
                 {
                     String text = (String) this.text;
-                    ContentScale textStyle = (ContentScale) this.textStyle;
+                    i2.i_2 textStyle = (i2.i_2) this.textStyle;
                     String label = (String) this.label;
-                    DpSize size = (DpSize) this.size;
-                    Alignment alignment = (Alignment) this.alignment;
+                    h3.h_2 size = (h3.h_2) this.size;
+                    k1.d_2 alignment = (k1.d_2) this.alignment;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = ComposeRuntime.updateChangedFlags(flags | 1);
-                    ComponentsKt.RemoteImage(text, modifier, textStyle, label, size, alignment, this.enabled, composer, changed, extraFlags);
+                    ComponentsKt.NetworkImage(text, (k1.p_2) modifier, textStyle, label, size, alignment, this.enabled, composer, changed, extraFlags);
                     break;
                 }
             // Case 1 is identical to case 0.
             case 1:
                 {
                     String text = (String) this.text;
-                    ContentScale textStyle = (ContentScale) this.textStyle;
+                    i2.i_2 textStyle = (i2.i_2) this.textStyle;
                     String label = (String) this.label;
-                    DpSize size = (DpSize) this.size;
-                    Alignment alignment = (Alignment) this.alignment;
+                    h3.h_2 size = (h3.h_2) this.size;
+                    k1.d_2 alignment = (k1.d_2) this.alignment;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = ComposeRuntime.updateChangedFlags(flags | 1);
-                    ComponentsKt.RemoteImage(text, modifier, textStyle, label, size, alignment, this.enabled, composer, changed, extraFlags);
+                    ComponentsKt.NetworkImage(text, (k1.p_2) modifier, textStyle, label, size, alignment, this.enabled, composer, changed, extraFlags);
                     break;
                 }
             // This handles every mode other than 0 and 1. Here label holds the Shape, textStyle

@@ -35,7 +35,7 @@ public final class SpacerBlock implements Function2 {
         ((Integer) o1).getClass();
         // Bit 0 is set on the stored flags, and the incoming Integer is only null-checked.
         int changed = ComposeRuntime.updateChangedFlags(flags | 1);
-        ComponentsKt.ProgressBar(this.width, modifier, height, color, composer, changed, extraFlags);
+        ComponentsKt.GradientBar(this.width, (k1.p_2) modifier, height, color, composer, changed, extraFlags);
         return Unit.INSTANCE;
     }
 }

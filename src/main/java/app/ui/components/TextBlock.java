@@ -22,11 +22,11 @@ public final class TextBlock implements Function2 {
     public final Float weight;
     public final Function0 trailingIcon;
     public final long tint;
-    public final Function2 content;
+    public final tc.e_2 content;
     public final int flags;
     public final int extraFlags;
 
-    public TextBlock(String text, String label, Function0 leadingIcon, Modifier modifier, float width, String subtitle, Float weight, Function0 trailingIcon, long tint, Function2 content, int flags,
+    public TextBlock(String text, String label, Function0 leadingIcon, Modifier modifier, float width, String subtitle, Float weight, Function0 trailingIcon, long tint, tc.e_2 content, int flags,
             int extraFlags) {
         this.text = text;
         this.label = label;
@@ -50,7 +50,7 @@ public final class TextBlock implements Function2 {
         // dereferenced, so null throws, and its value is unused. extraFlags is passed through
         // unchanged.
         int changed = ComposeRuntime.updateChangedFlags(flags | 1);
-        ComponentsKt.PosterCard(text, this.label, leadingIcon, modifier, width, subtitle, weight, this.trailingIcon, tint, content, composer, changed, extraFlags);
+        ComponentsKt.SectionCard(text, this.label, leadingIcon, (k1.p_2) modifier, width, subtitle, weight, this.trailingIcon, tint, content, composer, changed, extraFlags);
         return Unit.INSTANCE;
     }
 }

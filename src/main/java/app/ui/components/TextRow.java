@@ -16,10 +16,10 @@ import vector.ImageVector;
  */
 public final class TextRow implements Function2 {
     public final String text;
-    public final Function0 icon;
+    public final tc.a_2 icon;
     public final Modifier modifier;
     public final boolean enabled;
-    public final ImageVector textStyle;
+    public final x1.f textStyle;
     public final String label;
     public final String subtitle;
     public final boolean selected;
@@ -27,7 +27,7 @@ public final class TextRow implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public TextRow(String text, Function0 icon, Modifier modifier, boolean enabled, ImageVector textStyle, String label, String subtitle, boolean selected, long color, int flags,
+    public TextRow(String text, tc.a_2 icon, Modifier modifier, boolean enabled, x1.f textStyle, String label, String subtitle, boolean selected, long color, int flags,
             int extraFlags) {
         this.text = text;
         this.icon = icon;
@@ -49,7 +49,7 @@ public final class TextRow implements Function2 {
         // Bit 0 is set on the stored flags before updateChangedFlags. The incoming Integer is only
         // null-checked, and extraFlags is passed unchanged.
         int changed = ComposeRuntime.updateChangedFlags(flags | 1);
-        ComponentsKt.ListRow(text, icon, modifier, enabled, textStyle, label, subtitle, this.selected, color, composer, changed, extraFlags);
+        ComponentsKt.ListItemButton(text, icon, (k1.p_2) modifier, enabled, textStyle, label, subtitle, this.selected, color, composer, changed, extraFlags);
         return Unit.INSTANCE;
     }
 }

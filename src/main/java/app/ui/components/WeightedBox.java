@@ -12,11 +12,11 @@ import runtime.Composer;
  * Re-invokes ScopedSpacer in the captured scope.
  */
 public final class WeightedBox implements Function2 {
-    public final SurfaceScope scope;
+    public final v.q_2 scope;
     public final float width;
     public final int flags;
 
-    public WeightedBox(SurfaceScope scope, float width, int flags) {
+    public WeightedBox(v.q_2 scope, float width, int flags) {
         this.scope = scope;
         this.width = width;
         this.flags = flags;
@@ -28,7 +28,7 @@ public final class WeightedBox implements Function2 {
         ((Integer) o1).intValue();
         // Bit 0 is set on the stored flags, and a null Integer throws before this line.
         int changed = ComposeRuntime.updateChangedFlags(flags | 1);
-        ComponentsKt.ScopedSpacer(scope, this.width, composer, changed);
+        ComponentsKt.CardScrim(scope, this.width, composer, changed);
         return Unit.INSTANCE;
     }
 }

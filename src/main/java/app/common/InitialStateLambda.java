@@ -1,0 +1,18 @@
+package app.common;
+
+/**
+ * Initial values of remembered screen states: kind 17 is the first screen's start route (none
+ * yet), kind 18 its pending-navigation flag (false).
+ */
+public final class InitialStateLambda implements tc.a_2 {
+    public final int kind;
+
+    public InitialStateLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return w0.q_2.y(kind == 18 ? Boolean.FALSE : null);
+    }
+}
