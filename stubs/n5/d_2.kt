@@ -4,8 +4,11 @@ package n5
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class d_2 {
+class d_2() {
     private val builder = PathBuilder()
+
+    /** The callers' form, with a default mask for PathBuilder's no arguments. */
+    constructor(mask: Int) : this()
 
     /** The path's nodes so far. */
     @JvmField val a: List<PathNode> = builder.nodes

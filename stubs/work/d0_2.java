@@ -15,4 +15,9 @@ public final class d0_2 {
     public static Object s(Context context, Class entryPoint) {
         return EntryPointAccessors.fromApplication(context, entryPoint);
     }
+
+    /** TV material's clickable Surface(onClick, modifier, onLongClick, ..., content): b8's stand-in. */
+    public static void d(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, float tonalElevation, b8.x_2 shape, b8.t_2 colors, b8.w_2 scale, b8.s border, Object glow, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content, w0.p_2 composer, int changed, int changed1, int mask) {
+        b8.ClickableSurfaceKt.clickableSurface(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, interactionSource, content, w0.p_2.real(composer), changed, changed1, mask);
+    }
 }

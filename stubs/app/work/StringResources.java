@@ -9,6 +9,19 @@ import java.util.List;
 import sqlite.SqlStatement;
 
 public abstract class StringResources {
+    /** The app's stored form of a parental PIN: SHA-256 of its UTF-8 bytes as 64 lowercase hex characters. */
+    public static String hash(String value) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(value.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public abstract String createQuery();
 
     public abstract void bind(SqlStatement statement, Object entity);
@@ -59,5 +72,10 @@ public abstract class StringResources {
             }
         }
         return ids;
+    }
+
+    /** stringResource: the app's string for the id, in the composition's locale. */
+    public static String getString(int id, androidx.compose.runtime.Composer composer) {
+        return r8.f.T(id, composer);
     }
 }

@@ -38,4 +38,9 @@ public final class s {
         composer.updateRememberedValue(requester);
         return requester;
     }
+
+    /** Starts a builder with a prefix, an int and the next label (added by crypto). */
+    public static StringBuilder p(int value, String prefix, String next) {
+        return new StringBuilder(prefix).append(value).append(next);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.flow.first
 
 object MovieUtils {
+    const val ZERO = 0
     /** Maximum number of entries kept by [parseList]. */
     const val CastPreview = 3
 

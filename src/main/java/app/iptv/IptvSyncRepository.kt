@@ -6,17 +6,17 @@ import app.data.WatchEntry
 import app.database.FavoriteEntity
 import app.database.HistoryEntity
 import app.database.WatchedEntity
-import app.mapper.toWatchEntry
+import app.mappers.toWatchEntry
 import de.mitalix.iptv.core.data.db.IptvDatabase
 
 class IptvSyncRepository(
     val database: IptvDatabase,
     val playlists: PlaylistRepository,
-    val plex: PlexClient,
+    val plex: PlexSync,
 ) {
     suspend fun position(series: Series): WatchEntry? =
         database.historyDao()
-            .position(series.playlistId, series.remoteId, series.seriesId)
+            .position(series.playlistId, series.remoteId, series.id)
             ?.toWatchEntry()
 
     /**
@@ -48,27 +48,28 @@ class IptvSyncRepository(
 
         if (item.type == ContentType.MOVIE || item.type == ContentType.EPISODE) {
             // The Plex watched flag is the caller's argument, independent of the 90% check above.
-            plex.syncProgress(
+            plex.recordPlaybackUpdate(
                 playlistId = item.playlistId,
-                remoteId = item.remoteId,
+                ratingKey = item.remoteId,
                 positionMs = item.positionMs,
                 durationMs = item.durationMs,
-                watched = watched,
+                finished = watched,
             )
         }
 
         database.historyDao().upsert(
             HistoryEntity(
-                playlistId = item.playlistId,
-                type = item.type.name,
-                remoteId = item.remoteId,
-                title = item.title,
-                image = item.image,
-                positionMs = item.positionMs,
-                durationMs = item.durationMs,
-                updatedAt = System.currentTimeMillis(),
-                parentId = item.parentId,
-                parentRemoteId = item.parentRemoteId,
+                item.playlistId,
+                item.type.name,
+                item.remoteId,
+                item.title,
+                item.image,
+                item.positionMs,
+                item.durationMs,
+                System.currentTimeMillis(),
+                item.parentId,
+                item.parentRemoteId,
+                0,
             ),
         )
     }
@@ -88,7 +89,7 @@ class IptvSyncRepository(
             }
         }
         // Plex gets the full id list once, after every batch is written.
-        plex.syncWatched(playlistId, remoteIds, watched)
+        plex.recordItems(playlistId, remoteIds, watched)
     }
 
     /**

@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
-import prefstore.applyEdit
+import androidx.datastore.preferences.core.edit
 import app.work.StringResources
 
 class PinRepository(
   private val db: IptvDatabase,
   private val playlists: PlaylistRepository,
-  private val settings: SessionContext,
+  private val settings: AppSettings2,
 ) {
 
   /** In-memory "PIN granted" flag, set once a PIN has been verified. */
@@ -44,10 +44,7 @@ class PinRepository(
     if (!matchesPin(currentPin)) return false
 
     // Only the new hash is stored, and the in-memory grant flag stays as it was.
-    applyEdit(
-      settingsDataStore(settings.context),
-      PinHashUpdate(StringResources.hash(pin), null, 0),
-    )
+    settings.context.dataStore.edit(PinHashUpdate(StringResources.hash(pin), null, 0))
     return true
   }
 
@@ -60,7 +57,7 @@ class PinRepository(
   /** Verifies a candidate PIN against the stored hash, falling back to the hash of "0000". */
   suspend fun matchesPin(pin: String): Boolean {
     val input = StringResources.hash(pin)
-    val stored = settings.scope.first().pinHash ?: StringResources.hash("0000")
+    val stored = settings.scope.first().parentalPinHash ?: StringResources.hash("0000")
     return input == stored
   }
 
@@ -90,11 +87,7 @@ class PinRepository(
         DaoDispatcher(
           2,
           lockedDao,
-          LockedCategoryEntity(
-            playlistId = playlistId,
-            type = type,
-            sourceCategoryId = sourceId,
-          ),
+          LockedCategoryEntity(playlistId, type, sourceId),
         ),
         false,
         true,

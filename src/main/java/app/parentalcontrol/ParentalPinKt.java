@@ -110,7 +110,7 @@ public abstract class ParentalPinKt {
                 qa.e_2 scope = s.o(owner, composer);
                 // The owner's own creation extras are used when it has a default factory.
                 // Otherwise q4.a_2.b is used.
-                q4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : q4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
                 viewModel = (PinViewModel) qc.j_2.t(Reflection.a(PinViewModel.class), owner, scope, extras, composer);
                 defaultsDirty = dirty & ~0x1c00;
             }
@@ -331,7 +331,7 @@ public abstract class ParentalPinKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         qa.e_2 scope = s.o(owner, composer);
-        q4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : q4.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
         PinViewModel pinViewModel = (PinViewModel) qc.j_2.t(Reflection.a(PinViewModel.class), owner, scope, extras, composer);
         Object remembered = composer.L();
         w0.e_2 empty = l_2.a;

@@ -57,7 +57,7 @@ class MainViewModel internal constructor(
     @JvmField val licenseNoticeText = resumeRoute
 
     init {
-        viewModelScope.launch { run(SuspendBlock(27, this@MainViewModel, null)) }
+        viewModelScope.launch { runBlock(SuspendBlock(27, this@MainViewModel, null)) }
     }
 
     fun connectAccount() {
@@ -89,19 +89,19 @@ class MainViewModel internal constructor(
 
     /** Plays the channel to resume with, if any; true when the start route is live. */
     suspend fun syncQueue(): Boolean {
-        val found = run(SuspendBlock(28, this, null)) as fc.q_2? ?: return false
+        val found = runBlock(SuspendBlock(28, this, null)) as fc.q_2? ?: return false
         session.play(found.j as Channel, found.i as Long)
         return true
     }
 
-    private suspend fun run(block: SuspendBlock): Any? =
+    private suspend fun runBlock(block: SuspendBlock): Any? =
         suspendCoroutineUninterceptedOrReturn { block.invoke(viewModelScope, it) }
 
     companion object {
         /** The prompt is skipped once the device is paired or a playlist exists. */
         @JvmStatic
         suspend fun isPromptSkippable(viewModel: MainViewModel): Boolean =
-            viewModel.syncManager.pairedFlow.first { it != null } == true ||
+            viewModel.syncManager.syncStateFlow.first() ||
                 viewModel.playlistRepository.getAllPlaylists().isNotEmpty()
 
         /** The last live channel, when the resume setting is on and one was playing. */

@@ -3,7 +3,7 @@ package app.remote2;
 import app.data.AccessState;
 import app.data.Expired;
 import app.nav.NavigatorLambda;
-import app.notice.LicenseNoticeKt;
+import app.ui2.IptvScreens;
 import app.options.OptionSelectHandler;
 import app.shared.StateActionLambda;
 import app.ui.components.ColorPalette;
@@ -302,7 +302,7 @@ public final class RemoteScreenContent implements tc.e_2 {
                             "resumeAfterLicenseNotice()V", 0, 0, 16);
                     composer.i0(onResume);
                 }
-                LicenseNoticeKt.LicenseNoticeDialog(code, text, (tc.a_2) onResume, composer, 0);
+                IptvScreens.LicenseNotice(code, text, (tc.a_2) onResume, composer, 0);
             }
             composer.p(false);
         } else {

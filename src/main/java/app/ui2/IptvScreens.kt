@@ -21,6 +21,9 @@ import androidx.compose.ui.unit.dp
 import app.data.AccessState
 import de.mitalix.iptv.R
 
+/** The first index of the screens' lists, read by the view-model key registry. */
+const val defaultIndex = 0
+
 /**
  * The first screen's account prompt: connect an account with a customer code, or go on as a
  * guest. The access state is the licence check's, shown by the screens after this one.

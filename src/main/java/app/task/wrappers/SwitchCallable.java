@@ -1,6 +1,6 @@
 package app.task.wrappers;
 
-import a3.o_2;
+import z9.o_2;
 import a3.s;
 
 import aa.g0_2;
@@ -53,7 +53,7 @@ import ea.u0_2;
 import kotlin.Unit;
 
 import j8.q_2;
-import j8.v_2;
+import z9.v_2;
 
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
@@ -98,7 +98,7 @@ public final class SwitchCallable implements Function0 {
                 case 2:
                     b0.h_2 toggleState = (b0.h_2) this.payload;
                     toggleState.V.b(!toggleState.U);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 3:
                     // SHA-256 of the salted ANDROID_ID, joined into a string
                     String string = Settings.Secure.getString(((SyncManager) this.payload).context.getContentResolver(), "android_id");
@@ -242,7 +242,7 @@ public final class SwitchCallable implements Function0 {
                         // 4 is ActivityInfo.SCREEN_ORIENTATION_SENSOR; a null activity is ignored.
                         activity.setRequestedOrientation(4);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 8:
                     return (v2.h_2) this.payload;
                 case 9:
@@ -304,7 +304,7 @@ public final class SwitchCallable implements Function0 {
                     return ((k0.d_2) this.payload).v0();
                 case 22:
                     ((g0.g_2) this.payload).close();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 23:
                     PendingIntent actionIntent = ((RemoteAction) this.payload).getActionIntent();
                     // On API 34 and later, cancellation is caught and logged; on older versions
@@ -318,7 +318,7 @@ public final class SwitchCallable implements Function0 {
                     } else {
                         actionIntent.send();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 24:
                     i1.v_2 observer = (i1.v_2) this.payload;
                     // The field observer.c, guarded by observer.g, keeps a nested call from
@@ -380,7 +380,7 @@ public final class SwitchCallable implements Function0 {
                             }
                         }
                     } while (observer.c());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 25:
                     k1.o_2 modifierNode = (j0.j_2) this.payload;
                     return modifierNode.u_3 ? j0.h_2.b(modifierNode) : g0.c_2.b;
@@ -426,7 +426,7 @@ public final class SwitchCallable implements Function0 {
                         if (needsScheduling) {
                             j8.i_2.b(configuration, workManager.j, workManager.l);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } else {
                         throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
                     }
@@ -469,10 +469,10 @@ public final class SwitchCallable implements Function0 {
                     // Rescheduling comes last, after the jobs are cancelled and the statement has
                     // run.
                     j8.i_2.b(workManager2.i, workDatabase2, workManager2.l);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 28:
                     ((Runnable) this.payload).run();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     return ((Callable) this.payload).call();
             }

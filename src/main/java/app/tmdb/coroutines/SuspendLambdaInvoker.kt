@@ -11,7 +11,7 @@ internal class SuspendLambdaInvoker(
     parentCompletion: Continuation<Any?>?,
     context: CoroutineContext,
     val block: Function2<Continuation<Any?>?, Continuation<Any?>, Any?>,
-    val completion: Continuation<Any?>?
+    val blockCompletion: Continuation<Any?>?
 ) : ContinuationImpl(parentCompletion, context) {
 
     var state: Int = 0
@@ -20,17 +20,16 @@ internal class SuspendLambdaInvoker(
      * State 0 runs block once. If it suspends, the resume arrives in state 1 and passes its result
      * through. Any later resume throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (state) {
             0 -> {
                 state = 1
-                throwOnFailure(result)
-                block.invoke(completion, this)
+                result.throwOnFailure()
+                block.invoke(blockCompletion, this)
             }
             1 -> {
                 state = 2
-                throwOnFailure(result)
-                result
+                result.getOrThrow()
             }
             else -> throw IllegalStateException("This coroutine had already completed")
         }

@@ -139,8 +139,8 @@ public abstract class ComponentsKt {
         LargeCardShape = c0.f.b(10);
         CardTitleTextStyle = new n0_2(0L, r8.f.C(13), z2.k_2.l, 0L, null, 0, 0L, 16777209);
         // ListItemButton reads this local for unselected rows. When no parent provides a value,
-        // DefaultValues.CardContainerColor is used.
-        LocalCardContainerColor = new q2_2(DefaultValues.CardContainerColor);
+        // DefaultSurfaceColor is used.
+        LocalCardContainerColor = new q2_2(DefaultSurfaceColor.INSTANCE);
         HoverSurfaceOverlay = s.b(0.08F, baseColor);
         AccentColor = y_2.d(4283782492L);
     }
@@ -715,7 +715,7 @@ public abstract class ComponentsKt {
                     u_2.b(containerColor, contentColor, focusedBackground, focusedContent, focusedBackground,
                             focusedContent, 0L, 0L, $composer, 224640, 192),
                     scale, null, null, interactionSource,
-                    e1.g_2.d(390673393, new ListItemContent(isActive, currentIcon, currentSubtitle, textColor,
+                    e1.g_2.d(390673393, new SurfaceCard(isActive, currentIcon, currentSubtitle, textColor,
                             indicatorColor, text, currentTrailing), $composer),
                     $composer, dirtyAll >> 3 & 0xe | 0x180, 54, 792);
         } else {
@@ -811,7 +811,7 @@ public abstract class ComponentsKt {
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new TextActionChipLambda2(text, onClick, currentModifier, currentIcon, isSelected, enabled,
+            scope.d = new ModeBlock(text, onClick, currentModifier, currentIcon, isSelected, enabled,
                     $changed, $default);
         }
     }
@@ -1390,7 +1390,7 @@ public abstract class ComponentsKt {
             // 180 dp tall.
             ClickableCard(onClick, v.b_2.i(s1_2.b(baseModifier, 1.0F), 1.7777778F, false), null, 0.0F, glowElevation,
                     0.0F,
-                    e1.g_2.d(2035584746, new MediaCardContent(subtitle, title, icon, currentStyle, imageAspectRatio,
+                    e1.g_2.d(2035584746, new FocusableIconCard(subtitle, title, icon, currentStyle, imageAspectRatio,
                             currentAlignment, currentRating, iconTint), $composer),
                     $composer, dirtyAll >> 6 & 0xe | 0xc001b0, 88);
             v.b_2.g(s1_2.c(baseModifier, 8), $composer);

@@ -119,7 +119,7 @@ public final class FocusableChip implements Function3 {
             DpSize sizeHolder = new DpSize(size);
             // contentDescription fills the first slot and text the fourth. These are the slots
             // that LabelBlock fills with its text and label.
-            ComponentsKt.RemoteImage(this.contentDescription, fillMaxSize, null, text, sizeHolder, null, false, composer, 48, 100);
+            ComponentsKt.NetworkImage(this.contentDescription, fillMaxSize, null, text, sizeHolder, null, false, composer, 48, 100);
             // This is an empty group with the same key that the no-icon and no-progress branches
             // use.
             composer.startReplaceableGroup(699391517);
@@ -157,7 +157,7 @@ public final class FocusableChip implements Function3 {
             // A null progress and a progress of zero or below both hide the bar.
             if (progress != null && progress > 0.0F) {
                 composer.startReplaceableGroup(709832100);
-                ComponentsKt.ProgressBar(progress, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(layoutScope.align(modifier, AlignmentCompanion.BottomCenter), 1.0F), 8), 0.0F, color, composer, 0, 4);
+                ComponentsKt.GradientBar(progress, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(layoutScope.align(modifier, AlignmentCompanion.BottomCenter), 1.0F), 8), 0.0F, color, composer, 0, 4);
             } else {
                 composer.startReplaceableGroup(699391517);
             }

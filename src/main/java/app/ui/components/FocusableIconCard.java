@@ -55,13 +55,13 @@ public final class FocusableIconCard implements Function3 {
     public final String text;
     public final String label;
     public final ContentScale textStyle;
-    public final PaddingValues shape;
+    public final v.h1_2 shape;
     public final float width;
-    public final Alignment alignment;
+    public final k1.d_2 alignment;
     public final Float progress;
     public final long color;
 
-    public FocusableIconCard(String text, String label, ContentScale textStyle, PaddingValues shape, float width, Alignment alignment, Float progress, long color) {
+    public FocusableIconCard(String text, String label, ContentScale textStyle, v.h1_2 shape, float width, k1.d_2 alignment, Float progress, long color) {
         this.text = text;
         this.label = label;
         this.textStyle = textStyle;
@@ -124,7 +124,7 @@ public final class FocusableIconCard implements Function3 {
             // The height is 9/16 of the width, so width 320 gives 320 x 180.
             long size = DpSizes.pack(width, 9.0F * width / 16.0F);
             // text goes through as is, even when it is null or blank.
-            ComponentsKt.RemoteImage(text, containerModifier, textStyleOrEmpty, null, new DpSize(size), alignment, false, composer, 0, 72);
+            ComponentsKt.NetworkImage(text, (k1.p_2) containerModifier, (i2.i_2) textStyleOrEmpty, null, new DpSize(size), alignment, false, composer, 0, 72);
             // These are two empty groups with the same key that the no-progress branch uses.
             composer.startReplaceableGroup(-1457777902);
             composer.end(false);
@@ -136,7 +136,7 @@ public final class FocusableIconCard implements Function3 {
                 composer.startReplaceableGroup(-1444285927);
                 float progressValue = progress;
                 BiasAlignment bottomCenter = AlignmentCompanion.BottomCenter;
-                ComponentsKt.ProgressBar(progressValue, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(LayoutScope.INSTANCE.align(modifier, bottomCenter), 1.0F), 8), 0.0F, this.color, composer, 0, 4);
+                ComponentsKt.GradientBar(progressValue, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(LayoutScope.INSTANCE.align(modifier, bottomCenter), 1.0F), 8), 0.0F, this.color, composer, 0, 4);
             } else {
                 composer.startReplaceableGroup(-1457777902);
             }

@@ -22,13 +22,13 @@ public final class ModeBlock implements Function2 {
     public final String text;
     public final Function0 content;
     public final Modifier modifier;
-    public final ImageVector style;
+    public final x1.f style;
     public final boolean enabled;
     public final boolean selected;
     public final int flags;
     public final int extraFlags;
 
-    public ModeBlock(String text, Function0 content, Modifier modifier, ImageVector style, boolean enabled, boolean selected, int flags, int extraFlags) {
+    public ModeBlock(String text, Function0 content, Modifier modifier, x1.f style, boolean enabled, boolean selected, int flags, int extraFlags) {
         this.mode = 0;
         this.text = text;
         this.content = content;
@@ -50,7 +50,7 @@ public final class ModeBlock implements Function2 {
                     ((Integer) o1).getClass();
                     // The changed flags come first here, before extraFlags and the other
                     // arguments, unlike the other restart classes.
-                    ComponentsKt.ModeButton(ComposeRuntime.updateChangedFlags(this.flags | 1), extraFlags, text, modifier, content, composer, style, enabled, selected);
+                    ComponentsKt.TextActionChip(ComposeRuntime.updateChangedFlags(this.flags | 1), extraFlags, text, (k1.p_2) modifier, content, composer, style, enabled, selected);
                     break;
                 }
             // Case 1 and the default branch are identical, so any nonzero mode restarts
@@ -75,7 +75,7 @@ public final class ModeBlock implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ModeBlock(boolean enabled, ImageVector style, String text, Function0 content, Modifier modifier, boolean selected, int flags, int extraFlags, int mode) {
+    public ModeBlock(boolean enabled, x1.f style, String text, Function0 content, Modifier modifier, boolean selected, int flags, int extraFlags, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.style = style;

@@ -51,14 +51,14 @@ import vector.ImageVector;
  */
 public final class SurfaceCard implements Function3 {
     public final boolean selected;
-    public final ImageVector icon;
+    public final x1.f icon;
     public final String text;
     public final long textColor;
     public final long contentColor;
     public final String label;
     public final String subtitle;
 
-    public SurfaceCard(boolean selected, ImageVector icon, String text, long textColor, long contentColor, String label, String subtitle) {
+    public SurfaceCard(boolean selected, x1.f icon, String text, long textColor, long contentColor, String label, String subtitle) {
         this.selected = selected;
         this.icon = icon;
         this.text = text;
@@ -117,7 +117,7 @@ public final class SurfaceCard implements Function3 {
             ComposeRuntime.initBlock(composer, initBlock);
             ComposeNodeSetter setModifier = ComposeNodeSetters.SetModifier;
             ComposeRuntime.setValue(materialized, setModifier, composer);
-            ImageVector icon = this.icon;
+            x1.f icon = this.icon;
             if (icon != null) {
                 // The icon and no-icon branches use different keys, and the shared end(false)
                 // closes whichever one ran. The no-icon key is also used by the null-text branch
@@ -154,7 +154,7 @@ public final class SurfaceCard implements Function3 {
             if (selected) {
                 composer.startReplaceableGroup(-985995157);
                 composer.end(false);
-                textStyle = TextStyle.copy(ComponentsKt.CompactTitleStyle, 0L, contentColor, null, null, 0L, 0L, null, null, 16777213);
+                textStyle = TextStyle.copy(ComponentsKt.CardTitleTextStyle, 0L, contentColor, null, null, 0L, 0L, null, null, 16777213);
             } else {
                 composer.startReplaceableGroup(-985993163);
                 textStyle = ((TextStyleValue) composer.consume(LocalTextStyle.key)).textStyle;

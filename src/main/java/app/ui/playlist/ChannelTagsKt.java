@@ -36,12 +36,12 @@ public abstract class ChannelTagsKt {
         qualities = j8.s.N(values);
     }
 
-    public static final void ChannelTagsContent(ChannelTagsViewModel vm, w0.p_2 composer, int changed) {
+    public static final void ChannelTagsContent(ChannelListViewModel vm, w0.p_2 composer, int changed) {
         composer.Z(-195609315);
         // Bit 1 is always set here, so the second argument is true only when bit 0 of changed is
         // set.
         int dirty = changed | 2;
-        ChannelTagsViewModel viewModel;
+        ChannelListViewModel viewModel;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.T();
             // The passed vm is kept only when bit 0 of changed is set and y() is false. Otherwise
@@ -60,10 +60,10 @@ public abstract class ChannelTagsKt {
                 // Owners of type k_2 supply their own extras. Any other owner falls back to the
                 // default a_2.b.
                 q4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : q4.a_2.b;
-                viewModel = (ChannelTagsViewModel) qc.j_2.t(uc.v_2.a(ChannelTagsViewModel.class), owner, key, extras, composer);
+                viewModel = (ChannelListViewModel) qc.j_2.t(uc.v_2.a(ChannelListViewModel.class), owner, key, extras, composer);
             }
             composer.q();
-            w0.u0_2 state = w0.q_2.n(viewModel.state, composer);
+            w0.u0_2 state = w0.q_2.n(viewModel.uiState, composer);
             Object pendingValue = composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (pendingValue == empty) {

@@ -59,6 +59,7 @@ public abstract class SettingsScreensKt {
     public static final int $stable1 = 0;
     public static final int $stable2;
     public static final int $stable3 = 0;
+    public static final int noneIndex = 0;
     public static final e1.f buttonContent0;
     public static final e1.f buttonContent1;
     public static final e1.f buttonContent2;

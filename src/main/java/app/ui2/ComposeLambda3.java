@@ -1,0 +1,39 @@
+package app.ui2;
+
+import app.ui.components.ComponentsKt;
+
+/**
+ * Composable content lambdas that capture two values; the kind picks which one runs. Kind 12 is
+ * the round avatar of InfoSection: the cast member's photo, cropped to the circle.
+ */
+public final class ComposeLambda3 implements tc.f {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda3(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 12: {
+                String name = (String) this.first;
+                String photoUrl = (String) this.second;
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    ComponentsKt.NetworkImage(photoUrl, v.s1_2.c, i2.h_2.b, name, null, null, false, composer, 0, 112);
+                } else {
+                    composer.R();
+                }
+                return fc.b0_2.a;
+            }
+            default:
+                throw new IllegalStateException("ComposeLambda3 kind " + this.kind + " has no content here");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for an empty Compose text layout value under a scrambled name (SwitchCallable kind 25, which nothing creates).
+package g0;
+
+public final class c_2 {
+    public static final Object b = new Object();
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's SnapshotStateObserver under a scrambled name (SwitchCallable kind 24, which nothing creates): g the lock, c the busy flag, c() whether changes are pending, f the scopes.
+package i1;
+
+public class v_2 {
+    public final Object g = new Object();
+    public boolean c;
+    public y0.b_2 f = new y0.b_2();
+
+    public boolean c() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.collection's MutableScatterSet under a scrambled name (SwitchCallable kind 24, which nothing creates): b the elements, a the metadata, b() clears.
+package k;
+
+public class n0_2 {
+    public Object[] b = new Object[0];
+    public long[] a = new long[0];
+
+    public void b() {
+    }
+}

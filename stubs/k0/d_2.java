@@ -1,0 +1,6 @@
+// Stands in for a Compose text selection state under a scrambled name (SwitchCallable kind 21, which nothing creates): v0() its value.
+package k0;
+
+public interface d_2 {
+    Object v0();
+}
