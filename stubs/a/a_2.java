@@ -17,4 +17,7 @@ public final class a_2 {
 
     /** Material icons' cache of Icons.Filled.Settings, filled by its first user. */
     public static x1.f g;
+
+    /** The volume icon's cache, filled by its first user (added by ui2). */
+    public static x1.f a;
 }

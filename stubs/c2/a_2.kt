@@ -16,6 +16,12 @@ class a_2(@JvmField val a: Long) {
         @JvmField val i = Key.DirectionCenter.keyCode
         @JvmField val s_2 = Key.Enter.keyCode
         @JvmField val F = Key.NumPadEnter.keyCode
+        // The names run in the real declaration order over the keys in use (F is NumPadEnter), so D, E
+        // are the page keys before it and G, H the channel keys after it.
+        @JvmField val D = Key.PageUp.keyCode
+        @JvmField val E = Key.PageDown.keyCode
+        @JvmField val G = Key.ChannelUp.keyCode
+        @JvmField val H = Key.ChannelDown.keyCode
 
         /** Key equality. */
         @JvmStatic fun a(key: Long, other: Long): Boolean = key == other

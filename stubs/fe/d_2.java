@@ -23,4 +23,9 @@ public final class d_2 {
     public static x1.f x() {
         return new x1.f(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** coil's shared disk cache of an app, under its cache folder (added by crypto: SwitchCallable kind 15). */
+    public static coil.disk.DiskCache p(android.content.Context context) {
+        return new coil.disk.DiskCache.Builder().directory(new java.io.File(context.getApplicationContext().getCacheDir(), "image_cache")).build();
+    }
 }

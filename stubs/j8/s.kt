@@ -1,6 +1,11 @@
 // Stands in for kotlin.collections.CollectionsKt (listOf, lastIndex, list builders, overflow throws) and ArraysKt.plus under a scrambled name.
 package j8
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountBox
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Star
+
 object s {
     /** listOf(elements) */
     @JvmStatic
@@ -37,4 +42,13 @@ object s {
     /** ByteArray.plus */
     @JvmStatic
     fun n(first: ByteArray, second: ByteArray): ByteArray = first + second
+
+    /** The movies icon; core icons have no Movie, so AccountBox (a poster-like box) stands in for it. */
+    @JvmStatic fun D(): x1.f = x1.f(Icons.Filled.AccountBox)
+
+    /** Icons.Filled.Star (a favourite). */
+    @JvmStatic fun G(): x1.f = x1.f(Icons.Filled.Star)
+
+    /** The clock icon (catch-up); core icons have no Schedule, so DateRange stands in for it. */
+    @JvmStatic fun A(): x1.f = x1.f(Icons.Filled.DateRange)
 }

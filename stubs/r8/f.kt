@@ -4,6 +4,8 @@
 
 package r8
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.TextUnit
@@ -27,3 +29,6 @@ fun unit(packed: Long): TextUnit = TextUnit(packed)
 
 /** Char.isWhitespace() (added by data, lead-approved). */
 fun K(c: Char): Boolean = c.isWhitespace()
+
+/** The icon of a favourite being moved; core icons have no drag handle, so Menu stands in for it. */
+fun D(): x1.f = x1.f(Icons.Filled.Menu)

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -18,7 +19,6 @@ object g5_2 {
     @JvmStatic fun a(modifier: Modifier?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?, snackbarHost: Function2<*, *, *>?,
         floatingActionButton: Function2<*, *, *>?, fabPosition: Int, containerColor: Long, contentColor: Long, insets: Any?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int) = composer.call {
-        val slot = { block: Function2<*, *, *>? -> @androidx.compose.runtime.Composable { block?.let { (it as Function2<Composer, Int, Any?>)(currentComposer, 0) } } }
         val container = if (containerColor == 0L) androidx.compose.material3.MaterialTheme.colorScheme.background else containerColor.color()
         Scaffold(
             modifier ?: Modifier,
@@ -32,4 +32,7 @@ object g5_2 {
             (insets as? WindowInsets) ?: ScaffoldDefaults.contentWindowInsets,
         ) { padding -> (content as Function3<Any?, Composer, Int, Any?>)(padding, currentComposer, 0) }
     }
+
+    private fun slot(block: Function2<*, *, *>?): @Composable () -> Unit =
+        { block?.let { (it as Function2<Composer, Int, Any?>)(currentComposer, 0) } }
 }

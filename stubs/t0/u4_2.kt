@@ -1,8 +1,10 @@
-// Stands in for material3's indeterminate CircularProgressIndicator (t0.u4_2.a); the mask names the
+// Stands in for material3's indeterminate CircularProgressIndicator (t0.u4_2.a) and LinearProgressIndicator
+// with progress (t0.u4_2.b); the mask names the
 // arguments left at their defaults (modifier, color, strokeWidth, trackColor, strokeCap, gapSize).
 package t0
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -18,6 +20,21 @@ object u4_2 {
             modifier = if (mask.isDefault(0) || modifier == null) Modifier else modifier,
             color = if (mask.isDefault(1)) ProgressIndicatorDefaults.circularColor else color.color(),
             strokeWidth = if (mask.isDefault(2)) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+        )
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic fun b(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+        drawStopIndicator: Function1<*, *>, composer: Composer, changed: Int, mask: Int) = composer.call {
+        LinearProgressIndicator(
+            progress = { (progress.invoke() as Number).toFloat() },
+            modifier = if (mask.isDefault(1) || modifier == null) Modifier else modifier,
+            color = if (mask.isDefault(2)) ProgressIndicatorDefaults.linearColor else color.color(),
+            trackColor = if (mask.isDefault(3)) ProgressIndicatorDefaults.linearTrackColor else trackColor.color(),
+            gapSize = if (mask.isDefault(5)) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
+            drawStopIndicator = { (drawStopIndicator as Function1<Any?, Any?>)(this) },
         )
     }
 }

@@ -4,6 +4,7 @@ package t0
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.NavigationRail
 import androidx.compose.material3.NavigationRailDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -20,7 +21,11 @@ object z3_2 {
             modifier ?: Modifier,
             container,
             if (contentColor == 0L) androidx.compose.material3.contentColorFor(container) else contentColor.color(),
-            header?.let { h -> { (h as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0) } as @androidx.compose.runtime.Composable ColumnScope.() -> Unit },
-        ) { (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0) }
+            header?.let { scoped(it) },
+            content = scoped(content),
+        )
     }
+
+    private fun scoped(block: Function3<*, *, *, *>): @Composable ColumnScope.() -> Unit =
+        { (block as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0) }
 }

@@ -1,6 +1,8 @@
 // Stands in for kotlin.text.RegexKt's findNext, androidx.datastore's preferencesDataStore and navigation-compose's NavGraphBuilder.composable under a scrambled name.
 package wc
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.compose.composable
@@ -24,4 +26,10 @@ object a_2 {
             screen.invoke(this, e7.j_2.of(entry), currentComposer, 0)
         }
     }
+
+    /** The guide icon, built once by its first user (Icons.Filled.CalendarMonth's cache). */
+    @JvmField var g: x1.f? = null
+
+    /** Icons.Filled.Search. */
+    @JvmStatic fun z(): x1.f = x1.f(Icons.Filled.Search)
 }

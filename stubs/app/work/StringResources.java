@@ -78,4 +78,9 @@ public abstract class StringResources {
     public static String getString(int id, androidx.compose.runtime.Composer composer) {
         return r8.f.T(id, composer);
     }
+
+    /** stringResource(id, formatArgs): the app's formatted string for the id (added by ui2). */
+    public static String getFormattedString(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return r8.f.U(id, args, composer);
+    }
 }

@@ -35,6 +35,7 @@ import text.StringUtils;
 
 import kotlin.coroutines.Continuation;
 
+import maps.ArrayMap;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -21,10 +21,10 @@ import okhttp3.OkHttpClient
  * The account portal's client. Each call is one JSON request through [request] (FetchJob sends it
  * and maps the answer), with the device token as bearer token.
  */
-class ApiEnv(val client: OkHttpClient) {
-    val baseUrl = "https://app.portal.example"
+class ApiEnv(@JvmField val client: OkHttpClient) {
+    @JvmField val baseUrl = "https://app.portal.example"
 
-    val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
     /** Sends [body] to [path] and maps the JSON object answered; errors come back as Failure. */
     suspend fun <T> request(method: String, path: String, token: String?, body: JsonObject?, mapper: (JsonObject) -> T): LoadResult<T> {

@@ -39,7 +39,7 @@ public final class Destination {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal destinations hash alike.
-        return this.icon.hashCode() + Formatter.combineHash(this.label, this.route.hashCode() * 31, 31);
+        return this.icon.hashCode() + Formatter.hashInt(this.label, this.route.hashCode() * 31, 31);
     }
 
     @Override

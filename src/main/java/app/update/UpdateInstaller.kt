@@ -19,7 +19,7 @@ import okhttp3.OkHttpClient
  * Downloads an offered app update into the cache (checked against its SHA-256 by FetchJob) and
  * starts the system's installer or settings screens.
  */
-class UpdateInstaller(val context: Context, okHttp: OkHttpClient) : ClientConfig(okHttp) {
+class UpdateInstaller(@JvmField val context: Context, okHttp: OkHttpClient) : ClientConfig(okHttp) {
 
     /** The package file, or the download's failure; [progress] gets fractions from 0 to 1, or null. */
     suspend fun downloadUpdate(update: PortalAppUpdate, progress: (Float?) -> Unit): LoadResult<File> {

@@ -412,14 +412,14 @@ public final class SwitchCallable implements Function0 {
                         i8.b_2 configuration = workManager.i;
                         // Enqueueing and the needsScheduling check run between workDatabase.c()
                         // and h(), and h() runs even when they throw.
-                        workDatabase.c();
+                        workDatabase.beginTransaction();
                         boolean needsScheduling;
                         try {
                             s8.g_2.b(workDatabase, configuration, continuation);
                             needsScheduling = s8.b_2.a(continuation);
-                            workDatabase.u();
+                            workDatabase.setTransactionSuccessful();
                         } finally {
-                            workDatabase.h();
+                            workDatabase.endTransaction();
                         }
                         // The schedulers are only called when the enqueue reported that scheduling
                         // is needed.
@@ -449,8 +449,8 @@ public final class SwitchCallable implements Function0 {
                             m8.c_2.b(jobScheduler, ((JobInfo) it2.next()).getId());
                         }
                     }
-                    r8.u_2 workSpecDao = workDatabase2.B();
-                    l7.s database = (WorkDatabase_Impl) workSpecDao.a;
+                    r8.u_2 workSpecDao = (r8.u_2) (Object) workDatabase2.workSpecDao();
+                    l7.s database = (l7.s) (Object) (WorkDatabase_Impl) workSpecDao.a;
                     database.b();
                     a0_2 statementHolder = (r8.h_2) workSpecDao.m;
                     w7.j_2 statement = statementHolder.a();

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.core.app.ApplicationProvider;
+
+import de.mitalix.iptv.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.RuleChain;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** The navigation title bar and season titles, drawn through the real Compose test rule. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TitleBarTest {
+    private final AndroidComposeTestRule compose = AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    @Rule
+    public final TestRule rules = RuleChain.outerRule(new ExternalResource() {
+        @Override
+        protected void before() {
+            Context context = ApplicationProvider.getApplicationContext();
+            Shadows.shadowOf(context.getPackageManager()).addActivityIfNotPresent(new ComponentName(context, ComponentActivity.class));
+        }
+    }).around(compose);
+
+    @Test
+    public void titleShowsTheDestinationLabelOrTheAppName() {
+        Destination home = new Destination(R.string.nav_home, "home", j8.s.G());
+        compose.setContent(new e1.f((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            new TitleBarContent(home, 0).invoke(composer, 0);
+            new TitleBarContent(null, 0).invoke(composer, 0);
+            new SeasonTitleText(2).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true, 1));
+        FindersKt.onNodeWithText(compose, "Home", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(compose, "Mitalix IPTV", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(compose, "Season 2", false, false, false).assertExists(null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's SemanticsProperties (s2.v_2): the keys that the app sets.
+package s2
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
+@Suppress("UNCHECKED_CAST")
+object v_2 {
+    /** SemanticsProperties.SelectableGroup (a Unit key; e is the fifth key in the real order). */
+    @JvmField val e = y_2(SemanticsProperties.SelectableGroup as SemanticsPropertyKey<Any?>)
+}

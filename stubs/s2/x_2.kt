@@ -1,0 +1,7 @@
+// Stands in for Compose UI's SemanticsPropertiesKt (s2.x_2): its delegated properties' table, which
+// the callers only read an entry of before setting a key by hand.
+package s2
+
+object x_2 {
+    @JvmField val a = arrayOfNulls<ad.e_2>(12)
+}
