@@ -1,0 +1,41 @@
+package de.mitalix.iptv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.AbstractComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The start: the app's component hands the activity its repositories and the activity shows Compose content. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsWithTheAppComponentAndShowsItsContent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.getApplication() instanceof IptvApp);
+        assertNotNull(activity.parental);
+        assertNotNull(activity.playlistRepository);
+        assertNotNull(activity.syncManager);
+        assertNotNull(activity.updateOffer);
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(content instanceof AbstractComposeView);
+    }
+
+    @Test
+    public void leavingTheAppLocksThePinAgain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().parental.pinState.setValue(Boolean.TRUE);
+        controller.pause().stop();
+        assertEquals(Boolean.FALSE, controller.get().parental.pinState.getValue());
+    }
+}

@@ -1,0 +1,130 @@
+package de.mitalix.iptv
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start: runs the program under Robolectric, its host. Starts the stand-in servers, creates
+ * IptvApp and MainActivity through the real manifest, prints the screen as text, then takes
+ * commands from standard input (see the README), printing the screen after each. Not a test:
+ * the `start` script runs it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    private val keys = mapOf(
+        "UP" to KeyEvent.KEYCODE_DPAD_UP, "DOWN" to KeyEvent.KEYCODE_DPAD_DOWN,
+        "LEFT" to KeyEvent.KEYCODE_DPAD_LEFT, "RIGHT" to KeyEvent.KEYCODE_DPAD_RIGHT,
+        "CENTER" to KeyEvent.KEYCODE_DPAD_CENTER, "BACK" to KeyEvent.KEYCODE_BACK,
+        "MENU" to KeyEvent.KEYCODE_MENU, "CHANNEL_UP" to KeyEvent.KEYCODE_CHANNEL_UP,
+        "CHANNEL_DOWN" to KeyEvent.KEYCODE_CHANNEL_DOWN,
+    ) + (0..9).associate { "$it" to KeyEvent.KEYCODE_0 + it }
+
+    @Test
+    fun run() {
+        standin.panel.PanelServer.start(0)
+        standin.PortalServer.start()
+        standin.TmdbServer.start()
+        standin.PlexServer.start()
+        standin.Top20Server.start()
+        System.setProperty("iptv.tmdb.key", standin.TmdbServer.API_KEY)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        settle(500)
+        print(root)
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val word = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "")
+            when {
+                word == "quit" -> break
+                word == "wait" -> settle(rest.toLongOrNull() ?: 0)
+                word == "type" -> nodes(root).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.Focused) == true }
+                    ?.let { it.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(rest)) }
+                    ?: println("! no focused text field")
+                word == "click" -> nodes(root).firstOrNull { text(it).any { t -> t == rest } && it.config.getOrNull(SemanticsActions.OnClick) != null }
+                    ?.let { it.config[SemanticsActions.OnClick].action?.invoke() }
+                    ?: (nodes(root).firstOrNull { text(it).any { t -> t == rest } }?.let { clickParent(it) } ?: println("! no '$rest' to click"))
+                word == "shot" -> shot(root, File(rest))
+                word.uppercase() in keys -> {
+                    val code = keys.getValue(word.uppercase())
+                    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+                    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                }
+                else -> println("! unknown command: $line")
+            }
+            settle(100)
+            print(root)
+        }
+    }
+
+    private fun clickParent(node: SemanticsNode) {
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+    }
+
+    private fun settle(ms: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        if (ms > 0) looper.idleFor(Duration.ofMillis(ms))
+        looper.idle()
+    }
+
+    private fun composeViews(view: View): List<ViewRootForTest> = when {
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(root: View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        composeViews(root).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun text(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    private fun print(root: View) {
+        println("----")
+        nodes(root).forEach { n ->
+            val t = text(n).filter { it.isNotBlank() }
+            if (t.isNotEmpty()) {
+                val focus = if (n.config.getOrNull(SemanticsProperties.Focused) == true) "> " else ""
+                println(focus + t.joinToString(" "))
+            }
+        }
+        System.out.flush()
+    }
+
+    private fun shot(root: View, file: File) {
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.absoluteFile.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("shot: $file")
+    }
+}
