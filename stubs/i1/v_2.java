@@ -9,4 +9,9 @@ public class v_2 {
     public boolean c() {
         return false;
     }
+
+    /** Runs block for scope; onChanged is kept by no one here (added by seed). */
+    public void d(Object scope, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

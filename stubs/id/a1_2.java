@@ -25,6 +25,11 @@ public class a1_2 implements MutableStateFlow, y0_2 {
         return delegate.compareAndSet(expected, value);
     }
 
+    /** setValue (added by seed) */
+    public final void j(Object value) {
+        delegate.setValue(value);
+    }
+
     /** compareAndSet */
     public final boolean i(Object expect, Object update) {
         return delegate.compareAndSet(expect, update);

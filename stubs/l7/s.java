@@ -9,6 +9,26 @@ public abstract class s extends RoomDatabase {
         return new OpenHelper();
     }
 
+    /** assertNotSuspendingTransaction */
+    public final void b() {
+        assertNotSuspendingTransaction();
+    }
+
+    /** beginTransaction */
+    public final void c() {
+        beginTransaction();
+    }
+
+    /** setTransactionSuccessful */
+    public final void u() {
+        setTransactionSuccessful();
+    }
+
+    /** endTransaction */
+    public final void h() {
+        endTransaction();
+    }
+
     /** The open helper as the callers use it: d0() is getWritableDatabase(). */
     public final class OpenHelper {
         public v7.a_2 d0() {

@@ -32,3 +32,6 @@ fun K(c: Char): Boolean = c.isWhitespace()
 
 /** The icon of a favourite being moved; core icons have no drag handle, so Menu stands in for it. */
 fun D(): x1.f = x1.f(Icons.Filled.Menu)
+
+/** The list that a list builder built (added by seed). */
+fun l(list: hc.i_2): List<Any?> = list

@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.compose.composable
 import java.util.regex.Matcher
+import kotlin.math.roundToLong
 
 @Suppress("UNCHECKED_CAST")
 object a_2 {
@@ -32,4 +33,7 @@ object a_2 {
 
     /** Icons.Filled.Search. */
     @JvmStatic fun z(): x1.f = x1.f(Icons.Filled.Search)
+
+    /** value.roundToLong() (added by seed). */
+    @JvmStatic fun K(value: Double): Long = value.roundToLong()
 }

@@ -10,6 +10,10 @@ public final class b1_2 {
         provider = new ViewModelProvider(store.a, factory, extras);
     }
 
+    public b1_2(ViewModelProvider provider) {
+        this.provider = provider;
+    }
+
     public final ViewModel a(KClass modelClass) {
         return provider.get(modelClass);
     }

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.Playlist
+import app.iptv.AppSettings2 as SessionContext
 import app.data.PlaylistType
 import app.portal.ApiEnv
 import app.portal.LicenseActivated

@@ -49,7 +49,7 @@ public final class UpdateViewModel extends x0_2 {
         uc.j_2.f(portalAppUpdate, "update");
         Job currentJob = this.job;
         if (currentJob != null) {
-            currentJob.i(null);
+            currentJob.cancel(null);
         }
         // State becomes Downloading before the new job is launched.
         Downloading downloading = new Downloading(portalAppUpdate, null);
@@ -91,7 +91,7 @@ public final class UpdateViewModel extends x0_2 {
     public final void cancelUpdate() {
         Job currentJob = this.job;
         if (currentJob != null) {
-            currentJob.i(null);
+            currentJob.cancel(null);
         }
         a1_2 mutableState = this.mutableState;
         mutableState.getClass();

@@ -1,0 +1,10 @@
+// Stands in for Compose's global snapshot state under a scrambled name (SeedFactory kinds 5 and 6, which nothing creates): c the lock, i the apply observers, a a callback.
+package i1;
+
+import app.navigation.SeedFactory;
+
+public final class n_2 {
+    public static final Object c = new Object();
+    public static Object i = new java.util.ArrayList();
+    public static SeedFactory a;
+}
