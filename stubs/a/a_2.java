@@ -15,6 +15,16 @@ public final class a_2 {
         return e7.a0_2.of(NavHostControllerKt.rememberNavController(real, composer, 0));
     }
 
+    /** The hidden-category icon; core icons have no VisibilityOff, so Clear stands in for it. */
+    public static x1.f z() {
+        return new x1.f(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The checked-box icon; core icons have no CheckBox, so CheckCircle stands in for it. */
+    public static x1.f s() {
+        return new x1.f(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Material icons' cache of Icons.Filled.Settings, filled by its first user. */
     public static x1.f g;
 

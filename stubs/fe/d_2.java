@@ -24,6 +24,11 @@ public final class d_2 {
         return new x1.f(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** The checked-off icon; core icons have no CheckBox, so the outlined CheckCircle stands in for it. */
+    public static x1.f t() {
+        return new x1.f(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     /** coil's shared disk cache of an app, under its cache folder (added by crypto: SwitchCallable kind 15). */
     public static coil.disk.DiskCache p(android.content.Context context) {
         return new coil.disk.DiskCache.Builder().directory(new java.io.File(context.getApplicationContext().getCacheDir(), "image_cache")).build();

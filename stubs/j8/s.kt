@@ -4,7 +4,12 @@ package j8
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
 
 object s {
     /** listOf(elements) */
@@ -51,4 +56,21 @@ object s {
 
     /** The clock icon (catch-up); core icons have no Schedule, so DateRange stands in for it. */
     @JvmStatic fun A(): x1.f = x1.f(Icons.Filled.DateRange)
+
+    /**
+     * hiltViewModel's factory for a store owner: the activity's Hilt factory (its view-model keys and
+     * component builder) over the owner's own default factory.
+     */
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun o(owner: ViewModelStoreOwner, composer: Composer): qa.e_2 {
+        var context = composer.consume(androidx.compose.ui.platform.LocalContext)
+        while (context !is android.app.Activity) context = (context as android.content.ContextWrapper).baseContext
+        val activityFactory = (context as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory as qa.e_2
+        val ownerFactory = (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+        return qa.e_2(activityFactory.keys, androidx.lifecycle.z0_2.of(ownerFactory), activityFactory.componentBuilder)
+    }
+
+    /** Icons.Filled.Add (not selected, not watched). */
+    @JvmStatic fun E(): x1.f = x1.f(Icons.Filled.Add)
 }

@@ -26,4 +26,9 @@ public abstract class u_2 {
 
     /** Material icons' cache of Icons.Filled.Home, filled by its first user. */
     public static x1.f d;
+
+    /** Kotlin's compareValues(a, b) under its scrambled name: a null sorts first. */
+    public static int k(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -11,8 +11,12 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class e_2 implements z0_2 {
     public final HiltViewModelFactory factory;
+    public final ua.b_2 keys;
+    public final ViewModelComponentBuilder componentBuilder;
 
     public e_2(ua.b_2 keys, z0_2 delegate, ViewModelComponentBuilder componentBuilder) {
+        this.keys = keys;
+        this.componentBuilder = componentBuilder;
         factory = new HiltViewModelFactory(keys.keySet(), delegate, componentBuilder);
     }
 

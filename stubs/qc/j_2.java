@@ -5,13 +5,13 @@ package qc;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
 public final class j_2 {
-    public static ViewModel t(KClass modelClass, d1_2 owner, ViewModelProvider.Factory factory, CreationExtras extras,
+    public static ViewModel t(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
             Composer composer) {
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
     }

@@ -2,4 +2,6 @@
 package r;
 
 public class n1_2 {
+    /** The vertical orientation (CoroutineStep kind 5, which nothing creates either). */
+    public static final n1_2 Vertical = new n1_2();
 }

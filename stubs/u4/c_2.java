@@ -17,4 +17,14 @@ public final class c_2 {
     public static x1.f C() {
         return new x1.f(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** Room.databaseBuilder(context, klass, name) */
+    public static <T extends androidx.room.RoomDatabase> l7.q_2 p(android.content.Context context, Class<T> klass, String name) {
+        return new l7.q_2(androidx.room.Room.databaseBuilder(context, klass, name));
+    }
+
+    /** A log entry's time (epoch milliseconds) as the log screens show it: local "HH:mm:ss". */
+    public static String t(long time) {
+        return new java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date(time));
+    }
 }

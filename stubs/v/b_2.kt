@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
@@ -30,6 +31,9 @@ object b_2 {
     /** padding(horizontal, vertical). */
     @JvmStatic fun y(modifier: Modifier, horizontal: Float, vertical: Float): m_2 =
         m_2.of(modifier.padding(horizontal.dp, vertical.dp))
+
+    /** imePadding(): the list below the search field stays above the on-screen keyboard. */
+    @JvmStatic fun q(modifier: Modifier): m_2 = m_2.of(modifier.imePadding())
 
     /** padding(all). */
     @JvmStatic fun x(modifier: Modifier, all: Float): m_2 = m_2.of(modifier.padding(all.dp))

@@ -4,5 +4,5 @@ package w0;
 import androidx.compose.runtime.State;
 
 /** A snapshot state that can be read. */
-public interface p2_2 extends State {
+public interface p2_2<T> extends State<T> {
 }

@@ -2,6 +2,7 @@
 package wc
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
@@ -36,4 +37,7 @@ object a_2 {
 
     /** value.roundToLong() (added by seed). */
     @JvmStatic fun K(value: Double): Long = value.roundToLong()
+
+    /** The visible-category icon; core icons have no Visibility, so Check stands in for it. */
+    @JvmStatic fun A(): x1.f = x1.f(Icons.Filled.Check)
 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import arrays.ArrayUtil;
 
-import lists.ListUtil;
+import collections.ListUtil;
 
-import graphics.Color;
+import r1.Color;
 import graphics.ColorValue;
 
 import drawing.DrawScope;

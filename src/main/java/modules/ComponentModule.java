@@ -1,14 +1,8 @@
 package modules;
 
-import android.app.Activity;
-
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.z0_2;
 
 import app.sync2.AppComponent;
 import app.sync2.ComponentFactory;
@@ -39,16 +33,6 @@ public final class ComponentModule implements ViewModelComponentBuilder {
     public ComponentModule(int unused, AppComponent singletonComponent, DependencyScope retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
-    }
-
-    /**
-     * The activity's Hilt view-model factory for a store owner, as MainActivity builds its own:
-     * view models that the activity component names come from a new component of this module.
-     */
-    public static qa.e_2 factory(Activity activity, ViewModelStoreOwner owner) {
-        FeatureFlagRegistry component = (FeatureFlagRegistry) (qa.a_2) work.d0_2.t(qa.a_2.class, activity);
-        ViewModelProvider.Factory base = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        return new qa.e_2(component.a(), z0_2.of(base), new ComponentModule(11, component.component, component.scope));
     }
 
     @Override

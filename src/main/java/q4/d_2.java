@@ -29,7 +29,7 @@ public final class d_2 implements z0_2 {
         AppComponent component = (AppComponent) ((ta.b_2) activity.getApplication()).c();
         BooleanSetBuilder holder = new BooleanSetBuilder(0);
         holder.built = true;
-        holder.keys = extras;
+        holder.keys = new e_2(extras);
         return (T) new ViewModelComponentCleaner(new DependencyScope(component), holder);
     }
 }

@@ -23,7 +23,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class CatchupController(
@@ -51,6 +54,9 @@ class CatchupController(
     val variantFlow = MutableStateFlow<Any?>(null)
 
     val variant = this.variantFlow.asStateFlow()
+
+    /** The id of the variant [variant] holds, as the quality menu reads it. */
+    val selectedVariantId = this.variantFlow.map { (it as Channel?)?.id }.stateIn(scope, SharingStarted.Eagerly, null)
     var variants = emptyList<Channel>()
     var episodes = emptyList<Episode>()
     var index = 0

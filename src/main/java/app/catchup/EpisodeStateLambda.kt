@@ -34,7 +34,7 @@ class EpisodeStateLambda(
                 val l = obj as Long?
                 if (l == null) {
                     // With no playlist id, the session's current channels are emitted once.
-                    flow = flowOf(this.viewModel.session.channels)
+                    flow = flowOf(this.viewModel.session.variants)
                 } else {
                     flow = this.viewModel.library.observeChannels(l)
                 }

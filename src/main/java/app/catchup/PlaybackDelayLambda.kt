@@ -1,5 +1,6 @@
 package app.catchup
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -7,6 +8,9 @@ class PlaybackDelayLambda(
     private val action: Int,
     private val catchup: CatchupController,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens' Java lambdas create: the controller, an unused continuation, the action. */
+    constructor(catchup: CatchupController, completion: Continuation<*>?, action: Int) : this(action, catchup)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (action) {
             0 -> {

@@ -1,6 +1,6 @@
 package app.detail;
 
-import a.Coroutines;
+import app.util.Coroutines;
 import app.data.Category;
 import app.ui.components.ComponentsKt;
 import app.work.StringResources;

@@ -16,7 +16,7 @@ public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.u0_2 state = this.state;
         switch (kind) {
             case 0:

@@ -52,6 +52,6 @@ public final class DetailItemCard implements kotlin.jvm.functions.Function6 {
         } else {
             composer.R();
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class DetailRowsAction implements kotlin.jvm.functions.Function1 {
                     break;
                 }
             }
-            return kotlin.Unit.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             // Any throwable, checked ones included, leaves invoke as it was thrown.
             throw sneakyThrow(th);

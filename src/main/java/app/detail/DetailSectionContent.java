@@ -39,6 +39,6 @@ public final class DetailSectionContent implements kotlin.jvm.functions.Function
         // The stored changed value is passed with bit 0 forced on, whatever it held.
         int updatedChanged = w0.q_2.J(this.changed | 1);
         VodComponents.MovieCard(this.title, this.subtitle, this.imageUrl, this.onClick, this.onLongClick, this.modifier, this.rating, this.selected, this.position, composer, updatedChanged, this.defaults);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

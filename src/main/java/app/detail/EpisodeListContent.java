@@ -40,6 +40,6 @@ public final class EpisodeListContent implements kotlin.jvm.functions.Function2 
         // 805306369 is 0x30000001, which sets bits 0, 28 and 29, and it is the same on every call.
         int updatedChanged = w0.q_2.J(805306369);
         VodComponents.SeasonRow(this.viewModel, this.selectedId, this.items, this.itemKey, this.itemContent, this.onSelect, this.onLongSelect, this.compact, this.focusedId, this.onMore, this.modifier, composer, updatedChanged);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

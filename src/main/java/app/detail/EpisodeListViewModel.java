@@ -10,9 +10,9 @@ import app.iptv.IptvSyncRepository;
 import app.iptv.MergeFlow;
 import app.iptv.MetadataRepository;
 import iptv.PlaylistEvents;
-import iptv.PlaylistRepository;
+import app.iptv.PlaylistRepository;
 import app.iptv.QueryDispatchLambda;
-import sync.TaskCoroutine;
+import app.sync.TaskCoroutine;
 
 import java.util.ArrayList;
 import java.util.List;

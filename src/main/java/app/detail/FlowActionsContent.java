@@ -110,6 +110,6 @@ public final class FlowActionsContent implements kotlin.jvm.functions.Function3 
         } else {
             composer.R();
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
                 break;
             }
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Events that fail the it.b() check are ignored in both kinds.
                 if (!it.b()) {
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Integer num = (Integer) index;
                 int i = title;
@@ -45,15 +45,15 @@ public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
                     Integer value = Integer.valueOf(i);
                     stateFlow.getClass();
                     stateFlow.k(null, value);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p1.c0_2 it = (p1.c0_2) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if (it.b()) ((kotlin.jvm.functions.Function2) index).invoke(Integer.valueOf(title), (Channel) data);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -449,6 +449,6 @@ public final class SeriesGridContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.R();
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,6 +76,6 @@ public final class VodTopRow {
      * map.
      */
     public VodTopRow(long j, int i, List list, LinkedHashMap map, int mask) {
-        this(j, i, list, (mask & 8) == 0, (mask & 16) != 0 ? EmptyMap.INSTANCE : map);
+        this(j, i, list, (mask & 8) == 0, (mask & 16) != 0 ? MapsKt.emptyMap() : map);
     }
 }

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +56,7 @@ public abstract class VodViewModel extends ViewModel {
         // started policy id.s0_2.a(2, 5000L).
         this.heroFlow = id.p0.t(channelFlow, scope, whileSubscribed, emptyList);
         this.rowsFlow = id.p0.t(channelFlow2, androidx.lifecycle.r0.h(this), id.s0_2.a(2, 5000L), emptyList);
-        this.filterFlow = id.p0.t(new SelectingFlow(delegatingFlow, 13), androidx.lifecycle.r0.h(this), id.s0_2.a(2, 5000L), EmptyMap.INSTANCE);
+        this.filterFlow = id.p0.t(new SelectingFlow(delegatingFlow, 13), androidx.lifecycle.r0.h(this), id.s0_2.a(2, 5000L), MapsKt.emptyMap());
         id.h_2 settingsData = ((e4.f) ((a3.h0_2) SettingsStoreKt.getSettingsStore(appSettings2.context)).h).t();
         id.h_2 filterSettings = id.p0.k(new MergeFlow(settingsData, appSettings2, profileId));
         SelectingFlow selectingFlow = new SelectingFlow(filterSettings, 14);

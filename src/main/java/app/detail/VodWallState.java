@@ -51,7 +51,7 @@ public final class VodWallState {
     public final int hashCode() {
         int result = this.items.hashCode() * 31;
         List letters = this.letters;
-        int withMarks = w4.d_2.c((result + (letters == null ? 0 : letters.hashCode())) * 31, 31, this.marks);
+        int withMarks = w4.ListHasher.hashList((result + (letters == null ? 0 : letters.hashCode())) * 31, 31, this.marks);
         int withTotal = m3.a_2.a(total, withMarks, 31);
         int withFacets = (facets.hashCode() + withTotal) * 31;
         return Boolean.hashCode(loaded) + withFacets;

@@ -152,7 +152,7 @@ class CoroutineStep(
             }
             15 -> {
                 // Only an empty list goes on to the delayed call. Any non-empty list ends here.
-                if (!((argument as w0.u0_2).value as List<*>).isEmpty()) return Unit
+                if (!((argument as w0.u0_2<*>).value as List<*>).isEmpty()) return Unit
                 delay(60L)
                 // Any failure from a is caught and dropped, so this body never throws it.
                 runCatching { p1.u_2.a(capture as p1.u_2) }

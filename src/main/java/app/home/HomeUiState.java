@@ -92,10 +92,10 @@ public final class HomeUiState {
         // Folds each field with multiplier 31 in declaration order, matching the fields compared
         // in equals.
         int favoritesHash = favorites.hashCode() * 31;
-        int listsHash = w4.d_2.c(w4.d_2.c(w4.d_2.c(w4.d_2.c((favoritePrograms.hashCode() + favoritesHash) * 31, 31,
+        int listsHash = w4.ListHasher.hashList(w4.ListHasher.hashList(w4.ListHasher.hashList(w4.ListHasher.hashList((favoritePrograms.hashCode() + favoritesHash) * 31, 31,
                 this.recentChannels), 31, this.recentVod), 31, favoriteMovies), 31, favoriteSeries);
         int moviesHash = (popularMovies.hashCode() + listsHash) * 31;
-        int recommendationsHash = w4.d_2.c((popularSeries.hashCode() + moviesHash) * 31, 31, this.recommendations);
+        int recommendationsHash = w4.ListHasher.hashList((popularSeries.hashCode() + moviesHash) * 31, 31, this.recommendations);
         int loadedHash = a3.s.d((importState.hashCode() + recommendationsHash) * 31, 31, loaded);
         return Boolean.hashCode(liveLoaded) + loadedHash;
     }

@@ -19,7 +19,7 @@ import app.iptv.MergeFlow;
 import app.iptv.MetadataRepository;
 import app.iptv.PartitionMergeContinuation;
 import app.iptv.PinRepository;
-import data.PlaylistRepository;
+import app.iptv.PlaylistRepository;
 import app.iptv.PlexPlaylistFilter;
 import app.iptv.QueryDispatchLambda;
 
@@ -33,9 +33,9 @@ import id.s0_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import license.LicenseGuard;
+import app.license.LicenseGuard;
 
-import sync.ImportIdle;
+import app.sync.ImportIdle;
 import app.sync.ImportScheduler;
 import app.sync.SelectingFlow;
 import app.sync.TaskCoroutine;

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.database.CategoryEntity;
-import app.mapper.CategoryMapper;
+import app.mappers.CategoryMapper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

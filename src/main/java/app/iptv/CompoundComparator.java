@@ -5,7 +5,7 @@ import app.title.Suggestion;
 import kotlin.Pair;
 import k2.SortKey;
 import s2.ContentEntry;
-import l7.CategoryMapper;
+import app.mappers.CategoryMapper;
 
 import java.util.Comparator;
 import java.util.LinkedHashMap;

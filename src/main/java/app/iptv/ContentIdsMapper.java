@@ -32,7 +32,7 @@ public final class ContentIdsMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "ids");
                 ContentRepository contentRepository = this.repository;
                 ContentType contentType = this.type;
-                return id.p0.i(contentRepository.pagedItems(contentType, this.hideEmpty), contentRepository.parental.observeLockedItems(contentType), contentRepository.observeItems(contentType), new PlaylistQuery(list, null, 1));
+                return id.p0.i(contentRepository.pagedItems(contentType, this.hideEmpty), contentRepository.parental.allowedCategoryIdsFlow(contentType), contentRepository.observeItems(contentType), new PlaylistQuery(list, null, 1));
             }
             // Mode 1: visible categories with locked ones and the active playlist, then merged
             // with vodSyncState and filtered by hideEmpty.

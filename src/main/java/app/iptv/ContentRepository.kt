@@ -156,7 +156,7 @@ internal class ContentRepository(
         items: Flow<List<T>>,
         type: ContentType,
         categoryOf: (T) -> Long?,
-    ): Flow<List<T>> = combine(items, parental.lockedCategoryIds(type)) { list, locked ->
+    ): Flow<List<T>> = combine(items, parental.allowedCategoryIdsFlow(type)) { list, locked ->
         list.filter { categoryOf(it) !in locked }
     }
 
@@ -259,7 +259,7 @@ internal class ContentRepository(
             .mapNotNull { index.byKey[channelKey(it.playlistId, it.remoteId)] }
             .distinctBy { it.id }
 
-        val lockedMovieCategories = parental.lockedCategoryIds(ContentType.MOVIE).first()
+        val lockedMovieCategories = parental.allowedCategoryIdsFlow(ContentType.MOVIE).first()
         val movieDao = database.movieDao()
         val movieIds = searchDao.searchIds(vodPlaylistIds, "MOVIE", ftsQuery, limit)
         val movies = movieDao.findByIds(movieIds).map { it.toDomain() }.filter { movie ->
@@ -268,7 +268,7 @@ internal class ContentRepository(
             categoryId == null || (categoryId !in lockedMovieCategories && categoryId !in hiddenMovieCategories)
         }
 
-        val lockedSeriesCategories = parental.lockedCategoryIds(ContentType.SERIES).first()
+        val lockedSeriesCategories = parental.allowedCategoryIdsFlow(ContentType.SERIES).first()
         val seriesDao = database.seriesDao()
         val seriesIds = searchDao.searchIds(vodPlaylistIds, "SERIES", ftsQuery, limit)
         val series = seriesDao.findByIds(seriesIds).map { it.toDomain() }.filter { item ->

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import app.data.ContentType
 import app.data.Licensed
-import model.Limited
+import app.data.Expired as Limited
+import app.iptv.SyncManager as EntitlementRepository
 import model.NotStarted
 import app.data.Trial
 import storage.LockedIdsQuery
@@ -91,12 +92,12 @@ class EntitlementLambda(
                 val repository = target as EntitlementRepository
                 val preferences = first as Preferences
                 val claims = LicenseParser.parseLicense(
-                    preferences[EntitlementRepository.LICENSE_TOKEN_KEY],
-                    repository.deviceHash.value as String
+                    preferences[EntitlementRepository.licenseTokenKey],
+                    repository.deviceId
                 )
-                val installedAt = preferences[EntitlementRepository.INSTALLED_AT_KEY]
-                val lastSeen = preferences[EntitlementRepository.LAST_SEEN_KEY]
-                val now = EntitlementRepository.currentTime(repository, lastSeen)
+                val installedAt = preferences[EntitlementRepository.trialStartedAtKey]
+                val lastSeen = preferences[EntitlementRepository.lastSeenAtKey]
+                val now = repository.touchLastSeen(lastSeen)
 
                 if (claims != null) {
                     val expiresAt = claims.expiresAt

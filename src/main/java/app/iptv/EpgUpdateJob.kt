@@ -25,7 +25,7 @@ class EpgUpdateJob : suspend (Any?, Any?) -> Unit {
     private val scope: CoroutineScope?
     private val pressState: PressState?
     private val interactions: PressInteractions?
-    private val source: PlaylistFilter?
+    private val source: EpgRepository?
     private val position: Long
     private val argument: String?
 
@@ -39,7 +39,7 @@ class EpgUpdateJob : suspend (Any?, Any?) -> Unit {
         argument = null
     }
 
-    constructor(source: PlaylistFilter, position: Long, argument: String) {
+    constructor(source: EpgRepository, position: Long, argument: String) {
         mode = 0
         scope = null
         pressState = null

@@ -6,7 +6,7 @@ import app.plex.Endpoint;
 import app.title.Suggestion;
 import kotlin.Pair;
 import k7.ListItem;
-import l7.CategoryMapper;
+import app.mappers.CategoryMapper;
 import top20.Top20Title;
 import le.GroupEntry;
 import q7.Scored;

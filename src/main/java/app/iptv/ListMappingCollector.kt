@@ -3,7 +3,7 @@ package app.iptv
 import app.data.Series
 import app.database.CategoryWithHidden
 import app.detail.VodTopRow
-import app.mapper.CategoryMapper
+import app.mappers.CategoryMapper
 import de.mitalix.iptv.R
 import kotlinx.coroutines.flow.FlowCollector
 

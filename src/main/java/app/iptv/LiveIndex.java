@@ -1,7 +1,6 @@
 package app.iptv;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +14,7 @@ import w4.ListHasher;
  */
 public final class LiveIndex {
     public static final LiveIndex EMPTY;
-    public final Object byCategory;
+    public final Map byCategory;
     public final List all;
     public final Set adult;
     public final List adultAll;
@@ -24,12 +23,12 @@ public final class LiveIndex {
     public final Set blocked;
     public final Set blockedRemoteIds;
     public final List adultFavorites;
-    public final Object byRemoteId;
+    public final Map byRemoteId;
 
     static {
         List emptyList = EmptyList.INSTANCE;
         Set emptySet = EmptySet.INSTANCE;
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         // Arguments follow the constructor order. Maps go first and fourth, lists second, third,
         // eighth and ninth, and sets everything else.
         EMPTY = new LiveIndex(emptyMap, emptyList, emptyList, emptyMap, emptySet, emptySet, emptySet, emptyList, emptyList, emptySet);

@@ -1,9 +1,7 @@
 package app.iptv
 
-import app.coroutines.DatabaseOperation
 import app.data.Category
 import app.data.ContentType
-import app.database.DaoDispatcher
 import app.database.ItemKeyStatement
 import app.database.LockedCategoryEntity
 import dbaccess.perform
@@ -19,22 +17,24 @@ import androidx.datastore.preferences.core.edit
 import app.work.StringResources
 
 class PinRepository(
-  private val db: IptvDatabase,
+  internal val db: IptvDatabase,
   private val playlists: PlaylistRepository,
   private val settings: AppSettings2,
 ) {
 
   /** In-memory "PIN granted" flag, set once a PIN has been verified. */
-  private val pinState: MutableStateFlow<Boolean> = MutableStateFlow(false)
-  val pinStateFlow: StateFlow<Boolean> = pinState.asStateFlow()
+  @JvmField val pinState = id.a1_2(false)
+  @Suppress("UNCHECKED_CAST")
+  val pinStateFlow: StateFlow<Boolean> = pinState.asStateFlow() as StateFlow<Boolean>
 
   /** Combines the category lock state for [type] with the in-memory PIN flag. */
+  @Suppress("UNCHECKED_CAST")
   fun observeLockState(type: ContentType): Flow<Boolean> =
     MergeFlow(
       allowedCategoryIdsFlow(type),
       pinState,
       SectionHeader(3, null, 1),
-    ).distinctUntilChanged()
+    ).distinctUntilChanged() as Flow<Boolean>
 
   /** Verifies and persists the PIN change after re-authenticating with [currentPin]. */
   suspend fun unlockWithPin(currentPin: String, pin: String): Boolean {
@@ -49,7 +49,7 @@ class PinRepository(
   }
 
   /** Lock state for categories of [type]. */
-  fun allowedCategoryIdsFlow(type: ContentType): Flow<Any> =
+  fun allowedCategoryIdsFlow(type: ContentType): Flow<Set<Long>> =
     playlists.favoriteItems
       .flatMapLatest(CategoryLockTransform(2, this, type, null))
       .distinctUntilChanged()
@@ -66,13 +66,7 @@ class PinRepository(
     val categoryDao = db.categoryDao()
     // The category's source id is looked up by category.id. If there is none, the method returns
     // without changing any lock.
-    val sourceId = perform(
-      categoryDao.database,
-      DatabaseOperation(category.id, 3),
-      true,
-      false,
-    ) as String?
-      ?: return
+    val sourceId = categoryDao.findRemoteId(category.id) ?: return
 
     val lockedDao = db.lockedCategoryDao()
     val playlistId = category.playlistId
@@ -82,16 +76,7 @@ class PinRepository(
     // When Sec is true, a LockedCategoryEntity is written. When it is false, the statement runs
     // with the same playlist, type and source id.
     if (Sec) {
-      perform(
-        lockedDao.database,
-        DaoDispatcher(
-          2,
-          lockedDao,
-          LockedCategoryEntity(playlistId, type, sourceId),
-        ),
-        false,
-        true,
-      )
+      lockedDao.insert(LockedCategoryEntity(playlistId, type, sourceId))
     } else {
       perform(
         lockedDao.database,

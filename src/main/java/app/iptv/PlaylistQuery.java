@@ -16,7 +16,7 @@ import app.detail.VodWallState;
 import app.detail.WallFacets;
 import app.errors.UnknownSourceException;
 import app.format.Formatter;
-import app.mapping.CategoryMapper;
+import app.mappers.CategoryMapper;
 import app.sidebar.ChannelViewModel;
 import app.work.FieldMap;
 import java.util.ArrayList;

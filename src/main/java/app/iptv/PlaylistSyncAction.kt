@@ -5,7 +5,7 @@ import app.data.Movie
 import app.data.WatchEntry
 import app.data.ContentType
 import app.playback.PlaybackRequest
-import app.navigation.DispatchLambda
+import app.navigation.SeedFactory as DispatchLambda
 import app.iptv.SyncManager
 import app.catchup.CatchupController
 import app.catchup.LiveItem

@@ -3,7 +3,7 @@ package app.iptv
 import app.data.Channel
 import app.data.NowNext
 import app.database.ProgramEntity
-import app.mapper.CategoryMapper
+import app.mappers.CategoryMapper
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -32,10 +32,7 @@ class ProgramWindowFlow(
                 // If no programme has started, "next" is simply the first programme. Example:
                 // starts 10, 20, 30 with reference 25 gives now=10 and next=20.
                 val second = programs.firstOrNull { p -> p != firstMatch }
-                val nn = NowNext(
-                    now = firstMatch,
-                    next = second,
-                )
+                val nn = NowNext(firstMatch, second)
                 upstream.emit(nn)
             }
             else -> {

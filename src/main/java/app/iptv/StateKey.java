@@ -1,7 +1,7 @@
 package app.iptv;
 
-import app.format.Formatter;
-import app.text.Builders;
+import app.text.Formatter;
+import builders.Builders;
 
 /**
  * Value key made of playlist id, kind, type and remoteId. Two keys are equal only when all four
@@ -40,8 +40,8 @@ public final class StateKey {
      */
     public final int hashCode() {
         return this.remoteId.hashCode()
-                + Formatter.combineHash(
-                        Formatter.combineHash(
+                + Formatter.addHash(
+                        Formatter.addHash(
                                 Long.hashCode(this.playlistId) * 31,
                                 31,
                                 this.kind),

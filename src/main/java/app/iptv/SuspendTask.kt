@@ -4,7 +4,7 @@ import android.view.textclassifier.TextClassifier
 import animation.animate
 import animation.spring
 import api.PlaylistChange
-import api.ResponseParser
+import app.portal.PortalResponseParser as ResponseParser
 import click.ClickNode
 import click.ClickTiming
 import app.data.Episode

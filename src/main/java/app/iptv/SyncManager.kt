@@ -9,6 +9,8 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.Playlist
 import app.iptv.AppSettings2 as SessionContext
+import app.iptv.PortalStoreKt.matchesRemote as sameSource
+import app.iptv.PreferencesStore as PortalIdentity
 import app.data.PlaylistType
 import app.portal.ApiEnv
 import app.portal.LicenseActivated
@@ -54,9 +56,9 @@ class SyncManager(
     private val includeDownmix: Boolean,
     private val variant: String,
 ) {
-    private val dataStore = context.settingsStore
+    val dataStore = context.settingsStore
     private val mutex = Mutex()
-    private val deviceId by kotlin.lazy {
+    val deviceId by kotlin.lazy {
         val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
         // SHA-256 of ANDROID_ID as 64 lowercase hex characters. A missing id is hashed as empty
         // input.
@@ -76,7 +78,7 @@ class SyncManager(
     }.distinctUntilChanged()
 
     // Returns the trusted current time; a clock behind the last seen time is not trusted.
-    private suspend fun touchLastSeen(watched: Long?): Long {
+    suspend fun touchLastSeen(watched: Long?): Long {
         val now = System.currentTimeMillis()
         // If the clock is equal to or behind the stored value, the stored value is returned, so
         // the result never goes backwards.
@@ -91,8 +93,8 @@ class SyncManager(
     }
 
     suspend fun syncAll(portal: PortalSync): List<Long> {
-        // This flow holds portal.licensed and stays null until the first sync.
-        pairedState.value = portal.licensed
+        // This flow holds portal.paired and stays null until the first sync.
+        pairedState.value = portal.paired
         // This snapshot is read before pairedKey is overwritten, so paired below is the previous
         // value. That is how a paired-to-unpaired transition is detected.
         val state = dataStore.data.first()
@@ -138,18 +140,8 @@ class SyncManager(
                 (remote.plexMachineId.isNullOrBlank() || remote.password.isNullOrBlank())
             ) null
             else Playlist(
-                name = remote.name,
-                type = type,
-                serverUrl = remote.serverUrl,
-                username = remote.username,
-                password = remote.password,
-                m3uUrl = remote.m3uUrl,
-                epgUrl = remote.epgUrl,
-                plexMachineId = remote.plexMachineId,
-                plexConnections = remote.plexConnections,
-                plexAccountToken = remote.plexAccountToken,
-                portalId = remote.id,
-                portalUpdatedAt = remote.updatedAt,
+                remote.name, type, remote.serverUrl, remote.username, remote.password, remote.m3uUrl, remote.epgUrl,
+                remote.id, remote.updatedAt, remote.plexMachineId, remote.plexConnections, remote.plexAccountToken, 0,
             )
 
             if (newPlaylist != null) {
@@ -174,12 +166,12 @@ class SyncManager(
         // still count as present on the portal.
         localPlaylists
             .filter { it.portalId != null && it.portalId !in remoteIds }
-            .forEach { playlists.deletePlaylist(it.id) }
+            .forEach { playlists.updateFavorite(it.id) }
 
         // This runs before the portal's own choice is applied, so a FOLLOW below overrides it. It
         // is suppressed while local playlists are being moved.
         if (!force && activateId != null) {
-            playlists.setActivePlaylist(activateId)
+            playlists.selectPlaylist(activateId)
         }
 
         // Decide whether to follow the active playlist chosen on the portal.
@@ -200,7 +192,7 @@ class SyncManager(
                 // If the chosen playlist has no local copy, for example because it was skipped as
                 // invalid, nothing is recorded, so the next sync tries again.
                 val target = playlists.getAllPlaylists().find { it.portalId == remoteActive } ?: return imported
-                playlists.setActivePlaylist(target.id)
+                playlists.selectPlaylist(target.id)
                 dataStore.edit { it[activeAppliedKey] = remoteActive!! }
             }
         }
@@ -222,12 +214,12 @@ class SyncManager(
             }
             settings.context.playerSettingsStore.edit { prefs ->
                 s.zapOnFocus?.let { prefs[SessionContext.zapOnFocusKey] = it }
-                s.showSideIcons?.let { prefs[SessionContext.showSideIconsKey] = it }
+                s.showSideIcons?.let { prefs[SessionContext.sideIconsKey] = it }
                 s.groupQualities?.let { prefs[SessionContext.groupQualitiesKey] = it }
                 quality?.let { prefs[SessionContext.preferredQualityKey] = it.name }
-                s.showClock?.let { prefs[SessionContext.showClockKey] = it }
+                s.autostartOnBoot?.let { prefs[SessionContext.autostartOnBootKey] = it }
                 s.stereoDownmix?.let { prefs[SessionContext.stereoDownmixKey] = it }
-                s.autoPlay?.let { prefs[SessionContext.autoPlayKey] = it }
+                s.resumeLastChannel?.let { prefs[SessionContext.resumeLastChannelKey] = it }
             }
         }
         // The revision is stored even when the portal sent no settings, so the same revision is
@@ -258,17 +250,17 @@ class SyncManager(
 
     private suspend fun uploadSettings(): LoadResult<PortalSync> {
         val state = dataStore.data.first()
-        val current = settings.data.first()
+        val current = settings.scope.first()
         // TV-only and downmix fields are sent as null when this build does not include them.
         val payload = PortalDeviceSettings(
-            zapOnFocus = if (includeTvSettings) current.zapOnFocus else null,
-            showSideIcons = if (includeTvSettings) current.showSideIcons else null,
-            groupQualities = current.groupQualities,
-            preferredQuality = current.preferredQuality.name,
-            showClock = if (includeTvSettings) current.showClock else null,
-            stereoDownmix = if (includeDownmix) current.stereoDownmix else null,
-            autoPlay = current.autoPlay,
-            language = current.language,
+            if (includeTvSettings) current.zapOnFocus else null,
+            if (includeTvSettings) current.showSideIcons else null,
+            current.groupChannelQualities,
+            current.preferredQuality.name,
+            if (includeDownmix) current.stereoDownmix else null,
+            if (includeTvSettings) current.autostartOnBoot else null,
+            current.resumeLastChannel,
+            current.language,
         )
         return requestWithRetry { token -> client.sync(token, payload, state[settingsRevisionKey]) }
     }
@@ -312,7 +304,7 @@ class SyncManager(
             val id = playlist.portalId ?: return Failure(InvalidError("portalId"))
             val result = requestWithRetry { token -> client.deletePlaylist(token, id) }
             when (result) {
-                is Success -> playlists.deletePlaylist(playlist.id)
+                is Success -> playlists.updateFavorite(playlist.id)
                 is Failure -> Logger2.warn("Portal", "Delete playlist: ${result.error.message}", null)
             }
             return result
@@ -322,7 +314,7 @@ class SyncManager(
     private suspend fun clearPortalData() {
         playlists.getAllPlaylists()
             .filter { it.portalId != null }
-            .forEach { playlists.deletePlaylist(it.id) }
+            .forEach { playlists.updateFavorite(it.id) }
         dataStore.edit {
             it.remove(activeAppliedKey)
             it.remove(settingsRevisionKey)
@@ -330,7 +322,7 @@ class SyncManager(
             // from the start.
             it.remove(stateCursorKey)
         }
-        userState.database.watchStateDao().clear()
+        userState.database.syncedStateDao().clear()
     }
 
     private suspend fun markMoveLocalPlaylists() {
@@ -339,9 +331,9 @@ class SyncManager(
 
     suspend fun scheduleSync() {
         val cursor = dataStore.data.first()[stateCursorKey] ?: 0L
-        userState.scheduleAll(
+        userState.syncChanges(
             cursor,
-            { since -> requestWithRetry { token -> client.fetchState(token, since) } },
+            { since, _ -> (requestWithRetry { token -> client.fetchState(token, since) } as? Success)?.value },
             { next -> dataStore.edit { it[stateCursorKey] = next } },
         )
     }
@@ -349,7 +341,7 @@ class SyncManager(
     suspend fun registerDevice(): LoadResult<String> {
         val state = dataStore.data.first()
         // A stored token that decrypts is reused without contacting the portal.
-        val cached = cipher.decrypt(state[deviceTokenKey])
+        val cached = cipher.decrypt2(state[deviceTokenKey])
         if (cached != null) return Success(cached)
 
         val hash = deviceId
@@ -397,16 +389,8 @@ class SyncManager(
 
     suspend fun uploadPlaylist(playlist: Playlist): LoadResult<Long> {
         val upload = PortalPlaylistUpload(
-            name = playlist.name,
-            type = playlist.type.name.lowercase(),
-            serverUrl = playlist.serverUrl,
-            username = playlist.username,
-            password = playlist.password,
-            m3uUrl = playlist.m3uUrl,
-            epgUrl = playlist.epgUrl,
-            plexMachineId = playlist.plexMachineId,
-            plexConnections = playlist.plexConnections,
-            plexAccountToken = playlist.plexAccountToken,
+            playlist.name, playlist.type.name.lowercase(), playlist.serverUrl, playlist.username, playlist.password,
+            playlist.m3uUrl, playlist.epgUrl, playlist.plexMachineId, playlist.plexConnections, playlist.plexAccountToken,
         )
         val result = requestWithRetry { token -> client.uploadPlaylist(token, upload) }
         when (result) {

@@ -25,16 +25,16 @@ class WatchSyncController(
                 states[StateKey(
                     portalId,
                     "favorite",
-                    favorite.playlistType,
-                    favorite.streamId,
+                    favorite.type,
+                    favorite.remoteId,
                 )] = favorite.position
             }
-            database.hiddenDao().hiddenFor(playlist.id).forEach { hidden ->
+            database.hiddenCategoryDao().hiddenFor(playlist.id).forEach { hidden ->
                 states[StateKey(
                     portalId,
                     "hidden",
-                    hidden.playlistType,
-                    hidden.streamId,
+                    hidden.type,
+                    hidden.remoteId,
                 )] = null
             }
             // Plex watched states are never collected, matching the skip in applyChange.
@@ -43,8 +43,8 @@ class WatchSyncController(
                     states[StateKey(
                         portalId,
                         "watched",
-                        watched.playlistType,
-                        watched.streamId,
+                        watched.type,
+                        watched.remoteId,
                     )] = null
                 }
             }
@@ -56,13 +56,7 @@ class WatchSyncController(
         val registry = database.syncedStateDao()
         if (change.active) {
             registry.save(
-                SyncedState(
-                    playlistId = change.playlistId,
-                    kind = change.kind,
-                    type = change.type,
-                    remoteId = change.remoteId,
-                    position = change.position,
-                )
+                SyncedState(change.playlistId, change.kind, change.type, change.remoteId, change.position)
             )
         } else {
             registry.remove(change.playlistId, change.kind, change.type, change.remoteId)
@@ -118,7 +112,8 @@ class WatchSyncController(
             // after the commit.
             database.withTransaction {
                 changes.forEach { saveEntry(it) }
-                sync.changes.forEach { change ->
+                sync.rows.forEach { change ->
+                    change as PortalStateChange
                     val playlist = syncedByPortal[change.playlistId] ?: return@forEach
                     applyChange(this@WatchSyncController, playlist, change)
                 }
@@ -141,47 +136,25 @@ class WatchSyncController(
                 "favorite" -> {
                     val dao = db.favoriteDao()
                     if (change.active) {
-                        dao.save(
-                            FavoriteEntity(
-                                playlistId = playlist.id,
-                                playlistType = change.type,
-                                streamId = change.remoteId,
-                                createdAt = now,
-                                position = change.position ?: 0,
-                            )
-                        )
+                        dao.upsert(FavoriteEntity(playlist.id, change.type, change.remoteId, now, change.position ?: 0))
                         // A missing position is stored as 0 and is not reapplied.
                         change.position?.let { position ->
-                            dao.updatePosition(
-                                playlist.id,
-                                change.type,
-                                listOf(change.remoteId),
-                                position,
-                            )
+                            dao.updatePosition(playlist.id, change.remoteId, position)
                         }
                     } else dao.remove(playlist.id, change.type, change.remoteId)
                 }
                 "hidden" -> {
-                    val dao = db.hiddenDao()
-                    if (change.active) dao.hide(
+                    val dao = db.hiddenCategoryDao()
+                    if (change.active) dao.insert(
                         HiddenCategoryEntity(playlist.id, change.type, change.remoteId)
-                    ) else dao.unhide(playlist.id, change.type, change.remoteId)
+                    ) else dao.delete(playlist.id, change.type, change.remoteId)
                 }
                 "watched" -> {
                     if (playlist.type == PlaylistType.PLEX) return
                     val dao = db.watchedDao()
                     if (change.active) {
-                        dao.mark(
-                            listOf(
-                                WatchedEntity(
-                                    playlistId = playlist.id,
-                                    watchedAt = now,
-                                    playlistType = change.type,
-                                    streamId = change.remoteId,
-                                )
-                            )
-                        )
-                    } else dao.unmark(playlist.id, change.type, listOf(change.remoteId))
+                        dao.upsertAll(listOf(WatchedEntity(playlist.id, now, change.type, change.remoteId)))
+                    } else dao.deleteWatched(playlist.id, change.type, listOf(change.remoteId))
                 }
                 else -> return
             }

@@ -14,11 +14,16 @@ import kotlinx.coroutines.launch
  * the PIN check that unlocks them for the session.
  */
 class ParentalControlViewModel(private val parental: PinRepository) : ViewModel(), PinVerifier {
-    /** The locked ids of [type]; null until known, empty once the PIN has been entered. */
+    /** Whether the PIN was entered in this session; the PIN prompts of the screens follow it. */
+    val unlocked = a1_2(false).also { state ->
+        viewModelScope.launch { parental.pinStateFlow.collect { state.value = it } }
+    }
+
+    /** The locked category ids of [type]; null until known, empty once the PIN has been entered. */
     fun lockedIds(type: ContentType): a1_2 {
         val locked = a1_2(null)
         viewModelScope.launch {
-            combine(parental.observeLockedItems(type), parental.pinStateFlow) { ids, granted ->
+            combine(parental.allowedCategoryIdsFlow(type), parental.pinStateFlow) { ids, granted ->
                 if (granted) emptySet<Long>() else ids
             }.collect { locked.value = it }
         }

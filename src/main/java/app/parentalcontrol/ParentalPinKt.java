@@ -4,6 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.data.ContentType;
+import app.parental.ParentalControlViewModel;
 import app.ui.playlist.DelayedAction;
 import app.ui.playlist.FieldAction;
 import app.ui.components.ComponentsKt;
@@ -60,7 +61,7 @@ public abstract class ParentalPinKt {
     }
 
     // Shows the content directly unless the id is locked for this type; then the PIN dialog is shown instead.
-    public static final void guardContent(ContentType contentType, Long itemId, Function0 onCancel, PinViewModel pinViewModel, e1.f content, p_2 composer, int changed) {
+    public static final void guardContent(ContentType contentType, Long itemId, Function0 onCancel, ParentalControlViewModel pinViewModel, e1.f content, p_2 composer, int changed) {
         Intrinsics.f(contentType, "type");
         Intrinsics.f(onCancel, "onCancel");
         composer.Z(-771933451);
@@ -87,14 +88,14 @@ public abstract class ParentalPinKt {
             dirty |= composer.h(content) ? 16384 : 8192;
         }
         n1_2 restartScope;
-        PinViewModel viewModel;
+        ParentalControlViewModel viewModel;
         // The second argument is false only when bit 0 is clear and every slot holds its "same"
         // bit, that is when dirty & 0x2493 equals 0x2492.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
             int defaultsDirty;
             // Only this branch uses the pinViewModel argument. The other branch ignores it and
-            // resolves a PinViewModel from the ViewModelStoreOwner.
+            // resolves a ParentalControlViewModel from the ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 // This clears the view model's slot (0x1c00), so later bit tests see only the
@@ -111,7 +112,7 @@ public abstract class ParentalPinKt {
                 // The owner's own creation extras are used when it has a default factory.
                 // Otherwise q4.a_2.b is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
-                viewModel = (PinViewModel) qc.j_2.t(Reflection.a(PinViewModel.class), owner, scope, extras, composer);
+                viewModel = (ParentalControlViewModel) qc.j_2.t(Reflection.a(ParentalControlViewModel.class), owner, scope, extras, composer);
                 defaultsDirty = dirty & ~0x1c00;
             }
             composer.q();
@@ -332,7 +333,7 @@ public abstract class ParentalPinKt {
         }
         qa.e_2 scope = s.o(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
-        PinViewModel pinViewModel = (PinViewModel) qc.j_2.t(Reflection.a(PinViewModel.class), owner, scope, extras, composer);
+        ParentalControlViewModel pinViewModel = (ParentalControlViewModel) qc.j_2.t(Reflection.a(ParentalControlViewModel.class), owner, scope, extras, composer);
         Object remembered = composer.L();
         w0.e_2 empty = l_2.a;
         if (remembered == empty) {

@@ -1,11 +1,13 @@
 package app.plex
 
 import app.common.ClientInfoProvider
+import app.navigation.SeedFactory
 import app.title.Failure
 import app.title.HttpError
 import app.title.LoadResult
 import app.title.NetworkError
 import app.title.ParseError
+import app.title.Success
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,6 +22,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import plex.PlexMetadata
 
 /**
  * plex.tv's client: PIN sign-in and the account's servers. Answers are mapped by ResponseMapper.
@@ -72,8 +75,33 @@ class PlexApi(val client: OkHttpClient, val clientInfo: ClientInfoProvider) {
     suspend fun fetchLibrarySections(address: PlexAddress): LoadResult<List<PlaylistUiState>> =
         executeForResult(buildRequest(buildServerUrl(address, "/library/sections").toString(), address.token).build(), ResponseMapper(this, 0))
 
+    /** Hands every item of a section (of Plex type [typeId], narrowed by [filter]) to [receiver], page by page. */
+    suspend fun fetchLibraryItems(address: PlexAddress, sectionKey: String, typeId: Int, filter: ItemFilter, receiver: suspend (PlexMetadata) -> Unit): LoadResult<Unit> {
+        var start = 0
+        while (true) {
+            val url = buildServerUrl(address, "/library/sections/$sectionKey/all").newBuilder()
+                .addQueryParameter("type", typeId.toString())
+                .addQueryParameter("X-Plex-Container-Start", start.toString())
+                .addQueryParameter("X-Plex-Container-Size", PAGE_SIZE.toString())
+            when (filter) {
+                ItemFilter.WATCHED -> url.addQueryParameter("unwatched", "0")
+                ItemFilter.IN_PROGRESS -> url.addQueryParameter("inProgress", "1")
+                ItemFilter.ALL -> Unit
+            }
+            val page = executeForResult<fc.k_2>(buildRequest(url.build().toString(), address.token).build(), SeedFactory(8))
+            if (page !is Success) return page as Failure
+            @Suppress("UNCHECKED_CAST")
+            val items = page.value.h as List<PlexMetadata>
+            val total = page.value.i as Int
+            for (item in items) receiver(item)
+            start += items.size
+            if (items.isEmpty() || start >= total) return Success(Unit)
+        }
+    }
+
     companion object {
         const val PLEX_TV = "https://plex.tv"
+        const val PAGE_SIZE = 200
 
         @JvmStatic
         fun <T> unexpectedResponseError(): LoadResult<T> = Failure(ParseError("Plex"))

@@ -81,7 +81,7 @@ class MainViewModel internal constructor(
     fun resumeAfterLicenseNotice() {
         licenseGuard.timestamp = 0L
         licenseGuard.enabled.k(null, false)
-        licenseGuard.playerHolder.a.i?.let { player ->
+        licenseGuard.playerHolder.controller.player?.let { player ->
             player.i0()
             player.f0(1, true)
         }

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
- * State for IdCache.resolveIds, which is re-entered with this object and null in place of its list
+ * State for IdCache.publishAll, which is re-entered with this object and null in place of its list
  * argument.
  */
-public final class ChannelListContinuation extends Continuation {
+public final class ChannelListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List channelList;
     public Object result;
     public int label;
@@ -23,6 +23,6 @@ public final class ChannelListContinuation extends Continuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.idCache.resolveIds(null, this);
+        return this.idCache.publishAll(null, this);
     }
 }

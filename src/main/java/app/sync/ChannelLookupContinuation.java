@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import java.util.HashMap;
 
 /**
- * State for IdCache.getOrCreateId, which is re-entered with this object and null in place of its
+ * State for IdCache.resolveByName, which is re-entered with this object and null in place of its
  * first argument.
  */
-public final class ChannelLookupContinuation extends Continuation {
+public final class ChannelLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public HashMap channelMap;
     public Object result;
     public String key;
@@ -24,6 +24,6 @@ public final class ChannelLookupContinuation extends Continuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.idCache.getOrCreateId(null, this);
+        return this.idCache.resolveByName(null, this);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * State kept for ContentImporter.importXtream between suspensions. label holds the resume point
  * and result the value passed in when the call resumes.
  */
-public final class ImportStateContinuation extends Continuation {
+public final class ImportStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public IdCache stepA;
     public List channels;
     public long timestamp;
@@ -43,6 +43,6 @@ public final class ImportStateContinuation extends Continuation {
         this.result = obj;
         // Setting the sign bit leaves the resume point in the lower bits intact.
         this.label |= Integer.MIN_VALUE;
-        return ContentImporter.importXtream(this.importer, null, null, this);
+        return this.importer.importXtream(null, null, this);
     }
 }

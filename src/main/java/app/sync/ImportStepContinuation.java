@@ -15,7 +15,7 @@ import java.util.List;
  * State kept for ContentImporter.importPlex between suspensions; importPlex is re-entered with
  * this object rather than with its original arguments.
  */
-public final class ImportStepContinuation extends Continuation {
+public final class ImportStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int index;
     public long offset;
     public Function2 scope;

@@ -7,7 +7,7 @@ import de.mitalix.iptv.core.data.importer.ImportWorker;
  * State for ImportWorker.updateForeground; label holds the resume point and result the value
  * passed in on resumption.
  */
-public final class ImportWorkerContinuation extends Continuation {
+public final class ImportWorkerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ImportWorker worker;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * State for BatchWriter.flush, which is re-entered with this object; the sign bit is set on label.
  */
-public final class LoaderContinuation extends Continuation {
+public final class LoaderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BatchWriter writer;

@@ -3,9 +3,9 @@ package app.sync;
 import kotlin.coroutines.Continuation;
 
 /**
- * State for IdCache.loadId, which is called again with this object when it resumes.
+ * State for IdCache.uncategorized, which is called again with this object when it resumes.
  */
-public final class SourceContinuation extends Continuation {
+public final class SourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final IdCache idCache;
@@ -19,6 +19,6 @@ public final class SourceContinuation extends Continuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.idCache.loadId(this);
+        return this.idCache.uncategorized(this);
     }
 }

@@ -216,7 +216,7 @@ public final class ServiceFactory implements ua.c_2 {
                     PreferencesStore preferences = (PreferencesStore) graph.preferences.get();
                     WatchSyncController pinStore = (WatchSyncController) graph.pinStore.get();
                     Context h2 = context2.h;
-                    InputMode.Companion.getClass();
+                    InputMode.DESCRIPTOR.getClass();
                     // Input mode is detected three separate times. On TV, isTv and isTv2 are true
                     // and mode is "tv"; otherwise they are false, false and "touch".
                     InputMode inputMode = DeviceInfo.detectInputMode(h2);

@@ -5,7 +5,7 @@ import app.refs.MethodReferenceLambda;
 import app.ui.playlist.ModifierBlockLambda;
 import app.ui.playlist.PlaylistViewModel;
 import app.ui.playlist.StatePairLambda;
-import app.ui.playlist.StateUpdateLambda;
+import app.ui.StateUpdateLambda;
 
 import app.ui2.IncrementAction;
 import app.ui2.IptvScreens;

@@ -2,6 +2,7 @@ package app.ui
 
 import app.catchup.PlayerViewModel
 import app.data.Channel
+import app.data.Program as EpgProgram
 import app.data.SearchResults
 import app.home.HomeViewModel
 
@@ -19,9 +20,9 @@ private fun groupByPlaylist(channels: List<Channel>): MutableMap<Long, MutableLi
     return byPlaylist
 }
 
-internal suspend fun loadFeedPrograms(feed: FeedViewModel, results: SearchResults?): Map<Long, List<EpgProgram>> {
+internal suspend fun loadFeedPrograms(feed: FeedViewModel, results: SearchResults?): Map<String, EpgProgram> {
     val channels = results?.channels ?: emptyList()
-    val merged = mutableMapOf<Long, List<EpgProgram>>()
+    val merged = mutableMapOf<String, EpgProgram>()
     // Channels without an epgId are left out of the request. A playlist where none has one still
     // gets a call with an empty id list.
     groupByPlaylist(channels).forEach { (playlistId, group) ->
@@ -36,8 +37,8 @@ internal suspend fun loadFeedPrograms(feed: FeedViewModel, results: SearchResult
 /**
  * Loads the EPG programs for [channels] and returns them together with the channels.
  */
-internal suspend fun loadHomePrograms(home: HomeViewModel, channels: List<Channel>): Pair<List<Channel>, Map<Long, List<EpgProgram>>> {
-    val merged = mutableMapOf<Long, List<EpgProgram>>()
+internal suspend fun loadHomePrograms(home: HomeViewModel, channels: List<Channel>): Pair<List<Channel>, Map<String, EpgProgram>> {
+    val merged = mutableMapOf<String, EpgProgram>()
     groupByPlaylist(channels).forEach { (playlistId, group) ->
         val ids = group.mapNotNull { it.epgId }
         val programs = home.epg.loadProgramsForChannels(playlistId, ids)
@@ -47,13 +48,26 @@ internal suspend fun loadHomePrograms(home: HomeViewModel, channels: List<Channe
     return channels to merged
 }
 
-internal suspend fun loadPlayerPrograms(player: PlayerViewModel, channels: List<Channel>?): Map<Long, List<EpgProgram>> {
+internal suspend fun loadPlayerPrograms(player: PlayerViewModel, channels: List<Channel>?): Map<String, EpgProgram> {
     val items = channels ?: emptyList()
-    val merged = mutableMapOf<Long, List<EpgProgram>>()
+    val merged = mutableMapOf<String, EpgProgram>()
     groupByPlaylist(items).forEach { (playlistId, group) ->
         val ids = group.mapNotNull { it.epgId }
         val programs = player.epg.loadProgramsForChannels(playlistId, ids)
         merged.putAll(programs)
     }
     return merged
+}
+
+/**
+ * The home screen's mapLatest step (kind 1): loads the EPG programmes of the favourite channels
+ * and hands on the channels with them.
+ */
+class GroupByIdContinuation(
+    private val owner: Any,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(value: Any?): Any? = loadHomePrograms(owner as HomeViewModel, value as List<Channel>)
 }

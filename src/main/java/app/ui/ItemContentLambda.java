@@ -14,19 +14,19 @@ import font.FontWeight;
 
 import foundation.Arrangement;
 import foundation.BoxKt;
-import foundation.ColumnKt;
-import foundation.ColumnMeasurePolicy;
-import foundation.FillElement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.FillElement;
 import foundation.LayoutModifiers;
-import foundation.RowKt;
-import foundation.RowMeasurePolicy;
-import foundation.RowScope;
-import foundation.SizeKt;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import v.RowScope;
+import layout.SizeKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import r1.Color;
 import graphics.Shapes;
 
 import helpers.NodeHelpers;
@@ -68,9 +68,9 @@ import app.ui.components.ColorPalette;
 import app.ui.components.ComponentsKt;
 import app.ui.components.SpacingDefaults;
 
-import typography.LocalTextStyle;
-import typography.PlaylistTextFactory;
-import typography.TextStyleValue;
+import material.LocalTextStyle;
+import material.PlaylistTextFactory;
+import material.TextStyleValue;
 
 import app.detail.VodComponents;
 

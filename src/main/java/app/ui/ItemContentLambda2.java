@@ -70,7 +70,7 @@ import lazy.LazyItemScope;
 import material.SelectableRowKt;
 
 import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import runtime.Composer;
 import runtime.Composers;

@@ -68,7 +68,7 @@ public final class ListItemMapper implements Function1 {
             case 9:
                 ((Boolean) arg).getClass();
                 ((ChannelListViewModel) this.mapper).launchAction(new ActionHandler(((BuiltInTag) this.list).id, 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 return ((VodLambda) this.mapper).invoke(((List) this.list).get(((Number) arg).intValue()));
             case 11:
@@ -85,7 +85,7 @@ public final class ListItemMapper implements Function1 {
                 // paired with that channel and written as the new state.
                 Program program = (Program) arg;
                 ((MutableState) this.list).setValue(new ChannelSelection((Channel) this.mapper, program));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 return ((VodLambda) this.mapper).invoke(((List) this.list).get(((Number) arg).intValue()));
             case 17:

@@ -18,7 +18,7 @@ import app.fetch2.ImportingResult;
 
 import java.util.List;
 
-import lambdas.CacheKey;
+import e1.CacheKey;
 
 import kotlin.Unit;
 

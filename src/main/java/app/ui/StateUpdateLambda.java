@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.CacheKey;
+import e1.CacheKey;
 
 import kotlin.Unit;
 

@@ -50,7 +50,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 Continuation continuation = (Continuation) completion;
                 // The cast holds because create returns a SuspendTask in every branch.
                 SuspendTask suspendTask = (SuspendTask) create(coroutineScope, continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 // u_2.a takes no continuation, so the body never suspends and this call runs to
                 // the end before invoke returns.
                 suspendTask.invokeSuspend(unit);
@@ -60,98 +60,98 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 CoroutineScope coroutineScope2 = (CoroutineScope) scope;
                 Continuation continuation2 = (Continuation) completion;
                 SuspendTask suspendTask2 = (SuspendTask) create(coroutineScope2, continuation2);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 suspendTask2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 CoroutineScope coroutineScope3 = (CoroutineScope) scope;
                 Continuation continuation3 = (Continuation) completion;
                 SuspendTask suspendTask3 = (SuspendTask) create(coroutineScope3, continuation3);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 suspendTask3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 CoroutineScope coroutineScope4 = (CoroutineScope) scope;
                 Continuation continuation4 = (Continuation) completion;
                 SuspendTask suspendTask4 = (SuspendTask) create(coroutineScope4, continuation4);
-                Unit unit4 = Unit.a;
+                Unit unit4 = Unit.INSTANCE;
                 suspendTask4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 CoroutineScope coroutineScope5 = (CoroutineScope) scope;
                 Continuation continuation5 = (Continuation) completion;
                 SuspendTask suspendTask5 = (SuspendTask) create(coroutineScope5, continuation5);
-                Unit unit5 = Unit.a;
+                Unit unit5 = Unit.INSTANCE;
                 suspendTask5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 CoroutineScope coroutineScope6 = (CoroutineScope) scope;
                 Continuation continuation6 = (Continuation) completion;
                 SuspendTask suspendTask6 = (SuspendTask) create(coroutineScope6, continuation6);
-                Unit unit6 = Unit.a;
+                Unit unit6 = Unit.INSTANCE;
                 suspendTask6.invokeSuspend(unit6);
                 return unit6;
             case 6:
                 CoroutineScope coroutineScope7 = (CoroutineScope) scope;
                 Continuation continuation7 = (Continuation) completion;
                 SuspendTask suspendTask7 = (SuspendTask) create(coroutineScope7, continuation7);
-                Unit unit7 = Unit.a;
+                Unit unit7 = Unit.INSTANCE;
                 suspendTask7.invokeSuspend(unit7);
                 return unit7;
             case 7:
                 CoroutineScope coroutineScope8 = (CoroutineScope) scope;
                 Continuation continuation8 = (Continuation) completion;
                 SuspendTask suspendTask8 = (SuspendTask) create(coroutineScope8, continuation8);
-                Unit unit8 = Unit.a;
+                Unit unit8 = Unit.INSTANCE;
                 suspendTask8.invokeSuspend(unit8);
                 return unit8;
             case 8:
                 CoroutineScope coroutineScope9 = (CoroutineScope) scope;
                 Continuation continuation9 = (Continuation) completion;
                 SuspendTask suspendTask9 = (SuspendTask) create(coroutineScope9, continuation9);
-                Unit unit9 = Unit.a;
+                Unit unit9 = Unit.INSTANCE;
                 suspendTask9.invokeSuspend(unit9);
                 return unit9;
             case 9:
                 CoroutineScope coroutineScope10 = (CoroutineScope) scope;
                 Continuation continuation10 = (Continuation) completion;
                 SuspendTask suspendTask10 = (SuspendTask) create(coroutineScope10, continuation10);
-                Unit unit10 = Unit.a;
+                Unit unit10 = Unit.INSTANCE;
                 suspendTask10.invokeSuspend(unit10);
                 return unit10;
             case 10:
                 CoroutineScope coroutineScope11 = (CoroutineScope) scope;
                 Continuation continuation11 = (Continuation) completion;
                 SuspendTask suspendTask11 = (SuspendTask) create(coroutineScope11, continuation11);
-                Unit unit11 = Unit.a;
+                Unit unit11 = Unit.INSTANCE;
                 suspendTask11.invokeSuspend(unit11);
                 return unit11;
             case 11:
                 CoroutineScope coroutineScope12 = (CoroutineScope) scope;
                 Continuation continuation12 = (Continuation) completion;
                 SuspendTask suspendTask12 = (SuspendTask) create(coroutineScope12, continuation12);
-                Unit unit12 = Unit.a;
+                Unit unit12 = Unit.INSTANCE;
                 suspendTask12.invokeSuspend(unit12);
                 return unit12;
             case 12:
                 CoroutineScope coroutineScope13 = (CoroutineScope) scope;
                 Continuation continuation13 = (Continuation) completion;
                 SuspendTask suspendTask13 = (SuspendTask) create(coroutineScope13, continuation13);
-                Unit unit13 = Unit.a;
+                Unit unit13 = Unit.INSTANCE;
                 suspendTask13.invokeSuspend(unit13);
                 return unit13;
             case 13:
                 CoroutineScope coroutineScope14 = (CoroutineScope) scope;
                 Continuation continuation14 = (Continuation) completion;
                 SuspendTask suspendTask14 = (SuspendTask) create(coroutineScope14, continuation14);
-                Unit unit14 = Unit.a;
+                Unit unit14 = Unit.INSTANCE;
                 suspendTask14.invokeSuspend(unit14);
                 return unit14;
             case 14:
                 CoroutineScope coroutineScope15 = (CoroutineScope) scope;
                 Continuation continuation15 = (Continuation) completion;
                 SuspendTask suspendTask15 = (SuspendTask) create(coroutineScope15, continuation15);
-                Unit unit15 = Unit.a;
+                Unit unit15 = Unit.INSTANCE;
                 suspendTask15.invokeSuspend(unit15);
                 return unit15;
             // Any variant outside 0 to 14 lands here, including 15 and negative values.
@@ -159,7 +159,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 CoroutineScope coroutineScope16 = (CoroutineScope) scope;
                 Continuation continuation16 = (Continuation) completion;
                 SuspendTask suspendTask16 = (SuspendTask) create(coroutineScope16, continuation16);
-                Unit unit16 = Unit.a;
+                Unit unit16 = Unit.INSTANCE;
                 suspendTask16.invokeSuspend(unit16);
                 return unit16;
         }
@@ -266,7 +266,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ResultKt.b(e);
                 }
                 // Reached both on success and after a caught failure.
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                 ResultKt.e(result);
@@ -275,7 +275,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } catch (Throwable e) {
                     ResultKt.b(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.L$0;
                 ResultKt.e(result);
@@ -284,7 +284,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } catch (Throwable e) {
                     ResultKt.b(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.L$0;
                 ResultKt.e(result);
@@ -293,7 +293,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } catch (Throwable e) {
                     ResultKt.b(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.L$0;
                 ResultKt.e(result);
@@ -302,7 +302,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } catch (Throwable e) {
                     ResultKt.b(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 CoroutineScope coroutineScope6 = (CoroutineScope) this.L$0;
                 ResultKt.e(result);
@@ -311,7 +311,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } catch (Throwable e) {
                     ResultKt.b(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 CoroutineScope coroutineScope7 = (CoroutineScope) this.L$0;
                 ResultKt.e(result);
@@ -320,7 +320,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } catch (Throwable e) {
                     ResultKt.b(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 CoroutineScope coroutineScope8 = (CoroutineScope) this.L$0;
                 ResultKt.e(result);
@@ -329,7 +329,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } catch (Throwable e) {
                     ResultKt.b(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 CoroutineScope coroutineScope9 = (CoroutineScope) this.L$0;
                 ResultKt.e(result);
@@ -338,7 +338,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } catch (Throwable e) {
                     ResultKt.b(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 CoroutineScope coroutineScope10 = (CoroutineScope) this.L$0;
                 ResultKt.e(result);
@@ -347,7 +347,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } catch (Throwable e) {
                     ResultKt.b(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 CoroutineScope coroutineScope11 = (CoroutineScope) this.L$0;
                 ResultKt.e(result);
@@ -356,7 +356,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } catch (Throwable e) {
                     ResultKt.b(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 CoroutineScope coroutineScope12 = (CoroutineScope) this.L$0;
                 ResultKt.e(result);
@@ -365,7 +365,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } catch (Throwable e) {
                     ResultKt.b(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 CoroutineScope coroutineScope13 = (CoroutineScope) this.L$0;
                 ResultKt.e(result);
@@ -374,7 +374,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } catch (Throwable e) {
                     ResultKt.b(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 CoroutineScope coroutineScope14 = (CoroutineScope) this.L$0;
                 ResultKt.e(result);
@@ -383,7 +383,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } catch (Throwable e) {
                     ResultKt.b(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 CoroutineScope coroutineScope15 = (CoroutineScope) this.L$0;
                 ResultKt.e(result);
@@ -392,7 +392,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } catch (Throwable e) {
                     ResultKt.b(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any variant outside 0 to 14 runs here, with the same steps as every other case.
             default:
                 CoroutineScope coroutineScope16 = (CoroutineScope) this.L$0;
@@ -404,7 +404,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } catch (Throwable e) {
                     ResultKt.b(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,13 +27,13 @@ public final class ValueReporter implements Function0 {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.source.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.source.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.source.id);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

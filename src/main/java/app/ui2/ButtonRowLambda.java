@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Case 0 forwards to SeekIconButton and every other $r8$classId forwards to SettingsItem, both
+ * Case 0 forwards to TouchControlButton and every other $r8$classId forwards to SettingsItem, both
  * with the same arguments.
  */
 public final class ButtonRowLambda implements tc.e_2 {
@@ -30,7 +30,7 @@ public final class ButtonRowLambda implements tc.e_2 {
                 // The low bit of f$4 is set before J. For example, 4 becomes 5.
                 int updateChangedFlags = w0.q_2.J(this.f$4 | 1);
                 x1.f icon = this.f$0;
-                PlayerOverlayKt.SeekIconButton(icon, this.f$1, this.f$2, this.f$3, composer, updateChangedFlags);
+                PlayerOverlayKt.TouchControlButton(icon, this.f$1, this.f$2, this.f$3, composer, updateChangedFlags);
                 break;
             }
             default: {

@@ -6,7 +6,7 @@ import android.view.View;
 import l2.AndroidCompositionLocals_androidKt;
 
 import app.catchup.CatchupController;
-import app.catchup.ChannelsLoadState;
+import app.catchup.PlaybackTarget;
 import app.catchup.LiveItem;
 import app.data.Category;
 import app.data.Channel;
@@ -113,7 +113,7 @@ public abstract class ChannelUi {
         if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
             w0.p2_2 liveState = w0.q_2.n(viewModel.controller.state, composer);
             w0.p2_2 epgState = w0.q_2.n(viewModel.nowNext, composer);
-            ChannelsLoadState cur = (ChannelsLoadState) liveState.getValue();
+            PlaybackTarget cur = (PlaybackTarget) liveState.getValue();
             // Any controller state other than LiveItem is treated as nothing playing. The preview
             // then shows the hint and no title or EPG.
             LiveItem liveState2 = cur instanceof LiveItem ? (LiveItem) cur : null;
@@ -197,9 +197,9 @@ public abstract class ChannelUi {
                 boolean ctrlDirty = composer.h(controller);
                 Object stopLambda = composer.L();
                 if (ctrlDirty || stopLambda == w0.l_2.a) {
-                    // The stop action is bound to controller.stopAll and is rebuilt only when the
+                    // The stop action is bound to controller.clearPlayback and is rebuilt only when the
                     // controller instance changes.
-                    stopLambda = new b.g0_2(0, controller, CatchupController.class, "stopAll", "stopAll()V", 0, 0, 9);
+                    stopLambda = new b.g0_2(0, controller, CatchupController.class, "clearPlayback", "clearPlayback()V", 0, 0, 9);
                     composer.i0(stopLambda);
                 }
                 PlayerOverlayKt.onStopEffect((tc.a_2) stopLambda, null, composer, 0, 2);
@@ -522,7 +522,7 @@ public abstract class ChannelUi {
             w0.u0_2 selectedState = w0.q_2.n(vmRef.selectedCategory, composer);
             w0.p2_2 liveState = w0.q_2.n(vmRef.controller.state, composer);
 
-            ChannelsLoadState cur = (ChannelsLoadState) liveState.getValue();
+            PlaybackTarget cur = (PlaybackTarget) liveState.getValue();
             LiveItem liveState2 = cur instanceof LiveItem ? (LiveItem) cur : null;
             Channel c = liveState2 != null ? liveState2.channel : null;
             Long channelId = c != null ? c.id : null;

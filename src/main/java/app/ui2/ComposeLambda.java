@@ -441,9 +441,9 @@ public final class ComposeLambda implements tc.f {
                 int changed = ((Integer) third).intValue();
                 uc.j_2.f(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    // Unlike the other cases, this one emits through VodScreensKt.SectionHeader
+                    // Unlike the other cases, this one emits through VodScreensKt.SubtitleText
                     // rather than t0.e7_2.b. It passes 0 as the last argument.
-                    VodScreensKt.SectionHeader(r8.f.T(R.string.vod_sort_header, composer), composer, 0);
+                    VodScreensKt.SubtitleText(r8.f.T(R.string.vod_sort_header, composer), composer, 0);
                 } else {
                     composer.R();
                 }

@@ -16,6 +16,12 @@ public final class ContentLambda4 implements tc.e_2 {
         this.state = state;
     }
 
+    /** The restart of a composable that takes only content: kind picks which one. */
+    public ContentLambda4(e1.f state, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
     @Override
     public final Object k(Object o, Object o1) {
         int kind = this.kind;
@@ -31,7 +37,7 @@ public final class ContentLambda4 implements tc.e_2 {
             case 1:
                 {
                     w0.p_2 composer = (w0.p_2) o;
-                    SettingsScreenKt.settingsCard(state, composer, w0.q_2.J(7));
+                    SettingsScreenKt.pageContainer(state, composer, w0.q_2.J(7));
                     return unit;
                 }
             case 2:

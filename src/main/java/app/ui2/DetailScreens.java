@@ -23,7 +23,7 @@ import de.mitalix.iptv.R;
 import app.catchup.EpisodeItem;
 import app.catchup.MovieItem;
 import app.catchup.PlayerViewModel;
-import app.catchup.PlayingItem;
+import app.catchup.PlaybackTarget;
 import app.detail.EpisodeListViewModel;
 import app.detail.PlaylistViewModel;
 import app.parental.ParentalControlViewModel;
@@ -716,7 +716,7 @@ public abstract class DetailScreens {
                 }
                 return;
             }
-            PlayingItem playing = (PlayingItem) playingState.getValue();
+            PlaybackTarget playing = (PlaybackTarget) playingState.getValue();
             MovieItem playingMovieItem;
             if (playing instanceof MovieItem) {
                 playingMovieItem = (MovieItem) playing;
@@ -836,7 +836,7 @@ public abstract class DetailScreens {
                 }
                 return;
             }
-            PlayingItem playing = (PlayingItem) playingState.getValue();
+            PlaybackTarget playing = (PlaybackTarget) playingState.getValue();
             EpisodeItem playingEpisodeItem;
             if (playing instanceof EpisodeItem) {
                 playingEpisodeItem = (EpisodeItem) playing;

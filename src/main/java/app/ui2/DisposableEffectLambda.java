@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 
 import uc.Intrinsics;
 
-public final class DisposableEffectLambda implements kotlin.jvm.functions.Function1 {
+public final class DisposableEffectLambda implements tc.c_2 {
     public final int kind;
     public final CatchupController controller;
 
@@ -22,17 +22,17 @@ public final class DisposableEffectLambda implements kotlin.jvm.functions.Functi
         switch (i) {
             case 0:
                 Intrinsics.f(scope, "$this$DisposableEffect");
-                // Kinds 0 and 2 only return an observer and leave observerCount unchanged.
+                // Kinds 0 and 2 only return an observer and leave loadCount unchanged.
                 return new ScreenLifecycleObserver(this.controller, 0);
             case 1:
                 Intrinsics.f(scope, "$this$DisposableEffect");
                 CatchupController controller = this.controller;
-                // Only kind 1 raises observerCount, and it calls i(null) on any pending job before
+                // Only kind 1 raises loadCount, and it cancels any pending job before
                 // returning the observer.
-                controller.observerCount++;
-                Job job = controller.pendingJob;
+                controller.loadCount++;
+                Job job = controller.retryJob;
                 if (job != null) {
-                    job.i(null);
+                    job.cancel(null);
                 }
                 return new ScreenLifecycleObserver(controller, 1);
             default:

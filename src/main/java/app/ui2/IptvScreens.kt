@@ -13,7 +13,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -60,4 +65,61 @@ fun LicenseNotice(minutes: Int, resumeRoute: String?, onResume: () -> Unit) {
             }
         },
     )
+}
+
+/** A composable lambda in the form the app's Java composables take it, around [content]. */
+@Suppress("UNCHECKED_CAST")
+private fun lambda(key: Int, content: @Composable () -> Unit): e1.f {
+    val block: (Any?, Any?) -> Any? = { composer, changed ->
+        (content as Function2<Composer, Int, Any?>)(w0.p_2.real(composer), changed as Int)
+    }
+    return e1.f(block, false, key)
+}
+
+/** The same for a slot with a receiver (a row or column scope), which the text ignores. */
+@Suppress("UNCHECKED_CAST")
+private fun scopedLambda(key: Int, content: @Composable () -> Unit): e1.f {
+    val block: (Any?, Any?, Any?) -> Any? = { _, composer, changed ->
+        (content as Function2<Composer, Int, Any?>)(w0.p_2.real(composer), changed as Int)
+    }
+    return e1.f(block, false, key)
+}
+
+/** The search field's placeholder. */
+@JvmField val searchPlaceholder = lambda(-1001) { Text(stringResource(R.string.search_placeholder)) }
+
+/** The settings page header's back icon. */
+@JvmField val backIcon = lambda(-1002) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.touch_back)) }
+
+/** The categories page's "show all" button text. */
+@JvmField val categoryButtonLabel = scopedLambda(-1003) { Text(stringResource(R.string.settings_categories_show_all)) }
+
+/** The log page's clear button text. */
+@JvmField val clearLogLabel = scopedLambda(-1004) { Text(stringResource(R.string.settings_log_clear)) }
+
+/** The refresh setting's row headline and its choice dialog's title. */
+@JvmField val choiceHeadline = lambda(-1005) { Text(stringResource(R.string.settings_auto_refresh)) }
+@JvmField val choiceDialogTitle = lambda(-1006) { Text(stringResource(R.string.settings_auto_refresh)) }
+
+/** The choice dialogs' confirm slot: a choice is taken by tapping it, so the slot stays empty. */
+@JvmField val choiceDialogButton = lambda(-1007) {}
+@JvmField val detailDialogButton = lambda(-1008) {}
+
+/** The language setting's row and its dialog's title. */
+@JvmField val detailHeadline = lambda(-1009) { Text(stringResource(R.string.settings_language)) }
+@JvmField val detailSupporting = lambda(-1010) { Text(stringResource(R.string.settings_language_info)) }
+@JvmField val detailDialogTitle = lambda(-1011) { Text(stringResource(R.string.settings_language)) }
+
+/** The preferred quality row, shown while qualities are grouped. */
+@JvmField val qualityHeadline = lambda(-1012) { Text(stringResource(R.string.settings_preferred_quality)) }
+@JvmField val qualitySupporting = lambda(-1013) { Text(stringResource(R.string.settings_preferred_quality_info)) }
+
+/** The about page: the app's name and version, and the notices. */
+@JvmField val aboutContent = scopedLambda(-1014) {
+    val context = LocalContext.current
+    val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+    Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
+    Text(stringResource(R.string.about_version, version))
+    Text(stringResource(R.string.about_disclaimer))
+    Text(stringResource(R.string.about_tmdb))
 }

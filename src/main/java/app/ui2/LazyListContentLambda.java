@@ -6,7 +6,7 @@ import java.util.List;
 
 import uc.Intrinsics;
 
-public final class LazyListContentLambda implements kotlin.jvm.functions.Function1 {
+public final class LazyListContentLambda implements tc.c_2 {
     public final int $$changed;
     public final int $$dirty;
     public final List $extraItems;
@@ -32,6 +32,6 @@ public final class LazyListContentLambda implements kotlin.jvm.functions.Functio
         // The item count and the item lookups all come from the same $extraItems, so the count
         // always matches what the content can index.
         scope.q(this.$extraItems.size(), new DelegatingLambda(1, new LambdaDispatcher(1), this.$extraItems), new IndexedListAccessor(6, this.$extraItems), new e1.f(new GroupedItemsContent(this.$extraItems, this.$renderItem, this.$title, this.$icon, this.$selectedIcon, this.$$changed, this.$$dirty), true, 802480018));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import w0.Composer;
 
-public final class NavigationLambda implements kotlin.jvm.functions.Function2 {
+public final class NavigationLambda implements tc.e_2 {
     public final int kind;
     public final IndexedContent content;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -42,6 +42,6 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function2 {
                 DetailScreens.showMovieScreen(this.content, this.onBack, this.playlistViewModel, this.playerViewModel, composer2, w0.q_2.J(1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

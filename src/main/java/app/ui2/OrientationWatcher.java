@@ -10,7 +10,7 @@ import app.task.wrappers.SwitchCallable;
 
 /**
  * Listener that runs its callback once, the first time the orientation falls in one of
- * PlayerScreen.sectorRanges, then stops listening.
+ * PlayerOverlayKt.sectorRanges, then stops listening.
  */
 public final class OrientationWatcher extends OrientationEventListener {
    public final SwitchCallable callback;
@@ -22,7 +22,7 @@ public final class OrientationWatcher extends OrientationEventListener {
 
    @Override
    public final void onOrientationChanged(int orientation) {
-      List ranges = PlayerScreen.sectorRanges;
+      List ranges = PlayerOverlayKt.sectorRanges;
       if (!ranges.isEmpty()) {
          Iterator iterator = ranges.iterator();
 

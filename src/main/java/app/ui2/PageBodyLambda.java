@@ -16,20 +16,20 @@ public final class PageBodyLambda implements tc.e_2 {
    public final NowNext nowNext;
    public final PlaybackState2 playbackState;
    public final boolean thirdFlag;
-   public final tc.a_2 firstAction;
-   public final tc.a_2 secondAction;
-   public final tc.a_2 thirdAction;
-   public final tc.c_2 firstCallback;
-   public final tc.c_2 secondCallback;
-   public final tc.a_2 fourthAction;
-   public final tc.a_2 fifthAction;
-   public final tc.a_2 sixthAction;
-   public final tc.a_2 seventhAction;
-   public final tc.c_2 thirdCallback;
-   public final tc.a_2 eighthAction;
-   public final tc.a_2 ninthAction;
+   public final kotlin.jvm.functions.Function0 firstAction;
+   public final kotlin.jvm.functions.Function0 secondAction;
+   public final kotlin.jvm.functions.Function0 thirdAction;
+   public final kotlin.jvm.functions.Function1 firstCallback;
+   public final kotlin.jvm.functions.Function1 secondCallback;
+   public final kotlin.jvm.functions.Function0 fourthAction;
+   public final kotlin.jvm.functions.Function0 fifthAction;
+   public final kotlin.jvm.functions.Function0 sixthAction;
+   public final kotlin.jvm.functions.Function0 seventhAction;
+   public final kotlin.jvm.functions.Function1 thirdCallback;
+   public final kotlin.jvm.functions.Function0 eighthAction;
+   public final kotlin.jvm.functions.Function0 ninthAction;
 
-   public PageBodyLambda(String title, boolean firstFlag, Channel channel, boolean secondFlag, NowNext nowNext, PlaybackState2 playbackState, boolean thirdFlag, tc.a_2 firstAction, tc.a_2 secondAction, tc.a_2 thirdAction, tc.c_2 firstCallback, tc.c_2 secondCallback, tc.a_2 fourthAction, tc.a_2 fifthAction, tc.a_2 sixthAction, tc.a_2 seventhAction, tc.c_2 thirdCallback, tc.a_2 eighthAction, tc.a_2 ninthAction, int changed) {
+   public PageBodyLambda(String title, boolean firstFlag, Channel channel, boolean secondFlag, NowNext nowNext, PlaybackState2 playbackState, boolean thirdFlag, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction, kotlin.jvm.functions.Function0 sixthAction, kotlin.jvm.functions.Function0 seventhAction, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function0 eighthAction, kotlin.jvm.functions.Function0 ninthAction, int changed) {
       this.title = title;
       this.firstFlag = firstFlag;
       this.channel = channel;
@@ -55,7 +55,7 @@ public final class PageBodyLambda implements tc.e_2 {
    public final Object k(Object arg0, Object arg1) {
       w0.p_2 composer = (w0.p_2) arg0;
       int changed = w0.q_2.J(100925441);
-      PlayerScreen.PlayerControls(this.title, this.firstFlag, this.channel, this.secondFlag, this.nowNext, this.playbackState, this.thirdFlag, this.firstAction, this.secondAction, this.thirdAction, this.firstCallback, this.secondCallback, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.thirdCallback, this.eighthAction, this.ninthAction, composer, changed);
+      PlayerOverlayKt.PlayerControls(this.title, this.firstFlag, this.channel, this.secondFlag, this.nowNext, this.playbackState, this.thirdFlag, this.firstAction, this.secondAction, this.thirdAction, this.firstCallback, this.secondCallback, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.thirdCallback, this.eighthAction, this.ninthAction, composer, changed);
       return fc.b0_2.a;
    }
 }

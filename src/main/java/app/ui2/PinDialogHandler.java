@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import uc.Intrinsics;
 
-public final class PinDialogHandler implements kotlin.jvm.functions.Function2 {
+public final class PinDialogHandler implements tc.e_2 {
     public final int kind;
     public final PinVerifier handler;
 
@@ -36,6 +36,6 @@ public final class PinDialogHandler implements kotlin.jvm.functions.Function2 {
                 this.handler.verify(pin, new ActionCallbackLambda(9, reject));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ class PipUpdateLoop(private val label: Int, private val width: Int, private val 
             activity.syncManager.performSync()
             if (firstPass) {
                 val offer = activity.updateOffer
-                val offered = offer.offered
+                val offered = offer.mutableUpdate
                 // The update check runs only while nothing has been offered yet.
                 if (offered.value == null) {
                     val update = offer.portal.appUpdate.available.value

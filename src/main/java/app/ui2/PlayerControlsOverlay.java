@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.catchup.CatchupController;
 import app.catchup.CatchupItem;
-import app.catchup.ChannelsLoadState;
+import app.catchup.PlaybackTarget;
 import app.catchup.EpisodeItem;
 import app.catchup.LiveItem;
 import app.catchup.MovieItem;
@@ -68,7 +68,7 @@ public final class PlayerControlsOverlay implements Function3 {
         String playerTitle;
         // The title depends on the content kind. Live content prefers the channel state's name and
         // falls back to the item's own channel name when the state is null or its name is null.
-        ChannelsLoadState content = (ChannelsLoadState) this.contentState.getValue();
+        PlaybackTarget content = (PlaybackTarget) this.contentState.getValue();
         w0.u0_2 channelState = this.channelState;
         Channel channel = (Channel) channelState.getValue();
         if (content instanceof LiveItem) {
@@ -148,7 +148,7 @@ public final class PlayerControlsOverlay implements Function3 {
             lastChannel = new BoundFunctionReference(0, catchupController, CatchupController.class, "lastChannel", "lastChannel()V", 0, 0, 19);
             composer.i0(lastChannel);
         }
-        ChannelsLoadState currentContent = (ChannelsLoadState) this.contentState.getValue();
+        PlaybackTarget currentContent = (PlaybackTarget) this.contentState.getValue();
         LiveItem liveItem = currentContent instanceof LiveItem ? (LiveItem) currentContent : null;
         Channel liveChannel;
         Collection variants;

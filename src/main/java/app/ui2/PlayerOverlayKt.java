@@ -22,7 +22,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import l2.AndroidCompositionLocals_androidKt;
 
 import app.catchup.CatchupController;
-import app.catchup.ChannelsLoadState;
+import app.catchup.PlaybackTarget;
 import app.catchup.LiveItem;
 import app.catchup.PlayerViewModel;
 import app.data.Category;
@@ -642,7 +642,7 @@ public abstract class PlayerOverlayKt {
         w0.n1_2 scope = composer.r();
         if (scope != null) {
             // The stored lambda gets the original changed rather than the computed masks.
-            scope.d = new ControlsRecompose(title, isLive, channel, isFavorite, nowNext, state, showQuality, onBack,
+            scope.d = new PageBodyLambda(title, isLive, channel, isFavorite, nowNext, state, showQuality, onBack,
                     onInteraction, onPlayPause, onSeekBy, onSeekTo, onPrevious, onNext, onLastChannel, onShowChannels,
                     onShowTrackMenu, onAspectClick, onFavoriteClick, changed);
         }
@@ -763,7 +763,7 @@ public abstract class PlayerOverlayKt {
         if (composer.O(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             // The player is read from the controller on every pass, so the sheet always gets the
             // controller's current PlayerManager.
-            PlayerManager player = viewModel.controller.player;
+            PlayerManager player = viewModel.controller.controller;
             t0.c3_2.a(onDismiss, null, t0.c3_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                     null, e1.g_2.d(1082395559, new TrackSheetContent(trackType, state, player, onDismiss, viewModel, 0),
                     composer), composer, dirty1 >> 9 & 0xe, 8186);
@@ -786,9 +786,9 @@ public abstract class PlayerOverlayKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             CatchupController controller = viewModel.controller;
-            w0.p2_2 loadState = w0.q_2.n(controller.loadState, composer);
+            w0.p2_2 loadState = w0.q_2.n(controller.state, composer);
             w0.p2_2 selectedVariant = w0.q_2.n(controller.selectedVariantId, composer);
-            ChannelsLoadState value = (ChannelsLoadState) loadState.getValue();
+            PlaybackTarget value = (PlaybackTarget) loadState.getValue();
             Long selectedId = null;
             LiveItem liveItem;
             if (value instanceof LiveItem) {
@@ -989,7 +989,7 @@ public abstract class PlayerOverlayKt {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BannerRecompose(text, selected, onClick, changed, 0);
+            scope.d = new TextLambda2(text, selected, onClick, changed, 0);
         }
     }
 
@@ -1363,7 +1363,7 @@ public abstract class PlayerOverlayKt {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsMenuRecompose(title, isLive, channel, isFavorite, state, showQuality, onBack,
+            scope.d = new ScreenLambda(title, isLive, channel, isFavorite, state, showQuality, onBack,
                     onInteraction, onShowChannels, onShowTrackMenu, onAspectClick, onFavoriteClick, changed, changed1);
         }
     }
@@ -1424,7 +1424,7 @@ public abstract class PlayerOverlayKt {
             composer.q();
             // Reading dialogVisible here drives whether the dialog branch below is taken on each
             // pass.
-            w0.p2_2 dialogVisible = w0.q_2.n(session.dialogVisible, composer);
+            w0.p2_2 dialogVisible = w0.q_2.n(session.loading, composer);
             boolean invalid = composer.h(session);
             Object cached = composer.L();
             w0.e_2 empty = w0.l_2.a;
@@ -1528,17 +1528,17 @@ public abstract class PlayerOverlayKt {
             // controller and its PlayerManager are passed to most of the effects and handlers
             // below, and a different controller rebuilds each of them.
             CatchupController controller = viewModel.controller;
-            PlayerManager player = controller.player;
-            w0.u0_2 loadState = w0.q_2.n(controller.loadState, composer);
-            w0.u0_2 playbackState = w0.q_2.n(viewModel.controller.player.state, composer);
+            PlayerManager player = controller.controller;
+            w0.u0_2 loadState = w0.q_2.n(controller.state, composer);
+            w0.u0_2 playbackState = w0.q_2.n(viewModel.controller.controller.state, composer);
             w0.u0_2 currentChannel = w0.q_2.n(viewModel.currentChannel, composer);
             w0.u0_2 nowNext = w0.q_2.n(viewModel.nowNext, composer);
             boolean isLive;
             // isLive is true when the load state is a LiveItem, or when it is null but a current
             // channel exists. For example a null load state with no channel gives false, and any
             // non-null load state that is not a LiveItem gives false.
-            if (!((ChannelsLoadState) loadState.getValue() instanceof LiveItem)
-                    && ((ChannelsLoadState) loadState.getValue() != null || (Channel) currentChannel.getValue() == null)) {
+            if (!((PlaybackTarget) loadState.getValue() instanceof LiveItem)
+                    && ((PlaybackTarget) loadState.getValue() != null || (Channel) currentChannel.getValue() == null)) {
                 isLive = false;
             } else {
                 isLive = true;

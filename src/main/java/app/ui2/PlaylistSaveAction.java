@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import w0.MutableState;
 
-public final class PlaylistSaveAction implements kotlin.jvm.functions.Function0 {
+public final class PlaylistSaveAction implements tc.a_2 {
     public final int kind;
     public final MutableState epgUrlState;
     public final MutableState m3uUrlState;
@@ -56,7 +56,7 @@ public final class PlaylistSaveAction implements kotlin.jvm.functions.Function0 
                 String playlistEpgUrl = cd.n_2.p0(epgUrl) ? null : epgUrl;
                 // The type is read again for each field. All reads happen in one call, so they see
                 // the same value unless the state changes in between.
-                this.onSave.b(new Playlist(name, type, xtreamServerUrl, xtreamUsername, xtreamPassword, playlistM3uUrl, playlistEpgUrl, null, null, null, null, null, 130817));
+                this.onSave.invoke(new Playlist(name, type, xtreamServerUrl, xtreamUsername, xtreamPassword, playlistM3uUrl, playlistEpgUrl, null, null, null, null, null, 130817));
                 break;
             }
             default: {
@@ -74,10 +74,10 @@ public final class PlaylistSaveAction implements kotlin.jvm.functions.Function0 
                 String playlistM3uUrl = this.typeState.getValue() == PlaylistType.M3U ? m3uUrl : null;
                 String epgUrl = (String) this.epgUrlState.getValue();
                 String playlistEpgUrl = cd.n_2.p0(epgUrl) ? null : epgUrl;
-                this.onSave.b(new Playlist(name, type, xtreamServerUrl, xtreamUsername, xtreamPassword, playlistM3uUrl, playlistEpgUrl, null, null, null, null, null, 130817));
+                this.onSave.invoke(new Playlist(name, type, xtreamServerUrl, xtreamUsername, xtreamPassword, playlistM3uUrl, playlistEpgUrl, null, null, null, null, null, 130817));
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

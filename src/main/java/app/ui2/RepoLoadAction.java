@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Calls the navigation action with the captured series' seriesId. All three kinds make the same
+ * Calls the navigation action with the captured series' id. All three kinds make the same
  * call.
  */
 public final class RepoLoadAction implements Function0 {
@@ -23,13 +23,13 @@ public final class RepoLoadAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.navigationAction.invoke(this.series.seriesId);
+                this.navigationAction.invoke(this.series.id);
                 return Unit.INSTANCE;
             case 1:
-                this.navigationAction.invoke(this.series.seriesId);
+                this.navigationAction.invoke(this.series.id);
                 return Unit.INSTANCE;
             default:
-                this.navigationAction.invoke(this.series.seriesId);
+                this.navigationAction.invoke(this.series.id);
                 return Unit.INSTANCE;
         }
     }

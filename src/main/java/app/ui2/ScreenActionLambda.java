@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import w0.Composer;
 
-public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenActionLambda implements tc.e_2 {
     public final int kind;
     public final String title;
     public final kotlin.jvm.functions.Function1 content;
@@ -37,6 +37,6 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 HomeScreen.renderSection(this.title, this.content, composer, changed2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import w0.Composer;
  * The fields are reused across kinds: arg0 is a List or a VodViewModel, and contentPadding holds a
  * Function2 or a Function3 despite its declared type.
  */
-public final class ScreenBuilderLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenBuilderLambda implements tc.e_2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -53,7 +53,7 @@ public final class ScreenBuilderLambda implements kotlin.jvm.functions.Function2
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import w0.Composer;
 
-public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda implements tc.e_2 {
     public final int $$changed;
     public final int $$default;
     public final long delayMillis;
@@ -39,6 +39,6 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         // The second argument is unboxed but its value is not used. The low bit of $$changed is
         // set before it is passed on.
         SectionsKt.SectionHeaderExtended(this.title, this.subtitle, this.onClick, this.modifier, this.fraction, this.delayMillis, this.trailing, this.onTrailingClick, (Composer) obj, w0.q_2.J(this.$$changed | 1), this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

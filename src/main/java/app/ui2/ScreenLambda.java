@@ -1,21 +1,21 @@
 package app.ui2;
 
 import app.data.Channel;
-import app.playback.PlaybackState;
+import app.playback.PlaybackState2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays PlayerOverlay.SettingsMenu with the values captured at construction. The first invoke
+ * Replays PlayerOverlayKt.SettingsMenu with the values captured at construction. The first invoke
  * argument is passed on as w0.p_2.
  */
 public final class ScreenLambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
     public final Function0 colors;
-    public final PlaybackState enabled;
+    public final PlaybackState2 enabled;
     public final Channel loading;
     public final boolean model;
     public final Function0 onClick;
@@ -32,7 +32,7 @@ public final class ScreenLambda implements Function2 {
      * and colors the fifth operation. Position, not name, decides which argument each value
      * becomes.
      */
-    public ScreenLambda(String str, boolean z, Channel channel, boolean z2, PlaybackState playbackState, boolean z3, Function0 operation, Function0 operation2, Function0 operation3, Function1 operation4, Function0 operation5, Function0 function02, int i, int i2) {
+    public ScreenLambda(String str, boolean z, Channel channel, boolean z2, PlaybackState2 playbackState, boolean z3, Function0 operation, Function0 operation2, Function0 operation3, Function1 operation4, Function0 operation5, Function0 function02, int i, int i2) {
         this.visible = str;
         this.title = z;
         this.loading = channel;
@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function2 {
         boolean z = this.title;
         Channel channel = this.loading;
         boolean z2 = this.model;
-        PlaybackState playbackState = this.enabled;
+        PlaybackState2 playbackState = this.enabled;
         boolean z3 = this.onCancel;
         Function0 operation = this.onClick;
         Function0 operation2 = this.onLongClick;
@@ -67,7 +67,7 @@ public final class ScreenLambda implements Function2 {
         // unchanged.
         int iJ = w0.q_2.J(this.changedBits | 1);
         int iJ2 = w0.q_2.J(this.defaultBits);
-        PlayerOverlay.SettingsMenu(str, z, channel, z2, playbackState, z3, operation, operation2, operation3, operation4, function02, function03, (w0.p_2) obj, iJ, iJ2);
-        return Unit.a;
+        PlayerOverlayKt.SettingsMenu(str, z, channel, z2, playbackState, z3, operation, operation2, operation3, operation4, function02, function03, (w0.p_2) obj, iJ, iJ2);
+        return Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public abstract class SectionsKt {
             composer.R();
         }
         w0.n1_2 brush = composer.r();
-        if (brush != null) brush.d = new GameCameraLambda(title, imageUrl, subtitle, rating, onClick, $changed, 0);
+        if (brush != null) brush.d = new ContentLambda(title, imageUrl, subtitle, rating, onClick, $changed, 0);
     }
 
     /**
@@ -279,7 +279,7 @@ public abstract class SectionsKt {
             composer.p(true);
             v.b_2.g(v.s1_2.c(modifier, 4), composer);
             // The displayed text is cleaned, while RemoteImage still receives the raw title.
-            t0.e7_2.b(TitleCleaner.clean(title), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((t0.t7_2) composer.j(t0.u7_2.a)).l, composer, 0, 24960, 110590);
+            t0.e7_2.b(TitleCleaner.cleanTitle(title), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((t0.t7_2) composer.j(t0.u7_2.a)).l, composer, 0, 24960, 110590);
             composer.p(true);
         } else {
             composer.R();
@@ -288,7 +288,7 @@ public abstract class SectionsKt {
         }
         w0.n1_2 mode = composer.r();
         if (mode != null) {
-            mode.d = new SectionHeaderExtendedLambda(title, imageUrl, onClick, width, progress, progressColor, badge, badgeClick, $changed, $default);
+            mode.d = new ScreenContentLambda(title, imageUrl, onClick, width, progress, progressColor, badge, badgeClick, $changed, $default);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class SectionsKt {
         }
         w0.n1_2 equalSuffix = composer.r();
         if (equalSuffix != null) {
-            equalSuffix.d = new MainBoxLambda(title, content, $changed, 0);
+            equalSuffix.d = new ScreenActionLambda(title, content, $changed, 0);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.playback.PlayerManager;
 
 import kotlin.Unit;
 
-public final class SeekBackwardForwardAction implements kotlin.jvm.functions.Function0 {
+public final class SeekBackwardForwardAction implements tc.a_2 {
     public final int kind;
     public final PlayerManager playerManager;
 
@@ -24,6 +24,6 @@ public final class SeekBackwardForwardAction implements kotlin.jvm.functions.Fun
                 this.playerManager.seekRelative(10000L);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.playback.PlayerManager;
 
 import kotlin.Unit;
 
-public final class SeekByHalfLambda implements kotlin.jvm.functions.Function1 {
+public final class SeekByHalfLambda implements tc.c_2 {
     public final int kind;
     public final PlayerManager player;
     public final e2.a0_2 state;
@@ -32,6 +32,6 @@ public final class SeekByHalfLambda implements kotlin.jvm.functions.Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

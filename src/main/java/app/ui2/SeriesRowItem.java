@@ -39,9 +39,9 @@ public final class SeriesRowItem implements Function3 {
                 // branch runs and no section is built.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     w0.p2_2 uiState = this.uiState;
-                    // The title is re-read from popularSeries.isPopular on every call, so flipping
+                    // The title is re-read from popularSeries.enabled on every call, so flipping
                     // that flag switches the header text.
-                    String title = r8.f.T(((HomeUiState) uiState.getValue()).popularSeries.isPopular ? R.string.home_popular_series
+                    String title = r8.f.T(((HomeUiState) uiState.getValue()).popularSeries.enabled ? R.string.home_popular_series
                             : R.string.home_new_series, composer);
                     boolean uiStateChanged = composer.f(uiState);
                     NavigationAction2 navigationAction = this.navigationAction;

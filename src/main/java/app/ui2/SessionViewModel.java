@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.catchup.CatchupController;
 import app.license.LicenseGuard;
 import app.playback.PlaybackRequest;
+import app.playback.PlaybackState2;
 import app.playback.PlayerManager;
 import app.task.wrappers.TaskCoroutine;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,5 +42,35 @@ public final class SessionViewModel extends ViewModel {
         // The first one receives mobileData and this view model.
         fd.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new TaskCoroutine(9, mobileData, this, null), 3);
         fd.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new SessionCoroutine(this, null, 0), 3);
+    }
+
+    /** The app went to the background: a running playback is paused and its request kept. */
+    public final void onAppStopped() {
+        b5.g0_2 player = session.controller.player;
+        if (playbackActive && player != null) {
+            playbackRequest = ((PlaybackState2) session.controller.state.getValue()).request;
+            player.pause();
+        }
+    }
+
+    /** The app came back: the playback paused by onAppStopped goes on, unless the mobile-data question is open. */
+    public final void onAppStarted() {
+        if (!(Boolean) loadingState.getValue()) {
+            resumeKept();
+        }
+    }
+
+    /** The user lets streaming go on over mobile data: the question closes and the kept playback goes on. */
+    public final void continueOnMobileData() {
+        loadingState.k(null, Boolean.FALSE);
+        resumeKept();
+    }
+
+    private void resumeKept() {
+        b5.g0_2 player = session.controller.player;
+        if (playbackRequest != null && player != null) {
+            player.play();
+        }
+        playbackRequest = null;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import w0.Composer;
 
-public final class SettingsRowLambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsRowLambda implements tc.e_2 {
     public final int $$changed;
     public final int $$default;
     public final boolean selected;
@@ -31,6 +31,6 @@ public final class SettingsRowLambda implements kotlin.jvm.functions.Function2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         VodScreensKt.HeaderTitle(this.title, this.selected, this.showDivider, this.showIcon, this.onClick, (Composer) obj, w0.q_2.J(this.$$changed | 1), this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

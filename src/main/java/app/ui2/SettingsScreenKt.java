@@ -7,7 +7,7 @@ import l2.AndroidCompositionLocals_androidKt;
 import app.data.ContentType;
 import app.iptv.AppSettings;
 import app.iptv.PortalAccount;
-import app.iptv.SettingChoice;
+import app.iptv.SettingsTheme;
 import app.iptv.SettingsMenuContent;
 import app.reference.NoArgFunctionReference;
 import app.ui.components.ColorPalette;
@@ -74,7 +74,7 @@ public abstract class SettingsScreenKt {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GlowDrawer(changed, 27);
+            scope.d = new SettingsLabelContent(changed, 27);
         }
     }
 
@@ -160,9 +160,9 @@ public abstract class SettingsScreenKt {
         composer.Z(259731020);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            // Only selectedChoice is kept from the settings value. It feeds both the row texts and
+            // Only autoRefresh is kept from the settings value. It feeds both the row texts and
             // the dialog.
-            SettingChoice choice = ((AppSettings) w0.q_2.n(viewModel.settings, composer).getValue()).selectedChoice;
+            SettingsTheme choice = ((AppSettings) w0.q_2.n(viewModel.settings, composer).getValue()).autoRefresh;
             Object dialogHolder = composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (dialogHolder == empty) {
@@ -177,8 +177,8 @@ public abstract class SettingsScreenKt {
             }
             tc.a_2 onClick = (tc.a_2) openAction;
             k1.p_2 itemModifier = p.n_2.l(k1.m_2.a, false, null, onClick, 15);
-            t0.d2_2.a(IptvScreens.choiceHeadline, itemModifier, null, e1.g_2.d(18809675, new ChoiceTextContent(choice, 0), composer), null,
-                    e1.g_2.d(490166025, new ChoiceTextContent(choice, 1), composer), null, 0.0F, 0.0F, composer, 199686, 468);
+            t0.d2_2.a(IptvScreens.choiceHeadline, itemModifier, null, e1.g_2.d(18809675, new SubtitleTextLambda(choice, 0), composer), null,
+                    e1.g_2.d(490166025, new SubtitleTextLambda(choice, 1), composer), null, 0.0F, 0.0F, composer, 199686, 468);
             // The dialog is composed only while dialogVisible is true. Each branch opens a group
             // with its own key and both share the p(false) below, so a new branch needs a key of
             // its own.
@@ -743,7 +743,7 @@ public abstract class SettingsScreenKt {
             w0.q_2.G(materialized, k2.g_2.d, composer);
             String groupTitle = r8.f.T(R.string.settings_group_qualities, composer);
             String groupInfo = r8.f.T(R.string.settings_group_qualities_info, composer);
-            boolean groupQualities = ((AppSettings) settingsState.getValue()).groupQualities;
+            boolean groupQualities = ((AppSettings) settingsState.getValue()).groupChannelQualities;
             int viewModelBits = dirty & 0xe;
             int toggleChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object toggleAction = composer.L();
@@ -753,7 +753,7 @@ public abstract class SettingsScreenKt {
                 composer.i0(toggleAction);
             }
             toggleRow(groupTitle, groupInfo, groupQualities, (tc.c_2) toggleAction, composer, 0);
-            boolean showQualities = ((AppSettings) settingsState.getValue()).groupQualities;
+            boolean showQualities = ((AppSettings) settingsState.getValue()).groupChannelQualities;
             k1.m_2 modifierCompanion = k1.m_2.a;
             // The quality row exists only while groupQualities is true. It is read again here
             // because the toggle above may show a newer value on the next pass.
@@ -776,8 +776,8 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             // dirty << 3 & 0x70 moves this page's viewModel slot into confirmDialog's second slot,
             // so 4 becomes 32. 0x40 is bit 8 moved the same way, set even if dirty lacked it. The
-            // value slot stays 0, so detailText is always checked.
-            confirmDialog(((AppSettings) settingsState.getValue()).detailText, viewModel, composer, dirty << 3 & 0x70 | 0x40);
+            // value slot stays 0, so the language is always checked.
+            confirmDialog(((AppSettings) settingsState.getValue()).language, viewModel, composer, dirty << 3 & 0x70 | 0x40);
             String playerInfo = r8.f.T(R.string.settings_player_info, composer);
             v2.n0_2 textStyle = ((t0.t7_2) composer.j(t0.u7_2.a)).l;
             long textColor = ColorPalette.Secondary;
@@ -888,9 +888,9 @@ public abstract class SettingsScreenKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             w0.p2_2 settingsState = w0.q_2.n(viewModel.settings, composer);
             String title = r8.f.T(R.string.settings_resume_channel, composer);
-            String summary = r8.f.T(((AppSettings) settingsState.getValue()).resumeChannel ? R.string.settings_resume_channel_on
+            String summary = r8.f.T(((AppSettings) settingsState.getValue()).resumeLastChannel ? R.string.settings_resume_channel_on
                     : R.string.settings_resume_channel_off, composer);
-            boolean resumeChannel = ((AppSettings) settingsState.getValue()).resumeChannel;
+            boolean resumeChannel = ((AppSettings) settingsState.getValue()).resumeLastChannel;
             int toggleChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object toggleAction = composer.L();
             if (toggleChanged != 0 || toggleAction == w0.l_2.a) {
@@ -983,7 +983,7 @@ public abstract class SettingsScreenKt {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PageContainerRestart(content, changed, 1);
+            scope.d = new ContentLambda4(content, changed, 1);
         }
     }
 

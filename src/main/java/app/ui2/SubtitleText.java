@@ -24,7 +24,7 @@ public final class SubtitleText implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // Drawing is skipped and R() runs only when the low two bits of intValue equal 2.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    int i = this.title.resourceId;
+                    int i = this.title.titleRes;
                     t0.e7_2.b(r8.f.T(i, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();

@@ -29,7 +29,7 @@ public final class SubtitleTextLambda implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.R();
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.p_2 composer2 = (w0.p_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -38,7 +38,7 @@ public final class SubtitleTextLambda implements kotlin.jvm.functions.Function2 
                 } else {
                     composer2.R();
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import w0.MutableState;
 
-public final class ToggleAction implements kotlin.jvm.functions.Function0 {
+public final class ToggleAction implements tc.a_2 {
     public final int kind;
     public final PlayerViewModel playerViewModel;
     public final MutableState selectedState;
@@ -44,6 +44,6 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
                 toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.detail.SeriesViewModel;
 import app.detail.VodFilter;
 import app.detail.VodViewModel;
 import app.detail.VodWallState;
-import app.detail.WallRow;
+import app.detail.VodTopRow;
 import app.parentalcontrol.PinState;
 import app.task.wrappers.TaskCoroutine;
 import app.ui.components.ColorPalette;
@@ -81,7 +81,7 @@ public abstract class VodScreensKt {
             // Only rows that have something to show
             ArrayList nonEmptyRows = new ArrayList<>();
             for (Object row : allRows) {
-                if (!((WallRow) row).items.isEmpty()) {
+                if (!((VodTopRow) row).items.isEmpty()) {
                     nonEmptyRows.add(row);
                 }
             }
@@ -99,14 +99,14 @@ public abstract class VodScreensKt {
             if (it3 == empty) {
                 // The same isScrolled holder goes into the scroll connection and into task 11, so
                 // both work on one value.
-                it3 = new HeaderScrollConnection(isScrolled);
+                it3 = new VisibilityCallback(isScrolled);
                 $composer.i0(it3);
             }
-            HeaderScrollConnection scrollConnection = (HeaderScrollConnection) it3;
+            VisibilityCallback scrollConnection = (VisibilityCallback) it3;
             ArrayList rowIds = new ArrayList<>(gc.n_2.k0(sortedRows, 10));
             Iterator iterator = sortedRows.iterator();
             while (iterator.hasNext()) {
-                rowIds.add(Long.valueOf(((WallRow) iterator.next()).id));
+                rowIds.add(Long.valueOf(((VodTopRow) iterator.next()).id));
             }
             boolean invalid2 = $composer.f(gridState);
             Object it4 = $composer.L();
@@ -169,7 +169,7 @@ public abstract class VodScreensKt {
         w0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // The restart object gets the original $changed, not $dirty6.
-            endRestartGroup.d = new WallContentRestartLambda(viewModel, onWatch, titleRes, onOpenDetail, itemContent, $changed);
+            endRestartGroup.d = new ScreenBuilderLambda(viewModel, onWatch, titleRes, onOpenDetail, itemContent, $changed);
         }
     }
 

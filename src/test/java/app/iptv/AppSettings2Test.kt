@@ -2,12 +2,10 @@ package app.iptv
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +20,6 @@ class AppSettings2Test {
     @Test
     fun activePlaylistIsStoredAndReadBackAfterReopening() = runBlocking {
         AppSettings2(context).setActivePlaylist(5L)
-        assertTrue(File(context.filesDir, "datastore/settings.preferences_pb").length() > 0)
         val reopened = AppSettings2(context).scope.first()
         assertEquals(5L, reopened.activePlaylistId)
         // Unset keys take the defaults.

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,5 +40,19 @@ class PlexServersTest {
         assertEquals(PlexServer.SERVER_TOKEN, server.accessToken)
         assertEquals("http://plexserver.example:32400", (server.connections.single() as Endpoint).uri)
         assertEquals(HttpError(401), (api.fetchResources("wrong") as Failure).error)
+    }
+
+    @Test
+    fun libraryItemsReachTheReceiver() = runBlocking {
+        PlexServer.start()
+        val api = PlexApi(OkHttpClient.Builder().addInterceptor(NetworkInterceptor(1)).build(),
+            ClientInfoProvider(null, ApplicationProvider.getApplicationContext(), "0.7.3", null, 3))
+        val address = PlexAddress("http://plexserver.example:32400", PlexServer.SERVER_TOKEN, true, false)
+
+        val keys = ArrayList<String>()
+        assertTrue(api.fetchLibraryItems(address, "1", 1, ItemFilter.ALL) { keys.add(it.ratingKey) } is Success)
+        assertEquals(listOf("101"), keys)
+        val wrong = PlexAddress(address.uri, "wrong", true, false)
+        assertEquals(HttpError(401), (api.fetchLibraryItems(wrong, "1", 1, ItemFilter.ALL) { } as Failure).error)
     }
 }

@@ -32,7 +32,6 @@ import androidx.lifecycle.z0_2;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import app.iptv.SyncManager;
 
 import app.security.EncryptedStringCipher;
 
@@ -40,7 +39,6 @@ import app.coroutines.u1_2;
 
 import d5.y_2;
 
-import app.data.WatchEntry;
 
 import e7.r_2;
 
@@ -100,8 +98,8 @@ public final class SwitchCallable implements Function0 {
                     toggleState.V.b(!toggleState.U);
                     return Unit.INSTANCE;
                 case 3:
-                    // SHA-256 of the salted ANDROID_ID, joined into a string
-                    String string = Settings.Secure.getString(((SyncManager) this.payload).context.getContentResolver(), "android_id");
+                    // SHA-256 of the salted ANDROID_ID, joined into a string; the payload is the context
+                    String string = Settings.Secure.getString(((Context) this.payload).getContentResolver(), "android_id");
                     // A null ANDROID_ID becomes empty so that hashing goes ahead instead of
                     // failing on null.
                     if (string == null) {
@@ -235,7 +233,7 @@ public final class SwitchCallable implements Function0 {
                         throw new GeneralSecurityException("keyset doesn't contain a valid primary key");
                     }
                 case 6:
-                    return ((WatchEntry) this.payload).get();
+                    return ((javax.inject.Provider) this.payload).get();
                 case 7:
                     Activity activity = (Activity) this.payload;
                     if (activity != null) {

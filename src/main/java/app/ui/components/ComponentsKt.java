@@ -22,7 +22,6 @@ import b8.v_2;
 import b8.w_2;
 import b8.x_2;
 
-import de.mitalix.iptv.IptvApp;
 
 import i2.r0;
 
@@ -1210,7 +1209,7 @@ public abstract class ComponentsKt {
                                 loaderFactory = null;
                             }
                             if (loaderFactory != null) {
-                                imageLoader = ((IptvApp) loaderFactory).a();
+                                imageLoader = loaderFactory.newImageLoader();
                             } else {
                                 imageLoader = new j8.v_2(loaderContext).a();
                             }

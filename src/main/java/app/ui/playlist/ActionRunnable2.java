@@ -19,7 +19,7 @@ import app.parentalcontrol.PinState;
 import app.catchup.CatchupController;
 import app.catchup.PlayerViewModel;
 
-import screens.DelayStep;
+import app.ui2.DelayStep;
 import app.ui2.NavigationAction2;
 
 import kotlin.jvm.functions.Function0;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import w0.Composer;
 
 /**
- * Chooses one of twenty text renderings by kind, and every kind returns Unit.a. Any kind outside 0
+ * Chooses one of twenty text renderings by kind, and every kind returns Unit.INSTANCE. Any kind outside 0
  * to 19, negatives included, falls to the default branch.
  */
 public final class ChannelActionLambda implements Function2 {
@@ -70,7 +70,7 @@ public final class ChannelActionLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int intValue = (Integer) obj2;
@@ -79,7 +79,7 @@ public final class ChannelActionLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int intValue = (Integer) obj2;
@@ -88,7 +88,7 @@ public final class ChannelActionLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int intValue = (Integer) obj2;
@@ -97,7 +97,7 @@ public final class ChannelActionLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) obj2).getClass();
@@ -112,7 +112,7 @@ public final class ChannelActionLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((Integer) obj2).getClass();
@@ -127,7 +127,7 @@ public final class ChannelActionLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int intValue = (Integer) obj2;
@@ -136,7 +136,7 @@ public final class ChannelActionLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int intValue = (Integer) obj2;
@@ -147,7 +147,7 @@ public final class ChannelActionLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((Integer) obj2).getClass();
@@ -162,7 +162,7 @@ public final class ChannelActionLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((Integer) obj2).getClass();
@@ -191,7 +191,7 @@ public final class ChannelActionLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((Integer) obj2).getClass();
@@ -206,7 +206,7 @@ public final class ChannelActionLambda implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ChannelActionLambda(String text, int kind) {

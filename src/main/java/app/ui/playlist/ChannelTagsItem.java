@@ -3,7 +3,7 @@ package app.ui.playlist;
 import de.mitalix.iptv.R;
 
 import app.ui.ContentLambda2;
-import app.ui.StateUpdater;
+import app.detail.StateUpdater;
 import app.ui.components.ComponentsKt;
 import app.home.HomeScreen;
 import app.home.HomeViewModel;

@@ -44,7 +44,7 @@ public final class ChannelTagsState {
         // hashCode is called directly on playlistName and config, so both must be non-null or this
         // throws. The result stays consistent with equals.
         int result = m3.a_2.a(this.groups, m3.a_2.a(this.entries, (this.config.hashCode() + (this.playlistName.hashCode() * 31)) * 31, 31), 31);
-        return Boolean.hashCode(this.groupingOn) + a3.s.d(w4.d_2.c(result, 31, this.suggestions), 31, this.loading);
+        return Boolean.hashCode(this.groupingOn) + a3.s.d(w4.ListHasher.hashList(result, 31, this.suggestions), 31, this.loading);
     }
 
     @Override

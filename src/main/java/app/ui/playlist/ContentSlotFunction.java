@@ -12,7 +12,7 @@ import media.MediaActionsKt;
 
 import app.ui2.ChannelUpdateAction;
 import screens.ClearFilterAction;
-import screens.DelayStep;
+import app.ui2.DelayStep;
 import app.ui2.FilterStateBlock;
 import app.ui2.IptvScreens;
 import app.ui2.NavigationAction;

@@ -161,6 +161,6 @@ public final class PlaylistActionsRow implements Function3 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class PlaylistScreenContent implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 p1.u_2 mapped = (p1.u_2) this.mapped;

@@ -24,10 +24,10 @@ public final class ToggleLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 this.inner.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.inner.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.f(obj, "it");
                 // Prefixes the string form of the result, so a result of 42 becomes "w42".

@@ -6,6 +6,8 @@ import app.database.EntityInsertionAdapter
 import app.database.MovieEntity
 import app.database.ProgramEntity
 import app.database.SeriesEntity
+import app.data.NowNext
+import app.mappers.CategoryMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -55,6 +57,26 @@ class ProgramDao(val db: IptvDatabase) {
             epgChannelIds + playlistId + now + now,
         ) { row -> row.toProgram() }
     }
+
+    /** The guide of one channel from [nowMs] on: the programme running then and the one after it. */
+    fun getNowAndNextForChannel(playlistId: Long, epgChannelId: String, nowMs: Long): Flow<NowNext> =
+        createFlow(db, false, arrayOf("programs")) { connection ->
+            val rows = connection.query(
+                "SELECT * FROM programs WHERE playlistId = ? AND epgChannelId = ? AND stop > ? ORDER BY start LIMIT 2",
+                listOf(playlistId, epgChannelId, nowMs),
+            ) { row -> CategoryMapper.toProgram(row.toProgram()) }
+            val current = rows.firstOrNull()?.takeIf { it.start <= nowMs }
+            NowNext(current, if (current != null) rows.getOrNull(1) else rows.firstOrNull())
+        }
+
+    /** The programmes of the channels that end after [stopAfter] and start before [startBefore]. */
+    suspend fun getProgramsForChannelsSince(epgChannelIds: List<String>, playlistId: Long, stopAfter: Long, startBefore: Long): List<ProgramEntity> =
+        db.read {
+            it.query(
+                "SELECT * FROM programs WHERE epgChannelId IN (${placeholders(epgChannelIds.size)}) AND playlistId = ? AND stop > ? AND start < ? ORDER BY start",
+                epgChannelIds + playlistId + stopAfter + startBefore,
+            ) { row -> row.toProgram() }
+        }
 }
 
 /** Reads and writes the movies table. */

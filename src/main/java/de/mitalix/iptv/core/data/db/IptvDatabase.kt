@@ -2,8 +2,8 @@ package de.mitalix.iptv.core.data.db
 
 /**
  * The app's Room database: playlists with their categories, channels, programmes, movies, series
- * and episodes, and the viewer's favourites, history, watched marks, hidden and locked categories
- * and the search index. [IptvDatabase_Impl] wires it.
+ * and episodes, and the viewer's favourites, history, watched marks, hidden and locked categories,
+ * the search index and the watch state last synced with the account portal. [IptvDatabase_Impl] wires it.
  */
 abstract class IptvDatabase : l7.s() {
     abstract fun playlistDao(): PlaylistDao
@@ -19,4 +19,5 @@ abstract class IptvDatabase : l7.s() {
     abstract fun lockedCategoryDao(): LockedCategoryDao
     abstract fun searchDao(): SearchDao
     abstract fun watchedDao(): WatchedDao
+    abstract fun syncedStateDao(): SyncedStateDao
 }

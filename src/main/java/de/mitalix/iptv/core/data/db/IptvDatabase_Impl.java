@@ -31,6 +31,7 @@ public final class IptvDatabase_Impl extends IptvDatabase {
     private final Lazy<LockedCategoryDao> lockedCategoryDao = LazyKt.lazy(() -> new LockedCategoryDao(this));
     private final Lazy<SearchDao> searchDao = LazyKt.lazy(() -> new SearchDao(this));
     private final Lazy<WatchedDao> watchedDao = LazyKt.lazy(() -> new WatchedDao(this));
+    private final Lazy<SyncedStateDao> syncedStateDao = LazyKt.lazy(() -> new SyncedStateDao(this));
 
     @Override
     protected RoomOpenDelegateMarker createOpenDelegate() {
@@ -68,4 +69,5 @@ public final class IptvDatabase_Impl extends IptvDatabase {
     @Override public LockedCategoryDao lockedCategoryDao() { return lockedCategoryDao.getValue(); }
     @Override public SearchDao searchDao() { return searchDao.getValue(); }
     @Override public WatchedDao watchedDao() { return watchedDao.getValue(); }
+    @Override public SyncedStateDao syncedStateDao() { return syncedStateDao.getValue(); }
 }

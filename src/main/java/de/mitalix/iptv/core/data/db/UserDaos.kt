@@ -9,6 +9,7 @@ import app.database.HistoryEntity
 import app.database.HistoryProgramQuery
 import app.database.ItemKeyStatement
 import app.database.LockedCategoryEntity
+import app.database.SyncedState
 import app.database.WatchedEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -99,6 +100,13 @@ class WatchedDao(val db: IptvDatabase) {
         db.write { inserter.F(it, rows) }
     }
 
+    /** The playlist's watched marks. */
+    suspend fun playlistIds(playlistId: Long): List<WatchedEntity> = db.read {
+        it.query("SELECT playlistId, watchedAt, type, remoteId FROM watched WHERE playlistId = ?", listOf(playlistId)) { row ->
+            WatchedEntity(row.getLong(0), row.getLong(1), row.getText(2), row.getText(3))
+        }
+    }
+
     suspend fun deleteWatched(playlistId: Long, type: String, remoteIds: List<String>) {
         db.write {
             it.execute("DELETE FROM watched WHERE playlistId = ? AND type = ? AND remoteId IN (${placeholders(remoteIds.size)})", listOf<Any?>(playlistId, type) + remoteIds)
@@ -128,6 +136,12 @@ class HiddenCategoryDao(val db: IptvDatabase) {
         db.keyed(playlistId, type, remoteId, 2, true)
     }
 
+    suspend fun hiddenFor(playlistId: Long): List<HiddenCategoryEntity> = db.read {
+        it.query("SELECT playlistId, type, remoteId FROM hidden_categories WHERE playlistId = ?", listOf(playlistId)) { row ->
+            HiddenCategoryEntity(row.getLong(0), row.getText(1), row.getText(2))
+        }
+    }
+
     suspend fun deleteByType(playlistId: Long, type: String) {
         db.write { it.execute("DELETE FROM hidden_categories WHERE playlistId = ? AND type = ?", listOf(playlistId, type)) }
     }
@@ -150,4 +164,34 @@ class LockedCategoryDao(val database: IptvDatabase) {
 
     fun observeCategoryIds(playlistIds: List<Long>, type: String): Flow<Set<Long>> =
         database.observeKeyedCategoryIds("locked_categories", playlistIds, type)
+}
+
+/** The favourites, hidden categories and watched marks as last exchanged with the account portal. */
+class SyncedStateDao(val db: IptvDatabase) {
+    suspend fun save(state: SyncedState) {
+        db.write {
+            it.execute(
+                "INSERT OR REPLACE INTO synced_state (playlistId, kind, type, remoteId, position) VALUES (?, ?, ?, ?, ?)",
+                listOf(state.playlistId, state.kind, state.type, state.remoteId, state.position),
+            )
+        }
+    }
+
+    suspend fun remove(playlistId: Long, kind: String, type: String, remoteId: String) {
+        db.write { it.execute("DELETE FROM synced_state WHERE playlistId = ? AND kind = ? AND type = ? AND remoteId = ?", listOf(playlistId, kind, type, remoteId)) }
+    }
+
+    suspend fun all(): List<SyncedState> = db.read {
+        it.query("SELECT playlistId, kind, type, remoteId, position FROM synced_state", emptyList()) { row ->
+            SyncedState(row.getLong(0), row.getText(1), row.getText(2), row.getText(3), if (row.isNull(4)) null else row.getLong(4).toInt())
+        }
+    }
+
+    suspend fun clearForPlaylist(playlistId: Long) {
+        db.write { it.execute("DELETE FROM synced_state WHERE playlistId = ?", listOf(playlistId)) }
+    }
+
+    suspend fun clear() {
+        db.write { it.execute("DELETE FROM synced_state", emptyList()) }
+    }
 }

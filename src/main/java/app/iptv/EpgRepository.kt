@@ -2,7 +2,7 @@ package app.iptv
 
 import app.data.NowNext
 import app.data.Program
-import app.mapper.CategoryMapper
+import app.mappers.CategoryMapper
 import de.mitalix.iptv.core.data.db.IptvDatabase
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
-class PlaylistFilter(private val database: IptvDatabase) {
+class EpgRepository(private val database: IptvDatabase) {
 
     /** Periodically emits the current time so that "now/next" lookups are refreshed. */
     private val clock: Flow<Long> = flow {
@@ -95,6 +95,6 @@ class PlaylistFilter(private val database: IptvDatabase) {
             }
         }
         // A null or blank id emits one empty NowNext and then completes.
-        return flowOf(NowNext(now = null, next = null))
+        return flowOf(NowNext(null, null))
     }
 }

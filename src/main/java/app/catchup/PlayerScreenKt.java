@@ -1,0 +1,75 @@
+package app.catchup;
+
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+import java.util.Set;
+
+import app.data.Channel;
+import app.data.NowNext;
+
+import keyinput.KeyCode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The player screen: its key set and the small state helpers and controls that its Java lambdas
+ * restart or call. Each composable hands on to {@link PlayerScreenPartsKt} with the real composer.
+ */
+public final class PlayerScreenKt {
+    /** The D-pad keys without a direction: center and the enter keys. */
+    public static final Set DpadKeys = Set.of(new KeyCode(c2.c_2.a(KeyEvent.KEYCODE_DPAD_CENTER)),
+            new KeyCode(c2.c_2.a(KeyEvent.KEYCODE_ENTER)), new KeyCode(c2.c_2.a(KeyEvent.KEYCODE_NUMPAD_ENTER)));
+    /** The same key set under the names other lambdas read. */
+    public static final Set entries = DpadKeys;
+    public static final Set sectionSet = DpadKeys;
+
+    private PlayerScreenKt() {
+    }
+
+    /** Counts one interaction, which keeps the overlay shown. */
+    public static final void touch(MutableIntState counter) {
+        counter.setIntValue(counter.getIntValue() + 1);
+    }
+
+    /** Counts a navigation step, as {@link #touch}. */
+    public static final void incrementCounter(MutableIntState counter) {
+        touch(counter);
+    }
+
+    /** Counts a section change, as {@link #touch}. */
+    public static final void refreshSection(MutableIntState counter) {
+        touch(counter);
+    }
+
+    /**
+     * A control of the player overlay. Bits of the default mask: 4 modifier, 8 icon, 0x10
+     * enabled (true), 0x20 selected (false).
+     */
+    public static final void PlayerControlButton(int changed, int defaults, String text, ui.Modifier modifier, Function0 onClick,
+            runtime.Composer composer, x1.f icon, boolean enabled, boolean selected) {
+        Modifier actualModifier = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+        x1.f actualIcon = (defaults & 8) != 0 ? null : icon;
+        PlayerScreenPartsKt.ControlButton(text, onClick, actualModifier, actualIcon == null ? null : actualIcon.vector,
+                (defaults & 0x10) != 0 || enabled, (defaults & 0x20) == 0 && selected, composer.real, 0);
+    }
+
+    /** The quality menu over the live channel's variants. */
+    public static final void QualityMenu(List variants, Long selectedId, Function1 onSelect, w0.p_2 composer, int changed) {
+        PlayerScreenPartsKt.QualityList(variants, selectedId, onSelect, composer.real, 0);
+    }
+
+    /** The audio or subtitle track menu; with allowDisable it offers "Off" first. */
+    public static final void showTrackMenuDialog(String title, List tracks, boolean allowDisable, Function1 onSelect, w0.p_2 composer, int changed) {
+        PlayerScreenPartsKt.TrackMenu(title, tracks, allowDisable, onSelect, composer.real, 0);
+    }
+
+    /** The live channel's info bar; nowNext's programmes are shown through the given titles. */
+    public static final void PlayerInfoBar(Channel channel, NowNext nowNext, boolean scrimmed, String nowTitle, String nextTitle,
+            Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PlayerScreenPartsKt.InfoBar(channel, scrimmed, nowTitle, nextTitle, modifier, w0.p_2.of(composer).real, 0);
+    }
+}
