@@ -15,6 +15,11 @@ public final class a_2 {
         return e7.a0_2.of(NavHostControllerKt.rememberNavController(real, composer, 0));
     }
 
+    /** Icons.Filled.Favorite (a favourite). */
+    public static x1.f t() {
+        return new x1.f(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** The hidden-category icon; core icons have no VisibilityOff, so Clear stands in for it. */
     public static x1.f z() {
         return new x1.f(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -14,12 +14,19 @@ public final class j_2 implements e7.NavBackStackEntry {
     public final u_2 i;
     public final String m;
     public final h7.d_2 o;
+    /** Its arguments, its host's lifecycle state; the view-model store provider and saved state, which the real entry keeps to itself, are null. */
+    public final android.os.Bundle j;
+    public final androidx.lifecycle.p_2 k;
+    public final m_2 l = null;
+    public final android.os.Bundle n = null;
 
     j_2(NavBackStackEntry entry) {
         this.entry = entry;
         this.i = u_2.of(entry.getDestination());
         this.m = entry.getId();
         this.o = new h7.d_2(entry);
+        this.j = entry.getArguments();
+        this.k = androidx.lifecycle.p_2.of(entry.getLifecycle().getCurrentState());
     }
 
     /** The one wrapper of a real entry; null for null. */

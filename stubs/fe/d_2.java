@@ -6,6 +6,17 @@ import java.util.Collections;
 import java.util.List;
 
 public final class d_2 {
+    /**
+     * Room's createFlow(database, inTransaction, tableNames, block): re-runs block on a connection (handed over as u7.a_2)
+     * whenever one of the tables changes, as a flow of its results.
+     */
+    @SuppressWarnings("unchecked")
+    public static n7.j_2 o(androidx.room.RoomDatabase database, boolean inTransaction, String[] tableNames, Object block) {
+        kotlin.jvm.functions.Function1<Object, Object> function = (kotlin.jvm.functions.Function1<Object, Object>) block;
+        return n7.j_2.of(androidx.room.coroutines.FlowUtil.createFlow(database, inTransaction, tableNames,
+                connection -> function.invoke(u7.a_2.of(connection))));
+    }
+
     private d_2() {
     }
 
@@ -22,6 +33,11 @@ public final class d_2 {
     /** The live TV icon; core icons have no LiveTv, so PlayArrow stands in for it. */
     public static x1.f x() {
         return new x1.f(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The seek-forward icon; core icons have no FastForward, so KeyboardArrowRight stands in for it. */
+    public static x1.f w() {
+        return new x1.f(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** The checked-off icon; core icons have no CheckBox, so the outlined CheckCircle stands in for it. */

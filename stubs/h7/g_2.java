@@ -15,6 +15,9 @@ import java.util.List;
 public final class g_2 {
     public final NavController controller;
     public final id.o0_2 z;
+    /** The lifecycle owner and observer of ComposeLambda's kind 21, which nothing creates. */
+    public androidx.lifecycle.x_2 n;
+    public final e_2 r = new e_2();
 
     public g_2(NavController controller) {
         this.controller = controller;

@@ -1,11 +1,17 @@
 // Stands in for Compose UI's Dialog under a scrambled name (i8.d0_2.b); other parts add their members.
 package i8
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.filled.AddCircle
 import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.unit.dp
 import k1.call
 
 object d0_2 {
@@ -20,4 +26,39 @@ object d0_2 {
 
     /** The selected-box icon; core icons have no CheckBox, so Done stands in for it. */
     @JvmStatic fun z(): x1.f = x1.f(androidx.compose.material.icons.Icons.Filled.Done)
+
+    /** The previous-channel icon's cache, filled by its first user (Icons.Filled.SkipPrevious). */
+    @JvmField var g: x1.f? = null
+
+    /** The quality icon; core icons have no HighQuality, so Settings stands in for it. */
+    @JvmStatic fun w(): x1.f = x1.f(androidx.compose.material.icons.Icons.Filled.Settings)
+
+    /** The add-playlist row icon (Icons.Filled.AddCircle). */
+    @JvmStatic fun u(): x1.f = x1.f(androidx.compose.material.icons.Icons.Filled.AddCircle)
+
+    /**
+     * The app's action menu: a dialog with its title and one row per entry (icon and label); choosing a row runs the
+     * entry's action, and dismissing runs onDismiss.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(title: String, items: List<*>, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composer.call {
+            Dialog({ onDismiss.invoke() }) {
+                androidx.compose.material3.Surface(shape = androidx.compose.material3.MaterialTheme.shapes.large) {
+                    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+                        androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+                        for (item in items as List<menu.MenuAction>) {
+                            androidx.compose.foundation.layout.Row(
+                                androidx.compose.ui.Modifier.fillMaxWidth().clickable { item.onClick.invoke() }.padding(vertical = 12.dp),
+                                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                            ) {
+                                item.icon?.let { androidx.compose.material3.Icon(it.vector, null, androidx.compose.ui.Modifier.padding(end = 16.dp)) }
+                                androidx.compose.material3.Text(item.label)
+                            }
+                        }
+                    }
+                }
+            }
+        }
 }
+

@@ -11,6 +11,11 @@ public interface h_2 extends Flow {
         return collect(collector, continuation);
     }
 
+    /** collect with any collector, seen under the scrambled name. */
+    default Object b(FlowCollector collector, Continuation continuation) {
+        return b(i_2.of(collector), continuation);
+    }
+
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         return b(i_2.of(collector), continuation);

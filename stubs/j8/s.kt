@@ -5,6 +5,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -73,4 +74,7 @@ object s {
 
     /** Icons.Filled.Add (not selected, not watched). */
     @JvmStatic fun E(): x1.f = x1.f(Icons.Filled.Add)
+
+    /** The settings rows' trailing chevron (Icons.AutoMirrored.Filled.KeyboardArrowRight). */
+    @JvmStatic fun y(): x1.f = x1.f(Icons.AutoMirrored.Filled.KeyboardArrowRight)
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.LinearGradientShader
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-class o0_2(@JvmField val a: Long) : ShaderBrush() {
+class o0_2(@JvmField val a: Long) : ShaderBrush(), o_2 {
     override fun createShader(size: Size): Shader =
         LinearGradientShader(Offset.Zero, Offset(1f, 0f), listOf(a.color(), a.color()))
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.luminance
 
+@Suppress("UNCHECKED_CAST")
 object y_2 {
     /** RectangleShape. */
     @JvmField val b: i0_2 = object : i0_2, Shape by RectangleShape {}
@@ -27,7 +28,7 @@ object y_2 {
     /** Color.luminance(). */
     @JvmStatic fun u(color: Long): Float = color.color().luminance()
 
-    /** Modifier.graphicsLayer(block). */
-    @JvmStatic fun p(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): k1.m_2 =
-        k1.m_2.of(modifier.graphicsLayer(block))
+    /** Modifier.graphicsLayer(block); the block gets the scope as r1.j0_2 (itself a real GraphicsLayerScope). */
+    @JvmStatic fun p(modifier: Modifier, block: Function1<*, *>): k1.m_2 =
+        k1.m_2.of(modifier.graphicsLayer { (block as Function1<Any?, Any?>)(j0_2(this)) })
 }

@@ -6,6 +6,7 @@ package r8
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.TextUnit
@@ -35,3 +36,12 @@ fun D(): x1.f = x1.f(Icons.Filled.Menu)
 
 /** The list that a list builder built (added by seed). */
 fun l(list: hc.i_2): List<Any?> = list
+
+/** The from-start icon; core icons have no Replay, so Refresh stands in for it. */
+fun A(): x1.f = x1.f(Icons.Filled.Refresh)
+
+/** The cut icon's cache, filled by its first user (the channel tags' remove-only entry). */
+@JvmField var c: x1.f? = null
+
+/** A glow brush for a draw scope (DatabaseOperation kind 0, which nothing creates): compiles and does no more. */
+fun q(scope: o1.d_2, halfWidth: Float): r1.f = r1.f()

@@ -6,6 +6,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 @Suppress("UNCHECKED_CAST")
 object v_2 {
+    /** SemanticsProperties.ProgressBarRangeInfo (c, the third key in the real order); its values are s2.i_2. */
+    @JvmField val c = y_2(SemanticsProperties.ProgressBarRangeInfo as SemanticsPropertyKey<Any?>)
+
     /** SemanticsProperties.SelectableGroup (a Unit key; e is the fifth key in the real order). */
     @JvmField val e = y_2(SemanticsProperties.SelectableGroup as SemanticsPropertyKey<Any?>)
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * plex.tv answers /api/v2/pins (create and poll; a PIN gets its token once {@link #link} is called,
  * as the user would do at plex.tv/link) and /api/v2/resources (one owned server). The media server,
  * registered as {@link #SERVER_HOST}, answers /identity, /library/sections and
- * /library/sections/{key}/all. Requests without the right X-Plex-Token get 401.
+ * /library/sections/{key}/all, the watched marks, timeline reports and transcode calls. Requests without the right X-Plex-Token get 401.
  */
 public final class PlexServer {
     public static final String HOST = "plex.tv";
@@ -22,6 +22,8 @@ public final class PlexServer {
 
     private final Map<Long, String> pins = new HashMap<>();
     private final Map<Long, Boolean> linked = new HashMap<>();
+    /** The rating keys that the app has marked watched (/:/scrobble, /:/unscrobble). */
+    public final java.util.Set<String> watched = new java.util.HashSet<>();
     public final HttpServer account;
     public final HttpServer media;
 
@@ -97,6 +99,14 @@ public final class PlexServer {
                     + "\"type\":\"movie\",\"title\":\"The Matrix\",\"year\":1999,\"summary\":\"A hacker learns the truth.\",\"duration\":8160000,"
                     + "\"thumb\":\"/library/metadata/101/thumb\",\"Genre\":[{\"tag\":\"Science Fiction\"}],\"Director\":[{\"tag\":\"Lana Wachowski\"}],"
                     + "\"Role\":[{\"tag\":\"Keanu Reeves\"}],\"Media\":[{\"Part\":[{\"key\":\"/library/parts/101/file.mkv\"}]}]}]}}");
+        } else if (path.equals("/:/scrobble") || path.equals("/:/unscrobble")) {
+            String key = Hosts.query(ex, "key");
+            synchronized (this) {
+                if (path.equals("/:/scrobble")) watched.add(key); else watched.remove(key);
+            }
+            Hosts.json(ex, 200, "{}");
+        } else if (path.equals("/:/timeline") || path.startsWith("/video/:/transcode/universal/")) {
+            Hosts.json(ex, 200, "{}");
         } else if (path.equals("/library/sections/2/all")) {
             Hosts.json(ex, 200, "{\"MediaContainer\":{\"size\":1,\"totalSize\":1,\"Metadata\":[{\"ratingKey\":\"201\",\"key\":\"/library/metadata/201/children\","
                     + "\"type\":\"show\",\"title\":\"Game of Thrones\",\"year\":2011,\"childCount\":1}]}}");

@@ -62,4 +62,25 @@ object n_2 {
             if (color == 0L) DividerDefaults.color else color.color(),
         )
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, tonalElevation). */
+    @JvmStatic fun a(onDismissRequest: Function0<*>, confirmButton: Function2<*, *, *>, modifier: Modifier?, dismissButton: Function2<*, *, *>?,
+        icon: Function2<*, *, *>?, title: Function2<*, *, *>?, text: Function2<*, *, *>?, shape: Any?, containerColor: Long, iconColor: Long,
+        titleColor: Long, textColor: Long, tonalElevation: Float, properties: Any?, composer: Composer, changed: Int, mask: Int) =
+        composer.call {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { onDismissRequest.invoke() },
+                confirmButton = slot(confirmButton)!!,
+                modifier = if (mask.isDefault(2) || modifier == null) Modifier else modifier,
+                dismissButton = slot(if (mask.isDefault(3)) null else dismissButton),
+                icon = slot(if (mask.isDefault(4)) null else icon),
+                title = slot(if (mask.isDefault(5)) null else title),
+                text = slot(if (mask.isDefault(6)) null else text),
+                containerColor = if (mask.isDefault(8)) androidx.compose.material3.AlertDialogDefaults.containerColor else containerColor.color(),
+                tonalElevation = if (mask.isDefault(12)) androidx.compose.material3.AlertDialogDefaults.TonalElevation else tonalElevation.dp,
+            )
+        }
+
+    private fun slot(block: Function2<*, *, *>?): (@androidx.compose.runtime.Composable () -> Unit)? =
+        block?.let { { (it as Function2<Composer, Int, Any?>)(currentComposer, 0) } }
 }

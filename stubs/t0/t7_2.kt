@@ -4,7 +4,8 @@ package t0
 import androidx.compose.material3.Typography
 import text.TextStyle
 
-class t7_2(typography: Typography) {
+class t7_2(@JvmField val real: Typography) {
+    private val typography get() = real
     @JvmField val a = TextStyle(typography.displayLarge)
     @JvmField val b = TextStyle(typography.displayMedium)
     @JvmField val c = TextStyle(typography.displaySmall)

@@ -13,6 +13,14 @@ public final class c_2 {
         NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, holder, content, w0.p_2.real(composer), changed);
     }
 
+    /** The sort icon's cache, filled by its first user (Icons.AutoMirrored.Filled.Sort). */
+    public static x1.f e;
+
+    /** A settings row's small leading icon (Icons.Filled.Info). */
+    public static x1.f B() {
+        return new x1.f(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** The series icon; core icons have no series icon, so the list icon stands in for it. */
     public static x1.f C() {
         return new x1.f(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
@@ -26,5 +34,19 @@ public final class c_2 {
     /** A log entry's time (epoch milliseconds) as the log screens show it: local "HH:mm:ss". */
     public static String t(long time) {
         return new java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date(time));
+    }
+
+    /** A playback position or duration (milliseconds) as the player shows it: "M:SS", or "H:MM:SS" from an hour on. */
+    public static String r(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        long hours = seconds / 3600L;
+        return hours > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, seconds / 60L % 60L, seconds % 60L)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
+
+    /** A programme's time span (epoch milliseconds) as the guide shows it: local "HH:mm – HH:mm". */
+    public static String s(long start, long end) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
+        return format.format(new java.util.Date(start)) + " – " + format.format(new java.util.Date(end));
     }
 }

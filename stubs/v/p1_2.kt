@@ -6,7 +6,7 @@ package v
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 
-open class p1_2(scope: RowScope) : v.RowScope, RowScope by scope {
+open class p1_2(scope: RowScope) : v.RowScope, layout.ButtonScope, RowScope by scope {
     companion object {
         @JvmField val a = p1_2(RowScopeInstance)
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-class r_2 private constructor() : layout.SurfaceScope {
+class r_2 private constructor() : layout.SurfaceScope, layout.Surface2, app.layout.BoxScope {
     override fun a(): k1.m_2 = k1.m_2.of(with(BoxScopeInstance) { Modifier.matchParentSize() })
 
     override fun b(modifier: Modifier, alignment: Alignment): k1.m_2 =

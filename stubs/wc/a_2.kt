@@ -3,6 +3,8 @@ package wc
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
@@ -40,4 +42,10 @@ object a_2 {
 
     /** The visible-category icon; core icons have no Visibility, so Check stands in for it. */
     @JvmStatic fun A(): x1.f = x1.f(Icons.Filled.Check)
+
+    /** Icons.Filled.FavoriteBorder (not a favourite). */
+    @JvmStatic fun x(): x1.f = x1.f(Icons.Filled.FavoriteBorder)
+
+    /** Icons.Filled.PlayArrow (play). */
+    @JvmStatic fun y(): x1.f = x1.f(Icons.Filled.PlayArrow)
 }

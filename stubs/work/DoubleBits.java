@@ -8,6 +8,18 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class DoubleBits {
+    /** Guava DoubleUtils.isFinite: neither infinite nor NaN (added by compose for math.FloatingPointMath). */
+    public static boolean isFinite(double d) {
+        return Math.getExponent(d) <= Double.MAX_EXPONENT;
+    }
+
+    /** Guava DoubleUtils.getSignificand: the 52 fraction bits, with the implicit leading bit unless subnormal. */
+    public static long rawBits(double d) {
+        int exponent = Math.getExponent(d);
+        long bits = Double.doubleToRawLongBits(d) & 0x000fffffffffffffL;
+        return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
+    }
+
     public static Object t(Class entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
     }

@@ -20,4 +20,14 @@ public final class d0_2 {
     public static void d(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, float tonalElevation, b8.x_2 shape, b8.t_2 colors, b8.w_2 scale, b8.s border, Object glow, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content, w0.p_2 composer, int changed, int changed1, int mask) {
         b8.ClickableSurfaceKt.clickableSurface(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, interactionSource, content, w0.p_2.real(composer), changed, changed1, mask);
     }
+
+    /** The action sheet (title, entries, dismiss): the same as i8.d0_2.a. */
+    public static void a(String title, java.util.List items, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        i8.d0_2.a(title, items, onDismiss, composer, changed);
+    }
+
+    /** The lock icon: the same as i8.d0_2.x(). */
+    public static x1.f x() {
+        return i8.d0_2.x();
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's LazyGridScopeImpl (y.g_2): wraps the real LazyGridScope that LazyVerticalGrid hands
-// its content; `c` takes runs of items (the intervals), `p` one item, `e` is the default span of one cell.
+// its content; `c` takes runs of items (the intervals), `p` one item, `e` is the default span of one cell. Item content
+// gets its scope as y.i_2.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package y
@@ -23,7 +24,7 @@ class g_2(@JvmField val real: LazyGridScope) {
                 interval.key?.let { key -> { index: Int -> (key as Function1<Any?, Any>)(index) } },
                 interval.span?.let { block -> { index: Int -> toSpan(this, (block as Function2<Any?, Any?, Any?>)(this, index)) } },
                 { index -> (interval.type as Function1<Any?, Any?>)(index) },
-            ) { index -> (interval.item as Function4<LazyGridItemScope, Int, Composer, Int, Any?>)(this, index, currentComposer, 0) }
+            ) { index -> (interval.item as Function4<Any?, Int, Composer, Int, Any?>)(i_2(this), index, currentComposer, 0) }
         }
     }
 
@@ -34,7 +35,7 @@ class g_2(@JvmField val real: LazyGridScope) {
         /** item(key, span, content). */
         @JvmStatic fun p(scope: g_2, key: Any?, span: Function1<*, *>?, content: Function3<*, *, *, *>) {
             scope.real.item(key, span?.let { block -> { toSpan(this, (block as Function1<Any?, Any?>)(this)) } }) {
-                (content as Function3<LazyGridItemScope, Composer, Int, Any?>)(this, currentComposer, 0)
+                (content as Function3<Any?, Composer, Int, Any?>)(i_2(this), currentComposer, 0)
             }
         }
 

@@ -3,7 +3,7 @@ package z2
 
 import androidx.compose.ui.text.font.FontWeight
 
-class k_2(@JvmField val weight: FontWeight) {
+class k_2(@JvmField val weight: FontWeight) : font.FontWeight {
     override fun equals(other: Any?): Boolean = other is k_2 && other.weight == weight
     override fun hashCode(): Int = weight.hashCode()
 

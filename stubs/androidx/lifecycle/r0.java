@@ -32,6 +32,11 @@ public final class r0 {
         SavedStateHandleSupport.enableSavedStateHandles(owner);
     }
 
+    /** enableSavedStateHandles on a navigation entry. */
+    public static void c(e7.j_2 entry) {
+        SavedStateHandleSupport.enableSavedStateHandles(entry.entry);
+    }
+
     public static Object g(ViewModelStoreOwner owner) {
         return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }

@@ -83,4 +83,9 @@ public abstract class StringResources {
     public static String getFormattedString(int id, Object[] args, androidx.compose.runtime.Composer composer) {
         return r8.f.U(id, args, composer);
     }
+
+    /** Int.sp: the packed TextUnit of that many scale-independent pixels (added for screens1). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.NetworkType
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -31,16 +30,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AutoRefresherTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>().also { if (!WorkManager.isInitialized()) WorkManager.initialize(it, Configuration.Builder().build()) }
+    private val context = ApplicationProvider.getApplicationContext<Context>().also { initWorkManager(it) }
     private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).allowMainThreadQueries().build()
     private val settings = AppSettings2(context)
     private val playlists = PlaylistRepository(db, EncryptedStringCipher(context), settings)
     private val refresher = AutoRefresher(settings, playlists, ImportScheduler(context))
 
     init {
-        // WorkManager is one instance for all tests in this JVM: start each with an empty queue.
-        WorkManager.getInstance(context).cancelAllWork().result.get()
-        WorkManager.getInstance(context).pruneWork().result.get()
+        // The settings store is one file for all tests in this JVM: start each without a stamp.
+        runBlocking { context.dataStore.edit { it.clear() } }
     }
 
     @After

@@ -108,7 +108,7 @@ public abstract class AdultScreenKt {
             composer.q();
             p2_2 countsState = q_2.n(model.channelCounts, composer);
             p2_2 pinEnabledState = q_2.n(model.adultEnabled, composer);
-            app.parentalcontrol.PinState pinState = app.parentalcontrol.ParentalPinKt.rememberPinState(r8.f.T(R.string.adult_pin_info, composer), composer, 0, 2);
+            app.parentalcontrol.PinState pinState = app.parentalcontrol.ParentalPinKt.rememberPinEntry(r8.f.T(R.string.adult_pin_info, composer), composer, 0, 2);
             // The PIN prompt replaces the content while the lock is on and not yet unlocked.
             boolean locked;
             if ((Boolean) pinEnabledState.getValue() && !pinState.isUnlocked()) {

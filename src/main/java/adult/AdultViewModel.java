@@ -6,7 +6,6 @@ import androidx.lifecycle.r0;
 import androidx.lifecycle.x0_2;
 
 import app.iptv.AppSettings2;
-import app.iptv.CategoryCounts;
 
 import app.detail.EpisodeRepository;
 
@@ -34,7 +33,7 @@ public final class AdultViewModel extends x0_2 {
         u0_2 started = s0_2.a;
         // Seeded from the counts flow's current value, so a screen opened after totals exist skips
         // the loading state. The value stays null if no totals exist yet.
-        final CategoryCounts value = (CategoryCounts) ((y0_2) countsLazy.getValue()).getValue();
+        final AdultCounts value = (AdultCounts) ((y0_2) countsLazy.getValue()).getValue();
         AdultCounts initialCounts = value != null ? new AdultCounts(value.live, value.movies, value.series) : null;
         channelCounts = p0.t(selectingFlow, scope, started, initialCounts);
         // Starts as TRUE, so the screen begins locked unless the PIN is already unlocked, until

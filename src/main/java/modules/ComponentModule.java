@@ -59,7 +59,7 @@ public final class ComponentModule implements ViewModelComponentBuilder {
     }
 
     /** The built component: the view-model factories by key. */
-    public static final class Built implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    public static final class Built implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, ta.a_2 {
         public final Map<String, Provider<ViewModel>> factories;
 
         Built(Map<String, Provider<ViewModel>> factories) {

@@ -2,7 +2,7 @@ package app.catchup;
 
 import app.playback.PlayerManager;
 import kotlin.Unit;
-import m.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import w0.Composer;

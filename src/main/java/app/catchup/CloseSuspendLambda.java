@@ -47,14 +47,14 @@ public final class CloseSuspendLambda extends SuspendLambda implements Function2
     @Override
     public Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.release) {
             // Failures are captured and ignored.
             try {
                 p1.u_2.a(this.state);
             } catch (Throwable t) {
                 // Catches Throwable, so Errors from the call are swallowed as well.
-                ResultKt.b(t);
+                ResultKt.createFailure(t);
             }
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.catchup
 import app.data.Channel
 import app.data.NowNext
 import app.iptv.FilteredFlow
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -12,6 +13,9 @@ class EpisodeStateLambda(
     private val mode: Int,
     private val viewModel: PlayerViewModel,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** The form the view model's Java code creates: an unused continuation, the view model, the mode. */
+    constructor(completion: Continuation<*>?, viewModel: PlayerViewModel, mode: Int) : this(mode, viewModel)
+
     /**
      * The mode picks which upstream flow the incoming value maps to, and all of that flow is
      * re-emitted.

@@ -97,7 +97,7 @@ public final class ItemSlot implements Function4 {
             }
             Function0 onClick = (Function0) rememberedValue;
 
-            app.ui.components.ComponentsKt.ActionCard(name, onClick, modifier, selected, foreground, null, null, true, 0L, composer, 100663296, 736);
+            app.ui.components.ComponentsKt.ListItemButton(name, onClick, modifier, selected, foreground, null, null, true, 0L, composer, 100663296, 736);
             composer.p(false);
         } else {
             composer.R();

@@ -18,7 +18,7 @@ import app.sync.SelectingFlow;
 import app.ui.GroupByIdContinuation;
 import fd.BuildersKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import id.DistinctFlowImpl;
 import id.FlowKt;
 import id.ReadonlyStateFlow;
@@ -85,7 +85,7 @@ public final class PlayerViewModel extends ViewModel {
         this.userChannelsFlow = FlowKt.stateIn(userChannelsInput, ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(2, 5000L), null);
 
         ChannelFlowTransformLatest historyInput = FlowKt.flatMapLatest(this.userChannelsFlow, new GroupByIdContinuation(this, null, 2));
-        this.historyFlow = FlowKt.stateIn(historyInput, ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(2, 5000L), EmptyMap.INSTANCE);
+        this.historyFlow = FlowKt.stateIn(historyInput, ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(2, 5000L), MapsKt.emptyMap());
 
         StateFlow screenSyncState = library.vodSyncState;
         // Only distinct values reach the catchup check, so repeated equal values do not recompute
@@ -105,7 +105,7 @@ public final class PlayerViewModel extends ViewModel {
         ChannelFlowTransformLatest progressInput = FlowKt.mapLatest(this.seekPosition, new EpisodeStateLambda(null, this, 1));
         this.progressFlow = FlowKt.stateIn(progressInput, ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(2, 5000L), EmptyList.INSTANCE);
 
-        this.durationFlow = FlowKt.stateIn(FlowKt.mapLatest(this.progressFlow, new EpisodeStateLambda(null, this, 2)), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(2, 5000L), EmptyMap.INSTANCE);
+        this.durationFlow = FlowKt.stateIn(FlowKt.mapLatest(this.progressFlow, new EpisodeStateLambda(null, this, 2)), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(2, 5000L), MapsKt.emptyMap());
 
         this.pendingSeek = FlowKt.MutableStateFlow(null);
         // Refers to the same object as pendingSeek, so writes through either one are seen by both.

@@ -28,7 +28,7 @@ public final class CacheInsertAction implements Function1 {
             Intrinsics.checkNotNullParameter(current, "item");
             VodViewModel host = this.host;
             host.cache.put(key, value);
-            id.a1_2 flow = host.focusedItem;
+            id.a1_2 flow = host.refreshTrigger;
             flow.getClass();
             flow.k(null, current);
         }

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.util.Coroutines;
+import a.Coroutines;
 import app.data.Category;
 import app.ui.components.ComponentsKt;
 import app.work.StringResources;
@@ -97,7 +97,7 @@ public final class CategoryRow implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            ComponentsKt.ActionCard(label, (Function0) rememberedValue, null, contains, icon, null, playlistName, true, labelSize, composer, 905969664, 164);
+            ComponentsKt.ListItemButton(label, (Function0) rememberedValue, null, contains, icon, null, playlistName, true, labelSize, composer, 905969664, 164);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -67,7 +67,7 @@ public abstract class DetailComposablesKt {
             k1.p_2 imageModifier = o1.h_2.a(r1.y_2.p(fillMaxSize, new o1.a_2(blurRadius, blurRadius, 0, true)), 0.45F);
             // 240 × 135 is 16:9, a quarter of the 960 × 540 used in HeroBanner.
             long imageSize = fe.l_2.a(240, 135);
-            ComponentsKt.PosterImage(backdrop, imageModifier, null, null, new h3.h_2(imageSize), null, false, $composer,
+            ComponentsKt.NetworkImage(backdrop, imageModifier, null, null, new h3.h_2(imageSize), null, false, $composer,
                     dirty & 0xe | 0x6030, 108);
             r1.s[] colors = new r1.s[2];
             // The two stops are Background with factors 0.2 and 0.75, top stop first.
@@ -208,7 +208,7 @@ public abstract class DetailComposablesKt {
             k1.p_2 imageModifier = o1.h_2.a(v.s1_2.c(fillWidth, heroHeight), 0.55F);
             // 960 × 540 keeps a 16:9 ratio.
             long imageSize = fe.l_2.a(960, 540);
-            ComponentsKt.PosterImage(imageUrl, imageModifier, null, null, new h3.h_2(imageSize), null, false, $composer,
+            ComponentsKt.NetworkImage(imageUrl, imageModifier, null, null, new h3.h_2(imageSize), null, false, $composer,
                     24624, 108);
             // This reuses heroHeight, so the transparent-to-Background gradient spans exactly the
             // hero image.
@@ -262,7 +262,7 @@ public abstract class DetailComposablesKt {
             // The size pair is (fullHeroHeight, 1.5 × fullHeroHeight), a 2:3 pair matching the
             // 0.6666667 ratio of the box. A height of 200 gives 200 × 300.
             long posterSize = fe.l_2.a(fullHeroHeight, 1.5F * fullHeroHeight);
-            ComponentsKt.PosterImage(title, fillMaxSize, null, null, new h3.h_2(posterSize), null, false, $composer,
+            ComponentsKt.NetworkImage(title, fillMaxSize, null, null, new h3.h_2(posterSize), null, false, $composer,
                     dirty >> 3 & 0xe | 0x30, 108);
             $composer.p(true);
             if (!(1.0F > 0.0)) {
@@ -311,7 +311,7 @@ public abstract class DetailComposablesKt {
         // all five checks came back false.
         if ($composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Long episodeId = episode.id;
-            Boolean watched = episode.watched;
+            Boolean watched = episode.isWatched;
             boolean producerChanged = $composer.h(selectedEpisodeId) | $composer.h(episode);
             Object producer = $composer.L();
             // The producer is rebuilt only when the view model or the episode differs. Otherwise
@@ -354,7 +354,7 @@ public abstract class DetailComposablesKt {
                     dirty >> 6 & 0x380 | (dirty >> 9 & 0xe | 0xc00c30), 80);
             v.b_2.g(v.s1_2.c(modifier, 10), $composer);
             // The label is formatted with the episode number as its only argument.
-            String episodeTitle = r8.f.U(R.string.detail_episode_label, new Object[]{episode.episodeNumber}, $composer);
+            String episodeTitle = r8.f.U(R.string.detail_episode_label, new Object[]{episode.number}, $composer);
             long fontSize = r8.f.C(14);
             z2.k_2 fontWeight = z2.k_2.m;
             long textColor = r1.s.c;
@@ -559,7 +559,7 @@ public abstract class DetailComposablesKt {
             // The movie content is reached only through ParentalGate for ContentType.MOVIE and the
             // movie's categoryId.
             e1.f content = e1.g_2.d(-1032318974, new MovieDetailLambda(openPlayer, viewModel), $composer);
-            ParentalPinKt.ParentalGate(ContentType.MOVIE, categoryId, onBack, null, content, $composer,
+            ParentalPinKt.guardContent(ContentType.MOVIE, categoryId, onBack, null, content, $composer,
                     dirtyWithDefaults << 3 & 0x380 | 0x6006);
         } else {
             $composer.R();
@@ -632,7 +632,7 @@ public abstract class DetailComposablesKt {
             // null too.
             Episode currentEpisode = firstUnwatched == null ? (Episode) gc.m_2.A0(sortedEpisodes) : firstUnwatched;
             Long episodeId = currentEpisode != null ? Long.valueOf(currentEpisode.id) : null;
-            Boolean watched = currentEpisode != null ? Boolean.valueOf(currentEpisode.watched) : null;
+            Boolean watched = currentEpisode != null ? Boolean.valueOf(currentEpisode.isWatched) : null;
             // The producer captures currentEpisode, so a different first-unwatched episode
             // rebuilds it.
             boolean producerChanged = $composer.h(currentEpisode) | $composer.h(seriesDetailViewModel);
@@ -705,7 +705,7 @@ public abstract class DetailComposablesKt {
                     backdrop = null;
                 }
                 if (backdrop == null) {
-                    backdrop = series.cover;
+                    backdrop = series.poster;
                 }
             }
             // The backdrop is drawn first inside the box, so the list sits above it.
@@ -781,7 +781,7 @@ public abstract class DetailComposablesKt {
             // the series' categoryId.
             Long categoryId = value.categoryId;
             e1.f content = e1.g_2.d(304150972, new SeriesDetailLambda(openPlayer, viewModel), $composer);
-            ParentalPinKt.ParentalGate(ContentType.SERIES, categoryId, onBack, null, content, $composer,
+            ParentalPinKt.guardContent(ContentType.SERIES, categoryId, onBack, null, content, $composer,
                     dirtyWithDefaults << 3 & 0x380 | 0x6006);
         } else {
             $composer.R();

@@ -86,9 +86,9 @@ public final class DetailHeader implements kotlin.jvm.functions.Function3 {
                 int changed = (Integer) obj3;
                 uc.Intrinsics.f(columnScope, "$this$DetailHeader");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    cd.l_2 pattern = app.title.TitleCleaner.PATTERN;
+                    cd.l_2 pattern = app.title.TitleCleaner.languagePrefix;
                     app.data.Movie movie = this.movie;
-                    b8.p1_2.b(app.title.TitleCleaner.clean(movie.name), null, 0L, r8.f.C(28), z2.k_2.n, 0L, null, 0L, 2, false, 3, 0, null, null, composer, 199680, 3120, 120790);
+                    b8.p1_2.b(app.title.TitleCleaner.cleanTitle(movie.name), null, 0L, r8.f.C(28), z2.k_2.n, 0L, null, 0L, 2, false, 3, 0, null, null, composer, 199680, 3120, 120790);
                     float smallGap = 8;
                     k1.m_2 modifier = k1.m_2.a;
                     v.b_2.g(v.s1_2.c(modifier, smallGap), composer);

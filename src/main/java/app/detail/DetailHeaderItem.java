@@ -114,7 +114,7 @@ public final class DetailHeaderItem implements tc.f {
             String poster = series.poster;
             v.c0_2 fillModifier = v.s1_2.c;
             long posterPixelSize = fe.l_2.a(posterWidth, 172);
-            ComponentsKt.PosterImage(poster, fillModifier, null, null, new h3.h_2(posterPixelSize), null, false, composer, 24624, 108);
+            ComponentsKt.NetworkImage(poster, fillModifier, null, null, new h3.h_2(posterPixelSize), null, false, composer, 24624, 108);
             // Closes the poster box before the column opens, so the column becomes a sibling
             // inside the row.
             composer.p(true);
@@ -138,7 +138,7 @@ public final class DetailHeaderItem implements tc.f {
             w0.q_2.G(columnLocals, setLocals, composer);
             m3.a_2.v(columnHash, composer, setHash, composer, setHashBlock);
             w0.q_2.G(columnMaterialized, setModifier, composer);
-            cd.l_2 contentInfo = TitleCleaner.shared;
+            cd.l_2 contentInfo = TitleCleaner.languagePrefix;
             String cleanedTitle = TitleCleaner.cleanTitle(series.name);
             long titleSize = StringResources.sp(24);
             z2.k_2 fontWeight = z2.k_2.n;

@@ -1,7 +1,7 @@
 package app.detail
 
 import app.data.WatchQuery
-import jd.MappedFlow
+import app.iptv.MappedFlow
 import fe.d_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine

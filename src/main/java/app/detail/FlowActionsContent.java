@@ -32,7 +32,7 @@ public final class FlowActionsContent implements kotlin.jvm.functions.Function3 
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean favorite = this.series.favorite;
+        boolean favorite = this.series.isFavorite;
         v.m0_2 flowRowScope = (v.m0_2) obj;
         w0.p_2 composer = (w0.p_2) obj2;
         int changed = (Integer) obj3;
@@ -47,8 +47,8 @@ public final class FlowActionsContent implements kotlin.jvm.functions.Function3 
                 // Resume is offered only if more than 30000 ms were played, progress is below 0.95
                 // and the episode is not watched. For example, 45000 ms at 0.5 resumes, and 20000
                 // ms uses the play label. Season and episode numbers are the format arguments.
-                String playLabel = r8.f.U(watchEntry != null && watchEntry.positionMs > 30000L && watchEntry.progress() < 0.95f && !episode.watched
-                        ? R.string.detail_resume_episode : R.string.detail_play_episode, new Object[]{episode.seasonNumber, episode.episodeNumber}, composer);
+                String playLabel = r8.f.U(watchEntry != null && watchEntry.positionMs > 30000L && watchEntry.progress() < 0.95f && !episode.isWatched
+                        ? R.string.detail_resume_episode : R.string.detail_play_episode, new Object[]{episode.season, episode.number}, composer);
                 x1.f playIcon = wc.a_2.y();
                 k1.Modifier playModifier = p1.d_2.j(k1.m_2.a, this.focusRequester);
                 boolean dependenciesChanged = composer.h(viewModel) | composer.h(episode);

@@ -112,7 +112,7 @@ class MoviesViewModel(
     companion object {
         /** Builds the hero model, filling a blank plot or director from [details]. */
         fun buildHero(item: Movie, details: ExternalDetails?): VodHero {
-            val title = TitleCleaner.clean(item.name)
+            val title = TitleCleaner.cleanTitle(item.name)
             // A rating of 0 or less, or above 10, is dropped. For example, 0.0 and 12.5 both
             // become null.
             val rating = item.rating?.takeIf { it > 0.0 && it <= 10.0 }

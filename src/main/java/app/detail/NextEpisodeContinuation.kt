@@ -1,6 +1,6 @@
 package app.detail
 
-import app.catchup.PlaybackTarget
+import app.iptv.PlaybackTarget
 import app.data.ContentType
 import app.data.Series
 import app.ui.NoticeHost

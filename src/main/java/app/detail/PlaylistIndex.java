@@ -13,15 +13,15 @@ import java.util.List;
  */
 public final class PlaylistIndex {
     public final List entries;
-    public final PlaylistStore store;
-    public final r8.u_2 fields;
+    public final WallFacets store;
+    public final app.work.FieldMap fields;
     public final List playlistOrder;
     public final int groupCount;
     public final int[][] groupedIndices;
     public final boolean[] hidden;
     public final HashMap positionById;
 
-    public PlaylistIndex(List list, PlaylistStore store, r8.u_2 fieldMap, List list2) {
+    public PlaylistIndex(List list, WallFacets store, app.work.FieldMap fieldMap, List list2) {
         uc.j_2.f(fieldMap, "fields");
         uc.j_2.f(list2, "playlistOrder");
         this.entries = list;

@@ -19,7 +19,7 @@ public final class RangeUpdater implements tc.a_2 {
         long j2 = this.endMillis;
         // uiState is replaced before onUpdate runs, so the callback sees the new range. The
         // callback receives only the end value.
-        this.host.uiState = new fc.k_2(Long.valueOf(j), Long.valueOf(j2));
+        this.host.current = new fc.k_2(Long.valueOf(j), Long.valueOf(j2));
         this.onUpdate.b(Long.valueOf(this.endMillis));
         return fc.b0_2.a;
     }

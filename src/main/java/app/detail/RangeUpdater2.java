@@ -24,7 +24,7 @@ public final class RangeUpdater2 implements Function0 {
         Long endValue = end;
         // The (start, end) pair is stored before onChange runs, so the callback sees the new
         // uiState; onChange receives only end.
-        host.uiState = new fc.k_2(startValue, endValue);
+        host.current = new fc.k_2(startValue, endValue);
         onChange.invoke(endValue);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.detail;
 import android.os.Trace;
 
 import content.ItemSection;
-import app.detail.ListSection;
+import content.ListSection;
 import app.data.VodDetails;
 import app.data.VodItem;
 

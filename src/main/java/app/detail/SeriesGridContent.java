@@ -367,7 +367,7 @@ public final class SeriesGridContent implements kotlin.jvm.functions.Function3 {
                 List favorites = (List) $favorites.getValue();
                 PinState parentalGate = $parentalGate;
                 // The panel receives the inverse of the PIN gate's enabled flag.
-                boolean gateDisabled = !parentalGate.isEnabled();
+                boolean gateDisabled = !parentalGate.isUnlocked();
                 boolean gateChanged = composer.f(parentalGate);
                 Object gateAction = composer.L();
                 if (gateChanged || gateAction == empty) {

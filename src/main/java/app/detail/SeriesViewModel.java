@@ -86,8 +86,8 @@ public final class SeriesViewModel extends VodViewModel {
      */
     public static ItemUi toItem(Series item, ExternalDetails details) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-        cd.l_2 pattern = TitleCleaner.PATTERN;
-        String cleanTitle = TitleCleaner.cleanTitle(item.title);
+        cd.l_2 pattern = TitleCleaner.languagePrefix;
+        String cleanTitle = TitleCleaner.cleanTitle(item.name);
         Double rating = item.rating;
         List cast = null;
         double value;
@@ -95,7 +95,7 @@ public final class SeriesViewModel extends VodViewModel {
         if (rating == null || !((value = rating.doubleValue()) > 0.0) || !(value <= 10.0)) {
             rating = null;
         }
-        String formatGenres = MovieUtils.formatGenres(item.genres);
+        String formatGenres = MovieUtils.formatGenres(item.genre);
         Integer year = item.year;
         String plot = item.plot;
         resolvePlot: {
@@ -138,7 +138,7 @@ public final class SeriesViewModel extends VodViewModel {
         }
         // cast is never null in the result. Without details or without cast, it is an empty list.
         List castList = cast == null ? kotlin.collections.EmptyList.h : cast;
-        List crew = MovieUtils.parseList(item.crew);
+        List crew = MovieUtils.parseList(item.cast);
         return new ItemUi(cleanTitle, rating, formatGenres, null, year, plot, backdrop, poster, castList, crew, 1032);
     }
 

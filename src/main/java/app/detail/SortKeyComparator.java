@@ -8,9 +8,9 @@ import java.util.Comparator;
  */
 public final class SortKeyComparator implements Comparator {
     public final int kind;
-    public final r8.u_2 sortKeys;
+    public final app.work.FieldMap sortKeys;
 
-    public SortKeyComparator(r8.u_2 sortKeys, int kind) {
+    public SortKeyComparator(app.work.FieldMap sortKeys, int kind) {
         this.kind = kind;
         this.sortKeys = sortKeys;
     }

@@ -17,7 +17,7 @@ object TextSearch {
 
     @JvmStatic
     fun matchesFilter(
-        favoriteKeys: HashSet<String>?,
+        favoriteKeys: HashSet<Long>?,
         fieldMap: FieldMap,
         str: String?,
         vodFilter: VodFilter,

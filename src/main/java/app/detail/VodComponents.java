@@ -183,7 +183,7 @@ public abstract class VodComponents {
             // shifted left by 6, lands in 0x1c00, its fourth slot. The constant 0x36000000 is ORed
             // in as it is.
             int flags = dirty & 0xe | 0x36000000 | dirty >> 3 & 0x70 | dirty << 6 & 0x1c00;
-            ComponentsKt.ActionCard(text, onClick, null, selected, icon, null, null, true, LabelSize, composer, flags, 228);
+            ComponentsKt.ListItemButton(text, onClick, null, selected, icon, null, null, true, LabelSize, composer, flags, 228);
         } else {
             composer.R();
         }
@@ -505,7 +505,7 @@ public abstract class VodComponents {
      * ColorPalette.info, while an unwatched one shows no progress and uses r1.s.c.
      */
     public static final void MovieItem(final Movie m, final kotlin.jvm.functions.Function0 onClick, float width, w0.p_2 composer, final int changed) {
-        boolean watched = m.watched;
+        boolean watched = m.isWatched;
         composer.Z(923610280);
         // The onClick slot is shifted from 0x70 to 0x380 for SectionCard. The constant 0xc00
         // always sets bit 10, so that part of the 0x493 skip test always matches.
@@ -821,7 +821,7 @@ public abstract class VodComponents {
      * appears when badgeCount() is positive.
      */
     public static final void SeriesItem(final Series s, final kotlin.jvm.functions.Function0 onClick, float width, w0.p_2 composer, final int changed) {
-        final int watchedEpisodes = s.watchedEpisodes;
+        final int watchedEpisodes = s.watchedCount;
         composer.Z(-1509081138);
         int dirty = changed | (composer.h(s) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -838,16 +838,16 @@ public abstract class VodComponents {
                 Integer year = s.year;
                 subtitle = year != null ? String.valueOf(year.intValue()) : null;
             }
-            Float progress = s.progress();
+            Float progress = s.getProgress();
             // s.progress() is called in every case but is dropped when no episode has been
             // watched, so a fresh series shows no progress.
             if (watchedEpisodes <= 0) {
                 progress = null;
             }
-            long color = s.isCompleted() ? ColorPalette.info : r1.s.c;
+            long color = s.isComplete() ? ColorPalette.info : r1.s.c;
             // The badge wraps the series in a MultiLambda. The X/p pairs keep the group structure
             // alike whether or not a badge is built.
-            if (s.badgeCount() > 0) {
+            if (s.getUnwatchedCount() > 0) {
                 composer.X(-1613014052);
                 badge = e1.g_2.d(1515707388, new MultiLambda(12, s), composer);
                 composer.p(false);
@@ -963,13 +963,13 @@ public abstract class VodComponents {
         w0.n1_2 recomposeScope;
         ComposableRecomposeBlock restartBlock;
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            w0.u0_2 categories = w0.q_2.n(vm.categories, composer);
-            // vm.items.getValue() is read at this point and cast to id.y0_2. The value it holds
+            w0.u0_2 categories = w0.q_2.n(vm.filterFlow, composer);
+            // vm.stateFlow.getValue() is read at this point and cast to id.y0_2. The value it holds
             // when this pass runs is what gets observed here.
-            w0.p2_2 items = w0.q_2.n((id.y0_2) vm.items.getValue(), composer);
-            w0.u0_2 wall = w0.q_2.n(vm.wall, composer);
-            w0.u0_2 filter = w0.q_2.n(vm.filter, composer);
-            PinState pinState = ParentalPinKt.rememberPinState(null, composer, 0, 3);
+            w0.p2_2 items = w0.q_2.n((id.y0_2) vm.stateFlow.getValue(), composer);
+            w0.u0_2 wall = w0.q_2.n(vm.itemsFlow, composer);
+            w0.u0_2 filter = w0.q_2.n(vm.sortFlow, composer);
+            PinState pinState = ParentalPinKt.rememberPinEntry(null, composer, 0, 3);
             List list = (List) items.getValue();
             // A null list returns before anything is drawn, so the later X/p calls and the final
             // restart block are skipped. Restart block 0 is stored instead.
@@ -999,7 +999,7 @@ public abstract class VodComponents {
                                 if (!iterator.hasNext()) {
                                     break hiddenCheck;
                                 }
-                            } while (!((Category) iterator.next()).adult || pinState.isUnlocked());
+                            } while (!((Category) iterator.next()).isAdult || pinState.isUnlocked());
                             break showContent;
                         }
                     }

@@ -79,7 +79,7 @@ public final class VodFilterChips implements Function3 {
                         }
                         // Unlike the other kinds, this chip uses ActionCard with chipColor and the
                         // fixed flags 905969664 and 228.
-                        ComponentsKt.ActionCard(label, (Function0) onClick, null, selected, icon, null, null, true,
+                        ComponentsKt.ListItemButton(label, (Function0) onClick, null, selected, icon, null, null, true,
                                 chipColor, composer, 905969664, 228);
                     } else {
                         composer.R();

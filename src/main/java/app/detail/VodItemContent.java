@@ -76,7 +76,7 @@ public final class VodItemContent implements tc.j_2 {
                             usableBackdrop = backdrop;
                         }
                         if (usableBackdrop != null) {
-                            image = ComponentsKt.buildImageUrl(usableBackdrop, "w500");
+                            image = ComponentsKt.replaceTmdbImageSize(usableBackdrop, "w500");
                         }
                     }
                     // Flags: changed bits 4 to 6 and 10 to 15 shift up by 3, and bits 7 to 9 move
@@ -142,7 +142,7 @@ public final class VodItemContent implements tc.j_2 {
                             usableBackdrop = backdrop;
                         }
                         if (usableBackdrop != null) {
-                            image = ComponentsKt.buildImageUrl(usableBackdrop, "w500");
+                            image = ComponentsKt.replaceTmdbImageSize(usableBackdrop, "w500");
                         }
                     }
                     VodComponents.DetailHeader(title, image, index, VodComponents.FirstGenreOrRating(s.genre, s.rating),

@@ -28,7 +28,7 @@ public abstract class VodViewModel extends ViewModel {
     public fc.k_2 current;
     public final HashMap cache;
     public final id.k0_2 filterFlow;
-    public final r8.u_2 fieldSet;
+    public final app.work.FieldMap fieldSet;
     public final id.k0_2 heroFlow;
     public final id.k0_2 itemsFlow;
     public final String profileId;
@@ -39,7 +39,7 @@ public abstract class VodViewModel extends ViewModel {
     public final id.k0_2 sortFlow;
     public final Lazy stateFlow;
 
-    public VodViewModel(jd.j_2 channelFlow, jd.j_2 channelFlow2, id.y0_2 preparedFlow, r8.u_2 fieldMap, AppSettings2 appSettings2, String profileId, DelegatingFlow delegatingFlow, boolean z3) {
+    public VodViewModel(jd.j_2 channelFlow, jd.j_2 channelFlow2, id.y0_2 preparedFlow, app.work.FieldMap fieldMap, AppSettings2 appSettings2, String profileId, DelegatingFlow delegatingFlow, boolean z3) {
         // profileId and the two channel flows are not null-checked here.
         Intrinsics.checkNotNullParameter(preparedFlow, "prepared");
         Intrinsics.checkNotNullParameter(fieldMap, "fields");

@@ -54,7 +54,7 @@ class PlexConnectionViewModel(
         // any authentication polling, is cancelled.
         val identifier = serverIdentifier ?: return
         loadJob?.cancel(null)
-        loadJob = viewModelScope.launch(block = SuspendTask(this, server, identifier))
+        loadJob = viewModelScope.launch { SuspendTask(this@PlexConnectionViewModel, server, identifier).invoke(this) }
     }
 
     private suspend fun loadServers(

@@ -24,10 +24,10 @@ class PlexUrlInterceptor(
         val imageSizeY = (targetSize.height as? Dimension.Pixels)?.px ?: 720
 
         // A null URL ends the request with an error and never calls proceed.
-        val finalUrl = plex.artworkUrl(
-            artworkPath = url,
-            maxWidth = imageSizeX,
-            maxHeight = imageSizeY
+        val finalUrl = plex.photoTranscodeUrl(
+            url,
+            imageSizeX,
+            imageSizeY
         ) ?: return ErrorResult(
             drawable = null,
             request = imageRequest,

@@ -34,11 +34,11 @@ public final class CardRowContent implements Function1 {
 
     public final u0_2 state;
 
-    public final PlaylistUiState playlistUiState;
+    public final HomeViewModel playlistUiState;
 
     public final Function0 action;
 
-    public CardRowContent(u0_2 state, PlaylistUiState playlistUiState, Function0 action, int variant) {
+    public CardRowContent(u0_2 state, HomeViewModel playlistUiState, Function0 action, int variant) {
         this.variant = variant;
         this.state = state;
         this.playlistUiState = playlistUiState;

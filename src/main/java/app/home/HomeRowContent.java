@@ -32,7 +32,7 @@ public final class HomeRowContent implements Function4 {
 
     public final u0_2 state;
 
-    public final PlaylistUiState playlistUiState;
+    public final HomeViewModel playlistUiState;
 
     public final Function1 primaryAction;
 
@@ -42,7 +42,7 @@ public final class HomeRowContent implements Function4 {
 
     public final u0_2 selectedEntry;
 
-    public HomeRowContent(List entries, u0_2 state, PlaylistUiState playlistUiState, Function1 primaryAction, Function1 secondaryAction, u0_2 focusTarget, u0_2 selectedEntry) {
+    public HomeRowContent(List entries, u0_2 state, HomeViewModel playlistUiState, Function1 primaryAction, Function1 secondaryAction, u0_2 focusTarget, u0_2 selectedEntry) {
         this.entries = entries;
         this.state = state;
         this.playlistUiState = playlistUiState;
@@ -102,7 +102,7 @@ public final class HomeRowContent implements Function4 {
                 fValueOf = null;
             }
             k1.p_2 modifierWithHolder = p1.d_2.j(k1.m_2.a, focusRequester);
-            PlaylistUiState playlistUiState = this.playlistUiState;
+            HomeViewModel playlistUiState = this.playlistUiState;
             boolean currentComposer2 = $composer.h(playlistUiState) | $composer.h(watchEntry);
             Function1 function1 = this.primaryAction;
             boolean currentComposer3 = currentComposer2 | $composer.f(function1);

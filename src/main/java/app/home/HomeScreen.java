@@ -261,7 +261,7 @@ public abstract class HomeScreen {
                 path = null;
             }
             if (path != null) {
-                return ComponentsKt.buildImageUrl(path, "w780");
+                return ComponentsKt.replaceTmdbImageSize(path, "w780");
             }
         }
         return fallback;

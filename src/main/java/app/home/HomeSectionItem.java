@@ -22,11 +22,11 @@ public final class HomeSectionItem implements Function3 {
 
     public final u0_2 state;
 
-    public final PlaylistUiState playlistUiState;
+    public final HomeViewModel playlistUiState;
 
     public final Function0 action;
 
-    public HomeSectionItem(u0_2 state, PlaylistUiState playlistUiState, Function0 action, int variant) {
+    public HomeSectionItem(u0_2 state, HomeViewModel playlistUiState, Function0 action, int variant) {
         this.variant = variant;
         this.state = state;
         this.playlistUiState = playlistUiState;
@@ -48,7 +48,7 @@ public final class HomeSectionItem implements Function3 {
                     String sectionTitle = r8.f.T(R.string.home_recent, $composer);
                     u0_2 mutableState = this.state;
                     boolean stateChanged = $composer.f(mutableState);
-                    PlaylistUiState playlistUiState = this.playlistUiState;
+                    HomeViewModel playlistUiState = this.playlistUiState;
                     // The non-short-circuit | runs all three comparisons on every pass, so the
                     // number of slot reads stays constant.
                     boolean currentComposer = stateChanged | $composer.h(playlistUiState);
@@ -72,7 +72,7 @@ public final class HomeSectionItem implements Function3 {
                     String sectionTitle2 = r8.f.T(R.string.home_live_now, $composer);
                     u0_2 mutableState2 = this.state;
                     boolean stateChanged2 = $composer.f(mutableState2);
-                    PlaylistUiState playlistUiState2 = this.playlistUiState;
+                    HomeViewModel playlistUiState2 = this.playlistUiState;
                     boolean currentComposer3 = stateChanged2 | $composer.h(playlistUiState2);
                     Function0 function02 = this.action;
                     boolean currentComposer4 = currentComposer3 | $composer.f(function02);

@@ -3,7 +3,7 @@ package app.home;
 import b8.i0_2;
 import b8.p1_2;
 
-import app.compose.TitleContent;
+import app.ui2.TitleContent;
 
 import app.coroutines.CoroutineStateMachine;
 

@@ -45,7 +45,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 @OptIn(ExperimentalCoroutinesApi::class)
-internal class ContentRepository(
+class ContentRepository(
     private val database: IptvDatabase,
     private val playlists: PlaylistRepository,
     private val xtream: TmdbClient,

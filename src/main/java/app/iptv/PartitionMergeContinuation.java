@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.home.HomeUiState;
-import app.home.PopularSection;
+import app.home.PopularItems;
 import app.home.PopularState;
 import app.sync.ImportResult;
 import java.util.List;
@@ -120,9 +120,9 @@ public final class PartitionMergeContinuation extends kotlin.coroutines.jvm.inte
                 }
                 // A null extra or a null extra.second gives an empty list.
                 List extraItems = extraList != null ? extraList : empty;
-                PopularSection primary = middle.primary;
-                PopularSection secondary = middle.secondary;
-                List items = middle.items;
+                PopularItems primary = middle.movies;
+                PopularItems secondary = middle.series;
+                List items = middle.recommendations;
                 // The second to last flag is always true; the last is true only when extra is
                 // non-null.
                 return new HomeUiState(nestedList, nestedMap, extraItems, lists, leftFirst, leftSecond, primary,

@@ -1,6 +1,7 @@
 package app.iptv
 
 import app.plex.PlaybackState
+import app.iptv.PlexSync as PlexClient
 
 class PlaybackStarter(
     private val owner: PlexClient,
@@ -15,7 +16,7 @@ class PlaybackStarter(
         val server = owner.getAddress(mediaId, false) ?: return
         val state = if (stopped) PlaybackState.STOPPED else PlaybackState.PLAYING
         val result = owner.client.reportTimeline(server, sourceTag, state, startPosition, endPosition)
-        PlexClient.logReport(owner, result)
+        owner.logReport(result)
         // The transcode is stopped only after the stopped timeline has been sent.
         if (stopped) {
             owner.client.stopTranscode(server, sourceTag)

@@ -24,12 +24,12 @@ import kotlinx.coroutines.flow.map
  */
 class PlaylistRepository(
     private val database: IptvDatabase,
-    private val cipher: EncryptedStringCipher,
+    val cipher: EncryptedStringCipher,
     private val settings: AppSettings2,
 ) {
     private val dao = database.playlistDao()
 
-    val refreshEvents: Flow<List<Playlist>> = dao.observePlaylists().map { playlists ->
+    @JvmField val refreshEvents: Flow<List<Playlist>> = dao.observePlaylists().map { playlists ->
         playlists.map { it.toModel(includeSecrets = false) }
     }
 

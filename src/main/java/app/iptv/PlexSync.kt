@@ -7,9 +7,9 @@ import app.data.PlaylistType
 import app.database.PlaylistEntity
 import app.plex.PlexAddress
 import app.plex.PlexApi
-import app.plex.PlexServer
+import app.plex.FeedViewModel as PlexServer
 import app.sync.ImportScheduler
-import app.sync.MediaSyncContinuation
+import plexsync.PlexWatchState
 import de.mitalix.iptv.core.data.db.IptvDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,9 +22,11 @@ import kotlinx.coroutines.sync.Mutex
 class PlexSync(
     private val db: IptvDatabase,
     private val playlists: PlaylistRepository,
-    private val client: PlexApi,
+    val client: PlexApi,
     private val imports: ImportScheduler,
-) {
+) : repository.PlexMediaRepository {
+
+    override suspend fun connect(playlistId: Long, forceRefresh: Boolean): PlexAddress? = getAddress(playlistId, forceRefresh)
 
     private var lastRefresh = 0L
     private val cache = Mutex()
@@ -70,28 +72,29 @@ class PlexSync(
         remoteIds.chunked(500).forEach { batch ->
             watchedDao.upsertAll(batch.map { id ->
                 app.database.WatchedEntity(
-                    playlistId = playlistId,
-                    watchedAt = now,
-                    contentType = contentType.name,
-                    remoteId = id,
+                    playlistId,
+                    now,
+                    contentType.name,
+                    id,
                 )
             })
         }
     }
 
     suspend fun savePlexServer(server: PlexServer, accountToken: String): Long {
-        val crypto = playlists.crypto
+        val crypto = playlists.cipher
+        val now = System.currentTimeMillis()
         // Both tokens are encrypted before storing, and the connection URIs are kept one per line.
-        val playlistId = playlists.playlistDao.insert(
+        val playlistId = db.playlistDao().insertPlaylist(
             PlaylistEntity(
-                name = server.name,
-                type = "PLEX",
-                password = crypto.encrypt(server.accessToken),
-                liveFormat = "TS",
-                lastRefreshAt = System.currentTimeMillis(),
-                plexMachineId = server.machineId,
-                plexConnections = server.connections.joinToString("\n") { it.uri },
-                plexAccountToken = crypto.encrypt(accountToken),
+                0L, server.name,
+                "PLEX", null, null,
+                crypto.encrypt(server.accessToken), null, null,
+                "TS", now,
+                now, null, 0, 0, 0, 0, 0L, null, null, null,
+                server.machineId,
+                server.connections.joinToString("\n") { it.uri },
+                crypto.encrypt(accountToken),
             )
         )
         imports.startImport(playlistId)
@@ -139,18 +142,18 @@ class PlexSync(
         val sections = when (fetchResult) {
             is app.title.Failure -> return fetchResult
             is app.title.Success -> fetchResult.value
-            else -> throw app.common.UnknownSourceException()
+            else -> throw NoWhenBranchMatchedException()
         }
         // Gathers the watched and in-progress items of all sections before they are stored
-        val continuation = app.iptv.ItemListContinuation(playlistId = playlist.id)
+        val continuation = PlexWatchState(playlist.id)
         for (section in sections) {
             for (filter in listOf(app.plex.ItemFilter.WATCHED, app.plex.ItemFilter.IN_PROGRESS)) {
                 // Movie sections are queried with their own type id and receiver flag 0. All other
                 // sections request type 4 with flag 1.
-                val fetch = if (section.type == app.plex.PlexItemType.MOVIE) {
-                    client.fetchLibraryItems(address, section.key, section.type.typeId, filter, WatchStateReceiver(continuation, null, 0))
+                val fetch = if (section.type == app.plex.MediaKind.MOVIE) {
+                    client.fetchLibraryItems(address, section.key, section.type.typeId, filter) { continuation.record(it) }
                 } else {
-                    client.fetchLibraryItems(address, section.key, 4, filter, WatchStateReceiver(continuation, null, 1))
+                    client.fetchLibraryItems(address, section.key, 4, filter) { continuation.record(it) }
                 }
                 // Any failed fetch returns before the transaction, so nothing from this run is
                 // stored.
@@ -161,7 +164,7 @@ class PlexSync(
             }
         }
         // All gathered watch states are written in one transaction.
-        db.withTransaction(MediaSyncContinuation(this, continuation.playlistId, continuation, null))
+        continuation.commit(db)
         return app.title.Success(Unit)
     }
 
@@ -176,7 +179,7 @@ class PlexSync(
             when (result) {
                 is app.title.Failure -> app.title.Logger2.warn("Plex", playlist.name + ": watch state not read: " + result.error.message, null)
                 is app.title.Success -> { }
-                else -> throw app.common.UnknownSourceException()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     }
@@ -191,23 +194,23 @@ class PlexSync(
         // The copy carries the new access token and connections; the account token and all other
         // fields stay unchanged.
         return Playlist(
-            id = playlist.id,
-            name = playlist.name,
-            type = playlist.type,
-            serverUrl = playlist.serverUrl,
-            username = playlist.username,
-            password = match.accessToken,
-            m3uUrl = playlist.m3uUrl,
-            epgUrl = playlist.epgUrl,
-            liveFormat = playlist.liveFormat,
-            lastRefreshAt = playlist.lastRefreshAt,
-            lastRefreshError = playlist.lastRefreshError,
-            stats = playlist.stats,
-            portalId = playlist.portalId,
-            portalUpdatedAt = playlist.portalUpdatedAt,
-            plexMachineId = playlist.plexMachineId,
-            plexConnections = connectionString,
-            plexAccountToken = playlist.plexAccountToken,
+            playlist.id,
+            playlist.name,
+            playlist.type,
+            playlist.serverUrl,
+            playlist.username,
+            match.accessToken,
+            playlist.m3uUrl,
+            playlist.epgUrl,
+            playlist.liveFormat,
+            playlist.lastRefreshAt,
+            playlist.lastRefreshError,
+            playlist.stats,
+            playlist.portalId,
+            playlist.portalUpdatedAt,
+            playlist.plexMachineId,
+            connectionString,
+            playlist.plexAccountToken,
         )
     }
 
@@ -221,12 +224,12 @@ class PlexSync(
 
     suspend fun recordPlaybackUpdate(playlistId: Long, ratingKey: String, positionMs: Long, durationMs: Long, finished: Boolean) {
         if (!isPlexPlaylist(playlistId)) return
-        updateChannel.trySend(PlaybackStarter(this, playlistId, finished, ratingKey, positionMs, durationMs, null))
+        updateChannel.trySend(PlaybackStarter(this, playlistId, finished, ratingKey, positionMs, durationMs)::invoke)
     }
 
-    suspend fun recordItems(playlistId: Long, items: List<app.iptv.model.PlexVodItem>, position: Boolean) {
+    suspend fun recordItems(playlistId: Long, items: List<String>, position: Boolean) {
         if (!isPlexPlaylist(playlistId)) return
-        updateChannel.trySend(SendBatchJob(this, playlistId, items, position, null))
+        updateChannel.trySend(SendBatchJob(this, playlistId, items, position)::run)
     }
 
     suspend fun resolveVodStream(streamId: String, ratingKey: String): VodStream? {
@@ -238,7 +241,7 @@ class PlexSync(
         // A relay address gets only a transcode with a 2000 ms timeout and no direct URI.
         if (address.relay) {
             val transcodeUri = client.startTranscode(address, ratingKey, 2000)
-            return VodStream(uri = transcodeUri, transcode = null)
+            return VodStream(transcodeUri, null)
         }
         // Local addresses allow 12000 ms for the transcode, other addresses 4000 ms.
         val timeout = if (address.local) 12000 else 4000

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import app.text.Builders;
+import common.Builders;
 
 /**
  * Value type: two accounts are equal only when paired, email and portalUrl all match.
@@ -40,7 +40,7 @@ public final class PortalAccount {
     }
 
     public final String toString() {
-        return Builders.appendSuffix(new StringBuilder("PortalAccount(paired=").append(this.paired)
+        return Builders.finish(new StringBuilder("PortalAccount(paired=").append(this.paired)
                 .append(", email=").append(this.email).append(", portalUrl="), this.portalUrl, ")");
     }
 

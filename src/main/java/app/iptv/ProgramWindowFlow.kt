@@ -44,7 +44,7 @@ class ProgramWindowFlow(
                 val ordered = if (index.blocked.contains(programId)) {
                     emptyList<Channel>()
                 } else {
-                    index.byCategory[programId] ?: emptyList()
+                    index.byCategory[programId] ?: emptyList<Channel>()
                 }
                 upstream.emit(ordered)
             }

@@ -24,46 +24,46 @@ public final class SettingsFlagWriter extends lc.i_2 implements tc.e_2 {
         switch (this.variant) {
             case 0: {
                 fc.a_2.e(obj);
-                h4.c_2 preferences = (h4.c_2) this.store;
-                preferences.e(SettingsRepository.KEY_PARENTAL_CONTROL, result);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
+                preferences.set(AppSettings2.adultPinKey, result);
                 break;
             }
             case 1: {
                 fc.a_2.e(obj);
-                h4.c_2 preferences = (h4.c_2) this.store;
-                preferences.e(SettingsRepository.KEY_CHANNEL_PREVIEW, result);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
+                preferences.set(AppSettings2.adultSectionKey, result);
                 break;
             }
             case 2: {
                 fc.a_2.e(obj);
-                h4.c_2 preferences = (h4.c_2) this.store;
-                preferences.e(SettingsRepository.KEY_TIMESHIFT, result);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
+                preferences.set(AppSettings2.timeshiftKey, result);
                 break;
             }
             case 3: {
                 fc.a_2.e(obj);
-                h4.c_2 preferences = (h4.c_2) this.store;
-                preferences.e(SettingsRepository.KEY_PIP, result);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
+                preferences.set(AppSettings2.groupQualitiesKey, result);
                 break;
             }
             case 4: {
                 fc.a_2.e(obj);
-                h4.c_2 preferences = (h4.c_2) this.store;
-                preferences.e(SettingsRepository.KEY_ZAP_POLICY, result);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
+                preferences.set(AppSettings2.resumeLastChannelKey, result);
                 break;
             }
             case 5: {
                 fc.a_2.e(obj);
-                h4.c_2 preferences = (h4.c_2) this.store;
-                preferences.e(SettingsRepository.KEY_FAVORITES_FIRST, result);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
+                preferences.set(AppSettings2.stereoDownmixKey, result);
                 break;
             }
             // The default branch serves variant 6 and any other number, so an unknown variant
             // still writes the return-to-last-focus key.
             default: {
                 fc.a_2.e(obj);
-                h4.c_2 preferences = (h4.c_2) this.store;
-                preferences.e(SettingsRepository.KEY_RETURN_TO_LAST_FOCUS, result);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
+                preferences.set(AppSettings2.zapOnFocusKey, result);
                 break;
             }
         }
@@ -72,7 +72,7 @@ public final class SettingsFlagWriter extends lc.i_2 implements tc.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        h4.c_2 preferences = (h4.c_2) obj;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         // Every branch does the same thing: build a fresh writer through u and run it at once,
         // returning unit.

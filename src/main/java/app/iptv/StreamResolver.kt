@@ -8,6 +8,7 @@ import app.database.DatabaseAction
 import app.database.EpisodeEntity
 import app.database.MovieEntity
 import app.persistence.TransactionHelper
+import app.iptv.PlexSync as PlexClient
 import app.remote.TmdbClient
 import app.remote.XtreamAccount
 import app.remote.XtreamCredentials
@@ -58,7 +59,7 @@ class StreamResolver(
         val streamId = movie.remoteId
         // Rows without a stored extension are requested as mp4.
         val ext = movie.ext ?: "mp4"
-        return VodStream(url = "${creds.server}/movie/${TmdbClient.urlEncode(creds.username)}/${TmdbClient.urlEncode(creds.password)}/$streamId.$ext", headers = null)
+        return VodStream("${creds.server}/movie/${TmdbClient.urlEncode(creds.username)}/${TmdbClient.urlEncode(creds.password)}/$streamId.$ext", null)
     }
 
     suspend fun getEpisodeUrl(episodeId: Long): Any? {
@@ -68,7 +69,7 @@ class StreamResolver(
         val creds = toCredentials(fallback)
         val streamId = episode.remoteId
         val ext = episode.ext ?: "mp4"
-        return VodStream(url = "${creds.server}/series/${TmdbClient.urlEncode(creds.username)}/${TmdbClient.urlEncode(creds.password)}/$streamId.$ext", headers = null)
+        return VodStream("${creds.server}/series/${TmdbClient.urlEncode(creds.username)}/${TmdbClient.urlEncode(creds.password)}/$streamId.$ext", null)
     }
 
     suspend fun resolveTimeshift(channelId: Long, playlistId: Long, timestampSeconds: Long): Any? {
@@ -131,25 +132,25 @@ class StreamResolver(
     suspend fun resolveUrl(url: String?, plexKey: String?): Any? {
         return when {
             // Non-plex URLs, including null, are wrapped without headers.
-            url != null && url.startsWith("plex://") -> plex.resolvePlex(url, plexKey)
-            else -> VodStream(url = url, headers = null)
+            url != null && url.startsWith("plex://") -> plex.resolveVodStream(url, plexKey ?: return null)
+            else -> VodStream(url, null)
         }
     }
 
     /** Returns the stored server timezone, fetching and storing it from the server when missing. */
     suspend fun resolveTitle(playlistId: Long, account: Playlist): String? {
-        val entity = database.playlistEntityDao().getPlaylist(playlistId)
+        val entity = database.playlistDao().getPlaylist(playlistId)
         val cached = entity?.serverTimezone
         return if (cached != null) {
             cached
         } else {
             val creds = toCredentials(account)
-            val resolved = (xtream.requestWithParams(creds, null, SuspendActionLambda(6, xtream, creds, null)) as? Success<*>)?.value as XtreamAccount?
+            val resolved = (xtream.authenticate(creds) as? Success<*>)?.value as XtreamAccount?
             val newTimezone = resolved?.serverTimezone
             // Only a fetched timezone is stored. After a failed request or a reply without one,
             // the next call asks the server again.
             if (newTimezone != null) {
-                TransactionHelper.execute(database.playlistEntityDao().db, DatabaseAction(7, playlistId, newTimezone), false, true)
+                TransactionHelper.execute(database.playlistDao().db, DatabaseAction(7, playlistId, newTimezone), false, true)
             }
             newTimezone
         }
@@ -158,7 +159,7 @@ class StreamResolver(
     companion object {
         fun toCredentials(playlist: Playlist): XtreamCredentials {
             // Null playlist fields become empty strings, so the credentials never hold null.
-            return XtreamCredentials(playlist.url ?: "", playlist.username ?: "", playlist.password ?: "")
+            return XtreamCredentials(playlist.serverUrl ?: "", playlist.username ?: "", playlist.password ?: "")
         }
     }
 }

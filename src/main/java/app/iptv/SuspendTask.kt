@@ -12,7 +12,7 @@ import app.data.Series
 import dispatch.EventDispatcher
 import gesture.GestureEvent
 import gesture.GestureNode
-import importer.ImportViewModel
+import app.fetch2.PlexConnectionViewModel as ImportViewModel
 import interaction.InteractionEmitter
 import interaction.PressCancel
 import interaction.PressEvent
@@ -31,7 +31,7 @@ import motion.ScrollStep
 import app.playback.PlaybackRequest
 import scroll.ScrollHandle
 import scroll.ScrollLogic
-import source.PlaylistSource
+import app.plex.FeedViewModel as PlaylistSource
 import state.MutableValue
 import text.Texts
 import textclass.ClassificationSession
@@ -167,11 +167,11 @@ class SuspendTask private constructor(
             else -> {
                 val viewModel = owner as ImportViewModel
                 val source = target as PlaylistSource
-                val playlistId = viewModel.importer.importPlaylist(source, extra as String)
-                viewModel.syncRepository.refresh()
+                val playlistId = viewModel.plex.savePlexServer(source, extra as String)
+                viewModel.portal.performSync()
                 // collectLatest drops work on an older value when a newer one arrives, and
                 // suspends until the flow ends or this coroutine is cancelled.
-                viewModel.playlists.observe(playlistId).collectLatest(LoaderTask(10, viewModel, source, null))
+                viewModel.imports.observeImport(playlistId).collectLatest(LoaderTask(10, viewModel, source, null))
             }
         }
         return Unit

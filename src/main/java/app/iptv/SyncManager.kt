@@ -66,6 +66,8 @@ class SyncManager(
             .joinToString("") { "%02x".format(it) }
     }
 
+    val appUpdate = AppUpdateState()
+
     private val pairedState = MutableStateFlow<Boolean?>(null)
     val pairedFlow: StateFlow<Boolean?> = pairedState.asStateFlow()
 
@@ -95,6 +97,7 @@ class SyncManager(
     suspend fun syncAll(portal: PortalSync): List<Long> {
         // This flow holds portal.paired and stays null until the first sync.
         pairedState.value = portal.paired
+        appUpdate.available.value = portal.appUpdate
         // This snapshot is read before pairedKey is overwritten, so paired below is the previous
         // value. That is how a paired-to-unpaired transition is detected.
         val state = dataStore.data.first()
@@ -465,16 +468,16 @@ class SyncManager(
     }
 
     companion object {
-        val deviceTokenKey = stringPreferencesKey("device_token_enc")
-        val licenseTokenKey = stringPreferencesKey("license_token")
-        val trialStartedAtKey = longPreferencesKey("trial_started_at")
-        val lastSeenAtKey = longPreferencesKey("last_seen_at")
-        val pairedKey = booleanPreferencesKey("paired")
-        val accountEmailKey = stringPreferencesKey("account_email")
-        val portalUrlKey = stringPreferencesKey("portal_url")
-        val activeAppliedKey = longPreferencesKey("active_applied")
-        val moveLocalPlaylistsKey = booleanPreferencesKey("move_local_playlists")
-        val settingsRevisionKey = longPreferencesKey("settings_revision")
-        val stateCursorKey = longPreferencesKey("state_cursor")
+        @JvmField val deviceTokenKey = stringPreferencesKey("device_token_enc")
+        @JvmField val licenseTokenKey = stringPreferencesKey("license_token")
+        @JvmField val trialStartedAtKey = longPreferencesKey("trial_started_at")
+        @JvmField val lastSeenAtKey = longPreferencesKey("last_seen_at")
+        @JvmField val pairedKey = booleanPreferencesKey("paired")
+        @JvmField val accountEmailKey = stringPreferencesKey("account_email")
+        @JvmField val portalUrlKey = stringPreferencesKey("portal_url")
+        @JvmField val activeAppliedKey = longPreferencesKey("active_applied")
+        @JvmField val moveLocalPlaylistsKey = booleanPreferencesKey("move_local_playlists")
+        @JvmField val settingsRevisionKey = longPreferencesKey("settings_revision")
+        @JvmField val stateCursorKey = longPreferencesKey("state_cursor")
     }
 }

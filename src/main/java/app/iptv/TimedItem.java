@@ -1,15 +1,15 @@
 package app.iptv;
 
-import app.plex.PlexItem;
+import app.plex.PlexAddress;
 
 /**
  * Plain holder with no equals, so two instances compare by identity only.
  */
 public final class TimedItem {
-    public final PlexItem item;
+    public final PlexAddress item;
     public final long positionMs;
 
-    public TimedItem(PlexItem plexItem, long j) {
+    public TimedItem(PlexAddress plexItem, long j) {
         this.item = plexItem;
         this.positionMs = j;
     }

@@ -33,6 +33,8 @@ public final class BackStackEntry {
     public final k_2 savedStateController;
     public boolean initialized = false;
     public final fc.p_2 sharedStateFlow;
+    /** The entry's own state, as CleanupAction reaches it through the entry. */
+    public final BackStackEntry impl = this;
 
     public BackStackEntry(j_2 layoutNode) {
         this.entry = layoutNode;
@@ -94,7 +96,7 @@ public final class BackStackEntry {
     }
 
     public final String toString() {
-        String c = v_2.a(j_2.class).c();
+        String c = v_2.a(j_2.class).getSimpleName();
         String str = "(" + this.route + ")";
         StringBuilder sb = new StringBuilder();
         sb.append(c);

@@ -168,7 +168,7 @@ public abstract class OnboardingScreenKt {
                 composer.i0(syncEffect);
             }
             q_2.h(b0_2.a, (tc.e_2) syncEffect, composer);
-            ImportResult importStatus = ((OnboardingState) state.getValue()).importStatus;
+            ImportResult importStatus = ((OnboardingState) state.getValue()).importProgress;
             Boolean importDone = ((OnboardingState) state.getValue()).importDone;
             boolean stateChanged = composer.f(state);
             int onDoneFlags = flags & 0x70;
@@ -205,7 +205,7 @@ public abstract class OnboardingScreenKt {
             q_2.C(composer, initBlock);
             k2.e_2 setModifier = k2.g_2.d;
             q_2.G(materialized, setModifier, composer);
-            if (((OnboardingState) state.getValue()).importName != null) {
+            if (((OnboardingState) state.getValue()).playlistName != null) {
                 // A received playlist is being imported: show its progress instead of the setup steps
                 composer.X(-104695335);
                 // onDoneFlags is 16 or 32 here. That makes changed & 0x30 nonzero, so
@@ -258,11 +258,11 @@ public abstract class OnboardingScreenKt {
                         composer, null, false, false);
                 composer.p(true);
                 v.b_2.g(s1_2.c(baseModifier, 16), composer);
-                OnboardingStage stage = ((OnboardingState) state.getValue()).stage;
+                OnboardingStage stage = ((OnboardingState) state.getValue()).screen;
                 // Stages matched against an INSTANCE use uc.j_2.b, and stages that carry values
                 // use instanceof. A stage matching none of the six branches reaches the throw at
                 // the end.
-                if (uc.j_2.b(stage, SeedFactory.INSTANCE)) {
+                if (uc.j_2.b(stage, Preparing.INSTANCE)) {
                     composer.X(-723784605);
                     p1_2.b(r8.f.T(R.string.loading, composer), null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -379,7 +379,7 @@ public abstract class OnboardingScreenKt {
                     ManualPlaylistScreen(current, (tc.c_2) submitManual, rowScope.a(baseModifier, true), composer, 0);
                     composer.p(true);
                     composer.p(false);
-                } else if (uc.j_2.b(stage, GlowDrawer.INSTANCE)) {
+                } else if (uc.j_2.b(stage, MethodSelection.INSTANCE)) {
                     composer.X(-723754629);
                     // This uses the same row layout as the offline step, with GuestScreen in the
                     // 300-wide pane in front of the manual form.
@@ -576,7 +576,7 @@ public abstract class OnboardingScreenKt {
             p1_2.b(formatted, null, ((String) code.getValue()).length() == 10 ? accent : secondary, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, codeStyle, composer, 0, 0, 65530);
             // While checking, a status line appears and both chips below are disabled.
-            boolean checking = onboardingState.checking;
+            boolean checking = onboardingState.isLoading;
             if (checking) {
                 composer.X(397230273);
                 p1_2.b(r8.f.T(R.string.pairing_checking, composer), null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -746,8 +746,8 @@ public abstract class OnboardingScreenKt {
             k1.m_2 baseModifier = k1.m_2.a;
             i0_2.b(icon, null, s1_2.i(baseModifier, 64), accent, composer, 432, 0);
             v.b_2.g(s1_2.c(baseModifier, 16), composer);
-            String importName = onboardingState.importName;
-            ImportResult status = onboardingState.importStatus;
+            String importName = onboardingState.playlistName;
+            ImportResult status = onboardingState.importProgress;
             // A null importName becomes "" in the heading arguments. OnboardingScreen only shows
             // this screen when the name is not null.
             String heading = r8.f.U(R.string.import_received, new Object[]{importName == null ? "" : importName},
@@ -910,7 +910,7 @@ public abstract class OnboardingScreenKt {
                     ((q1_2) composer.j(typography)).g, composer, 0, 0, 65530);
             p1_2.b(r8.f.T(R.string.local_info, composer), null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((q1_2) composer.j(typography)).l, composer, 0, 0, 65530);
-            if (onboardingState.checking) {
+            if (onboardingState.isLoading) {
                 composer.X(1862552089);
                 p1_2.b(r8.f.T(R.string.pairing_checking, composer), null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ((q1_2) composer.j(typography)).k, composer, 0, 0, 65530);
@@ -1159,7 +1159,7 @@ public abstract class OnboardingScreenKt {
             TextFieldKt.InputField(epgValue, (tc.c_2) onEpgChange, r8.f.T(R.string.field_epg_url, composer), null, false,
                     5, 7, null, composer, 1769472, 152);
             // The save button is disabled while a check is running.
-            boolean enabled = !onboardingState.checking;
+            boolean enabled = !onboardingState.isLoading;
             boolean submitChanged = (dirty & 0x70) == 32;
             // Each state is tested with the non-short-circuit |, so every composer.f call runs on
             // every pass. The save action is rebuilt if any of the seven states or the onSubmit

@@ -4,6 +4,10 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.Playlist
+import app.onboarding.CustomerCodeStage as CodeEntry
+import app.onboarding.PairingStage as Pairing
+import app.onboarding.PortalOfflineStage as PairingFailed
+import app.onboarding.PortalInfo as WaitingForPlaylist
 import errors.errorMessage
 import app.iptv.PlaylistLoader
 import app.iptv.PlaylistRepository
@@ -13,6 +17,7 @@ import app.playlist.server.PlaylistServer
 import app.portal.PairingStatus
 import app.portal.dammTable
 import app.sync.ImportIdle
+import app.sync.ImportResult
 import app.sync.ImportScheduler
 import app.title.Failure
 import app.title.LoadResult
@@ -89,7 +94,7 @@ class PlaylistImportViewModel(
             savePlaylist(playlist)
         }
         form = server
-        syncJob = viewModelScope.launch { server.start() }
+        syncJob = viewModelScope.launch { server.start()?.let { address -> uiState.update { it.copy(screen = LocalPlaylistStage(address)) } } }
     }
 
     fun showCodeEntry() {
@@ -226,8 +231,8 @@ class PlaylistImportViewModel(
         // This collector is not tied to syncJob, so cancelSync leaves it running. It ends when
         // viewModelScope is cleared.
         viewModelScope.launch {
-            importManager.progress(id).collect { progress ->
-                uiState.update { it.copy(importProgress = progress) }
+            importManager.observeImport(id).collect { progress ->
+                uiState.update { it.copy(importProgress = progress as ImportResult) }
             }
         }
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class ParentalControlViewModel(private val parental: PinRepository) : ViewModel(), PinVerifier {
     /** Whether the PIN was entered in this session; the PIN prompts of the screens follow it. */
-    val unlocked = a1_2(false).also { state ->
+    @JvmField val unlocked = a1_2(false).also { state ->
         viewModelScope.launch { parental.pinStateFlow.collect { state.value = it } }
     }
 

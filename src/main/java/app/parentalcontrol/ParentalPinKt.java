@@ -112,7 +112,7 @@ public abstract class ParentalPinKt {
                 // The owner's own creation extras are used when it has a default factory.
                 // Otherwise q4.a_2.b is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
-                viewModel = (ParentalControlViewModel) qc.j_2.t(Reflection.a(ParentalControlViewModel.class), owner, scope, extras, composer);
+                viewModel = (ParentalControlViewModel) qc.j_2.t(Reflection.getOrCreateKotlinClass(ParentalControlViewModel.class), owner, scope, extras, composer);
                 defaultsDirty = dirty & ~0x1c00;
             }
             composer.q();
@@ -333,7 +333,7 @@ public abstract class ParentalPinKt {
         }
         qa.e_2 scope = s.o(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
-        ParentalControlViewModel pinViewModel = (ParentalControlViewModel) qc.j_2.t(Reflection.a(ParentalControlViewModel.class), owner, scope, extras, composer);
+        ParentalControlViewModel pinViewModel = (ParentalControlViewModel) qc.j_2.t(Reflection.getOrCreateKotlinClass(ParentalControlViewModel.class), owner, scope, extras, composer);
         Object remembered = composer.L();
         w0.e_2 empty = l_2.a;
         if (remembered == empty) {

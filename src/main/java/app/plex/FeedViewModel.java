@@ -11,9 +11,9 @@ public final class FeedViewModel {
     public final String name;
     public final String accessToken;
     public final boolean owned;
-    public final List connections;
+    public final List<Endpoint> connections;
 
-    public FeedViewModel(String machineId, String name, String accessToken, boolean owned, List connections) {
+    public FeedViewModel(String machineId, String name, String accessToken, boolean owned, List<Endpoint> connections) {
         this.machineId = machineId;
         this.name = name;
         this.accessToken = accessToken;

@@ -71,6 +71,14 @@ class PlexApi(val client: OkHttpClient, val clientInfo: ClientInfoProvider) {
     /** [path] on the server at [address]. */
     fun buildServerUrl(address: PlexAddress, path: String): HttpUrl = (address.uri.trimEnd('/') + path).toHttpUrl()
 
+    /** Whether the server at [address] answers with the machine id [machineId]. */
+    suspend fun isSameMachine(address: PlexAddress, machineId: String): Boolean {
+        val result = executeForResult<String?>(buildRequest(buildServerUrl(address, "/identity").toString(), address.token).build()) { root ->
+            Success((((root as? JsonObject)?.get("MediaContainer") as? JsonObject)?.get("machineIdentifier") as? JsonPrimitive)?.content)
+        }
+        return result is Success && result.value == machineId
+    }
+
     /** The server's movie and show sections. */
     suspend fun fetchLibrarySections(address: PlexAddress): LoadResult<List<PlaylistUiState>> =
         executeForResult(buildRequest(buildServerUrl(address, "/library/sections").toString(), address.token).build(), ResponseMapper(this, 0))
@@ -98,6 +106,46 @@ class PlexApi(val client: OkHttpClient, val clientInfo: ClientInfoProvider) {
             if (items.isEmpty() || start >= total) return Success(Unit)
         }
     }
+
+    /** A GET on the server at [address] whose answer only has to succeed; [timeoutMs] 0 keeps the client's timeouts. */
+    suspend fun send(address: PlexAddress, url: HttpUrl, timeoutMs: Int = 0): LoadResult<Unit> = withContext(Dispatchers.IO) {
+        val http = if (timeoutMs > 0) client.newBuilder().callTimeout(timeoutMs.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS).build() else client
+        try {
+            http.newCall(buildRequest(url.toString(), address.token).build()).execute().use { response ->
+                if (response.isSuccessful) Success(Unit) else Failure(HttpError(response.code))
+            }
+        } catch (e: IOException) {
+            Failure(NetworkError(e.message ?: e.javaClass.simpleName))
+        }
+    }
+
+    /** Marks the item watched on the server, or unwatched when not [watched]. */
+    suspend fun scrobble(address: PlexAddress, ratingKey: String, watched: Boolean): LoadResult<Unit> =
+        send(address, buildServerUrl(address, if (watched) "/:/scrobble" else "/:/unscrobble").newBuilder()
+            .addQueryParameter("key", ratingKey).addQueryParameter("identifier", "com.plexapp.plugins.library").build())
+
+    /** Tells the server where playback of the item stands. */
+    suspend fun reportTimeline(address: PlexAddress, ratingKey: String, state: PlaybackState, positionMs: Long, durationMs: Long): LoadResult<Unit> =
+        send(address, buildServerUrl(address, "/:/timeline").newBuilder()
+            .addQueryParameter("ratingKey", ratingKey).addQueryParameter("key", "/library/metadata/$ratingKey")
+            .addQueryParameter("state", state.name.lowercase()).addQueryParameter("time", positionMs.toString())
+            .addQueryParameter("duration", durationMs.toString()).build())
+
+    /** The HLS address of a server-side transcode of the item, once the server has agreed to it within [timeoutMs]; else null. */
+    suspend fun startTranscode(address: PlexAddress, ratingKey: String, timeoutMs: Int): String? {
+        val decision = transcodeUrl(address, "decision", ratingKey)
+        if (send(address, decision, timeoutMs) !is Success) return null
+        return transcodeUrl(address, "start.m3u8", ratingKey).newBuilder().addQueryParameter("X-Plex-Token", address.token).build().toString()
+    }
+
+    /** Ends the item's transcode session. */
+    suspend fun stopTranscode(address: PlexAddress, ratingKey: String): LoadResult<Unit> =
+        send(address, buildServerUrl(address, "/video/:/transcode/universal/stop").newBuilder().addQueryParameter("session", ratingKey).build())
+
+    fun transcodeUrl(address: PlexAddress, action: String, ratingKey: String): HttpUrl =
+        buildServerUrl(address, "/video/:/transcode/universal/$action").newBuilder()
+            .addQueryParameter("path", "/library/metadata/$ratingKey").addQueryParameter("protocol", "hls")
+            .addQueryParameter("session", ratingKey).build()
 
     companion object {
         const val PLEX_TV = "https://plex.tv"

@@ -42,6 +42,25 @@ class ApiEnv(@JvmField val client: OkHttpClient) {
     suspend fun redeem(token: String, code: String): LoadResult<LicenseActivated> =
         request("POST", "/license", token, buildJsonObject { put("code", code) }) { LicenseActivated }
 
+    /** Pushes the device's settings (only those set) with their revision; answers the account's sync state. */
+    suspend fun sync(token: String, settings: PortalDeviceSettings, revision: Long?): LoadResult<PortalSync> {
+        val body = buildJsonObject {
+            put("app_version", "0.7.3")
+            put("settings_revision", revision ?: 0L)
+            put("settings", buildJsonObject {
+                settings.zapOnFocus?.let { put("zap_on_focus", it) }
+                settings.showSideIcons?.let { put("show_side_icons", it) }
+                settings.groupQualities?.let { put("group_qualities", it) }
+                settings.preferredQuality?.let { put("preferred_quality", it) }
+                settings.stereoDownmix?.let { put("stereo_downmix", it) }
+                settings.autostartOnBoot?.let { put("autostart_on_boot", it) }
+                settings.resumeLastChannel?.let { put("resume_last_channel", it) }
+                settings.language?.let { put("language", it) }
+            })
+        }
+        return request("POST", "/sync", token, body) { SeedFactory(14, this).invoke(it) as PortalSync }
+    }
+
     suspend fun fetchState(token: String, since: Long): LoadResult<PortalStateSync> =
         request("GET", "/state?since=$since", token, null) { PortalResponseParser(this, 1).b(it) as PortalStateSync }
 

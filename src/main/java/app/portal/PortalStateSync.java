@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * One page of state rows, with the cursor and more flag that come with that page.
  */
 public final class PortalStateSync {
-    public final ArrayList rows;
+    public final ArrayList<PortalStateChange> rows;
     public final long cursor;
     public final boolean more;
 
-    public PortalStateSync(ArrayList rows, long cursor, boolean more)
+    public PortalStateSync(ArrayList<PortalStateChange> rows, long cursor, boolean more)
     {
         this.rows = rows;
         this.cursor = cursor;

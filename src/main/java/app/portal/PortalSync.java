@@ -15,14 +15,14 @@ public final class PortalSync {
      * Must be non-null, because equals and hashCode call methods on it without a check. The other
      * reference fields may be null.
      */
-    public final ArrayList playlists;
+    public final ArrayList<PortalPlaylist> playlists;
     public final String licenseToken;
     public final String portalUrl;
     public final PortalDeviceSettings settings;
     public final long settingsRevision;
     public final PortalAppUpdate appUpdate;
 
-    public PortalSync(boolean paired, String accountEmail, Long activePlaylistId, ArrayList playlists, String licenseToken, String portalUrl, PortalDeviceSettings settings, long settingsRevision, PortalAppUpdate appUpdate)
+    public PortalSync(boolean paired, String accountEmail, Long activePlaylistId, ArrayList<PortalPlaylist> playlists, String licenseToken, String portalUrl, PortalDeviceSettings settings, long settingsRevision, PortalAppUpdate appUpdate)
     {
         this.paired = paired;
         this.accountEmail = accountEmail;

@@ -1,6 +1,5 @@
 package app.remote2
 
-import a0.SuspendBlock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catchup.CatchupController
@@ -18,7 +17,6 @@ import id.a1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The activity's view model behind the first screen: the account prompt (customer code or guest),
@@ -57,7 +55,11 @@ class MainViewModel internal constructor(
     @JvmField val licenseNoticeText = resumeRoute
 
     init {
-        viewModelScope.launch { runBlock(SuspendBlock(27, this@MainViewModel, null)) }
+        // The first commit's whole start job is a0.SuspendBlock kinds 27/28 (left out); this runs what the start needs of it.
+        viewModelScope.launch {
+            pairingState.k(null, if (isPromptSkippable(this@MainViewModel)) PairingState.NOT_NEEDED else PairingState.ASK)
+            playlistRepository.refreshEvents.collect { onboardingCompleted.value = it.isNotEmpty() }
+        }
     }
 
     fun connectAccount() {
@@ -89,13 +91,10 @@ class MainViewModel internal constructor(
 
     /** Plays the channel to resume with, if any; true when the start route is live. */
     suspend fun syncQueue(): Boolean {
-        val found = runBlock(SuspendBlock(28, this, null)) as fc.q_2? ?: return false
+        val found = restoreSession(this) ?: defaultSession(this) ?: return false
         session.play(found.j as Channel, found.i as Long)
         return true
     }
-
-    private suspend fun runBlock(block: SuspendBlock): Any? =
-        suspendCoroutineUninterceptedOrReturn { block.invoke(viewModelScope, it) }
 
     companion object {
         /** The prompt is skipped once the device is paired or a playlist exists. */

@@ -67,7 +67,7 @@ public final class CategoryItem implements tc.f {
             rememberedValue = new SelectCallback(onSelect, categoryId, 0);
             composer.i0(rememberedValue);
           }
-          ComponentsKt.ActionCard(stringResource, (tc.a_2) rememberedValue, modifier, favoriteSelected, favoriteIcon, null, null, true, 0L, composer, 100663296, 736);
+          ComponentsKt.ListItemButton(stringResource, (tc.a_2) rememberedValue, modifier, favoriteSelected, favoriteIcon, null, null, true, 0L, composer, 100663296, 736);
         }
         return b0_2.a;
       default:
@@ -94,7 +94,7 @@ public final class CategoryItem implements tc.f {
             rememberedAll = new SelectCallback(onSelectAll, allId, 1);
             composer.i0(rememberedAll);
           }
-          ComponentsKt.ActionCard(stringResource, (tc.a_2) rememberedAll, allModifier, selected, allIcon, null, null, true, 0L, composer, 100663296, 736);
+          ComponentsKt.ListItemButton(stringResource, (tc.a_2) rememberedAll, allModifier, selected, allIcon, null, null, true, 0L, composer, 100663296, 736);
         }
         return b0_2.a;
     }

@@ -87,7 +87,7 @@ public abstract class ChannelComponents {
             k1.p_2 imageModifier = v.b_2.x(s1_2.c, 3);
             h3.h_2 imageSize = new h3.h_2(itemSize);
             // (dirtyAll & 0xe) forwards text's own slot bits to LabelText.
-            ComponentsKt.LabelText(text, imageModifier, i2.h_2.b, null, imageSize, null, false, composer, (dirtyAll & 0xe) | 0x1861b0, 40);
+            ComponentsKt.NetworkImage(text, imageModifier, i2.h_2.b, null, imageSize, null, false, composer, (dirtyAll & 0xe) | 0x1861b0, 40);
             composer.p(true);
         } else {
             composer.R();

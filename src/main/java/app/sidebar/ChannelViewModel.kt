@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 class ChannelViewModel internal constructor(
     savedState: androidx.lifecycle.n0_2,
     private val library: ContentRepository,
-    @JvmField val epg: EpgRepository,
+    private val epgRepository: EpgRepository,
     private val userData: IptvSyncRepository,
     private val settings: AppSettings2,
     private val playlists: PlaylistRepository,
@@ -78,7 +78,7 @@ class ChannelViewModel internal constructor(
         .mapLatest { list ->
             val byChannel = HashMap<Long, NowNext>()
             list.groupBy { it.playlistId }.forEach { (playlistId, group) ->
-                val programs = epg.loadProgramsForChannels(playlistId, group.mapNotNull { it.epgId }.distinct())
+                val programs = epgRepository.loadProgramsForChannels(playlistId, group.mapNotNull { it.epgId }.distinct())
                 group.forEach { channel -> byChannel[channel.id] = NowNext(programs[channel.epgId], null) }
             }
             byChannel as Map<Long, NowNext>
@@ -91,7 +91,7 @@ class ChannelViewModel internal constructor(
 
     @JvmField val focusedNowNext: StateFlow<NowNext> = focused
         .flatMapLatest { channel ->
-            if (channel == null) flowOf(NowNext(null, null)) else epg.observeChannelPrograms(channel.playlistId, channel.epgId)
+            if (channel == null) flowOf(NowNext(null, null)) else epgRepository.observeChannelPrograms(channel.playlistId, channel.epgId)
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), NowNext(null, null))
 

@@ -101,7 +101,7 @@ public final class ServerItemRenderer implements tc.g_2 {
             rememberedValue = new ItemActionRunner(select, category, 1);
             composer.i0(rememberedValue);
           }
-          ComponentsKt.ActionCard(str, (tc.a_2) rememberedValue, categoryModifier, selected, checkmark, null, null, true, 0L, composer, 100663296, 736);
+          ComponentsKt.ListItemButton(str, (tc.a_2) rememberedValue, categoryModifier, selected, checkmark, null, null, true, 0L, composer, 100663296, 736);
           composer.p(false);
         }
         return b0_2.a;
@@ -148,7 +148,7 @@ public final class ServerItemRenderer implements tc.g_2 {
             composer.i0(rememberedServer);
           }
           // Server cards are never shown as selected and carry no icon.
-          ComponentsKt.ActionCard(str2, (tc.a_2) rememberedServer, serverModifier, false, null, stringResource, null, false, 0L, composer, 0, 984);
+          ComponentsKt.ListItemButton(str2, (tc.a_2) rememberedServer, serverModifier, false, null, stringResource, null, false, 0L, composer, 0, 984);
           composer.p(false);
         }
         return b0_2.a;

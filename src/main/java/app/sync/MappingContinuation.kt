@@ -14,7 +14,7 @@ import app.iptv.AppSettings
 import app.iptv.LiveIndex
 import app.iptv.PortalAccount
 import app.iptv.SyncManager
-import app.mapping.CategoryMapper
+import app.mappers.CategoryMapper
 import app.settings.ChannelSearchRows
 import app.settings.LiveKeysParser
 import app.title.AdultPatterns
@@ -69,7 +69,7 @@ class MappingContinuation(
                                     c.getInt("channels", 0),
                                     c.getInt("movies", 0),
                                     c.getInt("series", 0),
-                                    c.getInt("programs", 0)
+                                    c.getInt("programs", 0), 0L
                                 )
                             )
                         }
@@ -110,7 +110,7 @@ class MappingContinuation(
             }
             3 -> {
                 val index = value as LiveIndex
-                val hidden = index.getBlockedRemoteIds() + index.getAdultRemoteIds()
+                val hidden = index.blockedRemoteIds + index.adultRemoteIds
                 collector.emit(hidden)
             }
             4 -> {
@@ -118,20 +118,20 @@ class MappingContinuation(
                 for (row in (value as List<EpisodeRow>)) {
                     // The episode fields come from the entity, but the watched flag comes from the
                     // wrapping row.
-                    val episodeEntity = row.getEpisode()
+                    val episodeEntity = row.episode
                     episodes.add(
                         Episode(
-                            episodeEntity.getEpisodeId(),
-                            episodeEntity.getSeriesId(),
-                            episodeEntity.getPlaylistId(),
-                            episodeEntity.getRemoteId(),
-                            episodeEntity.getSeason(),
-                            episodeEntity.getNumber(),
-                            episodeEntity.getTitle(),
-                            episodeEntity.getPlot(),
-                            episodeEntity.getImage(),
-                            episodeEntity.getDurationSecs(),
-                            row.isWatched()
+                            episodeEntity.episodeId,
+                            episodeEntity.seriesId,
+                            episodeEntity.playlistId,
+                            episodeEntity.remoteId,
+                            episodeEntity.season,
+                            episodeEntity.number,
+                            episodeEntity.title,
+                            episodeEntity.plot,
+                            episodeEntity.image,
+                            episodeEntity.durationSecs,
+                            row.isWatched
                         )
                     )
                 }
@@ -208,12 +208,12 @@ class MappingContinuation(
                 val preferences = value as h4.c_2
                 // A missing paired flag reads as false. The email may stay null, and a missing
                 // portal URL falls back to the built-in default.
-                val paired = (preferences.c(SyncManager.getPairedKey()) as Boolean?) ?: false
+                val paired = (preferences.c(SyncManager.pairedKey) as Boolean?) ?: false
                 val email = (preferences.c(
-                    SyncManager.getAccountEmailKey()
+                    SyncManager.accountEmailKey
                 ) as String?)
                 val portalUrl =
-                    (preferences.c(SyncManager.getPortalUrlKey()) as String?) ?: "https://app.portal.example"
+                    (preferences.c(SyncManager.portalUrlKey) as String?) ?: "https://app.portal.example"
                 collector.emit(
                     PortalAccount(
                         email,
@@ -236,13 +236,13 @@ class MappingContinuation(
             23 -> {
                 collector.emit(
                     ChannelSearchRows.parse(
-                        (value as AppSettings).getRemoteKeys()
+                        (value as AppSettings).remoteKeys
                     )
                 )
             }
             24 -> {
                 collector.emit(
-                    LiveKeysParser.parse((value as AppSettings).getLiveKeys()))
+                    LiveKeysParser.parse((value as AppSettings).liveKeys))
             }
             25 -> {
                 // Counts only playlists whose portalId is null.

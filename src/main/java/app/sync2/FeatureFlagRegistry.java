@@ -35,7 +35,7 @@ public final class FeatureFlagRegistry implements qa.a_2, qa.f, ta.a_2, Activity
         // The static reads below only trigger class initialization.
         builder.k("app.onboarding.PlaylistImportViewModel", bool);
         builder.k("adult.AdultViewModel", bool);
-        int zeroFlags = UpdateScreen.ZeroFlags;
+        int zeroFlags = UpdateScreen.DefaultFlags;
         builder.k("app.update.UpdateViewModel", bool);
         builder.k("app.remote2.MainViewModel", bool);
         int noneIndex = SettingsScreensKt.noneIndex;

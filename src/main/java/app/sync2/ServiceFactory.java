@@ -126,8 +126,8 @@ public final class ServiceFactory implements ua.c_2 {
                 }
             case 4:
                 {
-                    // Reading Companion only forces class initialization; the value is not used.
-                    Object companion = EncryptedStringCipher.Companion;
+                    // Reading a static only forces class initialization; the value is not used.
+                    Object companion = EncryptedStringCipher.ASSOCIATED_DATA;
                     Context context = graph.context.h;
                     return new EncryptedStringCipher(context);
                 }

@@ -423,7 +423,7 @@ public final class BranchedLambda implements Function1 {
                     Iterator categoryIterator = categories.iterator();
                     while (categoryIterator.hasNext()) {
                         Category category = (Category) categoryIterator.next();
-                        if (category.id == categoryId && category.locked) {
+                        if (category.id == categoryId && category.isLocked) {
                             locked = true;
                             break;
                         }
@@ -431,7 +431,7 @@ public final class BranchedLambda implements Function1 {
                 }
                 // runGuarded gets the lock result and the update to run. Case 17 does the same
                 // with the player view model and a MutableState.
-                pinState.runGuarded(locked, new UpdateAction(channelViewModel, categoryId, mutableIntState, 0));
+                pinState.requestAction(locked, new UpdateAction(channelViewModel, categoryId, mutableIntState, 0));
                 return unit;
             case 17:
                 long categoryId2 = ((Long) argument).longValue();
@@ -445,13 +445,13 @@ public final class BranchedLambda implements Function1 {
                     Iterator categoryIterator = categories2.iterator();
                     while (categoryIterator.hasNext()) {
                         Category category = (Category) categoryIterator.next();
-                        if (category.id == categoryId2 && category.locked) {
+                        if (category.id == categoryId2 && category.isLocked) {
                             locked2 = true;
                             break;
                         }
                     }
                 }
-                pinState2.runGuarded(locked2, new UpdateAction(playerViewModel, categoryId2, selectionState, 1));
+                pinState2.requestAction(locked2, new UpdateAction(playerViewModel, categoryId2, selectionState, 1));
                 return unit;
             default:
                 List sizes = (List) first;

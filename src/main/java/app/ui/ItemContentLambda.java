@@ -209,7 +209,7 @@ public final class ItemContentLambda implements Function3 {
                         FillElement fillMaxSize = SizeKt.FillMaxSize;
                         // The poster is emitted first, so the gradient box that follows in the
                         // same box is layered over it.
-                        ComponentsKt.PosterImage(this.text, fillMaxSize, null, null, null, null, false, composer, 48, 124);
+                        ComponentsKt.NetworkImage(this.text, fillMaxSize, null, null, null, null, false, composer, 48, 124);
                         // Gradient from transparent to the accent colour over the lower half of the poster.
                         Pair[] stops = new Pair[2];
                         Float start = 0.5F;

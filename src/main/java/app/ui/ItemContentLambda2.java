@@ -81,7 +81,6 @@ import scale.ImageScaling;
 
 import strings.Builders;
 
-import text.TextPattern;
 
 import unit.Dp;
 
@@ -238,7 +237,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
                             remembered = new DeferredAction(0, onSelect, tab);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComponentsKt.ActionCard(
+                        ComponentsKt.ListItemButton(
                                 title,
                                 (Function0) remembered,
                                 tabModifier,
@@ -564,7 +563,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
                             composer.startReplaceGroup(-944847244);
                         }
                         composer.end(false);
-                        TextPattern pattern = TitleCleaner.PATTERN;
+                        cd.l_2 pattern = TitleCleaner.languagePrefix;
                         String rawTitle;
                         // The title comes from the movie name, else the series name, else "". This
                         // means clean never receives null.
@@ -578,7 +577,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
                                 rawTitle = "";
                             }
                         }
-                        String title = TitleCleaner.clean(rawTitle);
+                        String title = TitleCleaner.cleanTitle(rawTitle);
                         String backdrop;
                         // The backdrop can stay null when neither the movie nor the series has
                         // one.

@@ -26,13 +26,13 @@ public final class LongReporter implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.callback.invoke(this.source.seriesId);
+                this.callback.invoke(this.source.id);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.invoke(this.source.seriesId);
+                this.callback.invoke(this.source.id);
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(this.source.seriesId);
+                this.callback.invoke(this.source.id);
                 return Unit.INSTANCE;
         }
     }

@@ -68,7 +68,7 @@ public final class NavItemContent implements Function3 {
                     w0.q_2.G(materializedModifier, k2.g_2.d, composer);
                     String title = r8.f.T(R.string.nav_movies, composer);
                     float horizontalPadding = SpacingDefaults.screenPadding;
-                    ComponentsKt.SectionHeader(title, v.b_2.z(modifier, horizontalPadding, 0.0f, 2), composer, 0);
+                    ComponentsKt.SubtitleText(title, v.b_2.z(modifier, horizontalPadding, 0.0f, 2), composer, 0);
                     // Each row uses screenPadding horizontally, 10 vertically and 20 between
                     // items.
                     float verticalPadding = 10;
@@ -118,7 +118,7 @@ public final class NavItemContent implements Function3 {
                     // LazyRowContentLambda variant differ.
                     String title2 = r8.f.T(R.string.nav_series, composer);
                     float horizontalPadding2 = SpacingDefaults.screenPadding;
-                    ComponentsKt.SectionHeader(title2, v.b_2.z(modifier2, horizontalPadding2, 0.0f, 2), composer, 0);
+                    ComponentsKt.SubtitleText(title2, v.b_2.z(modifier2, horizontalPadding2, 0.0f, 2), composer, 0);
                     float verticalPadding2 = 10;
                     j1_2 paddingValues2 = new j1_2(horizontalPadding2, verticalPadding2, horizontalPadding2, verticalPadding2);
                     v.f spacing2 = v.h_2.g(20);

@@ -57,7 +57,7 @@ public final class ButtonContent implements Function3 {
                     if (isResume) {
                         composer.X(19590875);
                         WatchEntry entry = (WatchEntry) resumePosition.getValue();
-                        str = r8.f.U(R.string.action_resume, new Object[]{DurationFormatter.format(entry != null ? entry.watchedUntil : 0L)}, composer);
+                        str = r8.f.U(R.string.action_resume, new Object[]{DurationFormatter.format(entry != null ? entry.positionMs : 0L)}, composer);
                         composer.p(false);
                     } else {
                         str = Formatter.stringResource(composer, 19593614, R.string.action_play, composer, false);
@@ -96,7 +96,7 @@ public final class ButtonContent implements Function3 {
                     w0.q_2.C(composer2, k2.g_2.h);
                     w0.q_2.G(materialized, k2.g_2.d, composer2);
                     // Text size follows isResume: 9 when true, 10 when false.
-                    b8.p1_2.b(type.title, null, 0L, r8.f.C(isResume ? 9 : 10), z2.k_2.m, 0L, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122838);
+                    b8.p1_2.b(type.label, null, 0L, r8.f.C(isResume ? 9 : 10), z2.k_2.m, 0L, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122838);
                     composer2.p(true);
                 } else {
                     composer2.R();

@@ -234,7 +234,7 @@ public abstract class ChannelUi {
                     composer.X(1251093029);
                 } else {
                     composer.X(1251093030);
-                    String epgLine = m3.a_2.i(u4.c_2.s(now.start, now.end), "  ", now.title);
+                    String epgLine = m3.a_2.C(u4.c_2.s(now.start, now.stop), "  ", now.title);
                     // The current-programme line is capped at 1 line in compact mode and 2
                     // otherwise.
                     int maxLines = compact ? 1 : 2;
@@ -251,7 +251,7 @@ public abstract class ChannelUi {
                         composer.X(1251331729);
                     } else {
                         composer.X(1251331730);
-                        String nextLine = r8.f.U(R.string.epg_next_line, new Object[]{u4.c_2.s(nxt.start, nxt.end), nxt.title}, composer);
+                        String nextLine = r8.f.U(R.string.epg_next_line, new Object[]{u4.c_2.s(nxt.start, nxt.stop), nxt.title}, composer);
                         v2.n0_2 nextStyle = ((t0.t7_2) composer.j(typographyLocal)).l;
                         t0.e7_2.b(nextLine, null, ColorPalette.mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, nextStyle, composer, 0, 24960, 110586);
                     }
@@ -363,12 +363,12 @@ public abstract class ChannelUi {
             m3.a_2.v(h2, composer, hashSetter, composer, blSetter);
             w0.q_2.G(m2, modSetter, composer);
 
-            String tagText = channel.logoUrl;
+            String tagText = channel.logo;
             v.c0_2 pos4 = v.s1_2.c;
             k1.p_2 padTen = v.b_2.x(pos4, 4);
 
             h3.h_2 sizeSpec = new h3.h_2(tagPadDp);
-            // channel.logoUrl is loaded inside the box with 4 dp inset.
+            // channel.logo is loaded inside the box with 4 dp inset.
             ComponentsKt.networkImage(tagText, padTen, i2.h_2.b, null, sizeSpec, null, false, composer, 1597872, 40);
             composer.p(true);
 
@@ -421,7 +421,7 @@ public abstract class ChannelUi {
             k1.p_2 weightedName = new v.a1_2(1.0f, false);
             t0.e7_2.b(nameLabel, weightedName, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110588);
 
-            if (channel.favorite) {
+            if (channel.isFavorite) {
                 composer.X(-2046637470);
                 // corner (6) is reused here as the gap before the favourite icon.
                 v.b_2.g(v.s1_2.m(companion, corner), composer);
@@ -527,7 +527,7 @@ public abstract class ChannelUi {
             Channel c = liveState2 != null ? liveState2.channel : null;
             Long channelId = c != null ? c.id : null;
 
-            PinState pinState = IptvScreens.rememberParentalGate(composer);
+            PinState pinState = ComposableSingletons$PlayerOverlayKt.rememberParentalGate(composer);
             Configuration cfg = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
             // 1 is Configuration.ORIENTATION_PORTRAIT. Widths below 600 dp count as narrow.
             boolean isPortrait = cfg.orientation == 1;

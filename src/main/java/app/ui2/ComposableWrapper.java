@@ -49,7 +49,7 @@ public final class ComposableWrapper implements tc.e_2 {
                 w0.p_2 composer2 = (w0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = w0.q_2.J(1);
-                ComponentsKt.LabelText(text, this.durationMs, modifier, composer2, updateChangedFlags2, this.flags);
+                ComponentsKt.NetworkImage(text, this.durationMs, modifier, composer2, updateChangedFlags2, this.flags);
                 return fc.b0_2.a;
         }
     }

@@ -3,25 +3,25 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.data.ContentType;
-import app.parentalcontrol.PinEntry;
-import app.parentalcontrol.PinEntryScreens;
+import app.parental.ParentalControlViewModel;
+import app.parentalcontrol.ParentalPinKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose callback that forwards its stored arguments to one of two pin rows.
+ * Recompose callback that forwards its stored arguments to the parental PIN gate, guardContent.
  */
 public final class ContentForwarder implements Function2 {
     public final ContentType onClick;
     public final Long content;
     public final Function0 key;
-    public final PinEntry colors;
+    public final ParentalControlViewModel colors;
     public final e1.f state;
     public final int changed;
     public final int mode;
 
-    public ContentForwarder(ContentType contentType, Long l, Function0 function0, PinEntry pinEntry, e1.f f, int i, int i2) {
+    public ContentForwarder(ContentType contentType, Long l, Function0 function0, ParentalControlViewModel pinEntry, e1.f f, int i, int i2) {
         this.mode = i2;
         this.onClick = contentType;
         this.content = l;
@@ -33,33 +33,32 @@ public final class ContentForwarder implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Modes 0 to 2 call ContentPinRow and every mode from 3 up calls PinEntryRow. The
-        // arguments are identical in every case, so mode only picks the target.
+        // Every mode restarts guardContent with the same arguments.
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).getClass();
                 // Bit 0 is set in the flags before they are updated.
-                ParentalPinKt.ContentPinRow(this.onClick, this.content, this.key, this.colors, this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ParentalPinKt.guardContent(this.onClick, this.content, this.key, this.colors, this.state, w0.p_2.of(obj), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                ParentalPinKt.ContentPinRow(this.onClick, this.content, this.key, this.colors, this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ParentalPinKt.guardContent(this.onClick, this.content, this.key, this.colors, this.state, w0.p_2.of(obj), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                ParentalPinKt.ContentPinRow(this.onClick, this.content, this.key, this.colors, this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ParentalPinKt.guardContent(this.onClick, this.content, this.key, this.colors, this.state, w0.p_2.of(obj), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                PinEntryScreens.PinEntryRow(this.onClick, this.content, this.key, this.colors, this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ParentalPinKt.guardContent(this.onClick, this.content, this.key, this.colors, this.state, w0.p_2.of(obj), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
-                PinEntryScreens.PinEntryRow(this.onClick, this.content, this.key, this.colors, this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ParentalPinKt.guardContent(this.onClick, this.content, this.key, this.colors, this.state, w0.p_2.of(obj), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                PinEntryScreens.PinEntryRow(this.onClick, this.content, this.key, this.colors, this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ParentalPinKt.guardContent(this.onClick, this.content, this.key, this.colors, this.state, w0.p_2.of(obj), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -49,9 +49,9 @@ public final class ContentLambda3 implements tc.e_2 {
                             strValue = null;
                         } else {
                             composer.X(768028353);
-                            // The quality's `_value` is the single format argument of
+                            // The quality's label is the single format argument of
                             // channel_tags_stands_for.
-                            strValue = r8.f.U(R.string.channel_tags_stands_for, new Object[]{quality._value}, composer);
+                            strValue = r8.f.U(R.string.channel_tags_stands_for, new Object[]{quality.label}, composer);
                             composer.p(false);
                         }
                         // If quality is null, the text falls back to TagLabels.description with a

@@ -16,12 +16,6 @@ public final class ContentLambda4 implements tc.e_2 {
         this.state = state;
     }
 
-    /** The restart of a composable that takes only content: kind picks which one. */
-    public ContentLambda4(e1.f state, int changed, int kind) {
-        this.kind = kind;
-        this.state = state;
-    }
-
     @Override
     public final Object k(Object o, Object o1) {
         int kind = this.kind;

@@ -47,8 +47,8 @@ public final class DetailItemsLambda implements tc.g_2 {
                     // ClassCastException for a non-Series element.
                     Series series = (Series) this.f$2.get(index);
                     composer.X(-1655861986);
-                    String str = series.title;
-                    String str2 = series.subtitle;
+                    String str = series.name;
+                    String str2 = series.poster;
                     NavigationAction2 navigationAction2 = this.f$0;
                     // The | operator always calls both f and h. With || the h call would be
                     // skipped whenever f is true.
@@ -86,8 +86,8 @@ public final class DetailItemsLambda implements tc.g_2 {
                 if (composer2.O(dirty2 & 1, (dirty2 & 0x93) != 146)) {
                     Series series2 = (Series) this.f$2.get(index2);
                     composer2.X(55416381);
-                    String str3 = series2.title;
-                    String str4 = series2.subtitle;
+                    String str3 = series2.name;
+                    String str4 = series2.poster;
                     NavigationAction2 navigationAction22 = this.f$0;
                     boolean z2 = composer2.f(navigationAction22) | composer2.h(series2);
                     Object action2 = composer2.L();

@@ -544,7 +544,7 @@ public abstract class DetailScreens {
             w0.q_2.G(thumbnailLocals, setLocals, composer);
             m3.a_2.v(thumbnailHash, composer, setHash, composer, setHashBlock);
             w0.q_2.G(thumbnailMaterialized, setModifier, composer);
-            ComponentsKt.NetworkImage(episode.thumbnail, v.s1_2.c, null, null, null, null, false, composer, 48, 124);
+            ComponentsKt.NetworkImage(episode.image, v.s1_2.c, null, null, null, null, false, composer, 48, 124);
             // Watched episodes show a full bar; otherwise the stored progress, hidden when not started
             Number progress = watched ? Float.valueOf(1.0F) : (Float) progressState.getValue();
             // Zero, negative and NaN values fail the > 0 test and hide the bar just like null. A
@@ -738,7 +738,7 @@ public abstract class DetailScreens {
             boolean canResume;
             // watchEntry.progress() decides the 90 % limit. A position of exactly 30000 ms is not
             // enough, 30001 ms with progress 0.5 is, and a null entry never resumes.
-            if (watchEntry != null && watchEntry.positionMs > 30000L && watchEntry.progress() < 0.9F) {
+            if (watchEntry != null && watchEntry.positionMs > 30000L && watchEntry.getProgress() < 0.9F) {
                 canResume = true;
             } else {
                 canResume = false;

@@ -3,10 +3,10 @@ package app.ui2;
 import runtime.Listener;
 
 /**
- * A Listener whose onEvent does nothing.
+ * A Listener whose run does nothing.
  */
 public final class EmptyCallback implements Listener {
     @Override // Listener
-    public final void onEvent() {
+    public final void run() {
     }
 }

@@ -710,7 +710,7 @@ public abstract class EpgComposablesKt {
                 Program program = (Program) next;
                 // A program is kept when it overlaps the half-open window [start, windowEnd). One
                 // that ends exactly at start, or begins exactly at windowEnd, is dropped.
-                if (program.end > start && program.start < windowEnd) {
+                if (program.stop > start && program.start < windowEnd) {
                     visiblePrograms.add(next);
                 }
             }
@@ -749,7 +749,7 @@ public abstract class EpgComposablesKt {
                     index++;
                     Program program = (Program) item;
                     long programStart = program.start;
-                    long programEnd = program.end;
+                    long programEnd = program.stop;
                     // Clips the program to the window so edge blocks begin at start and stop at
                     // windowEnd. Example: a program running from 30 minutes before start to 1 hour
                     // after gives from = start and a 60-minute block of 240 dp.
@@ -784,8 +784,8 @@ public abstract class EpgComposablesKt {
                         progress = null;
                     }
                     // The archive is only checked for programs that have already ended. The &&
-                    // keeps hasArchive from being called for running or future ones.
-                    boolean archived = programEnd <= now && channel.hasArchive(programStart, now);
+                    // keeps isInCatchupWindow from being called for running or future ones.
+                    boolean archived = programEnd <= now && channel.isInCatchupWindow(programStart, now);
                     boolean clickChanged = (dirty & 0x1c00000) == 8388608 | composer.h(program);
                     Object onClick = composer.L();
                     if (clickChanged || onClick == empty) {

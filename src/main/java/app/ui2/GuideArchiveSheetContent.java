@@ -146,7 +146,7 @@ public final class GuideArchiveSheetContent implements Function3 {
                   Button.text(StringResources.string(R.string.guide_future, composer), null, ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                   ButtonKt.textButton(onBack, null, false, null, null, null, IptvScreens.futureButtonContent, composer, 805306368, 510);
                   composer.endGroup(false);
-               } else if (channel.isCatchupAvailable(start, now)) {
+               } else if (channel.isInCatchupWindow(start, now)) {
                   // Past program with an archive: offer playback
                   composer.startReplaceGroup(-1120200650);
                   Function1 onPlay = this.onPlay;

@@ -2,7 +2,13 @@
 
 package app.ui2
 
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,6 +21,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -67,9 +76,9 @@ fun LicenseNotice(minutes: Int, resumeRoute: String?, onResume: () -> Unit) {
     )
 }
 
-/** A composable lambda in the form the app's Java composables take it, around [content]. */
+/** A composable lambda in the form the app's Java composables take it, around [content] (the screens' singletons use it). */
 @Suppress("UNCHECKED_CAST")
-private fun lambda(key: Int, content: @Composable () -> Unit): e1.f {
+internal fun lambda(key: Int, content: @Composable () -> Unit): e1.f {
     val block: (Any?, Any?) -> Any? = { composer, changed ->
         (content as Function2<Composer, Int, Any?>)(w0.p_2.real(composer), changed as Int)
     }
@@ -78,7 +87,7 @@ private fun lambda(key: Int, content: @Composable () -> Unit): e1.f {
 
 /** The same for a slot with a receiver (a row or column scope), which the text ignores. */
 @Suppress("UNCHECKED_CAST")
-private fun scopedLambda(key: Int, content: @Composable () -> Unit): e1.f {
+internal fun scopedLambda(key: Int, content: @Composable () -> Unit): e1.f {
     val block: (Any?, Any?, Any?) -> Any? = { _, composer, changed ->
         (content as Function2<Composer, Int, Any?>)(w0.p_2.real(composer), changed as Int)
     }
@@ -103,7 +112,7 @@ private fun scopedLambda(key: Int, content: @Composable () -> Unit): e1.f {
 
 /** The choice dialogs' confirm slot: a choice is taken by tapping it, so the slot stays empty. */
 @JvmField val choiceDialogButton = lambda(-1007) {}
-@JvmField val detailDialogButton = lambda(-1008) {}
+@JvmField val detailDialogButton = choiceDialogButton
 
 /** The language setting's row and its dialog's title. */
 @JvmField val detailHeadline = lambda(-1009) { Text(stringResource(R.string.settings_language)) }
@@ -123,3 +132,39 @@ private fun scopedLambda(key: Int, content: @Composable () -> Unit): e1.f {
     Text(stringResource(R.string.about_disclaimer))
     Text(stringResource(R.string.about_tmdb))
 }
+
+/** Opens a web page in the device's browser; false when nothing can show it. */
+fun openExternalUrl(context: Context, url: String): Boolean = try {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    true
+} catch (e: ActivityNotFoundException) {
+    false
+}
+
+/** A section's title in a settings list, called the way the app's Java composables call. */
+@Suppress("UNCHECKED_CAST")
+fun showSectionTitle(title: String, composer: w0.p_2, changed: Int) {
+    val content: @Composable () -> Unit = {
+        Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
+    }
+    (content as Function2<Composer, Int, Any?>)(w0.p_2.real(composer), changed)
+}
+
+/** The guide's day and time buttons. */
+@JvmField val previousDayButton = scopedLambda(-1015) { Text(stringResource(R.string.guide_prev_day)) }
+@JvmField val nextDayButton = scopedLambda(-1016) { Text(stringResource(R.string.guide_next_day)) }
+@JvmField val nowButton = scopedLambda(-1017) { Text(stringResource(R.string.guide_now)) }
+@JvmField val earlierButton = lambda(-1018) { Icon(Icons.Filled.KeyboardArrowLeft, stringResource(R.string.guide_earlier)) }
+@JvmField val laterButton = lambda(-1019) { Icon(Icons.Filled.KeyboardArrowRight, stringResource(R.string.guide_later)) }
+
+/** The guide's programme sheet buttons: play from the archive, back to live, or just back. */
+@JvmField val archiveButtonContent = scopedLambda(-1020) { Text(stringResource(R.string.action_play)) }
+@JvmField val liveButtonContent = scopedLambda(-1021) { Text(stringResource(R.string.home_live_now)) }
+@JvmField val futureButtonContent = scopedLambda(-1022) { Text(stringResource(R.string.customer_code_back)) }
+@JvmField val noArchiveButtonContent = futureButtonContent
+
+/** A list's or grid's loading row while its items load. */
+@JvmField val loadingItem = scopedLambda(-1024) {
+    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+@JvmField val loadingContent = loadingItem

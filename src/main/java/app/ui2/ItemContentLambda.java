@@ -23,9 +23,9 @@ public final class ItemContentLambda implements Function3 {
     public final int classId;
     public final Function $content;
     public final float $elevation;
-    public final StateHolder $isFocused;
+    public final w0.p2_2 $isFocused;
 
-    public ItemContentLambda(final ComposableLambda $content, final float $elevation, final MutableState $isFocused) {
+    public ItemContentLambda(final ComposableLambda $content, final float $elevation, final w0.u0_2 $isFocused) {
         this.classId = 2;
         this.$content = $content;
         this.$elevation = $elevation;
@@ -49,12 +49,12 @@ public final class ItemContentLambda implements Function3 {
                 // The body runs unless the flags read exactly 16 in the 0x11 bits. In that case
                 // the composer may skip, and the else branch jumps to the group end.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
-                    final StateHolder isFocused = this.$isFocused;
-                    // The state's value must be a HomeUiState. Its showPopular setting picks
+                    final w0.p2_2 isFocused = this.$isFocused;
+                    // The state's value must be a HomeUiState. Its popular movies flag picks
                     // between the popular and new movie titles.
-                    final String s = StringResources.stringResource(((HomeUiState)isFocused.getValue()).settings.showPopular ? R.string.home_popular_movies : R.string.home_new_movies, composer);
+                    final String s = StringResources.getString(((HomeUiState)isFocused.getValue()).popularMovies.enabled ? R.string.home_popular_movies : R.string.home_new_movies, composer);
                     // The row callback is rebuilt only when the state, content or elevation
-                    // changed, or when nothing is remembered yet. Otherwise HomeRows.section gets
+                    // changed, or when nothing is remembered yet. Otherwise SectionContainer gets
                     // the same instance again.
                     final boolean changed = composer.changed(isFocused) | composer.changed(content);
                     final float elevation = this.$elevation;
@@ -66,7 +66,7 @@ public final class ItemContentLambda implements Function3 {
                         remembered = new TouchRowContent(isFocused, content, elevation, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeRows.section(s, (Function1)remembered, composer, 0);
+                    SectionsKt.SectionContainer(s, (Function1)remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,8 +77,8 @@ public final class ItemContentLambda implements Function3 {
                 final Composer composer = (Composer)p1;
                 final int intValue = (Integer)p2;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
-                    final String s = StringResources.stringResource(R.string.home_favorite_movies, composer);
-                    final StateHolder isFocused = this.$isFocused;
+                    final String s = StringResources.getString(R.string.home_favorite_movies, composer);
+                    final w0.p2_2 isFocused = this.$isFocused;
                     final boolean changed = composer.changed(isFocused) | composer.changed(content);
                     final float elevation = this.$elevation;
                     final boolean changed2 = changed | composer.changed(elevation);
@@ -87,7 +87,7 @@ public final class ItemContentLambda implements Function3 {
                         remembered = new TouchRowContent(isFocused, content, elevation, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeRows.section(s, (Function1)remembered, composer, 0);
+                    SectionsKt.SectionContainer(s, (Function1)remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

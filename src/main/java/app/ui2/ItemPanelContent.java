@@ -42,7 +42,7 @@ public final class ItemPanelContent implements tc.g_2 {
         WatchEntry watchEntry = (WatchEntry) this.items.get(index);
         composer.X(-1031863681);
         String title = watchEntry.title;
-        String imageUrl = watchEntry.imageUrl;
+        String imageUrl = watchEntry.image;
         float startedPosition = watchEntry.getProgress();
         // Progress is only shown while less than 90% has been watched
         Float progress = !(startedPosition < 0.9f) ? null : startedPosition;

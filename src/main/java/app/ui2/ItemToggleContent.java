@@ -78,11 +78,11 @@ public final class ItemToggleContent implements tc.f {
                 }
             default:
                 {
-                    // Selected while unwatchedOnly is null.
+                    // Selected while unwatchedOnly is off.
                     boolean selected = true;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         VodFilter filters = this.filters;
-                        if (filters.unwatchedOnly != null) {
+                        if (filters.unwatchedOnly) {
                             selected = false;
                         }
                         VodViewModel viewModel = this.viewModel;

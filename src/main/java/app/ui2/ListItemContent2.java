@@ -59,7 +59,7 @@ public final class ListItemContent2 implements tc.g_2 {
                     // also do when the map has no entry for the id.
                     Program program = epgId != null ? (Program) ((HomeUiState) ((w0.p2_2) this.state).getValue()).programs.get(epgId) : null;
                     String name = channel.name;
-                    String logoUrl = channel.logoUrl;
+                    String logoUrl = channel.logo;
                     String title = program != null ? program.title : null;
                     Float progress = program != null ? program.progress(this.anchor) : null;
                     // The index counts as changed when the flags hold 32, the value set above when

@@ -47,8 +47,8 @@ public final class ListItemsLambda implements tc.g_2 {
                     // An index outside f$2 throws IndexOutOfBoundsException.
                     Movie movie = (Movie) this.f$2.get(index);
                     composer.X(-731780926);
-                    String str = movie.title;
-                    String str2 = movie.subtitle;
+                    String str = movie.name;
+                    String str2 = movie.poster;
                     NavigationAction2 navigationAction2 = this.f$0;
                     // The | operator always calls both f and h. With || the h call would be
                     // skipped whenever f returns true.
@@ -87,8 +87,8 @@ public final class ListItemsLambda implements tc.g_2 {
                 if (composer2.O(dirty2 & 1, (dirty2 & 0x93) != 146)) {
                     Movie movie2 = (Movie) this.f$2.get(index2);
                     composer2.X(107086879);
-                    String str3 = movie2.title;
-                    String str4 = movie2.subtitle;
+                    String str3 = movie2.name;
+                    String str4 = movie2.poster;
                     NavigationAction2 navigationAction22 = this.f$0;
                     boolean z2 = composer2.f(navigationAction22) | composer2.h(movie2);
                     Object action2 = composer2.L();

@@ -95,7 +95,7 @@ public final class PlayerControlsOverlay implements Function3 {
             playerTitle = a3.s.n(sb, " ", episodeItem.episode.title);
         } else if (content instanceof CatchupItem) {
             CatchupItem catchupItem = (CatchupItem) content;
-            playerTitle = m3.a_2.i(catchupItem.channel.name, " · ", catchupItem.program.remoteId);
+            playerTitle = m3.a_2.C(catchupItem.channel.name, " · ", catchupItem.program.title);
         } else {
             // Any other non-null content kind throws NoWhenBranchMatchedException. Only null
             // content falls through to the channel name, or "" when there is neither a channel nor

@@ -149,9 +149,9 @@ public abstract class PlayerOverlayKt {
         // changed, so the mask test below sees a new onBack only when the caller flags it.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            w0.u0_2 categories = w0.q_2.n(viewModel.categories, composer);
+            w0.u0_2 categories = w0.q_2.n(viewModel.liveFlow, composer);
             PinState pinState = ComposableSingletons$PlayerOverlayKt.rememberParentalGate(composer);
-            Long selectedId = viewModel.selectedCategoryId();
+            Long selectedId = (Long) viewModel.seekPosition.getValue();
             String title = StringResources.string(R.string.player_categories, composer);
             v2.n0_2 style = ((t0.t7_2) composer.j(t0.u7_2.a)).g;
             float padding = 16;
@@ -194,10 +194,10 @@ public abstract class PlayerOverlayKt {
         // 8192, so the second argument is false only when every group reads unchanged and bit 0 is
         // clear.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            w0.u0_2 channels = w0.q_2.n(viewModel.channels, composer);
-            w0.u0_2 listDetails = w0.q_2.n(viewModel.listDetails, composer);
-            w0.p2_2 categories = w0.q_2.n(viewModel.categories, composer);
-            Long selectedId = viewModel.selectedCategoryId();
+            w0.u0_2 channels = w0.q_2.n(viewModel.progressFlow, composer);
+            w0.u0_2 listDetails = w0.q_2.n(viewModel.durationFlow, composer);
+            w0.p2_2 categories = w0.q_2.n(viewModel.liveFlow, composer);
+            Long selectedId = (Long) viewModel.seekPosition.getValue();
             String title;
             // Title by selectedId: -1 gives category_favorites, -2 or null gives
             // category_all_channels, and any other id is looked up. For example id 7 with a
@@ -598,10 +598,10 @@ public abstract class PlayerOverlayKt {
                 composer.X(412813963);
                 // A current programme shows its time range and title joined by two spaces; with no
                 // current programme, R.string.epg_none is shown in the muted colour.
-                Program current = nowNext.current;
+                Program current = nowNext.now;
                 if (current != null) {
                     composer.X(412891742);
-                    t0.e7_2.b(m3.a_2.i(u4.c_2.s(current.start, current.end), "  ", current.title), null, r1.s.c, 0L,
+                    t0.e7_2.b(m3.a_2.C(u4.c_2.s(current.start, current.stop), "  ", current.title), null, r1.s.c, 0L,
                             null, 0L, null, 0L, 2, false, 1, 0, null, composer, 384, 24960, 241658);
                     composer.p(false);
                 } else {
@@ -618,7 +618,7 @@ public abstract class PlayerOverlayKt {
                 } else {
                     composer.X(413186397);
                     t0.e7_2.b(StringResources.formattedString(R.string.epg_next_line,
-                            new Object[]{u4.c_2.s(next.start, next.end), next.title}, composer), null,
+                            new Object[]{u4.c_2.s(next.start, next.stop), next.title}, composer), null,
                             ColorPalette.mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             ((t0.t7_2) composer.j(t0.u7_2.a)).l, composer, 0, 24960, 110586);
                 }
@@ -683,11 +683,11 @@ public abstract class PlayerOverlayKt {
     public static final void PlaybackStatus(PlaybackState2 state, k1.p_2 modifier, w0.p_2 composer, int changed) {
         // retryAttempt is read before any composer call and only decides which error text is
         // shown.
-        Integer retryAttempt = state.retryAttempt;
+        Integer retryAttempt = state.retryInSeconds;
         composer.Z(-1768565133);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            if (state.source == null) {
+            if (state.request == null) {
                 composer.X(1215959831);
                 composer.p(false);
             } else {
@@ -763,7 +763,7 @@ public abstract class PlayerOverlayKt {
         if (composer.O(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             // The player is read from the controller on every pass, so the sheet always gets the
             // controller's current PlayerManager.
-            PlayerManager player = viewModel.controller.controller;
+            PlayerManager player = viewModel.session.controller;
             t0.c3_2.a(onDismiss, null, t0.c3_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                     null, e1.g_2.d(1082395559, new TrackSheetContent(trackType, state, player, onDismiss, viewModel, 0),
                     composer), composer, dirty1 >> 9 & 0xe, 8186);
@@ -785,7 +785,7 @@ public abstract class PlayerOverlayKt {
         composer.Z(372694318);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            CatchupController controller = viewModel.controller;
+            CatchupController controller = viewModel.session;
             w0.p2_2 loadState = w0.q_2.n(controller.state, composer);
             w0.p2_2 selectedVariant = w0.q_2.n(controller.selectedVariantId, composer);
             PlaybackTarget value = (PlaybackTarget) loadState.getValue();
@@ -888,7 +888,7 @@ public abstract class PlayerOverlayKt {
             w0.z0_2 dragPosition = (w0.z0_2) cached1;
             // A negative duration is clamped to 0 before it is used for the text, the range or the
             // enabled flag, e.g. -1 becomes 0.
-            long duration = state.duration;
+            long duration = state.durationMs;
             if (duration < 0L) {
                 duration = 0L;
             }
@@ -898,7 +898,7 @@ public abstract class PlayerOverlayKt {
             if ((Boolean) dragging.getValue()) {
                 position = dragPosition.g();
             } else {
-                position = state.position;
+                position = state.positionMs;
             }
             k1.g_2 centerVertically = k1.c_2.r;
             v.o1_2 rowPolicy = v.n1_2.a(v.h_2.a, centerVertically, composer, 48);
@@ -1527,12 +1527,12 @@ public abstract class PlayerOverlayKt {
             composer.q();
             // controller and its PlayerManager are passed to most of the effects and handlers
             // below, and a different controller rebuilds each of them.
-            CatchupController controller = viewModel.controller;
+            CatchupController controller = viewModel.session;
             PlayerManager player = controller.controller;
             w0.u0_2 loadState = w0.q_2.n(controller.state, composer);
-            w0.u0_2 playbackState = w0.q_2.n(viewModel.controller.controller.state, composer);
-            w0.u0_2 currentChannel = w0.q_2.n(viewModel.currentChannel, composer);
-            w0.u0_2 nowNext = w0.q_2.n(viewModel.nowNext, composer);
+            w0.u0_2 playbackState = w0.q_2.n(viewModel.session.controller.state, composer);
+            w0.u0_2 currentChannel = w0.q_2.n(viewModel.combinedFlow, composer);
+            w0.u0_2 nowNext = w0.q_2.n(viewModel.filteredFlow, composer);
             boolean isLive;
             // isLive is true when the load state is a LiveItem, or when it is null but a current
             // channel exists. For example a null load state with no channel gives false, and any

@@ -125,7 +125,7 @@ public final class PlayerSheetLambda implements kotlin.jvm.functions.Function3 {
                     objL3 = new SelectAndDismissAction(playerManager, onAction, 1);
                     composer.i0(objL3);
                 }
-                PlayerOverlayKt.TrackList(R.string.player_subtitles, playbackState.subtitleTracks, true, (kotlin.jvm.functions.Function1) objL3, composer, 384);
+                PlayerOverlayKt.TrackList(R.string.player_subtitles, playbackState.textTracks, true, (kotlin.jvm.functions.Function1) objL3, composer, 384);
                 composer.p(false);
                 break;
             }

@@ -15,7 +15,7 @@ public final class ResetStateAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // classId 0, and every value other than 1, clears the pending action. Only classId 1 asks
         // the state to request an action, passing true and a new callback.
         requestPin: {

@@ -335,7 +335,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The height is kept at 16:9 of the card width; for example, a width of 160
                     // gives 90.
                     long imageSize = UiUtils.dpSize(cardWidth, (cardWidth * 9.0f) / 16.0f);
-                    ComponentsKt.PosterImage(imageUrl, container, null, null, new SizeValue(imageSize), null, false, composer6, 24624, 108);
+                    ComponentsKt.NetworkImage(imageUrl, container, null, null, new SizeValue(imageSize), null, false, composer6, 24624, 108);
                     Pair[] gradientStops = new Pair[2];
                     // Transparent down to the middle, then darkening to 55% black at the bottom
                     // edge so the white text and icons below stay readable.
@@ -468,7 +468,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     float backdropWidth = VodComponents.BackdropWidth;
                     // Same 16:9 rule as the episode card, based on the backdrop width.
                     long imageSize2 = UiUtils.dpSize(backdropWidth, (backdropWidth * 9.0f) / 16.0f);
-                    ComponentsKt.PosterImage(imageUrl2, container2, null, null, new SizeValue(imageSize2), imageAlignment, false, composer7, 24624, 76);
+                    ComponentsKt.NetworkImage(imageUrl2, container2, null, null, new SizeValue(imageSize2), imageAlignment, false, composer7, 24624, 76);
                     // Closes the single box node opened above.
                     composer7.end(true);
                 } else {

@@ -42,7 +42,7 @@ public final class ScreenLifecycleObserver implements w0.f0_2 {
                     // the field only ever holds the newest job.
                     kotlinx.coroutines.Job job = catchupController2.retryJob;
                     if (job != null) {
-                        job.i(null);
+                        job.cancel(null);
                     }
                     catchupController2.retryJob = fd.b0_2.x(catchupController2.scope, null, null, new PlaybackDelayLambda(catchupController2, null, 0), 3);
                     return;

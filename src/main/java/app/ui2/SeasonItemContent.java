@@ -83,7 +83,7 @@ public final class SeasonItemContent implements FourArgFunction {
                     // A season without episodes also counts as fully watched
                     boolean allWatched = true;
                     for (Object next : arrayList) {
-                        if (!((Episode) next).watched) {
+                        if (!((Episode) next).isWatched) {
                             allWatched = false;
                             break;
                         }
@@ -136,7 +136,7 @@ public final class SeasonItemContent implements FourArgFunction {
                     // A season without episodes also counts as fully watched
                     boolean allWatched2 = true;
                     for (Object next : arrayList2) {
-                        if (!((Episode) next).watched) {
+                        if (!((Episode) next).isWatched) {
                             allWatched2 = false;
                             break;
                         }

@@ -50,8 +50,8 @@ public final class SectionItemsLambda implements tc.g_2 {
                     // or the cast throws.
                     Movie movie = (Movie) this.f$1.get(index);
                     composer.X(-778267013);
-                    String str = movie.title;
-                    String str2 = movie.subtitle;
+                    String str = movie.name;
+                    String str2 = movie.poster;
                     // The | operator makes both f and h run on every call.
                     boolean z = composer.f(navigationAction2) | composer.h(movie);
                     Object action = composer.L();
@@ -91,8 +91,8 @@ public final class SectionItemsLambda implements tc.g_2 {
                     // ClassCastException for a non-Series element.
                     Series series = (Series) this.f$1.get(index2);
                     composer2.X(784349911);
-                    String str3 = series.title;
-                    String str4 = series.subtitle;
+                    String str3 = series.name;
+                    String str4 = series.poster;
                     boolean z2 = composer2.f(navigationAction22) | composer2.h(series);
                     Object action2 = composer2.L();
                     if (z2 || action2 == w0.l_2.a) {

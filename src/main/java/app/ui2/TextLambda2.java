@@ -34,7 +34,7 @@ public final class TextLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags are always updateChangedFlags(1), whatever the caller's flags were.
-                PlayerOverlayKt.NoticeBanner(this.label, this.checked, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PlayerOverlayKt.NoticeBanner(this.label, this.checked, this.content, w0.p_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

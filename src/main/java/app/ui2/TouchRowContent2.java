@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ import java.util.List;
  */
 public final class TouchRowContent2 implements Function1 {
     public final int kind;
-    public final StateHolder state;
+    public final State state;
     public final NavigationAction2 navigationAction;
     public final float itemWidth;
 
-    public TouchRowContent2(StateHolder stateHolder, NavigationAction2 navigationAction2, float itemWidth, int kind) {
+    public TouchRowContent2(State stateHolder, NavigationAction2 navigationAction2, float itemWidth, int kind) {
         this.kind = kind;
         this.state = stateHolder;
         this.navigationAction = navigationAction2;

@@ -34,20 +34,20 @@ public final class VodLambda implements tc.c_2 {
             case 4:
                 return fc.b0_2.a;
             case 5:
-                return m3.a_2.i(((CastMember) it).name, "-", ((CastMember) it).character);
+                return m3.a_2.C(((CastMember) it).name, "-", ((CastMember) it).character);
             case 6:
                 return ((Episode) it).id;
             case 7:
                 return ((Channel) it).id;
             case 8:
-                return ((Series) it).seriesId;
+                return ((Series) it).id;
             case 9:
                 {
                     PopularItem item = (PopularItem) it;
                     Movie movie = item.movie;
                     String key;
                     // A movie that yields a non-null key wins. Otherwise the series decides,
-                    // giving "series-42" for seriesId 42. With both absent the key is
+                    // giving "series-42" for series id 42. With both absent the key is
                     // "series-null", because String.valueOf on a null object gives "null".
                     if (movie != null) {
                         key = a3.s.i(movie.id, "movie-");
@@ -56,11 +56,11 @@ public final class VodLambda implements tc.c_2 {
                         }
                     }
                     Series series = item.series;
-                    key = "series-" + String.valueOf(series != null ? Long.valueOf(series.seriesId) : null);
+                    key = "series-" + String.valueOf(series != null ? Long.valueOf(series.id) : null);
                     return key;
                 }
             case 10:
-                return ((Series) it).seriesId;
+                return ((Series) it).id;
             case 11:
                 return ((Movie) it).id;
             case 12:
@@ -112,7 +112,7 @@ public final class VodLambda implements tc.c_2 {
             case 28:
                 return ((Movie) it).id;
             default:
-                return ((Series) it).seriesId;
+                return ((Series) it).id;
         }
     }
 }

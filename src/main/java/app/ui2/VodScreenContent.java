@@ -95,8 +95,8 @@ public final class VodScreenContent implements Function3 {
                 composer.X(-672422317);
                 // A watched movie shows full progress 1.0, and an unwatched one passes null rather
                 // than 0. A movie item never carries a badge.
-                VodWallItem item = new VodWallItem(movie.id, movie.title, movie.posterUrl,
-                        movie.watched ? Float.valueOf(1.0F) : null, ColorPalette.accent, null);
+                VodWallItem item = new VodWallItem(movie.id, movie.name, movie.poster,
+                        movie.isWatched ? Float.valueOf(1.0F) : null, ColorPalette.accent, null);
                 composer.p(false);
                 return item;
             }
@@ -107,15 +107,15 @@ public final class VodScreenContent implements Function3 {
                 // Adding or removing one on either side leaves them unbalanced.
                 composer.X(-1655263402);
                 long id = series.id;
-                String title = series.title;
-                String posterUrl = series.posterUrl;
-                Float progress = series.progress();
+                String title = series.name;
+                String posterUrl = series.poster;
+                Float progress = series.getProgress();
                 // Progress is shown only after at least one watched episode, so a series with 0
                 // watched episodes gets null even if progress() returns a value.
-                Float shownProgress = series.watchedEpisodes > 0 ? progress : null;
+                Float shownProgress = series.watchedCount > 0 ? progress : null;
                 // Finished series use the accent colour; all others use r1.s.c.
-                long progressColor = series.isFinished() ? ColorPalette.accent : r1.s.c;
-                int newEpisodes = series.newEpisodeCount();
+                long progressColor = series.isComplete() ? ColorPalette.accent : r1.s.c;
+                int newEpisodes = series.getUnwatchedCount();
                 // A count of 0 or below gives no badge. A count of 3 formats badge_new_episodes
                 // with the argument 3.
                 Integer badgeCount = newEpisodes > 0 ? Integer.valueOf(newEpisodes) : null;

@@ -10,7 +10,7 @@ import app.parentalcontrol.PinState;
 import app.task.wrappers.TaskCoroutine;
 import app.ui.components.ColorPalette;
 import app.ui.playlist.ChannelActionLambda;
-import app.ui.playlist.VodFilterBarContent;
+import app.ui.playlist.ContentSlotFunction;
 import app.ui.playlist.VodScreenEntry;
 import de.mitalix.iptv.R;
 import java.util.ArrayList;
@@ -197,7 +197,7 @@ public abstract class VodScreensKt {
         }
         if ($composer.O($dirty & 1, ($dirty & 1171) != 1170)) {
             w0.u0_2 selectedGroup = w0.q_2.n(viewModel.selectedGroup, $composer);
-            PinState parental = IptvScreens.rememberParentalGate($composer);
+            PinState parental = ComposableSingletons$PlayerOverlayKt.rememberParentalGate($composer);
             Object it = $composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (it == empty) {
@@ -211,7 +211,7 @@ public abstract class VodScreensKt {
             String othersLabel = r8.f.T(R.string.category_other, $composer);
             long primary = ColorPalette.Primary;
             t0.u6_2.a(null, null, primary, 0L, 2, 0.0F,
-                    e1.g_2.d(-1656125498, new VodFilterBarContent(wallState, heroes, sortFilter, expandedFilterGroup, viewModel, selectedGroup), $composer), $composer, 12607488, 107);
+                    e1.g_2.d(-1656125498, new ContentSlotFunction(wallState, heroes, sortFilter, expandedFilterGroup, viewModel, selectedGroup), $composer), $composer, 12607488, 107);
             FilterMode openedGroup = (FilterMode) expandedFilterGroup.getValue();
             // With no open group, the restart object (variant 0) is set here and the function
             // returns. The section block below is then not emitted and the trailing assignment is

@@ -158,7 +158,7 @@ public final class StepRunnable extends uc.h_2 implements tc.a_2 {
                     Boolean disabled = Boolean.FALSE;
                     enabled.getClass();
                     enabled.k(null, disabled);
-                    b5.g0_2 player = licenseGuard.playerHolder.a.i;
+                    b5.g0_2 player = licenseGuard.playerHolder.controller.player;
                     if (player != null) {
                         player.i0();
                         player.f0(1, true);

@@ -1,6 +1,5 @@
 package app.portal
 
-import app.navigation.SeedFactory
 import app.network.NetworkInterceptor
 import app.title.Failure
 import app.title.HttpError
@@ -47,7 +46,11 @@ class PortalClientTest {
         assertEquals(HttpError(404), (api.pair(token, "1234567890") as Failure).error)
         assertEquals(PairingStatus.PAIRED, (api.pair(token, PortalServer.CUSTOMER_CODE) as Success).value)
 
-        val sync = (api.request("POST", "/sync", token, buildJsonObject { }, SeedFactory(14)) as Success).value as PortalSync
+        // The device's settings go up with the sync; only those that are set are sent.
+        val sync = (api.sync(token, PortalDeviceSettings(true, null, null, "HD", null, null, null, "de"), null) as Success).value
+        assertEquals(1L, sync.settingsRevision)
+        assertEquals("de", sync.settings.language)
+        assertEquals(null, sync.settings.showSideIcons)
         assertTrue(sync.paired)
         assertEquals(PortalServer.ACCOUNT_EMAIL, sync.accountEmail)
         assertEquals(PortalServer.PLAYLIST_M3U_URL, (sync.playlists.single() as PortalPlaylist).m3uUrl)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The navigation title bar and season titles, drawn through the real Compose test rule. */
+/** The navigation title bar, season titles and built-in tag rows, drawn through the real Compose test rule. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TitleBarTest {
@@ -48,5 +48,19 @@ public class TitleBarTest {
         FindersKt.onNodeWithText(compose, "Home", false, false, false).assertExists(null);
         FindersKt.onNodeWithText(compose, "Mitalix IPTV", false, false, false).assertExists(null);
         FindersKt.onNodeWithText(compose, "Season 2", false, false, false).assertExists(null);
+    }
+
+    @Test
+    public void builtInTagRowSaysWhatTheTagStandsFor() {
+        app.title.BuiltInTag fhd = new app.title.BuiltInTag("FHD", "FHD", app.title.Quality.FHD);
+        app.title.BuiltInTag multi = new app.title.BuiltInTag("MULTI", "MULTI", null);
+        compose.setContent(new e1.f((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            new ContentLambda3(fhd, 0).invoke(composer, 0);
+            new ContentLambda3(fhd, 1).invoke(composer, 0);
+            new ContentLambda3(multi, 1).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true, 1));
+        FindersKt.onNodeWithText(compose, "Stands for FHD", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(compose, "Only remove from the name", false, false, false).assertExists(null);
     }
 }

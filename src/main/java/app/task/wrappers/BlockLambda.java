@@ -22,7 +22,7 @@ import app.selection.SelectionGroup;
 import app.selection.SelectionItem;
 import app.ui.playlist.PlaylistViewModel;
 import app.ui.playlist.StateSetter;
-import app.ui2.AppSideEffect3;
+import app.ui2.NavigationAction2;
 import app.ui2.Destination;
 import app.ui2.IptvScreens;
 import app.ui2.NavigationAction;
@@ -177,7 +177,7 @@ public final class BlockLambda implements tc.a_2 {
                 // A true value from stateSetter navigates to "live"; otherwise navigationAction
                 // runs instead.
                 if (((Boolean) stateSetter.a()).booleanValue()) {
-                    mediaTarget2.b("live", new AppSideEffect3(mediaTarget2, 0));
+                    mediaTarget2.b("live", new NavigationAction2(mediaTarget2, 0));
                 } else {
                     navigationAction.a();
                 }

@@ -44,7 +44,7 @@ public final class DispatchContent implements Function2 {
             default:
                 {
                     int changed = ComposeRuntime.updateChangedFlags(1);
-                    HomeUiKt.showClockAndDate(this.modifier, composer, changed);
+                    HomeUiKt.showClockAndDate((k1.p_2) this.modifier, composer, changed);
                     break;
                 }
         }

@@ -83,7 +83,7 @@ public final class ActionRunnable2 implements Function0 {
                 } else {
                     Series series = popularItem.series;
                     if (series != null) {
-                        ((NavigationAction2) obj).invoke(series.seriesId);
+                        ((NavigationAction2) obj).invoke(series.id);
                     }
                 }
                 return unit;
@@ -136,7 +136,7 @@ public final class ActionRunnable2 implements Function0 {
                 } else {
                     Series series2 = popularItem2.series;
                     if (series2 != null) {
-                        ((Function1) obj).invoke(series2.seriesId);
+                        ((Function1) obj).invoke(series2.id);
                     }
                 }
                 return unit;

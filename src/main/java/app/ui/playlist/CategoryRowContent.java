@@ -72,7 +72,7 @@ public final class CategoryRowContent implements tc.g_2 {
                         L = new CategoryToggle(playlistViewModel, category, booleanValue, 0);
                         composer.i0(L);
                     }
-                    ComponentsKt.ActionCard(str, (tc.a_2) L, null, false, icon, label, null, false, 0L, composer, 0, 972);
+                    ComponentsKt.ListItemButton(str, (tc.a_2) L, null, false, icon, label, null, false, 0L, composer, 0, 972);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -112,7 +112,7 @@ public final class CategoryRowContent implements tc.g_2 {
                         L2 = new CategoryToggle(playlistViewModel2, category2, booleanValue2, 1);
                         composer2.i0(L2);
                     }
-                    ComponentsKt.ActionCard(str2, (tc.a_2) L2, null, false, icon2, label2, null, false, 0L, composer2, 0, 972);
+                    ComponentsKt.ListItemButton(str2, (tc.a_2) L2, null, false, icon2, label2, null, false, 0L, composer2, 0, 972);
                     composer2.p(false);
                 } else {
                     composer2.R();

@@ -115,7 +115,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                             onClick = new ItemSubmitAction(viewModel, builtInTag, 0);
                             composer.i0(onClick);
                         }
-                        ComponentsKt.ActionCard(title, (tc.a_2) onClick, null, false, null, stateLabel, description, false, 0L, composer, 0, 924);
+                        ComponentsKt.ListItemButton(title, (tc.a_2) onClick, null, false, null, stateLabel, description, false, 0L, composer, 0, 924);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -168,7 +168,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                             onClick = new StateFalseAction(suggestion, (w0.u0_2) this.secondary, 0);
                             composer.i0(onClick);
                         }
-                        ComponentsKt.ActionCard(tag, (tc.a_2) onClick, modifier, false, icon, addLabel, info, false, 0L, composer, 0, 904);
+                        ComponentsKt.ListItemButton(tag, (tc.a_2) onClick, modifier, false, icon, addLabel, info, false, 0L, composer, 0, 904);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -275,8 +275,8 @@ public final class ChannelTagItemContent implements tc.g_2 {
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         Channel channel = (Channel) this.items.get(index);
                         composer.X(-197095598);
-                        String channelName = channel.channelName;
-                        String channelImage = channel.channelImage;
+                        String channelName = channel.name;
+                        String channelImage = channel.logo;
                         boolean changedArgs = composer.h(viewModel)
                                 | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : indexChanged)
                                 | composer.f(callback);

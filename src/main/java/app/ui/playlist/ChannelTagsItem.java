@@ -3,7 +3,7 @@ package app.ui.playlist;
 import de.mitalix.iptv.R;
 
 import app.ui.ContentLambda2;
-import app.detail.StateUpdater;
+import app.ui.StateUpdater;
 import app.ui.components.ComponentsKt;
 import app.home.HomeScreen;
 import app.home.HomeViewModel;
@@ -138,7 +138,7 @@ public final class ChannelTagsItem implements tc.f {
                                 rememberedNext = new FieldAction(1, tagTextState, tagStateRef);
                                 composer.i0(rememberedNext);
                             }
-                            ComponentsKt.submitButton(24624, 44, nextLabel, null, (tc.a_2) rememberedNext, composer, null, true, false);
+                            ComponentsKt.TextActionChip(24624, 44, nextLabel, null, (tc.a_2) rememberedNext, composer, null, true, false);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -153,7 +153,7 @@ public final class ChannelTagsItem implements tc.f {
                                 rememberedExpand = new StateSetter(expandedState, 0);
                                 composer.i0(rememberedExpand);
                             }
-                            ComponentsKt.labeledButton(label, (tc.a_2) rememberedExpand, resolved, false, icon, null, null, false, 0L, composer, 48, 1000);
+                            ComponentsKt.ListItemButton(label, (tc.a_2) rememberedExpand, resolved, false, icon, null, null, false, 0L, composer, 48, 1000);
                             composer.p(false);
                         }
                     } else {

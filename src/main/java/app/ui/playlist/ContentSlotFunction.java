@@ -96,32 +96,32 @@ public final class ContentSlotFunction implements Function2 {
                             break;
                         case 2:
                             composer.X(-1861675105);
-                            SettingsScreensKt.showPlayerSettings(playlistViewModel, composer, 8);
+                            SettingsScreensKt.showPlayerSection(playlistViewModel, composer, 8);
                             composer.p(false);
                             break;
                         case 3:
                             composer.X(-1861673408);
-                            SettingsScreensKt.showAutostartSettings(playlistViewModel, composer, 8);
+                            SettingsScreensKt.showStartupSection(playlistViewModel, composer, 8);
                             composer.p(false);
                             break;
                         case 4:
                             composer.X(-1861671581);
-                            SettingsScreensKt.showCategorySettings(playlistViewModel, composer, 8);
+                            SettingsScreensKt.showCategoriesSection(playlistViewModel, composer, 8);
                             composer.p(false);
                             break;
                         case 5:
                             composer.X(-1861669727);
-                            SettingsScreensKt.showParentalSettings(playlistViewModel, composer, 8);
+                            SettingsScreensKt.showParentalSection(playlistViewModel, composer, 8);
                             composer.p(false);
                             break;
                         case 6:
                             composer.X(-1861668001);
-                            SettingsScreensKt.showRemoteSettings(playlistViewModel, composer, 8);
+                            SettingsScreensKt.showRemoteSection(playlistViewModel, composer, 8);
                             composer.p(false);
                             break;
                         case 7:
                             composer.X(-1861666436);
-                            SettingsScreensKt.showLogSettings(playlistViewModel, composer, 8);
+                            SettingsScreensKt.showLogSection(playlistViewModel, composer, 8);
                             composer.p(false);
                             break;
                         case 8:

@@ -24,7 +24,7 @@ public final class ItemAction implements tc.e_2 {
                     w0.p_2 composer = (w0.p_2) o;
                     ((Integer) o1).getClass();
                     int flags = w0.q_2.J(9);
-                    SettingsScreensKt.showLanguageSettings(this.viewModel, composer, flags);
+                    SettingsScreensKt.showLanguageSetting(this.viewModel, composer, flags);
                     break;
                 }
             case 1:
@@ -32,7 +32,7 @@ public final class ItemAction implements tc.e_2 {
                     w0.p_2 composer = (w0.p_2) o;
                     ((Integer) o1).getClass();
                     int flags = w0.q_2.J(9);
-                    SettingsScreensKt.showParentalSettings(this.viewModel, composer, flags);
+                    SettingsScreensKt.showParentalSection(this.viewModel, composer, flags);
                     break;
                 }
             case 2:
@@ -40,7 +40,7 @@ public final class ItemAction implements tc.e_2 {
                     w0.p_2 composer = (w0.p_2) o;
                     ((Integer) o1).getClass();
                     int flags = w0.q_2.J(9);
-                    SettingsScreensKt.showCategorySettings(this.viewModel, composer, flags);
+                    SettingsScreensKt.showCategoriesSection(this.viewModel, composer, flags);
                     break;
                 }
             case 3:
@@ -48,7 +48,7 @@ public final class ItemAction implements tc.e_2 {
                     w0.p_2 composer = (w0.p_2) o;
                     ((Integer) o1).getClass();
                     int flags = w0.q_2.J(9);
-                    SettingsScreensKt.showPlayerSettings(this.viewModel, composer, flags);
+                    SettingsScreensKt.showPlayerSection(this.viewModel, composer, flags);
                     break;
                 }
             case 4:
@@ -56,7 +56,7 @@ public final class ItemAction implements tc.e_2 {
                     w0.p_2 composer = (w0.p_2) o;
                     ((Integer) o1).getClass();
                     int flags = w0.q_2.J(9);
-                    SettingsScreensKt.showRemoteSettings(this.viewModel, composer, flags);
+                    SettingsScreensKt.showRemoteSection(this.viewModel, composer, flags);
                     break;
                 }
             case 5:
@@ -64,7 +64,7 @@ public final class ItemAction implements tc.e_2 {
                     w0.p_2 composer = (w0.p_2) o;
                     ((Integer) o1).getClass();
                     int flags = w0.q_2.J(9);
-                    SettingsScreensKt.showAutostartSettings(this.viewModel, composer, flags);
+                    SettingsScreensKt.showStartupSection(this.viewModel, composer, flags);
                     break;
                 }
             case 6:
@@ -72,7 +72,7 @@ public final class ItemAction implements tc.e_2 {
                     w0.p_2 composer = (w0.p_2) o;
                     ((Integer) o1).getClass();
                     int flags = w0.q_2.J(9);
-                    SettingsScreensKt.showLogSettings(this.viewModel, composer, flags);
+                    SettingsScreensKt.showLogSection(this.viewModel, composer, flags);
                     break;
                 }
             case 7:

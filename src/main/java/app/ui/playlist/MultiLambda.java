@@ -114,7 +114,7 @@ public final class MultiLambda implements tc.e_2 {
                     String name = channel.name;
                     k1.p_2 textModifier = v.b_2.x(v.s1_2.c, 3);
                     h3.h_2 size = new h3.h_2(logoSize);
-                    ComponentsKt.LabelText(name, textModifier, i2.h_2.b, null, size, null, false, composer, 1597872, 40);
+                    ComponentsKt.NetworkImage(name, textModifier, i2.h_2.b, null, size, null, false, composer, 1597872, 40);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -133,8 +133,8 @@ public final class MultiLambda implements tc.e_2 {
                 w0.p_2 composer = (w0.p_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    cd.l_2 pattern = TitleCleaner.pattern;
-                    e7_2.b(TitleCleaner.clean(entry.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    cd.l_2 pattern = TitleCleaner.languagePrefix;
+                    e7_2.b(TitleCleaner.cleanTitle(entry.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -223,7 +223,7 @@ public final class MultiLambda implements tc.e_2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                     ComponentsKt.Badge(
-                            r8.f.U(R.string.badge_new_episodes, new Object[]{series.newEpisodeCount()}, composer),
+                            r8.f.U(R.string.badge_new_episodes, new Object[]{series.getUnwatchedCount()}, composer),
                             ColorPalette.badgeColor, null, composer, 0, 4);
                 } else {
                     composer.R();

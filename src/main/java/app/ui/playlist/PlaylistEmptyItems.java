@@ -42,7 +42,7 @@ public final class PlaylistEmptyItems implements tc.f {
                         x1.f icon = i8.d0_2.u();
                         // Kinds 0 and 1 differ only in the title resource; they share the same
                         // icon, callback and trailing flags.
-                        ComponentsKt.ActionCard(title, this.onAction, null, false, icon, null, null, false, 0L, composer, 0, 1004);
+                        ComponentsKt.ListItemButton(title, this.onAction, null, false, icon, null, null, false, 0L, composer, 0, 1004);
                     } else {
                         composer.R();
                     }
@@ -57,7 +57,7 @@ public final class PlaylistEmptyItems implements tc.f {
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         String title = r8.f.T(R.string.plex_add, composer);
                         x1.f icon = i8.d0_2.u();
-                        ComponentsKt.ActionCard(title, this.onAction, null, false, icon, null, null, false, 0L, composer, 0, 1004);
+                        ComponentsKt.ListItemButton(title, this.onAction, null, false, icon, null, null, false, 0L, composer, 0, 1004);
                     } else {
                         composer.R();
                     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.iptv.AppSettings;
-import preferences.SettingMode;
+import app.iptv.SettingsTheme;
 import tasks.ModeUpdateTask;
 import updates.StateUpdate;
 
@@ -24,11 +24,11 @@ public final class PlaylistFilter extends uc.a_2 implements Function0 { public f
             case 4: { PlaylistViewModel viewModel = (PlaylistViewModel)this.h; fd.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsActionTask(0, viewModel, null), 3); break; }
             case 5: { PlaylistViewModel viewModel = (PlaylistViewModel)this.h;
                 // Advance to the next mode, wrapping around after the last one.
-                int next = ((AppSettings)viewModel.settingsStore.state.getValue()).mode.ordinal() + 1;
-                mc.b_2 entries = SettingMode.ENTRIES;
+                int next = ((AppSettings)viewModel.settingsState.getValue()).autoRefresh.ordinal() + 1;
+                mc.b_2 entries = new mc.b_2(SettingsTheme.values());
                 // Example: ordinal 2 with entries.a() of 3 gives 3 % 3 = 0, so the first entry
                 // follows the last.
-                SettingMode mode = (SettingMode) entries.get(next % entries.a());
+                SettingsTheme mode = (SettingsTheme) entries.get(next % entries.a());
                 fd.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new ModeUpdateTask(6, viewModel, mode, null), 3); break; }
             case 6: { PlaylistViewModel viewModel = (PlaylistViewModel)this.h; fd.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsActionTask(1, viewModel, null), 3); break; }
             case 7: { PlaylistViewModel viewModel = (PlaylistViewModel)this.h; fd.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsActionTask(2, viewModel, null), 3); break; }

@@ -65,7 +65,7 @@ public final class PlaylistItemContent implements tc.g_2 {
                             cached = NoOpAction.instance;
                             composer.i0(cached);
                         }
-                        ComponentsKt.ActionCard(title, (tc.a_2) cached, null, false, null, levelName, message, false, 0L, composer, 48, 924);
+                        ComponentsKt.ListItemButton(title, (tc.a_2) cached, null, false, null, levelName, message, false, 0L, composer, 48, 924);
                         // This closes the group opened by X above. Both calls must stay in the
                         // same branch.
                         composer.p(false);
@@ -135,7 +135,7 @@ public final class PlaylistItemContent implements tc.g_2 {
                         w0.q_2.G(composed2, setModifier, composer);
                         String photoUrl = member.photoUrl;
                         String name = member.name;
-                        ComponentsKt.PosterImage(photoUrl, v.s1_2.c, null, name, null, null, false, composer, 48, 116);
+                        ComponentsKt.NetworkImage(photoUrl, v.s1_2.c, null, name, null, null, false, composer, 48, 116);
                         // The spacer and name text come after this close, so they sit in the outer
                         // node, not in the inner one holding the image.
                         composer.p(true);

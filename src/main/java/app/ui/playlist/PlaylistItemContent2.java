@@ -173,7 +173,7 @@ public final class PlaylistItemContent2 implements tc.g_2 {
                         selectAction = new StateSyncAction(playlist, selected, 0);
                         composer.i0(selectAction);
                     }
-                    ComponentsKt.ActionCard(name, (tc.a_2) selectAction, null, isActive, null, subtitle, status, false, 0L, composer, 0, 916);
+                    ComponentsKt.ListItemButton(name, (tc.a_2) selectAction, null, isActive, null, subtitle, status, false, 0L, composer, 0, 916);
                     Long selectedValue = (Long) selected.getValue();
                     if (selectedValue == null || selectedValue.longValue() != playlist.id) {
                         composer.X(1195374615);

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import app.util.Coroutines
+import settings.Coroutines
 
 // caseIndex is passed on to the settings writer, so one class serves every flag.
 class PrefetchLambda(

@@ -42,7 +42,7 @@ public final class ResetItem implements tc.f {
                             composer.i0(ref);
                             remembered = ref;
                         }
-                        ComponentsKt.labeledButton(label, (tc.a_2) remembered, v.b_2.B(k1.m_2.a, 0.0F, 16, 0.0F, 0.0F, 13), false, icon, null, null,
+                        ComponentsKt.ListItemButton(label, (tc.a_2) remembered, v.b_2.B(k1.m_2.a, 0.0F, 16, 0.0F, 0.0F, 13), false, icon, null, null,
                                 false, 0L, composer, 384, 1000);
                     } else {
                         composer.R();

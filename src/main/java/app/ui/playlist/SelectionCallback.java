@@ -1322,14 +1322,14 @@ public final class SelectionCallback implements tc.c_2 {
                                         break notFound;
                                     }
                                     category = (Category) iterator.next();
-                                } while (category.id != id || !category.locked);
+                                } while (category.id != id || !category.isLocked);
                                 locked = true;
                                 break found;
                             }
                         }
                         locked = false;
                     }
-                    pinState.runWithPin(locked, new LongIdAction(2, id, viewModel));
+                    pinState.requestAction(locked, new LongIdAction(2, id, viewModel));
                     return unit;
                 }
                 case 23: {

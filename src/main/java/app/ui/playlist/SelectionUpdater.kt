@@ -1,6 +1,6 @@
 package app.ui.playlist
 
-import app.util.Coroutines
+import a.Coroutines
 import app.iptv.AppSettings
 import app.iptv.BooleanResult
 import app.iptv.KeyWriteContinuation

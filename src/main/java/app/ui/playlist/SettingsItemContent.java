@@ -67,7 +67,7 @@ public final class SettingsItemContent implements Function4 {
                         composer.i0(action);
                     }
                     Function0 callback = (Function0) action;
-                    ComponentsKt.ActionCard(key, callback, null, false, icon, label, null, false, 0L, composer, 0, 972);
+                    ComponentsKt.ListItemButton(key, callback, null, false, icon, label, null, false, 0L, composer, 0, 972);
                     composer.p(false);
                 } else {
                     composer.R();

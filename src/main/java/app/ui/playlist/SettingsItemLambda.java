@@ -71,7 +71,7 @@ public final class SettingsItemLambda implements tc.f {
                         composer.i0(action);
                         remembered = action;
                     }
-                    ComponentsKt.ActionCard(title, (tc.a_2) remembered, null, false, null,
+                    ComponentsKt.ListItemButton(title, (tc.a_2) remembered, null, false, null,
                             r8.f.T(AutoRefreshLabels.summaryLabel(((AppSettings) settingsState.getValue()).autoRefresh),
                                     composer),
                             value, false, 0L, composer, 0, 924);

@@ -126,7 +126,7 @@ public final class SettingsListItems implements tc.g_2 {
                             onClick = new RemoteLearnAction(remoteAction, (w0.u0_2) this.fourth, (w0.u0_2) fifth, 0);
                             composer.i0(onClick);
                         }
-                        ComponentsKt.ActionCard(title, (tc.a_2) onClick, modifier, false, null, learnLabel, assignedKeys, false, 0L, composer, 0, 920);
+                        ComponentsKt.ListItemButton(title, (tc.a_2) onClick, modifier, false, null, learnLabel, assignedKeys, false, 0L, composer, 0, 920);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -254,8 +254,8 @@ public final class SettingsListItems implements tc.g_2 {
                         // An empty name falls back to the label passed in as fifth.
                         String label = name.length() == 0 ? (String) fifth : name;
                         // The lock mark is shown only for a locked category while
-                        // pinState.isLocked() is false.
-                        if (!category.isLocked || pinState.isLocked()) {
+                        // pinState.isUnlocked() is false.
+                        if (!category.isLocked || pinState.isUnlocked()) {
                             showLock = false;
                         }
                         boolean inputsChanged = composer.f(pinState) | composer.h(category) | composer.h((VodViewModel) this.fourth) | composer.h(vodFilter) | composer.g(contains) | composer.f(categoryKey);

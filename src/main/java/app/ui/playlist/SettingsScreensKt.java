@@ -13,7 +13,7 @@ import l2.AndroidCompositionLocals_androidKt;
 import app.data.AccessState;
 import app.data.ContentType;
 import app.iptv.AppSettings;
-import app.iptv.AutoRefreshMode;
+import app.iptv.SettingsTheme;
 import app.iptv.LanguageHelper;
 import app.iptv.PortalAccount;
 import app.iptv.SettingsLambda;
@@ -262,7 +262,7 @@ public abstract class SettingsScreensKt {
                             "syncNow()Lkotlinx/coroutines/Job;", 8, 1);
                     composer.i0(syncAction);
                 }
-                ComponentsKt.textActionChip(24576, 44, syncLabel, null, (tc.a_2) syncAction, composer, null, true,
+                ComponentsKt.TextActionChip(24576, 44, syncLabel, null, (tc.a_2) syncAction, composer, null, true,
                         false);
                 // The upload chip and its info text appear only while pendingUploadCount is above
                 // zero. The same count is put into the chip label.
@@ -277,7 +277,7 @@ public abstract class SettingsScreensKt {
                                 "uploadLocalPlaylists", "uploadLocalPlaylists()Lkotlinx/coroutines/Job;", 8, 2);
                         composer.i0(uploadAction);
                     }
-                    ComponentsKt.textActionChip(0, 60, uploadLabel, null, (tc.a_2) uploadAction, composer, null, false,
+                    ComponentsKt.TextActionChip(0, 60, uploadLabel, null, (tc.a_2) uploadAction, composer, null, false,
                             false);
                     b8.p1_2.b(r8.f.T(R.string.account_upload_info, composer), null, secondary, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, fe.d_2.y(composer).l, composer, 0, 0, 65530);
@@ -298,7 +298,7 @@ public abstract class SettingsScreensKt {
                     unlinkAction = new ToggleSetting(viewModel, unlinkConfirm, 5);
                     composer.i0(unlinkAction);
                 }
-                ComponentsKt.textActionChip(0, 60, unlinkLabel, null, (tc.a_2) unlinkAction, composer, null, false,
+                ComponentsKt.TextActionChip(0, 60, unlinkLabel, null, (tc.a_2) unlinkAction, composer, null, false,
                         false);
                 b8.p1_2.b(r8.f.U(R.string.account_delete_info,
                         new Object[]{a3.s.j(cd.n_2.L0(cd.n_2.E0(portalUrl, "://", portalUrl), '/'), "/konto-loeschen")},
@@ -307,7 +307,7 @@ public abstract class SettingsScreensKt {
                 composer.p(false);
             } else {
                 composer.X(1769833971);
-                ComponentsKt.textActionChip(dirty & 0x70 | 0x6000, 44, r8.f.T(R.string.account_link, composer), null,
+                ComponentsKt.TextActionChip(dirty & 0x70 | 0x6000, 44, r8.f.T(R.string.account_link, composer), null,
                         onLink, composer, null, true, false);
                 composer.p(false);
             }
@@ -448,7 +448,7 @@ public abstract class SettingsScreensKt {
                 composer.i0(reference);
                 showAllAction = reference;
             }
-            ComponentsKt.textActionChip(0, 60, showAllLabel, null, (tc.a_2) showAllAction, composer, null, false,
+            ComponentsKt.TextActionChip(0, 60, showAllLabel, null, (tc.a_2) showAllAction, composer, null, false,
                     false);
             composer.p(true);
             float gap = 6;
@@ -596,7 +596,7 @@ public abstract class SettingsScreensKt {
                 rememberedOpen = new StateActionLambda(showDialog, 2);
                 composer.i0(rememberedOpen);
             }
-            ComponentsKt.settingsRow(title, (tc.a_2) rememberedOpen, null, false, null, current, info, false, 0L,
+            ComponentsKt.ListItemButton(title, (tc.a_2) rememberedOpen, null, false, null, current, info, false, 0L,
                     composer, 48, 924);
             if ((Boolean) showDialog.getValue()) {
                 composer.X(1711131324);
@@ -955,7 +955,7 @@ public abstract class SettingsScreensKt {
                 composer.i0(reference);
                 clearAction = reference;
             }
-            ComponentsKt.textActionChip(0, 60, clearLabel, null, (tc.a_2) (uc.h_2) clearAction, composer, null, false,
+            ComponentsKt.TextActionChip(0, 60, clearLabel, null, (tc.a_2) (uc.h_2) clearAction, composer, null, false,
                     false);
             composer.p(true);
             v.b_2.g(v.s1_2.c(modifierCompanion, spacing), composer);
@@ -1082,7 +1082,7 @@ public abstract class SettingsScreensKt {
                 rememberedChangePin = new IndexedStateLambda(2, pinMessage, showPinDialog);
                 composer.i0(rememberedChangePin);
             }
-            ComponentsKt.textActionChip(48, 60, changePinLabel, null, (tc.a_2) rememberedChangePin, composer, null,
+            ComponentsKt.TextActionChip(48, 60, changePinLabel, null, (tc.a_2) rememberedChangePin, composer, null,
                     false, false);
             // The lock-now chip appears only while the parental state is unlocked.
             if ((Boolean) unlocked.getValue()) {
@@ -1096,7 +1096,7 @@ public abstract class SettingsScreensKt {
                     composer.i0(reference);
                     lockAction = reference;
                 }
-                ComponentsKt.textActionChip(0, 60, lockLabel, null, (tc.a_2) (uc.h_2) lockAction, composer, null,
+                ComponentsKt.TextActionChip(0, 60, lockLabel, null, (tc.a_2) (uc.h_2) lockAction, composer, null,
                         false, false);
             } else {
                 composer.X(-1451329015);
@@ -1108,7 +1108,7 @@ public abstract class SettingsScreensKt {
             w0.u0_2 settings = w0.q_2.n(viewModel.settings, composer);
             String adultTitle = r8.f.T(R.string.settings_adult_section, composer);
             String adultInfo = r8.f.T(R.string.settings_adult_section_info, composer);
-            String adultValue = r8.f.T(((AppSettings) settings.getValue()).adultSectionEnabled ? R.string.on
+            String adultValue = r8.f.T(((AppSettings) settings.getValue()).adultSection ? R.string.on
                     : R.string.off, composer);
             int viewModelBits = dirty & 0xe;
             boolean adultChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(settings);
@@ -1117,10 +1117,10 @@ public abstract class SettingsScreensKt {
                 adultToggle = new ToggleSetting(viewModel, settings, 0);
                 composer.i0(adultToggle);
             }
-            ComponentsKt.settingsRow(adultTitle, (tc.a_2) adultToggle, null, false, null, adultValue, adultInfo, false,
+            ComponentsKt.ListItemButton(adultTitle, (tc.a_2) adultToggle, null, false, null, adultValue, adultInfo, false,
                     0L, composer, 0, 924);
             // The adult PIN row is offered only while the adult section is enabled.
-            if (((AppSettings) settings.getValue()).adultSectionEnabled) {
+            if (((AppSettings) settings.getValue()).adultSection) {
                 composer.X(1172652582);
                 v.b_2.g(v.s1_2.c(modifierCompanion, gap), composer);
                 String adultPinTitle = r8.f.T(R.string.settings_adult_pin, composer);
@@ -1130,8 +1130,8 @@ public abstract class SettingsScreensKt {
                     pinToggle = new ToggleSetting(viewModel, settings, 1);
                     composer.i0(pinToggle);
                 }
-                ComponentsKt.settingsRow(adultPinTitle, (tc.a_2) pinToggle, null, false, null,
-                        r8.f.T(((AppSettings) settings.getValue()).adultPinEnabled ? R.string.on : R.string.off,
+                ComponentsKt.ListItemButton(adultPinTitle, (tc.a_2) pinToggle, null, false, null,
+                        r8.f.T(((AppSettings) settings.getValue()).adultPin ? R.string.on : R.string.off,
                                 composer),
                         null, false, 0L, composer, 0, 988);
             } else {
@@ -1251,11 +1251,11 @@ public abstract class SettingsScreensKt {
                 zapToggle = new ToggleSetting(viewModel, settings, 2);
                 composer.i0(zapToggle);
             }
-            ComponentsKt.settingsRow(zapTitle, (tc.a_2) zapToggle, null, false, null, zapValue, zapInfo, false, 0L,
+            ComponentsKt.ListItemButton(zapTitle, (tc.a_2) zapToggle, null, false, null, zapValue, zapInfo, false, 0L,
                     composer, 0, 924);
             String groupTitle = r8.f.T(R.string.settings_group_qualities, composer);
             String groupInfo = r8.f.T(R.string.settings_group_qualities_info, composer);
-            String groupValue = r8.f.T(((AppSettings) settings.getValue()).groupQualities ? R.string.on : R.string.off,
+            String groupValue = r8.f.T(((AppSettings) settings.getValue()).groupChannelQualities ? R.string.on : R.string.off,
                     composer);
             boolean groupChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(settings);
             Object groupToggle = composer.L();
@@ -1263,12 +1263,12 @@ public abstract class SettingsScreensKt {
                 groupToggle = new ToggleSetting(viewModel, settings, 3);
                 composer.i0(groupToggle);
             }
-            ComponentsKt.settingsRow(groupTitle, (tc.a_2) groupToggle, null, false, null, groupValue, groupInfo, false,
+            ComponentsKt.ListItemButton(groupTitle, (tc.a_2) groupToggle, null, false, null, groupValue, groupInfo, false,
                     0L, composer, 0, 924);
             boolean unchanged;
             // The preferred quality row exists only while groupQualities is on. Its value is
             // preferredQuality.label as is, not a string resource.
-            if (((AppSettings) settings.getValue()).groupQualities) {
+            if (((AppSettings) settings.getValue()).groupChannelQualities) {
                 composer.X(-2043995193);
                 String qualityTitle = r8.f.T(R.string.settings_preferred_quality, composer);
                 String qualityInfo = r8.f.T(R.string.settings_preferred_quality_info, composer);
@@ -1280,7 +1280,7 @@ public abstract class SettingsScreensKt {
                     composer.i0(reference);
                     cycleAction = reference;
                 }
-                ComponentsKt.settingsRow(qualityTitle, (tc.a_2) cycleAction, null, false, null,
+                ComponentsKt.ListItemButton(qualityTitle, (tc.a_2) cycleAction, null, false, null,
                         ((AppSettings) settings.getValue()).preferredQuality.label, qualityInfo, false, 0L, composer,
                         0, 924);
                 unchanged = false;
@@ -1302,7 +1302,7 @@ public abstract class SettingsScreensKt {
                 downmixToggle = new ToggleSetting(viewModel, settings, 4);
                 composer.i0(downmixToggle);
             }
-            ComponentsKt.settingsRow(downmixTitle, (tc.a_2) downmixToggle, null, false, null, downmixValue,
+            ComponentsKt.ListItemButton(downmixTitle, (tc.a_2) downmixToggle, null, false, null, downmixValue,
                     downmixInfo, false, 0L, composer, 0, 924);
             // The language row belongs to the player section and keeps its own dialog state.
             showLanguageSetting(viewModel, composer, 8 | viewModelBits);
@@ -1628,7 +1628,7 @@ public abstract class SettingsScreensKt {
             // InitialStateLambda(0).
             w0.u0_2 section = (w0.u0_2) h1.l_2.e(noInputs, (tc.a_2) rememberedInit, composer);
             w0.u0_2 playlists = w0.q_2.n(resolvedViewModel.playlists, composer);
-            PinState pinState = ParentalPinKt.rememberPinState(null, composer, 6, 2);
+            PinState pinState = ParentalPinKt.rememberPinEntry(null, composer, 6, 2);
             List playlistList = (List) playlists.getValue();
             // The effect is keyed on the playlist list value, so it runs again whenever the list
             // changes. It is rebuilt when the playlists state or addPlaylist changes.
@@ -1745,7 +1745,7 @@ public abstract class SettingsScreensKt {
                 playlistIcon = builder.b();
                 fe.d_2.e = playlistIcon;
             }
-            ComponentsKt.settingsRow(playlistsLabel, onPlaylists, null, playlistsSelected, playlistIcon, null, null,
+            ComponentsKt.ListItemButton(playlistsLabel, onPlaylists, null, playlistsSelected, playlistIcon, null, null,
                     false, 0L, composer, 0, 996);
             String accountLabel = r8.f.T(R.string.settings_account, composer);
             boolean accountSectionChanged = composer.f(section);
@@ -1754,7 +1754,7 @@ public abstract class SettingsScreensKt {
                 rememberedAccount = new StateActionLambda(section, 5);
                 composer.i0(rememberedAccount);
             }
-            ComponentsKt.settingsRow(accountLabel, (tc.a_2) rememberedAccount, null,
+            ComponentsKt.ListItemButton(accountLabel, (tc.a_2) rememberedAccount, null,
                     (SettingsSection) section.getValue() == SettingsSection.ACCOUNT, fe.l_2.x(), null, null, false, 0L,
                     composer, 0, 996);
             String playerLabel = r8.f.T(R.string.settings_player, composer);
@@ -1764,7 +1764,7 @@ public abstract class SettingsScreensKt {
                 rememberedPlayer = new StateActionLambda(section, 6);
                 composer.i0(rememberedPlayer);
             }
-            ComponentsKt.settingsRow(playerLabel, (tc.a_2) rememberedPlayer, null,
+            ComponentsKt.ListItemButton(playerLabel, (tc.a_2) rememberedPlayer, null,
                     (SettingsSection) section.getValue() == SettingsSection.PLAYER, a.a_2.v(), null, null, false, 0L,
                     composer, 0, 996);
             String startupLabel = r8.f.T(R.string.settings_startup, composer);
@@ -1774,7 +1774,7 @@ public abstract class SettingsScreensKt {
                 rememberedStartup = new StateActionLambda(section, 7);
                 composer.i0(rememberedStartup);
             }
-            ComponentsKt.settingsRow(startupLabel, (tc.a_2) rememberedStartup, null,
+            ComponentsKt.ListItemButton(startupLabel, (tc.a_2) rememberedStartup, null,
                     (SettingsSection) section.getValue() == SettingsSection.STARTUP, fe.l_2.A(), null, null, false, 0L,
                     composer, 0, 996);
             String categoriesLabel = r8.f.T(R.string.settings_categories, composer);
@@ -1784,7 +1784,7 @@ public abstract class SettingsScreensKt {
                 rememberedCategories = new StateActionLambda(section, 8);
                 composer.i0(rememberedCategories);
             }
-            ComponentsKt.settingsRow(categoriesLabel, (tc.a_2) rememberedCategories, null,
+            ComponentsKt.ListItemButton(categoriesLabel, (tc.a_2) rememberedCategories, null,
                     (SettingsSection) section.getValue() == SettingsSection.CATEGORIES, a.a_2.z(), null, null, false,
                     0L, composer, 0, 996);
             String parentalLabel = r8.f.T(R.string.parental_title, composer);
@@ -1796,7 +1796,7 @@ public abstract class SettingsScreensKt {
                 rememberedParental = new ParentalSectionLambda(0, pinState, section);
                 composer.i0(rememberedParental);
             }
-            ComponentsKt.settingsRow(parentalLabel, (tc.a_2) rememberedParental, null,
+            ComponentsKt.ListItemButton(parentalLabel, (tc.a_2) rememberedParental, null,
                     (SettingsSection) section.getValue() == SettingsSection.PARENTAL, fe.l_2.z(), null, null, false,
                     0L, composer, 0, 996);
             String remoteLabel = r8.f.T(R.string.settings_remote, composer);
@@ -1851,7 +1851,7 @@ public abstract class SettingsScreensKt {
                 remoteIcon = builder.b();
                 fe.d_2.f_2 = remoteIcon;
             }
-            ComponentsKt.settingsRow(remoteLabel, onRemote, null, remoteSelected, remoteIcon, null, null, false, 0L,
+            ComponentsKt.ListItemButton(remoteLabel, onRemote, null, remoteSelected, remoteIcon, null, null, false, 0L,
                     composer, 0, 996);
             String logLabel = r8.f.T(R.string.settings_log, composer);
             boolean logSectionChanged = composer.f(section);
@@ -1860,7 +1860,7 @@ public abstract class SettingsScreensKt {
                 rememberedLog = new StateActionLambda(section, 10);
                 composer.i0(rememberedLog);
             }
-            ComponentsKt.settingsRow(logLabel, (tc.a_2) rememberedLog, null,
+            ComponentsKt.ListItemButton(logLabel, (tc.a_2) rememberedLog, null,
                     (SettingsSection) section.getValue() == SettingsSection.LOG, u4.c_2.v(), null, null, false, 0L,
                     composer, 0, 996);
             String aboutLabel = r8.f.T(R.string.settings_about, composer);
@@ -1870,7 +1870,7 @@ public abstract class SettingsScreensKt {
                 rememberedAbout = new StateActionLambda(section, 11);
                 composer.i0(rememberedAbout);
             }
-            ComponentsKt.settingsRow(aboutLabel, (tc.a_2) rememberedAbout, null,
+            ComponentsKt.ListItemButton(aboutLabel, (tc.a_2) rememberedAbout, null,
                     (SettingsSection) section.getValue() == SettingsSection.ABOUT, r8.f.y(), null, null, false, 0L,
                     composer, 0, 996);
             composer.p(true);
@@ -1950,7 +1950,7 @@ public abstract class SettingsScreensKt {
             boolean blocked;
             // blocked means autostart is switched on while overlay drawing is not allowed. It
             // selects the blocked info text, adds the permission row and keys the focus effect.
-            if (((AppSettings) settings.getValue()).autostart && !(Boolean) overlayAllowed.getValue()) {
+            if (((AppSettings) settings.getValue()).autostartOnBoot && !(Boolean) overlayAllowed.getValue()) {
                 blocked = true;
             } else {
                 blocked = false;
@@ -1997,10 +1997,10 @@ public abstract class SettingsScreensKt {
             // The blocked text takes precedence, so with autostart on and no permission the row
             // explains the block instead of saying on.
             String autostartInfo = r8.f.T(blocked ? R.string.settings_autostart_blocked
-                    : ((AppSettings) settings.getValue()).autostart ? R.string.settings_autostart_on
+                    : ((AppSettings) settings.getValue()).autostartOnBoot ? R.string.settings_autostart_on
                             : R.string.settings_autostart_off,
                     composer);
-            String autostartValue = r8.f.T(((AppSettings) settings.getValue()).autostart ? R.string.on : R.string.off,
+            String autostartValue = r8.f.T(((AppSettings) settings.getValue()).autostartOnBoot ? R.string.on : R.string.off,
                     composer);
             k1.p_2 autostartModifier = p1.d_2.j(modifierCompanion, focusRequester);
             boolean settingsChanged = composer.f(settings);
@@ -2022,7 +2022,7 @@ public abstract class SettingsScreensKt {
             }
             tc.a_2 onToggle = (tc.a_2) rememberedToggle;
             boolean unchanged = false;
-            ComponentsKt.settingsRow(autostartTitle, onToggle, autostartModifier, false, null, autostartValue,
+            ComponentsKt.ListItemButton(autostartTitle, onToggle, autostartModifier, false, null, autostartValue,
                     autostartInfo, false, 0L, composer, 0, 920);
             composer.p(false);
             if (blocked) {
@@ -2040,7 +2040,7 @@ public abstract class SettingsScreensKt {
                     rememberedRequest = new OverlayPermissionLambda(context, permissionState);
                     composer.i0(rememberedRequest);
                 }
-                ComponentsKt.settingsRow(permissionTitle, (tc.a_2) (uc.h_2) rememberedRequest, null, false, null, null,
+                ComponentsKt.ListItemButton(permissionTitle, (tc.a_2) (uc.h_2) rememberedRequest, null, false, null, null,
                         permissionInfo, false, 0L, composer, 0, 956);
             } else {
                 composer.X(-1284420283);
@@ -2059,7 +2059,7 @@ public abstract class SettingsScreensKt {
                 rememberedResumeToggle = new ToggleSetting(viewModel, settings, 6);
                 composer.i0(rememberedResumeToggle);
             }
-            ComponentsKt.settingsRow(resumeTitle, (tc.a_2) rememberedResumeToggle, null, false, null, resumeValue,
+            ComponentsKt.ListItemButton(resumeTitle, (tc.a_2) rememberedResumeToggle, null, false, null, resumeValue,
                     resumeInfo, false, 0L, composer, 0, 924);
             composer.p(true);
         } else {
@@ -2110,11 +2110,11 @@ public abstract class SettingsScreensKt {
     }
 
     /**
-     * The mapping goes by ordinal, so AutoRefreshMode must keep the order off, daily, every start.
+     * The mapping goes by ordinal, so SettingsTheme must keep the order off, daily, every start.
      * Reordering the constants swaps the labels silently. A fourth constant reaches throw new
      * aa.s0_2() until it gets its own branch.
      */
-    public static final int autoRefreshSettingLabel(AutoRefreshMode mode) {
+    public static final int autoRefreshSettingLabel(SettingsTheme mode) {
         uc.j_2.f(mode, "mode");
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
@@ -2131,9 +2131,9 @@ public abstract class SettingsScreensKt {
 
     /**
      * Uses the same ordinal order as autoRefreshSettingLabel but maps to the auto_refresh_*
-     * strings. Keep both methods in step whenever AutoRefreshMode changes.
+     * strings. Keep both methods in step whenever SettingsTheme changes.
      */
-    public static final int autoRefreshLabel(AutoRefreshMode mode) {
+    public static final int autoRefreshLabel(SettingsTheme mode) {
         uc.j_2.f(mode, "mode");
         int ordinal = mode.ordinal();
         if (ordinal != 0) {

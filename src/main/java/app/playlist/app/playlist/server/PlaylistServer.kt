@@ -52,6 +52,16 @@ class PlaylistServer(
         runCatching { serverSocket?.close() }
     }
 
+    /**
+     * Serves the form on this device's first site-local IPv4 address, from port 38100 up, for as
+     * long as the calling coroutine runs; the form's address, or null without a network.
+     */
+    suspend fun start(): String? {
+        val active = java.net.NetworkInterface.getNetworkInterfaces().toList().filter { it.isUp && !it.isLoopback }
+            .flatMap { it.inetAddresses.toList() }.firstOrNull { it is Inet4Address && it.isSiteLocalAddress } as Inet4Address?
+        return startServer(CoroutineScope(kotlinx.coroutines.currentCoroutineContext()), active ?: return null, 38100)
+    }
+
     suspend fun startServer(cs: CoroutineScope, active: Inet4Address, minPort: Int): String? {
         val sock = withContext(Dispatchers.IO) {
             (minPort..minPort + 100).firstNotNullOfOrNull {

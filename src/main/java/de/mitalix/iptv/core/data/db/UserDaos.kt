@@ -100,6 +100,14 @@ class WatchedDao(val db: IptvDatabase) {
         db.write { inserter.F(it, rows) }
     }
 
+    suspend fun getAllRemoteIds(playlistId: Long, type: String): List<String> = db.read {
+        it.query("SELECT remoteId FROM watched WHERE playlistId = ? AND type = ?", listOf(playlistId, type)) { row -> row.getText(0) }
+    }
+
+    suspend fun deleteWatchedForContent(playlistId: Long, type: String) {
+        db.write { it.execute("DELETE FROM watched WHERE playlistId = ? AND type = ?", listOf(playlistId, type)) }
+    }
+
     /** The playlist's watched marks. */
     suspend fun playlistIds(playlistId: Long): List<WatchedEntity> = db.read {
         it.query("SELECT playlistId, watchedAt, type, remoteId FROM watched WHERE playlistId = ?", listOf(playlistId)) { row ->

@@ -1,0 +1,56 @@
+package app.iptv
+
+import android.content.Context
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.common.ClientInfoProvider
+import app.network.NetworkInterceptor
+import app.plex.FeedViewModel
+import app.plex.PlexApi
+import app.security.EncryptedStringCipher
+import app.sync.ImportScheduler
+import app.title.Success
+import de.mitalix.iptv.core.data.db.IptvDatabase
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.PlexServer
+
+/** A Plex server saved from the account's resources, then reached at its probed address for artwork and streams. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlexSyncTest {
+
+    @Test
+    fun savedServerIsReachedForArtworkAndStreams() = runBlocking {
+        PlexServer.start()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        // Imports are only queued here: the work executor runs nothing.
+        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
+        val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
+        val api = PlexApi(OkHttpClient.Builder().addInterceptor(NetworkInterceptor(1)).build(),
+            ClientInfoProvider(null, context, "0.7.3", null, 3))
+        val sync = PlexSync(db, PlaylistRepository(db, EncryptedStringCipher(context), AppSettings2(context)), api, ImportScheduler(context))
+
+        val server = (api.fetchResources(PlexServer.ACCOUNT_TOKEN) as Success).value.single() as FeedViewModel
+        val id = sync.savePlexServer(server, PlexServer.ACCOUNT_TOKEN)
+        assertEquals("http://plexserver.example:32400", sync.getAddress(id, false)!!.uri)
+
+        val art = sync.photoTranscodeUrl("plex://$id/library/metadata/101/thumb", 300, 200)!!
+        assertTrue(art.contains("width=300") && art.contains("X-Plex-Token=" + PlexServer.SERVER_TOKEN))
+        // The file itself, with a server transcode as the fallback.
+        val stream = sync.resolveVodStream("plex://$id/library/parts/101/file.mkv", "101")!!
+        assertTrue(stream.url.endsWith("/library/parts/101/file.mkv?X-Plex-Token=" + PlexServer.SERVER_TOKEN))
+        assertNotNull(stream.fallbackUrl)
+        assertNull(sync.getAddress(id + 1, false))
+    }
+}

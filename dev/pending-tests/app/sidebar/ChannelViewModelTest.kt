@@ -1,0 +1,59 @@
+package app.sidebar
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.database.CategoryEntity
+import app.database.ChannelEntity
+import app.database.PlaylistEntity
+import app.iptv.AppSettings2
+import app.sync2.AppComponent
+import app.sync2.ComponentFactory
+import app.sync2.DependencyScope
+import app.sync2.ScopeProviders
+import de.mitalix.iptv.IptvApp
+import de.mitalix.iptv.core.data.db.IptvDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+/** Live TV: the app component's channel view model lists the live channels and zaps to one. */
+@RunWith(RobolectricTestRunner::class)
+class ChannelViewModelTest {
+    @Test
+    fun listsTheChannelsOfAllAndPlaysTheChosenOne() {
+        val graph = ApplicationProvider.getApplicationContext<IptvApp>().c() as AppComponent
+        val db = graph.database.get() as IptvDatabase
+        val id = runBlocking { db.playlistDao().insertPlaylist(PlaylistEntity("Home", "M3U", null, null, null, "enc", null, "M3U_TS", 1L, null, null, null, null, null, 0)) }
+        val categoryId = runBlocking { db.categoryDao().insertAll(listOf(CategoryEntity(id, "LIVE", "7", "News", 0))).single() }
+        runBlocking { db.channelDao().insertAll(listOf(
+            ChannelEntity(0, id, categoryId, "101", "Mitalix News", null, "news.mx", 1, "http://x/101.ts", 7, 0, null, null),
+            ChannelEntity(0, id, categoryId, "102", "Mitalix Sport", null, "sport.mx", 2, "http://x/102.ts", 7, 1, null, null),
+        )) }
+        runBlocking { (graph.settings.get() as AppSettings2).setActivePlaylist(id) }
+        val scope = ScopeProviders(graph, DependencyScope(graph), androidx.lifecycle.n0_2(SavedStateHandle()))
+        val viewModel = ComponentFactory(graph, scope, 7).get() as ChannelViewModel
+
+        viewModel.selectCategory(viewModel.allCategoryId)
+        // The view model works on the main looper: keep one collector and let the looper run.
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.channels.collect {} }
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.channels.value.size < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        collector.cancel()
+        val channels = viewModel.channels.value
+        assertEquals(listOf("Mitalix News", "Mitalix Sport"), channels.map { it.name })
+
+        viewModel.play(1, channels[1])
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Mitalix Sport", viewModel.controller.variant.value.let { (it as app.data.Channel).name })
+    }
+}

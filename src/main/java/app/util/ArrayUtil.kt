@@ -1,0 +1,13 @@
+package app.util
+
+/** Reads the app's plex:// addresses: "plex://", the playlist's id, then the path on that playlist's server. */
+object ArrayUtil {
+    @JvmStatic
+    fun parsePlexId(url: String): Pair<Long, String>? {
+        if (!url.startsWith("plex://")) return null
+        val rest = url.substring(7)
+        val slash = rest.indexOf('/')
+        val id = (if (slash > 0) rest.substring(0, slash).toLongOrNull() else null) ?: return null
+        return id to rest.substring(slash)
+    }
+}

@@ -1,0 +1,39 @@
+package e7;
+
+import app.data.CastMember;
+import app.data.Episode;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's key selectors, by kind: 3 an episode's id (the lazy row of a series' sources), 4 a
+ * cast member's name and role (the cast row), 6 an episode's season and 7 its number (the
+ * episode order of the series detail).
+ */
+public final class s implements Function1 {
+    public final int kind;
+
+    public s(int kind) {
+        this.kind = kind;
+    }
+
+    /** The key of an item. */
+    public final Object b(Object item) {
+        switch (kind) {
+            case 3:
+                return ((Episode) item).id;
+            case 4:
+                CastMember member = (CastMember) item;
+                return member.name + ":" + member.character;
+            case 6:
+                return ((Episode) item).season;
+            default:
+                return ((Episode) item).number;
+        }
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return b(item);
+    }
+}

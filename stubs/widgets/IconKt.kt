@@ -1,0 +1,10 @@
+// Stands in for material3's Icon under the name widgets.IconKt; the same as t0.u1_2.b.
+package widgets
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object IconKt {
+    @JvmStatic fun icon(icon: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int,
+        mask: Int) = t0.u1_2.b(icon as x1.f, contentDescription, modifier, tint, composer, changed, mask)
+}
