@@ -97,7 +97,7 @@ class Start {
 
     private fun settle(ms: Long) {
         val looper = shadowOf(Looper.getMainLooper())
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
         looper.idle()
         if (ms > 0) looper.idleFor(Duration.ofMillis(ms))

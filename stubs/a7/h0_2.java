@@ -12,6 +12,11 @@ public final class h0_2 {
         builder = ImmutableMap.builderWithExpectedSize(expectedSize);
     }
 
+    /** Used only by app.task.wrappers.BlockLambda's kind 19, which nothing creates: compiles and does no more. */
+    public h0_2(zc.d_2 range, x.f scope) {
+        this(0);
+    }
+
     public final h0_2 k(Object key, Object value) {
         builder.put(key, value);
         return this;

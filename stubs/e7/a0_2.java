@@ -14,10 +14,15 @@ public final class a0_2 {
 
     public final NavHostController controller;
     public final h7.g_2 b;
+    /** Its context; f and g are read only by app.ui2.NavigationAction's variants that nothing creates. */
+    public final android.content.Context a;
+    public b.z_2 f;
+    public boolean g;
 
     a0_2(NavHostController controller) {
         this.controller = controller;
         this.b = new h7.g_2(controller);
+        this.a = controller.getContext();
     }
 
     /** The one wrapper of a real controller. */

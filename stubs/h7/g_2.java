@@ -18,6 +18,9 @@ public final class g_2 {
     /** The lifecycle owner and observer of ComposeLambda's kind 21, which nothing creates. */
     public androidx.lifecycle.x_2 n;
     public final e_2 r = new e_2();
+    /** Read only by app.ui2.NavigationAction's variants that nothing creates. */
+    public final kotlin.collections.ArrayDeque f = new kotlin.collections.ArrayDeque();
+    public e7.n0_2 s_2;
 
     public g_2(NavController controller) {
         this.controller = controller;

@@ -17,4 +17,10 @@ class j0_2(@JvmField val scope: GraphicsLayerScope) : GraphicsLayerScope by scop
 
     /** translationY = value. */
     fun t(value: Float) { scope.translationY = value }
+
+    /** Used only by ComposeLambda kind 15, which nothing creates: compiles and does no more. */
+    fun q(value: Any?) {}
+
+    /** Used only by ComposeLambda kind 15, which nothing creates: compiles and does no more. */
+    fun g(value: Boolean) {}
 }

@@ -45,3 +45,6 @@ fun A(): x1.f = x1.f(Icons.Filled.Refresh)
 
 /** A glow brush for a draw scope (DatabaseOperation kind 0, which nothing creates): compiles and does no more. */
 fun q(scope: o1.d_2, halfWidth: Float): r1.f = r1.f()
+
+/** A group's composable children (BlockLambda's default kind, which nothing creates): compiles and does no more. */
+fun m(iterator: w0.f2_2, unused: Any?, start: Int, unused2: Any?): List<Any?> = emptyList()

@@ -1,5 +1,5 @@
-// Used only by kinds of app.database.DatabaseAction that nothing creates: compiles and does no more.
-// Stands in for Compose's DrawScope under a scrambled name: the real interface; e a draw call of those kinds.
+// Used only by kinds of app.database.DatabaseAction and app.iptv.ComposeLambda that nothing creates: compiles and does no more.
+// Stands in for Compose's DrawScope under a scrambled name: the real interface; e and r0 draw calls of those kinds.
 package t1
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -7,5 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 interface d_2 : DrawScope {
     companion object {
         @JvmStatic fun e(scope: d_2, color: Long, topLeft: Long, size: Long, value: Float, mask: Int) {}
+
+        @JvmStatic fun r0(scope: d_2, painter: r1.o_2?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {}
     }
 }

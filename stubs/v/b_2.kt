@@ -66,7 +66,7 @@ object b_2 {
     private fun side(value: Float, mask: Int, index: Int): Float = if (mask.isDefault(index)) 0f else value
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, content); the mask names what is left
-     *  out, and the item alignment and line limits keep their defaults. The content gets a v.m0_2 scope. */
+     *  out, and the item alignment and line limits keep their defaults. The content gets a v.m0_2 scope (a v.FlowRowScope). */
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic fun b(modifier: Modifier?, horizontal: Arrangement.Horizontal?, vertical: Arrangement.Vertical?, alignment: Any?,
         maxItemsInEachRow: Int, maxLines: Int, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) =
@@ -76,7 +76,7 @@ object b_2 {
                 if (mask.isDefault(1) || horizontal == null) Arrangement.Start else horizontal,
                 if (mask.isDefault(2) || vertical == null) Arrangement.Top else vertical,
             ) {
-                val scope = object : m0_2, FlowRowScope by this {}
+                val scope = object : v.FlowRowScope, FlowRowScope by this {}
                 @Suppress("UNCHECKED_CAST")
                 (content as Function3<Any?, Composer, Int, Any?>)(scope, currentComposer, 0)
             }

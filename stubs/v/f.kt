@@ -3,4 +3,4 @@ package v
 
 import androidx.compose.foundation.layout.Arrangement
 
-class f(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement
+class f(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : layout.SpacedArrangement, Arrangement.HorizontalOrVertical by arrangement

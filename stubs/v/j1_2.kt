@@ -4,5 +4,4 @@ package v
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class j1_2(start: Float, top: Float, end: Float, bottom: Float) : h1_2, layout.PaddingValues,
-    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+class j1_2(start: Float, top: Float, end: Float, bottom: Float) : layout.ContentPadding(start, top, end, bottom), h1_2

@@ -32,6 +32,12 @@ public class p_2 implements Composer {
 
     /** The real composer that Compose handed in. */
     public final Composer real;
+
+    /** Insertion state of the composer that only BlockLambda's kind 17, which nothing creates, reads: compiles and does no more. */
+    public x0.b_2 M;
+    public b2_2 G;
+    public int[] o;
+    public k.CoroutineScope v;
     /** Whether the composer is inserting new content. */
     public boolean S;
     /** The compound key hash of the current group. */

@@ -22,12 +22,12 @@ object a_2 {
     @JvmStatic
     fun g(matcher: Matcher, from: Int, input: CharSequence): cd.j_2? = if (matcher.find(from)) cd.j_2(matcher) else null
 
-    /** composable(route, arguments) { entry -> content(scope, entry, composer, 0) }, the entry seen as e7.j_2 */
+    /** composable(route, arguments) { entry -> content(scope, entry, composer, 0) }, the entry seen as e7.j_2, the composer as w0.p_2 */
     @JvmStatic
     fun p(builder: e7.x_2, route: String, arguments: List<*>?, content: Function4<*, *, *, *, *>, mask: Int) {
         val screen = content as Function4<Any?, Any?, Any?, Any?, Any?>
         builder.builder.composable(route, (if (mask and 2 != 0) null else arguments) as List<NamedNavArgument>? ?: emptyList()) { entry ->
-            screen.invoke(this, e7.j_2.of(entry), currentComposer, 0)
+            screen.invoke(this, e7.j_2.of(entry), w0.p_2.of(currentComposer), 0)
         }
     }
 

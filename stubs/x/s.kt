@@ -4,6 +4,12 @@ package x
 import androidx.compose.foundation.lazy.LazyListState
 
 class s(@JvmField val state: LazyListState) {
+    /** Used only by BlockLambda kind 19, which nothing creates: compiles and does no more. */
+    @JvmField val e: Position? = null
+
+    /** Used only by BlockLambda kind 19, which nothing creates: compiles and does no more. */
+    class Position(@JvmField val f: androidx.compose.runtime.State<Any?>)
+
     override fun equals(other: Any?): Boolean = other is s && other.state === state
     override fun hashCode(): Int = state.hashCode()
 

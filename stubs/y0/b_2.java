@@ -4,4 +4,12 @@ package y0;
 public class b_2 {
     public Object[] h = new Object[0];
     public int j;
+
+    /** removeAt(index): the item taken out (BlockLambda kind 13, which nothing creates). */
+    public Object l(int index) {
+        Object item = h[index];
+        System.arraycopy(h, index + 1, h, index, j - index - 1);
+        h[--j] = null;
+        return item;
+    }
 }

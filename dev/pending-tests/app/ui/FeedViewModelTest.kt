@@ -1,6 +1,7 @@
 package app.ui
 
 import android.os.Looper
+import java.time.Duration
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.data.SearchResults
@@ -45,7 +46,7 @@ class FeedViewModelTest {
         fun settle(done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 5000
             while (!done() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(20)
             }
         }

@@ -38,6 +38,6 @@ public final class AdultViewModel extends x0_2 {
         channelCounts = p0.t(selectingFlow, scope, started, initialCounts);
         // Starts as TRUE, so the screen begins locked unless the PIN is already unlocked, until
         // the first mapped settings value arrives.
-        adultEnabled = p0.t(new SelectingFlow(settings.adultPinEnabled, 23), r0.h(this), started, Boolean.TRUE);
+        adultEnabled = p0.t(new SelectingFlow(settings.scope, 23), r0.h(this), started, Boolean.TRUE);
     }
 }

@@ -6,10 +6,12 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import app.data.Channel;
 import app.data.NowNext;
+import app.playback.PlaybackState2;
 
 import keyinput.KeyCode;
 import kotlin.jvm.functions.Function0;
@@ -71,5 +73,21 @@ public final class PlayerScreenKt {
     public static final void PlayerInfoBar(Channel channel, NowNext nowNext, boolean scrimmed, String nowTitle, String nextTitle,
             Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         PlayerScreenPartsKt.InfoBar(channel, scrimmed, nowTitle, nextTitle, modifier, w0.p_2.of(composer).real, 0);
+    }
+
+    /** The control overlay; onDismiss is the caller's, for hiding it. */
+    public static final void PlayerControls(boolean isLive, String title, String subtitle, boolean showProgress, Channel channel, NowNext program,
+            PlaybackState2 state, boolean enabled, boolean visible, Function0 onBack, Function0 onSelect, Function0 onPlay, Function0 onPause,
+            Function0 onSeek, Function0 onCatchup, Function0 onRetry, Function0 onDismiss, Function0 onHistory, w0.p_2 composer, int changed) {
+        PlayerScreenPartsKt.Controls(isLive, title, subtitle, showProgress, channel, program, state, enabled, visible, onBack, onSelect, onPlay,
+                onPause, onSeek, onCatchup, onRetry, onHistory, composer.real, 0, 0);
+    }
+
+    /** The channel list pane; onDismiss is the caller's, for closing it. */
+    public static final void ChannelListPane(String title, List channels, Map programmes, Channel channel, NowNext preview, Long playingId,
+            Function1 onClick, Function1 onLongClick, Function0 onDismiss, boolean enabled, Function0 onLoad, boolean visible,
+            w0.p_2 composer, int changed) {
+        PlayerScreenPartsKt.ChannelList(title, channels, programmes, channel, preview, playingId, onClick, onLongClick, enabled, onLoad,
+                visible, composer.real, 0, 0);
     }
 }

@@ -1,9 +1,15 @@
 package app.catchup
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -14,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -21,6 +28,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.data.Channel
+import app.data.NowNext
+import app.playback.PlaybackState2
 import app.playback.TrackOption
 import de.mitalix.iptv.R
 
@@ -86,5 +95,83 @@ fun InfoBar(channel: Channel, scrimmed: Boolean, nowTitle: String?, nextTitle: S
         Text(listOfNotNull(channel.number?.toString(), channel.name).joinToString("  "), color = Color.White, style = MaterialTheme.typography.titleLarge)
         if (nowTitle != null) Text(nowTitle, color = Color.White)
         if (nextTitle != null) Text(nextTitle, color = Color.LightGray)
+    }
+}
+
+/**
+ * The player's control overlay, shown while [visible]: the title, the programme now and next, the
+ * position when [showProgress], and the controls; archive playback is offered for a live channel
+ * with catch-up, rewinding for anything else.
+ */
+@Composable
+fun Controls(
+    isLive: Boolean, title: String?, subtitle: String?, showProgress: Boolean, channel: Channel?, program: NowNext?, state: PlaybackState2?,
+    enabled: Boolean, visible: Boolean, onBack: () -> Unit, onSelect: () -> Unit, onPlay: () -> Unit, onPause: () -> Unit, onSeek: () -> Unit,
+    onCatchup: () -> Unit, onRetry: () -> Unit, onHistory: () -> Unit,
+) {
+    if (!visible) return
+    Column(Modifier.fillMaxWidth().background(Color.Black.copy(alpha = 0.6f)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (title != null) Text(title, color = Color.White, style = MaterialTheme.typography.titleLarge)
+        if (subtitle != null) Text(subtitle, color = Color.LightGray)
+        program?.now?.let { Text(it.title, color = Color.White) }
+        program?.next?.let { Text(it.title, color = Color.LightGray) }
+        if (showProgress && state != null && state.durationMs > 0) {
+            Text(formatPosition(state.positionMs) + " / " + formatPosition(state.durationMs), color = Color.White)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            ControlButton(stringResource(R.string.touch_back), onBack, Modifier, null, enabled, false)
+            when {
+                state?.error != null -> ControlButton(stringResource(R.string.player_play), onRetry, Modifier, null, enabled, false)
+                state?.isPlaying == true -> ControlButton(stringResource(R.string.player_pause), onPause, Modifier, null, enabled, false)
+                else -> ControlButton(stringResource(R.string.player_play), onPlay, Modifier, null, enabled, false)
+            }
+            if (!isLive) ControlButton(stringResource(R.string.touch_seek_back), onSeek, Modifier, null, enabled, false)
+            if (isLive && (channel?.catchupDays ?: 0) > 0) ControlButton(stringResource(R.string.touch_watch_archive), onCatchup, Modifier, null, enabled, false)
+            ControlButton(stringResource(R.string.player_channels), onSelect, Modifier, null, enabled, false)
+            ControlButton(stringResource(R.string.touch_last_channel), onHistory, Modifier, null, enabled, false)
+        }
+    }
+}
+
+/** A position as h:mm:ss, or m:ss under an hour. */
+private fun formatPosition(ms: Long): String {
+    val seconds = ms / 1000
+    return if (seconds >= 3600) "%d:%02d:%02d".format(seconds / 3600, seconds / 60 % 60, seconds % 60) else "%d:%02d".format(seconds / 60, seconds % 60)
+}
+
+/**
+ * The player's channel list, shown while [visible]: the channels with their current programme
+ * from [programmes] (by EPG id), the playing one ([playingId]) marked; above them the previewed
+ * [channel] with its programmes [preview]. [onLoad] runs when the pane appears.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ChannelList(
+    title: String?, channels: List<Channel>, programmes: Map<*, *>, channel: Channel?, preview: NowNext?, playingId: Long?,
+    onClick: (Channel) -> Unit, onLongClick: (Channel) -> Unit, enabled: Boolean, onLoad: () -> Unit, visible: Boolean,
+) {
+    if (!visible) return
+    LaunchedEffect(Unit) { onLoad() }
+    Column(Modifier.fillMaxHeight().width(360.dp).background(Color.Black.copy(alpha = 0.7f)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (title != null) Text(title, color = Color.White, style = MaterialTheme.typography.titleLarge)
+        if (channel != null) {
+            Text(channel.name, color = Color.White)
+            preview?.now?.let { Text(it.title, color = Color.LightGray) }
+            preview?.next?.let { Text(it.title, color = Color.Gray) }
+        }
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            items(channels, key = { it.id }) { item ->
+                val now = (programmes[item.epgId] as? NowNext)?.now?.title
+                Column(
+                    Modifier.fillMaxWidth()
+                        .background(if (item.id == playingId) Color.White.copy(alpha = 0.25f) else Color.Transparent)
+                        .combinedClickable(enabled = enabled, onLongClick = { onLongClick(item) }, onClick = { onClick(item) })
+                        .padding(8.dp),
+                ) {
+                    Text(listOfNotNull(item.number?.toString(), item.name).joinToString("  "), color = Color.White)
+                    if (now != null) Text(now, color = Color.LightGray)
+                }
+            }
+        }
     }
 }

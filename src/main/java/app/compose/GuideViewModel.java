@@ -102,7 +102,7 @@ public final class GuideViewModel extends x0_2 {
         a1_2 archiveStates = this.archiveStateFlow;
         // A program whose stop equals now counts as ended.
         if (program != null && program.stop <= nowMs) {
-            if (!ch.isCatchupAvailable(program.start, nowMs)) {
+            if (!ch.isInCatchupWindow(program.start, nowMs)) {
                 archiveStates.k(null, new fc.k_2(ArchiveState.NO_ARCHIVE, Long.valueOf(nowMs)));
                 return;
             } else {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import w0.Composer;
 import w0.ComposerCompanion;
-import w0.StateHolder;
+import androidx.compose.runtime.State;
 import x.LazyItemScope;
 import x1.Icon2;
 
@@ -36,9 +36,9 @@ public final class CategoryRow implements Function4 {
 
     public final Function1 onSelect;
 
-    public final StateHolder nameMap;
+    public final State nameMap;
 
-    public CategoryRow(List list, VodFilter vodFilter, boolean z, VodWallState vodWallState, VodViewModel vodViewModel, Function1 onSelect, StateHolder stateHolder) {
+    public CategoryRow(List list, VodFilter vodFilter, boolean z, VodWallState vodWallState, VodViewModel vodViewModel, Function1 onSelect, State stateHolder) {
         this.items = list;
         this.selection = vodFilter;
         this.enabled = z;

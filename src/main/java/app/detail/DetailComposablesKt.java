@@ -626,7 +626,7 @@ public abstract class DetailComposablesKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((Episode) candidate).watched);
+            } while (((Episode) candidate).isWatched);
             Episode firstUnwatched = (Episode) candidate;
             // An empty episode list leaves currentEpisode null, and then episodeId and watched are
             // null too.

@@ -139,7 +139,7 @@ public final class DetailHeader implements kotlin.jvm.functions.Function3 {
                     // loading text while loading, and otherwise an empty string.
                     if (plot == null) {
                         app.data.ExternalDetails details = (app.data.ExternalDetails) this.detailsState.getValue();
-                        String fetchedPlot = details != null ? details.plot : null;
+                        String fetchedPlot = details != null ? details.overview : null;
                         if (fetchedPlot == null) {
                             // loadingState must hold a non-null Boolean, because it is unboxed
                             // here.

@@ -47,7 +47,7 @@ public final class FlowActionsContent implements kotlin.jvm.functions.Function3 
                 // Resume is offered only if more than 30000 ms were played, progress is below 0.95
                 // and the episode is not watched. For example, 45000 ms at 0.5 resumes, and 20000
                 // ms uses the play label. Season and episode numbers are the format arguments.
-                String playLabel = r8.f.U(watchEntry != null && watchEntry.positionMs > 30000L && watchEntry.progress() < 0.95f && !episode.isWatched
+                String playLabel = r8.f.U(watchEntry != null && watchEntry.positionMs > 30000L && watchEntry.getProgress() < 0.95f && !episode.isWatched
                         ? R.string.detail_resume_episode : R.string.detail_play_episode, new Object[]{episode.season, episode.number}, composer);
                 x1.f playIcon = wc.a_2.y();
                 k1.Modifier playModifier = p1.d_2.j(k1.m_2.a, this.focusRequester);
@@ -87,7 +87,7 @@ public final class FlowActionsContent implements kotlin.jvm.functions.Function3 
                 int seasonLabelRes = R.string.detail_season_undo;
                 int size = episodes.size();
                 for (int index = 0; index < size; index++) {
-                    if (!((app.data.Episode) episodes.get(index)).watched) {
+                    if (!((app.data.Episode) episodes.get(index)).isWatched) {
                         seasonLabelRes = R.string.detail_season_done;
                         break;
                     }

@@ -21,7 +21,7 @@ public final class ItemSelectCallback implements tc.c_2 {
         uc.j_2.f(item, "item");
         Long id = itemId;
         fc.k_2 pair = new fc.k_2(id, item);
-        float baseSize = VodComponents.BASE_SIZE;
+        float baseSize = VodComponents.PosterWidth;
         this.selection.setValue(pair);
         this.focus.setValue(null);
         return fc.b0_2.a;

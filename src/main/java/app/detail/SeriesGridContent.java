@@ -83,17 +83,17 @@ public final class SeriesGridContent implements kotlin.jvm.functions.Function3 {
             w0.p2_2 uiState = $uiState;
             // The chunked grid rows are rebuilt only when buildRows or the column count changes.
             // Otherwise the remembered list is reused.
-            boolean rowsChanged = composer.f(((VodWallState) uiState.getValue()).buildRows) | composer.d(columns);
+            boolean rowsChanged = composer.f(((VodWallState) uiState.getValue()).items) | composer.d(columns);
             Object chunkedRows = composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (rowsChanged || chunkedRows == empty) {
-                chunkedRows = gc.m_2.t0(((VodWallState) uiState.getValue()).buildRows, columns);
+                chunkedRows = gc.m_2.t0(((VodWallState) uiState.getValue()).items, columns);
                 composer.i0(chunkedRows);
             }
             List gridRows = (List) chunkedRows;
             // While loading with nothing to show, one placeholder row is reserved.
             int rowCount;
-            if (((VodWallState) uiState.getValue()).loading && gridRows.isEmpty()) {
+            if (!((VodWallState) uiState.getValue()).loaded && gridRows.isEmpty()) {
                 rowCount = 1;
             } else {
                 rowCount = gridRows.size();
@@ -165,7 +165,7 @@ public final class SeriesGridContent implements kotlin.jvm.functions.Function3 {
             }
             w0.MutableState focusRequested = (w0.MutableState) requestedState;
             Integer focusKey = focusIndex;
-            Boolean loading = ((VodWallState) uiState.getValue()).loading;
+            Boolean loading = !((VodWallState) uiState.getValue()).loaded;
             // The focus lambda is rebuilt when the grid state or the target index changes. The
             // index and the loading flag are passed along with it.
             boolean focusChanged = composer.f(gridState) | composer.d(focusIndex);
@@ -274,7 +274,7 @@ public final class SeriesGridContent implements kotlin.jvm.functions.Function3 {
             m3.a_2.v(columnKeyHash, composer, setKeyHash, composer, keyHashSetter);
             w0.q_2.G(columnMaterialized, setModifier, composer);
             w0.a0_2 localIndication = r.f.a;
-            r.d_2 indication = (r.d_2) composer.j(localIndication);
+            androidx.compose.foundation.gestures.BringIntoViewSpec indication = (androidx.compose.foundation.gestures.BringIntoViewSpec) composer.j(localIndication);
             // The indication read before this point is handed to the body explicitly. Inside the
             // body, TileIndication.DEFAULT is the provided one.
             w0.q_2.a(localIndication.a(TileIndication.DEFAULT),
@@ -288,15 +288,15 @@ public final class SeriesGridContent implements kotlin.jvm.functions.Function3 {
             // The page-mark bar requires three things: the filter closed, the anchor inside the
             // grid, and at least two marks.
             if (!filterShown && inGrid) {
-                if (((VodWallState) uiState.getValue()).pageMarks.size() > 1) {
+                if (((VodWallState) uiState.getValue()).marks.size() > 1) {
                     composer.X(-605961182);
                     // The number of grid rows before the anchor, times columns, gives an item
                     // offset. Example: 2 top rows, anchor 5 and 6 columns give (5 - 2) * 6 = 18.
                     // That is added to the value held in firstItemOffset.
                     int gridOffset = (anchorIndex - rows.size()) * columns;
                     int position = firstItemOffset.g() + gridOffset;
-                    List marks = ((VodWallState) uiState.getValue()).pageMarks;
-                    List searchedMarks = ((VodWallState) uiState.getValue()).pageMarks;
+                    List marks = ((VodWallState) uiState.getValue()).marks;
+                    List searchedMarks = ((VodWallState) uiState.getValue()).marks;
                     // Last page mark at or before the current position.
                     ListIterator marksIterator = searchedMarks.listIterator(searchedMarks.size());
                     Object found;

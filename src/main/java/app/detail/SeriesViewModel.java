@@ -110,7 +110,7 @@ public final class SeriesViewModel extends VodViewModel {
                 }
             }
             if (details != null) {
-                plot = details.plot;
+                plot = details.overview;
             } else {
                 plot = null;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import w0.Composer;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 import x.LazyItemScope;
 
 /**

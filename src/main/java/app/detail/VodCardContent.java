@@ -91,7 +91,7 @@ public final class VodCardContent implements tc.e_2 {
                 // Each branch opens a group with its own key, and the p(false) below closes it.
                 // Both branches must open one to keep groups balanced.
                 composer.X(1628336851);
-                float baseSize = VodComponents.BASE_SIZE;
+                float baseSize = VodComponents.PosterWidth;
                 VodWallState vodWallState = (VodWallState) listState.getValue();
                 VodFilter vodFilter = (VodFilter) this.pager.getValue();
                 VodComponents.ResultsHeader(this.title, vodWallState, vodFilter, composer, 0);
@@ -111,7 +111,7 @@ public final class VodCardContent implements tc.e_2 {
                 composer.i0(selectCallback);
             }
             tc.c_2 onItemSelect = (tc.c_2) selectCallback;
-            float baseSize = VodComponents.BASE_SIZE;
+            float baseSize = VodComponents.PosterWidth;
             w0.u0_2 selectedId = this.selectedId;
             Integer current = (Integer) selectedId.getValue();
             int selectedIndex = this.selectedIndex;

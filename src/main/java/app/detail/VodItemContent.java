@@ -68,7 +68,7 @@ public final class VodItemContent implements tc.j_2 {
                     String title = TitleCleaner.cleanTitle(m.name);
                     String backdrop = m.backdrop;
                     String image = m.poster;
-                    float cardWidth = VodComponents.cardWidth;
+                    float cardWidth = VodComponents.PosterWidth;
                     // The backdrop replaces the poster only when it is non-null and cd.n_2.p0
                     // returns false. The same test picks alignment k1.c_2.l over k1.c_2.i below.
                     if (backdrop != null) {
@@ -134,7 +134,7 @@ public final class VodItemContent implements tc.j_2 {
                     String title = TitleCleaner.cleanTitle(s.name);
                     String backdrop = s.backdrop;
                     String image = s.poster;
-                    float cardWidth = VodComponents.cardWidth;
+                    float cardWidth = VodComponents.PosterWidth;
                     // Same backdrop rule as the movie header: a null or rejected backdrop keeps
                     // the poster.
                     if (backdrop != null) {

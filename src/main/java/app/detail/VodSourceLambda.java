@@ -20,7 +20,7 @@ public final class VodSourceLambda implements Function0 {
         // Mask 31 keeps every field and replaces only sourceId. Any earlier source choice is
         // overwritten.
         VodFilter vodFilter = VodFilter.copy$default(this.filter, null, null, null, null, false, l, 31);
-        float spacing = VodComponents.spacing;
+        float spacing = VodComponents.Padding;
         this.viewModel.applyFilter(vodFilter);
         return Unit.INSTANCE;
     }

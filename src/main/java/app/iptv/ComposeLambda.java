@@ -12,8 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.tmdb.TmdbSearchClient;
-import app.tmdb.TmdbQuery;
-import app.tmdb.SearchResult;
+import app.tmdb.MediaType;
+import app.tmdb.TmdbSearchResult;
 import app.data.Category;
 import app.data.ContentType;
 import app.data.SearchResults;
@@ -111,7 +111,7 @@ public final class ComposeLambda implements tc.c_2 {
                     uc.j_2.e(sql, "toString(...)");
                     // Both tables read by the SQL, including the one inside the EXISTS subquery,
                     // are named here.
-                    n7.j_2 query = fe.d_2.o(dao.db, false, new String[]{"hidden_categories", "categories"},
+                    n7.j_2 query = fe.d_2.o(dao.database, false, new String[]{"hidden_categories", "categories"},
                             new RawQuery(sql, ids, size, typeName, 1));
                     // The ids list goes to the flow together with the query.
                     return new DelegatingFlow(0, query, ids);
@@ -126,7 +126,7 @@ public final class ComposeLambda implements tc.c_2 {
                     String normalized = Normalizer.normalize(token);
                     // A token that normalizes to an empty string leaves the config unchanged.
                     if (normalized.length() != 0) {
-                        Iterable customs = config.customs;
+                        Iterable customs = config.custom;
                         ArrayList list = new ArrayList();
                         // Any existing tag whose token equals the normalized token, ignoring case,
                         // is left out. Adding the same token twice therefore never keeps two
@@ -658,7 +658,7 @@ public final class ComposeLambda implements tc.c_2 {
             case 24:
                 {
                     TmdbSearchClient client = (TmdbSearchClient) first;
-                    TmdbQuery query = (TmdbQuery) second;
+                    MediaType query = (MediaType) second;
                     kotlinx.serialization.json.JsonObject root = (kotlinx.serialization.json.JsonObject) input;
                     uc.j_2.f(root, "root");
                     Object results = root.get("results");
@@ -680,7 +680,7 @@ public final class ComposeLambda implements tc.c_2 {
                         } else {
                             obj = null;
                         }
-                        SearchResult result;
+                        TmdbSearchResult result;
                         if (obj != null) {
                             client.getClass();
                             String id = TmdbSearchClient.getStringOrNull(obj, "id");
@@ -716,7 +716,7 @@ public final class ComposeLambda implements tc.c_2 {
                                         } else {
                                             doubleValue = 0.0;
                                         }
-                                        result = new SearchResult(intId, query, title, originalTitle, year, doubleValue);
+                                        result = new TmdbSearchResult(intId, query, title, originalTitle, year, doubleValue);
                                     }
                                 } else {
                                     result = null;

@@ -34,10 +34,10 @@ public final class ItemComparator implements Comparator {
         switch (kind) {
             case 0: {
                 // channels with catch-up come first
-                Integer days = ((Channel) ((Pair) b).first).catchupDays;
+                Integer days = ((Channel) ((Pair) b).getFirst()).catchupDays;
                 // A null catchupDays counts as zero, meaning no catch-up.
                 Boolean hasCatchup = (days != null ? days.intValue() : 0) > 0;
-                Integer otherDays = ((Channel) ((Pair) a).first).catchupDays;
+                Integer otherDays = ((Channel) ((Pair) a).getFirst()).catchupDays;
                 // The arguments are passed as b then a, which reverses the natural order so that
                 // true sorts before false.
                 return CategoryMapper.compareValues(hasCatchup, (otherDays != null ? otherDays.intValue() : 0) > 0);
@@ -56,7 +56,7 @@ public final class ItemComparator implements Comparator {
                 return CategoryMapper.compareValues(((Channel) a).sortOrder, ((Channel) b).sortOrder);
             case 3:
                 // b is compared before a, so the larger second value sorts first.
-                return CategoryMapper.compareValues((Double) ((Pair) b).second, (Double) ((Pair) a).second);
+                return CategoryMapper.compareValues((Double) ((Pair) b).getSecond(), (Double) ((Pair) a).getSecond());
             case 4: {
                 // wired and wireless interfaces come before all others
                 NetworkInterface firstInterface = (NetworkInterface) a;
@@ -153,7 +153,7 @@ public final class ItemComparator implements Comparator {
                 return CategoryMapper.compareValues(((Weighted) a).weight, ((Weighted) b).weight);
             default:
                 // The arguments are reversed, so the higher suggestion score sorts first.
-                return CategoryMapper.compareValues(((Suggestion) b).score, ((Suggestion) a).score);
+                return CategoryMapper.compareValues(((Suggestion) b).count, ((Suggestion) a).count);
         }
     }
 }

@@ -23,10 +23,10 @@ public final class KeyWriteContinuation extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object p1, Object p2) {
         switch (branch) {
             case 0:
-                ((KeyWriteContinuation) create((h4.c_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((KeyWriteContinuation) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((KeyWriteContinuation) create((h4.c_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((KeyWriteContinuation) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -55,18 +55,18 @@ public final class KeyWriteContinuation extends kotlin.coroutines.jvm.internal.S
         switch (branch) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                h4.c_2 prefs = (h4.c_2) this.result;
-                h4.e_2 c = AppSettings2.Companion;
-                h4.e_2 k = AppSettings2.parentalPinKey;
-                prefs.e(k, key);
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.result;
+                Object c = AppSettings2.Companion;
+                androidx.datastore.preferences.core.Preferences.Key k = AppSettings2.parentalPinKey;
+                prefs.set(k, key);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(result);
-                h4.c_2 prefs = (h4.c_2) this.result;
-                h4.e_2 c = AppSettings2.Companion;
-                h4.e_2 k2 = AppSettings2.remoteKeysKey;
-                prefs.e(k2, key);
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.result;
+                Object c = AppSettings2.Companion;
+                androidx.datastore.preferences.core.Preferences.Key k2 = AppSettings2.remoteKeysKey;
+                prefs.set(k2, key);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -68,6 +68,11 @@ class SyncManager(
 
     val appUpdate = AppUpdateState()
 
+    /** The account this device is paired to and the portal's address, as the onboarding shows them. */
+    val portalInfo = dataStore.data.map { prefs ->
+        PortalAccount(prefs[accountEmailKey], prefs[portalUrlKey] ?: client.baseUrl, prefs[pairedKey] ?: false)
+    }
+
     private val pairedState = MutableStateFlow<Boolean?>(null)
     val pairedFlow: StateFlow<Boolean?> = pairedState.asStateFlow()
 

@@ -179,7 +179,7 @@ class PlaylistImportViewModel(
     // Pulls from the portal every five seconds until a playlist appears that is not in existingIds.
     private suspend fun awaitNewPlaylist(existingIds: Set<Long>) {
         val info = portal.portalInfo.first()
-        uiState.update { it.copy(screen = WaitingForPlaylist(info.url, info.code)) }
+        uiState.update { it.copy(screen = WaitingForPlaylist(info.portalUrl, info.email)) }
         // Pulling once before the first check finds a playlist already on the portal without the
         // five-second wait.
         portal.performSync()
@@ -202,7 +202,7 @@ class PlaylistImportViewModel(
         // Loading runs on the IO dispatcher. A failure skips addPlaylist, so an unreadable
         // playlist is never stored.
         val validation = withContext(Dispatchers.IO) { validator.loadContent(playlist) }
-        val result: LoadResult<Long> = if (validation is Failure) validation else playlists.addPlaylist(playlist)
+        val result: LoadResult<Long> = if (validation is Failure) validation else playlists.savePlaylist(playlist)
         when (result) {
             is Failure -> {
                 val message = errorMessage(result.error, context)

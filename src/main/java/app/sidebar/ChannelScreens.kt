@@ -1,3 +1,5 @@
+@file:JvmName("ChannelScreens")
+
 package app.sidebar
 
 import androidx.activity.compose.BackHandler
@@ -65,6 +67,7 @@ import app.ui.components.SpacingDefaults
 import app.util.formatTimeRange
 import app.idle.LocalIdleTimer
 import app.feedback.rememberClickFeedback
+import k1.call
 import kotlinx.coroutines.delay
 
 /**
@@ -485,3 +488,10 @@ suspend fun scrollToChannel(
     delay(80)
     runCatching { focusRequester.requestFocus() }
 }
+
+/**
+ * Java's entry to [channelScreen] (the nav graph and ClickAction's restart); a null view model
+ * takes the screen's default one.
+ */
+fun channelScreen(openPlayer: () -> Unit, viewModel: ChannelViewModel?, composer: w0.p_2, changed: Int) =
+    w0.p_2.real(composer).call { if (viewModel == null) channelScreen(openPlayer) else channelScreen(openPlayer, viewModel) }

@@ -15,6 +15,6 @@ class ImportCleanupJob(
      */
     suspend fun run() {
         repository.database.withTransaction { MergePlaylistStep(playlistId, cutoffMillis, repository, null, result).w(Unit) }
-        (result.value as ImportSections).job.w(Unit)
+        (result.value as ImportSections).job.b(null)
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  */
 public final class ImportSections {
     public final Set sections;
-    public final lc.i_2 job;
+    public final tc.c_2 job;
 
     /**
      * The job defaults to a SuspendRunner, which completes at once and does nothing.
@@ -21,6 +21,6 @@ public final class ImportSections {
 
     public ImportSections(Set sections, tc.c_2 job) {
         this.sections = sections;
-        this.job = (lc.i_2) job;
+        this.job = job;
     }
 }

@@ -272,7 +272,7 @@ class MappingContinuation(
                     VodTopRow(
                         -2L,
                         R.string.home_new_movies,
-                        value as List<*>
+                        value as List<*>, null, 24
                     )
                 )
             }
@@ -281,7 +281,7 @@ class MappingContinuation(
                     VodTopRow(
                         -2L,
                         R.string.home_new_series,
-                        value as List<*>
+                        value as List<*>, null, 24
                     )
                 )
             }

@@ -13,11 +13,11 @@ import app.navdialog.DialogEntryObserver;
 import app.navhost.NavEntryObserver;
 import app.navhost.ScreenNavigator;
 import app.navigation.BackStackEntry;
-import app.observers.EventObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.orientation.OrientationLock;
 import app.platform.PlatformOptionList;
 import app.playback.PlayerManager;
-import app.playerui.PlayerSurface;
+import androidx.media3.ui.PlayerView;
 import app.registry.CallbackRegistry;
 import app.runtime.Listener;
 import androidx.compose.runtime.MutableState;
@@ -124,7 +124,7 @@ public final class CleanupAction implements Listener {
                 final PlayerManager playerManager = (PlayerManager)argument;
                 // The surface sits in a one-element array so it can be filled in after this action
                 // is created. A null surface breaks out of the switch, and nothing changes.
-                final PlayerSurface surface = ((PlayerSurface[])target)[0];
+                final PlayerView surface = ((PlayerView[])target)[0];
                 if (surface == null) {
                     break;
                 }
@@ -138,7 +138,7 @@ public final class CleanupAction implements Listener {
                 playerViews.remove(surface);
                 surface.setPlayer(null);
                 if (b) {
-                    final PlayerSurface last = (PlayerSurface)ListOps.lastOrNull(playerViews);
+                    final PlayerView last = (PlayerView)ListOps.lastOrNull(playerViews);
                     if (last != null) {
                         // The binding is cleared before the player is attached, which moves the
                         // player to the new last surface. An empty list leaves no surface holding
@@ -195,7 +195,7 @@ public final class CleanupAction implements Listener {
                 return;
             }
             case 0: {
-                ((androidx.lifecycle.q_2)target).o((EventObserver)argument);
+                ((androidx.lifecycle.q_2)target).o((LifecycleEventObserver)argument);
                 return;
             }
         }

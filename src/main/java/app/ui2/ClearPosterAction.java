@@ -25,7 +25,7 @@ public final class ClearPosterAction implements Function0 {
         // Applies a copy of the captured filter carrying the captured timestamp, then clears the
         // value held in $viewModel. The order means the filter is applied before the state is
         // emptied.
-        final VodFilter copy = VodFilter.copy(this.$poster, null, null, null, null, false, this.$timestamp, 31);
+        final VodFilter copy = VodFilter.copy$default(this.$poster, null, null, null, null, false, this.$timestamp, 31);
         this.$repository.applyFilter(copy);
         this.$viewModel.setValue(null);
         return Unit.INSTANCE;

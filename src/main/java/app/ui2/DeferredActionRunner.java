@@ -59,7 +59,7 @@ public final class DeferredActionRunner implements Function0 {
             VodViewModel viewModel = (VodViewModel)third;
             MutableState dialogState = (MutableState)fourth;
             // Only the sort mode of the current filter is replaced; all other fields are kept.
-            VodFilter filter = VodFilter.copy((VodFilter)first, (SortMode)second, null, null, null, false, null, 62);
+            VodFilter filter = VodFilter.copy$default((VodFilter)first, (SortMode)second, null, null, null, false, null, 62);
             float minItemSize = VodScreensKt.MinItemSize;
             viewModel.applyFilter(filter);
             // The dialog state is cleared only after the new filter has been applied.
@@ -70,7 +70,7 @@ public final class DeferredActionRunner implements Function0 {
             VodViewModel viewModel = (VodViewModel)third;
             MutableState dialogState = (MutableState)fourth;
             // Only the string field of the filter is replaced.
-            VodFilter filter = VodFilter.copy((VodFilter)first, null, null, (String)second, null, false, null, 59);
+            VodFilter filter = VodFilter.copy$default((VodFilter)first, null, null, (String)second, null, false, null, 59);
             float minItemSize = VodScreensKt.MinItemSize;
             viewModel.applyFilter(filter);
             dialogState.setValue(null);

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 /**
- * Each kind selects a behavior. Kind 0 maps the indexed item through ItemRegistry.IDENTITY. Kind
+ * Each kind selects a behavior. Kind 0 maps the indexed item through IdProperty.IDENTITY. Kind
  * 28 returns the item as an Integer. Every other kind reads the item and returns null.
  */
 public final class IndexedListAccessor implements tc.c_2 {
@@ -17,7 +17,7 @@ public final class IndexedListAccessor implements tc.c_2 {
 
     public IndexedListAccessor(List list) {
         this.kind = 0;
-        final ItemRegistry itemRegistry = ItemRegistry.IDENTITY;
+        final IdProperty itemRegistry = IdProperty.IDENTITY;
         this.items = list;
     }
 
@@ -35,7 +35,7 @@ public final class IndexedListAccessor implements tc.c_2 {
         // throws even where the result is discarded. A non-Number obj throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return ItemRegistry.IDENTITY.get(this.items.get(((Number) obj).intValue()));
+                return IdProperty.IDENTITY.get(this.items.get(((Number) obj).intValue()));
             case 1:
                 // The result is discarded, but the read still fails on a bad index.
                 this.items.get(((Number) obj).intValue());

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.remote2.TargetAction;
+import app.remote2.NavigationCallback;
 import app.sidebar.ChannelScreens;
 import app.task.wrappers.BlockLambda;
 import e7.NavBackStackEntry;
 import kotlin.Unit;
-import m.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -68,7 +68,7 @@ public final class NavComposable implements Function4 {
                 boolean changed2 = composer.changedInstance(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new TargetAction(navController, 16);
+                    rememberedValue2 = new NavigationCallback(navController, 16);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ChannelScreens.channelScreen((Function0) rememberedValue2, null, composer, 0);

@@ -19,7 +19,7 @@ public final class NavComposableBuilder implements tc.g_2 {
     public final Object s(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                m.j_2 composableScope = (m.j_2) obj;
+                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 e7.j_2 entry = (e7.j_2) obj2;
                 w0.p_2 composer = (w0.p_2) obj3;
                 ((Number) obj4).intValue();
@@ -38,7 +38,7 @@ public final class NavComposableBuilder implements tc.g_2 {
                 DetailScreens.showMovieRoute(this.routeContent, (tc.a_2) rememberedValue, null, composer, 0);
                 return fc.b0_2.a;
             default:
-                m.j_2 composableScope2 = (m.j_2) obj;
+                androidx.compose.animation.AnimatedContentScope composableScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 e7.j_2 entry2 = (e7.j_2) obj2;
                 w0.p_2 composer2 = (w0.p_2) obj3;
                 ((Number) obj4).intValue();

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import app.catchup.PlayerScreenKt;
 import app.task.wrappers.BlockLambda;
-import app.remote2.MediaTargetAction;
+import app.remote2.NavigationCallback;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,12 +59,12 @@ public final class NavContentLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                // MediaTargetAction is rebuilt only when h reports true for mediaTarget or L
+                // NavigationCallback is rebuilt only when h reports true for mediaTarget or L
                 // returns w0.l_2.a; otherwise the object from L is passed on.
                 boolean z = composer2.h(mediaTarget);
                 Object ktFloatItem = composer2.L();
                 if (z || ktFloatItem == w0.l_2.a) {
-                    ktFloatItem = new MediaTargetAction(mediaTarget, 2);
+                    ktFloatItem = new NavigationCallback(mediaTarget, 2);
                     composer2.i0(ktFloatItem);
                 }
                 // PlayerScreen takes the built action first, then action, primary and secondary in

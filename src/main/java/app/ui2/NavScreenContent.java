@@ -50,7 +50,7 @@ public final class NavScreenContent implements Function4 {
         int index = this.screenIndex;
         // Scope and entry are cast before the switch, so a wrong type fails even in cases that
         // never read them.
-        m.j_2 scope = (m.j_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         e7.j_2 entry = (e7.j_2) entryArg;
         // Each case builds its own callbacks. Indices here are not tied to the numbers passed to
         // NavigationAction, NavigationAction2 or NavigationCallback.
@@ -84,7 +84,7 @@ public final class NavScreenContent implements Function4 {
                 }
                 // Cases 0, 1 and 2 all show the login route. They differ only in the first and
                 // fourth flags and the two trailing integers.
-                RouteScreens.showLoginRoute(true, firstCallback, (Function0) secondValue, false, null, composer, 6, 24);
+                OnboardingScreenKt.OnboardingScreen(true, firstCallback, (Function0) secondValue, false, null, composer, 6, 24);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -109,7 +109,7 @@ public final class NavScreenContent implements Function4 {
                 }
                 // Unlike case 0, the fourth flag is true here, and the trailing integers are 3078
                 // and 16 instead of 6 and 24.
-                RouteScreens.showLoginRoute(true, firstCallback, (Function0) secondValue, true, null, composer, 3078, 16);
+                OnboardingScreenKt.OnboardingScreen(true, firstCallback, (Function0) secondValue, true, null, composer, 3078, 16);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -133,7 +133,7 @@ public final class NavScreenContent implements Function4 {
                     composer.i0(secondValue);
                 }
                 // Like case 0, except the first flag is false.
-                RouteScreens.showLoginRoute(false, firstCallback, (Function0) secondValue, false, null, composer, 6, 24);
+                OnboardingScreenKt.OnboardingScreen(false, firstCallback, (Function0) secondValue, false, null, composer, 6, 24);
                 return Unit.INSTANCE;
             }
             case 3: {

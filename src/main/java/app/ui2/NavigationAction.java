@@ -5,7 +5,6 @@ import android.content.Context;
 import app.ui.playlist.ActionHandler;
 import b.z_2;
 import kotlin.Unit;
-import n.RouteCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +43,7 @@ public final class NavigationAction implements Function0 {
             case 2: {
                 // The argument 24 here versus 23 in case 4 is the only difference between these
                 // two "home" calls.
-                HomeRouteOptions options = new HomeRouteOptions(24);
+                VodLambda options = new VodLambda(24);
                 this.navController.b("home", options);
                 return Unit.INSTANCE;
             }
@@ -52,7 +51,7 @@ public final class NavigationAction implements Function0 {
                 e7.a0_2.c(this.navController, "addPlex");
                 return Unit.INSTANCE;
             case 4: {
-                HomeRouteOptions options = new HomeRouteOptions(23);
+                VodLambda options = new VodLambda(23);
                 this.navController.b("home", options);
                 return Unit.INSTANCE;
             }
@@ -198,7 +197,7 @@ public final class NavigationAction implements Function0 {
                 return new e7.b0_2();
             }
             case 20: {
-                RouteCallback routeCallback = new RouteCallback(26);
+                VodLambda routeCallback = new VodLambda(23);
                 this.navController.b("home", routeCallback);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.tmdb.Formatter;
+import formatting.Formatter;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,13 +7,13 @@ import app.task.wrappers.BlockLambda;
  * back-stack entry is not passed on.
  */
 public final class RouteScreenLambda implements tc.g_2 {
-   public final IndexedContent content;
+   public final NavigationAction content;
    public final BlockLambda block;
-   public final ScreenAction firstAction;
-   public final ScreenAction secondAction;
+   public final NavigationAction2 firstAction;
+   public final NavigationAction2 secondAction;
    public final e7.a0_2 navController;
 
-   public RouteScreenLambda(IndexedContent content, BlockLambda block, ScreenAction firstAction, ScreenAction secondAction, e7.a0_2 navController) {
+   public RouteScreenLambda(NavigationAction content, BlockLambda block, NavigationAction2 firstAction, NavigationAction2 secondAction, e7.a0_2 navController) {
       this.content = content;
       this.block = block;
       this.firstAction = firstAction;
@@ -23,7 +23,7 @@ public final class RouteScreenLambda implements tc.g_2 {
 
    @Override
    public final Object s(Object arg0, Object arg1, Object arg2, Object arg3) {
-      m.j_2 scope = (m.j_2) arg0;
+      androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) arg0;
       e7.j_2 entry = (e7.j_2) arg1;
       w0.p_2 composer = (w0.p_2) arg2;
       uc.j_2.f(scope, "$this$composable");
@@ -34,11 +34,11 @@ public final class RouteScreenLambda implements tc.g_2 {
       // recompositions until the controller changes.
       Object onBack = composer.L();
       if (changed || onBack == w0.l_2.a) {
-         onBack = new IndexedContent(controller, 10);
+         onBack = new NavigationAction(controller, 10);
          composer.i0(onBack);
       }
 
-      IptvScreens.RouteScreen(this.content, this.block, this.firstAction, this.secondAction, (tc.a_2) onBack, null, composer, 0);
+      HomeRoute.RouteScreen(this.content, this.block, this.firstAction, this.secondAction, (kotlin.jvm.functions.Function0) onBack, null, composer, 0);
       return fc.b0_2.a;
    }
 }

@@ -8,7 +8,7 @@ import app.data.Movie;
 import app.data.PopularItem;
 import app.data.Series;
 import app.data.WatchEntry;
-import app.items.ListEntry;
+import app.title.BuiltInTag;
 
 // Item keys, empty draw blocks and navigation option builders, selected by kind
 public final class VodLambda implements tc.c_2 {
@@ -24,7 +24,7 @@ public final class VodLambda implements tc.c_2 {
         // to Series, which throws ClassCastException for any other type.
         switch (this.kind) {
             case 0:
-                return m3.a_2.h("b_", ((ListEntry) it).id);
+                return m3.a_2.h("b_", ((BuiltInTag) it).id);
             case 1:
                 return fc.b0_2.a;
             case 2:

@@ -9,6 +9,7 @@ import app.data.PlaylistType
 import app.common.ClientInfoProvider
 import app.iptv.AppSettings2
 import app.iptv.PlaylistRepository
+import app.network.NetworkInterceptor
 import app.plex.PlexAddress
 import repository.PlexMediaRepository
 import app.plex.PlexApi
@@ -20,12 +21,14 @@ import app.title.AuthError
 import app.title.Success
 import de.mitalix.iptv.core.data.db.IptvDatabase
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.PlexServer
 import standin.panel.PanelServer
 
 /** A playlist import from the panel stand-in through the app's import job into the database. */
@@ -105,5 +108,20 @@ class ImportPlaylistJobTest {
         assertEquals(Failure(HttpError(403)), bad)
         assertEquals(listOf("0"), rows("SELECT COUNT(*) FROM channels WHERE playlistId = ?", badId))
         assertEquals(Failure(AuthError()), import(xtream("wrong")).second)
+    }
+
+    @Test
+    fun importsThePlexLibrary() {
+        PlexServer.start()
+        val server = PlexAddress("http://plexserver.example:32400", PlexServer.SERVER_TOKEN, true, false)
+        val plexHttp = OkHttpClient.Builder().addInterceptor(NetworkInterceptor(1)).build()
+        val plexImporter = ContentImporter(db, playlists, TmdbClient(okHttp), okHttp, object : PlexMediaRepository {
+            override suspend fun connect(playlistId: Long, forceRefresh: Boolean) = server
+        }, PlexApi(plexHttp, ClientInfoProvider(null, context, "1.0", null, 3)))
+        val id = runBlocking { playlists.upsertPlaylist(Playlist("Plex", PlaylistType.PLEX, null, null, null, null, null, 7L, null, PlexServer.MACHINE_ID, null, null, 0x1A000)).first }
+        val stats = (runBlocking { ImportPlaylistJob(plexImporter, id) {}.run() } as Success).value as ImportStats
+        assertEquals(listOf(0, 1, 1), listOf(stats.channels, stats.movies, stats.series))
+        assertEquals(listOf("101|The Matrix|1999"), rows("SELECT remoteId, name, year FROM movies WHERE playlistId = ?", id))
+        assertEquals(listOf("Game of Thrones"), rows("SELECT name FROM series WHERE playlistId = ?", id))
     }
 }

@@ -5,8 +5,8 @@ import a7.h0_2;
 import android.content.Context;
 
 import androidx.lifecycle.r0;
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import s8.WorkDatabase;
+import s8.WorkDatabase_Impl;
 
 import app.compose.GuideViewModel;
 import app.data.Episode;
@@ -46,7 +46,7 @@ import k2.d1_2;
 
 import l2.w2_2;
 
-import app.flow.x1_2;
+import p.x1_2;
 
 import r.y2_2;
 

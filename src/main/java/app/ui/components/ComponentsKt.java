@@ -578,7 +578,7 @@ public abstract class ComponentsKt {
     }
 
     /** Full-width list button with an optional icon, subtitle and trailing text. */
-    public static final void ListItemButton(String text, tc.a_2 onClick, k1.p_2 modifier, boolean isSelected,
+    public static final void ListItemButton(String text, kotlin.jvm.functions.Function0 onClick, k1.p_2 modifier, boolean isSelected,
             x1.f icon, String subtitle, String trailingText, boolean isActive, long indicatorColor, w0.p_2 $composer,
             int $changed, int $default) {
         uc.j_2.f(text, "text");

@@ -16,7 +16,7 @@ import vector.ImageVector;
  */
 public final class TextRow implements Function2 {
     public final String text;
-    public final tc.a_2 icon;
+    public final kotlin.jvm.functions.Function0 icon;
     public final Modifier modifier;
     public final boolean enabled;
     public final x1.f textStyle;
@@ -27,7 +27,7 @@ public final class TextRow implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public TextRow(String text, tc.a_2 icon, Modifier modifier, boolean enabled, x1.f textStyle, String label, String subtitle, boolean selected, long color, int flags,
+    public TextRow(String text, kotlin.jvm.functions.Function0 icon, Modifier modifier, boolean enabled, x1.f textStyle, String label, String subtitle, boolean selected, long color, int flags,
             int extraFlags) {
         this.text = text;
         this.icon = icon;

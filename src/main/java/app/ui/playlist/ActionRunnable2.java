@@ -111,13 +111,13 @@ public final class ActionRunnable2 implements Function0 {
                 VodViewModel vodViewModel = (VodViewModel) obj;
                 // Cases 7 and 8 both start from the current filter. They differ only in which copy
                 // argument carries the chosen value and in the trailing int.
-                VodFilter vodFilter = VodFilter.copy((VodFilter) obj3, null, null, (String) obj2, null, false, null, 59);
+                VodFilter vodFilter = VodFilter.copy$default((VodFilter) obj3, null, null, (String) obj2, null, false, null, 59);
                 float f2 = VodComponents.PosterWidth;
                 vodViewModel.applyFilter(vodFilter);
                 return unit;
             case 8:
                 VodViewModel vodViewModel2 = (VodViewModel) obj;
-                VodFilter vodFilter2 = VodFilter.copy((VodFilter) obj3, (SortMode) obj2, null, null, null, false, null, 62);
+                VodFilter vodFilter2 = VodFilter.copy$default((VodFilter) obj3, (SortMode) obj2, null, null, null, false, null, 62);
                 float f3 = VodComponents.PosterWidth;
                 vodViewModel2.applyFilter(vodFilter2);
                 return unit;

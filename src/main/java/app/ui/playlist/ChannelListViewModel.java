@@ -32,7 +32,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.x0_2 {
         e4.n_2 libraryFlow = new e4.n_2(libraryTask);
         DelegatingFlow refreshEvents = playlists.refreshEvents;
         id.h_2 playlistFlow = id.p0.k(new DelegatingFlow(4, refreshEvents, this));
-        id.h_2 settingsData = ((e4.f) ((a3.h0_2) SettingsStoreKt.getSettingsStore2(settings.context)).h).t();
+        id.h_2 settingsData = ((e4.f) ((a3.h0_2) SettingsStoreKt.getSettingsStore(settings.context)).h).t();
         id.h_2 configFlow = id.p0.k(new ScopedFlowCollector(settingsData, settings, this.playlistId));
         DelegatingFlow scope = settings.scope;
         id.h_2 selectionFlow = id.p0.k(new SelectingFlow(scope, 9));

@@ -81,7 +81,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                         composer.X(-1969854231);
                         // A tag counts as disabled when its name is in disabledTags, so two tags
                         // with the same name share one on/off state.
-                        boolean disabled = ((ChannelTagsState) ((w0.u0_2) this.secondary).getValue()).tagSettings.disabledTags.contains(builtInTag.name);
+                        boolean disabled = ((ChannelTagsState) ((w0.u0_2) this.secondary).getValue()).config.disabled.contains(builtInTag.name);
                         String title = builtInTag.name;
                         Quality quality = builtInTag.quality;
                         String description;
@@ -196,7 +196,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                         composer.X(-756357039);
                         // Inverse of the check in kind 0: enabled means the name is absent from
                         // disabledTags.
-                        boolean enabled = !((ChannelTagsState) ((p2_2) this.secondary).getValue()).tagSettings.disabledTags.contains(builtInTag.name);
+                        boolean enabled = !((ChannelTagsState) ((p2_2) this.secondary).getValue()).config.disabled.contains(builtInTag.name);
                         boolean changedArgs = composer.h(viewModel) | composer.h(builtInTag);
                         Object onClick = composer.L();
                         if (changedArgs || onClick == w0.l_2.a) {

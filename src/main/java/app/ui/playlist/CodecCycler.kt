@@ -4,7 +4,7 @@ import a.Coroutines
 import app.iptv.AppSettings
 import app.iptv.FilterPredicate
 import app.iptv.KeyWriteContinuation
-import app.iptv.getSettingsStore2
+import app.iptv.SettingsStoreKt.getSettingsStore as getSettingsStore2
 import app.data.ContentType
 import app.title.Quality
 

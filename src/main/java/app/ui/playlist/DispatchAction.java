@@ -239,7 +239,7 @@ public final class DispatchAction implements Function0 {
                 ((Function1) this.first).invoke((JumpMark) this.second);
                 return Unit.INSTANCE;
             case 21:
-                ((Function1) this.first).invoke(((Series) this.second).seriesId);
+                ((Function1) this.first).invoke(((Series) this.second).id);
                 return Unit.INSTANCE;
             case 22:
                 ((Function1) this.first).invoke(this.second);

@@ -23,7 +23,7 @@ import uc.Intrinsics;
 import v.FlowRowScope;
 
 import w0.Composer;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**

@@ -4,7 +4,7 @@ package app.ui.playlist
 
 import app.iptv.SettingsFlagWriter
 import app.iptv.SettingsRepository
-import app.iptv.getSettingsStore2
+import app.iptv.SettingsStoreKt.getSettingsStore as getSettingsStore2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -36,7 +36,7 @@ class PrefetchLambda(
                 // Set before the call: if withContext suspends, the resume re-enters at label 1,
                 // which only rethrows a failure and returns Unit.
                 label = 1
-                if (Coroutines.withContext(session.context.getSettingsStore2(), flag, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (Coroutines.withContext(getSettingsStore2(session.context), flag, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> result.getOrThrow()
 

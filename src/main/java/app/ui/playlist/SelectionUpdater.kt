@@ -4,7 +4,7 @@ import a.Coroutines
 import app.iptv.AppSettings
 import app.iptv.BooleanResult
 import app.iptv.KeyWriteContinuation
-import app.iptv.getSettingsStore2
+import app.iptv.SettingsStoreKt.getSettingsStore as getSettingsStore2
 import app.onboarding.OnboardingState
 import app.onboarding.PlaylistImportViewModel
 import zb.ChannelQuality

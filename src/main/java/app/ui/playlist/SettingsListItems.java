@@ -274,7 +274,7 @@ public final class SettingsListItems implements tc.g_2 {
                 }
             default:
                 {
-                    m.j_2 scope = (m.j_2) o;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o;
                     e7.j_2 entry = (e7.j_2) o1;
                     w0.p_2 composer = (w0.p_2) o2;
                     ((Number) o3).intValue();

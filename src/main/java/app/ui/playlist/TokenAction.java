@@ -25,13 +25,13 @@ public final class TokenAction implements Function0 {
             case 0:
                 String token = this.token;
                 Intrinsics.checkNotNullParameter(token, "token");
-                this.client.send(new ActionHandler(token, 1));
+                this.client.launchAction(new ActionHandler(token, 1));
                 this.next.invoke();
                 break;
             default:
                 String token2 = this.token;
                 Intrinsics.checkNotNullParameter(token2, "token");
-                this.client.send(new ActionHandler(token2, 1));
+                this.client.launchAction(new ActionHandler(token2, 1));
                 this.next.invoke();
                 break;
         }

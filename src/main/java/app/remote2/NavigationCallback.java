@@ -1,15 +1,15 @@
 package app.remote2;
 
-import app.nav.NavBuilderLambda;
+import app.ui2.VodLambda;
 import app.ui.playlist.ActionHandler;
 import e7.a0_2;
 import fc.b0_2;
 
-public final class TargetActionLambda implements tc.a_2 {
+public final class NavigationCallback implements tc.a_2 {
     public final int mode;
     public final a0_2 target;
 
-    public TargetActionLambda(a0_2 target, int mode) {
+    public NavigationCallback(a0_2 target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -17,7 +17,7 @@ public final class TargetActionLambda implements tc.a_2 {
     /**
      * Modes 0, 5, 8–11, 13 and any unlisted value call a0_2.c with "player". Mode 3 uses "add" and
      * modes 4 and 7 use "addPlex". Modes 2, 12 and 14 call target.d(). Mode 6 passes
-     * NavBuilderLambda(25) to target.b with "home".
+     * VodLambda(24) (popUpTo "onboarding") to target.b with "home".
      */
     @Override
     public final Object a() {
@@ -72,7 +72,7 @@ public final class TargetActionLambda implements tc.a_2 {
                 a0_2.c(target, "player");
                 break;
             case 6:
-                NavBuilderLambda builder = new NavBuilderLambda(25);
+                VodLambda builder = new VodLambda(24);
                 target.b("home", builder);
                 break;
             case 7:

@@ -1,0 +1,7 @@
+// Used only by kinds of app.ui2.CleanupAction that nothing creates: compiles and does no more.
+package app.interaction;
+
+public final class InteractionSource {
+    public void emit(Object interaction) {
+    }
+}

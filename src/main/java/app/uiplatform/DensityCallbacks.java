@@ -1,0 +1,5 @@
+// Used only by kinds of app.ui2.CleanupAction that nothing creates: compiles and does no more.
+package app.uiplatform;
+
+public abstract class DensityCallbacks implements android.content.ComponentCallbacks {
+}

@@ -1,0 +1,7 @@
+// Used only by kinds of app.iptv.ComposeLambda that nothing creates: compiles and does no more.
+package d0;
+
+public final class g1_2 {
+    public v2.h_2 a;
+    public Object b;
+}

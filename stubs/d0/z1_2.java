@@ -1,0 +1,11 @@
+// Used only by kinds of app.iptv.ComposeLambda that nothing creates: compiles and does no more.
+package d0;
+
+public final class z1_2 {
+    public w0.d1_2 a;
+    public v2.h_2 b;
+
+    public static v2.f c(v2.f segment, v2.k0_2 layout) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Used only by kinds of app.task.wrappers.BlockLambda and by BringIntoViewNode, which nothing creates: compiles and does no more.
+package e2;
+
+public final class d_2 {
+    public Object a() {
+        return null;
+    }
+}

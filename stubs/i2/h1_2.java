@@ -1,0 +1,5 @@
+// Used only by kinds of app.iptv.ComposeLambda that nothing creates: compiles and does no more.
+package i2;
+
+public final class h1_2 {
+}

@@ -1,0 +1,8 @@
+// Used only by app.task.wrappers.BringIntoViewNode, which nothing creates (BlockLambda kind 0): compiles and does no more.
+package k2;
+
+public final class l_2 {
+    public static d1_2 u(Object node) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Used only by kinds of app.iptv.ComposeLambda that nothing creates: compiles and does no more.
+package n;
+
+public final class f0_2 {
+    public tc.c_2 a;
+    public w0.u0_2 b;
+}

@@ -1,0 +1,7 @@
+// Used only by kinds of app.task.wrappers.BlockLambda that nothing creates: compiles and does no more.
+package r8;
+
+public final class b_2 {
+    public void f(Object entity) {
+    }
+}

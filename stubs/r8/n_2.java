@@ -1,0 +1,7 @@
+// Used only by kinds of app.task.wrappers.BlockLambda that nothing creates: compiles and does no more.
+package r8;
+
+public final class n_2 {
+    public Object a;
+    public Object b;
+}

@@ -1,0 +1,11 @@
+// Used only by kinds of app.task.wrappers.BlockLambda that nothing creates: compiles and does no more.
+package t0;
+
+public final class u5_2 {
+    public Holder d;
+
+    /** Holds the predicate of the sheet value. */
+    public static final class Holder {
+        public Object d;
+    }
+}

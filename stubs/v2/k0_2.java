@@ -1,0 +1,15 @@
+// Used only by kinds of app.iptv.ComposeLambda that nothing creates: compiles and does no more.
+package v2;
+
+public final class k0_2 {
+    public j0_2 a;
+    public o_2 b;
+
+    public r1.h_2 h(int begin, int end) {
+        return null;
+    }
+
+    public q1.c_2 b(int offset) {
+        return null;
+    }
+}

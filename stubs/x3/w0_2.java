@@ -1,0 +1,7 @@
+// Used only by kinds of app.iptv.ComposeLambda that nothing creates: compiles and does no more.
+package x3;
+
+public final class w0_2 {
+    public w0_2(android.view.Window window, ud.e_2 view) {
+    }
+}
