@@ -30,6 +30,16 @@ public final class a_2 {
         return new x1.f(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** A tag suggestion's add icon (Icons.Filled.Add; added by screens2). */
+    public static x1.f u() {
+        return new x1.f(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The player settings section's icon (Icons.Filled.PlayArrow; added by screens2). */
+    public static x1.f v() {
+        return new x1.f(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Material icons' cache of Icons.Filled.Settings, filled by its first user. */
     public static x1.f g;
 

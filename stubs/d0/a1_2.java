@@ -6,6 +6,13 @@ public class a1_2 {
     public w0.p2_2 s_2;
     public w0.p2_2 t;
 
+    /** The selection handle and its owner that only DelegatingLambda kinds 6, 7 and 20, which nothing creates, read. */
+    public l2.i2_2 c;
+
+    public Object a() {
+        return null;
+    }
+
     public Object d() {
         return null;
     }

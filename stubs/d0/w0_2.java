@@ -1,8 +1,12 @@
-// Used only by kinds of app.iptv.ComposeLambda that nothing creates: compiles and does no more.
+// Used only by kinds of app.iptv.ComposeLambda and app.ui2.DelegatingLambda that nothing creates: compiles and does no more.
 package d0;
 
 public final class w0_2 {
     public static java.util.ArrayList n(java.util.List list, tc.a_2 source) {
         return null;
+    }
+
+    public static boolean m(int keyCode, android.view.KeyEvent event) {
+        return false;
     }
 }

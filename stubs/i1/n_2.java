@@ -7,4 +7,6 @@ public final class n_2 {
     public static final Object c = new Object();
     public static Object i = new java.util.ArrayList();
     public static SeedFactory a;
+    /** The snapshot id counter that only DelegatingLambda's kinds, which nothing creates, advance. */
+    public static long e;
 }

@@ -12,4 +12,12 @@ public final class k_2 {
     public static void e(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
     }
+
+    /** Compile-only: ComposeLambda's never-created kind 7 calls these on another class under this name. */
+    public void s() {
+    }
+
+    /** Compile-only, as s(). */
+    public void h() {
+    }
 }

@@ -26,6 +26,16 @@ public final class c_2 {
         return new x1.f(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
+    /** The remove icon of the menus and rows (Icons.Filled.Delete; added by screens2). */
+    public static x1.f w() {
+        return new x1.f(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The log settings section's icon (Icons.AutoMirrored.Filled.List; added by screens2). */
+    public static x1.f v() {
+        return new x1.f(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     /** Room.databaseBuilder(context, klass, name) */
     public static <T extends androidx.room.RoomDatabase> l7.q_2 p(android.content.Context context, Class<T> klass, String name) {
         return new l7.q_2(androidx.room.Room.databaseBuilder(context, klass, name));

@@ -8,6 +8,14 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class DoubleBits {
+    /** The TV clickable Surface, as work.d0_2.d (added by compose for app.compose.ItemRowContent). */
+    public static void d(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick,
+            boolean enabled, float tonalElevation, b8.x_2 shape, b8.t_2 colors, b8.w_2 scale, b8.s border, Object glow, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, w0.p_2 composer, int changed, int changed1, int mask) {
+        d0_2.d(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, composer, changed, changed1, mask);
+    }
+
     /** Guava DoubleUtils.isFinite: neither infinite nor NaN (added by compose for math.FloatingPointMath). */
     public static boolean isFinite(double d) {
         return Math.getExponent(d) <= Double.MAX_EXPONENT;

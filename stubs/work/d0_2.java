@@ -8,6 +8,9 @@ import dagger.hilt.EntryPoints;
 import dagger.hilt.android.EntryPointAccessors;
 
 public final class d0_2 {
+    /** The cached left-arrow icon that app.ui.ContentLambda builds once. */
+    public static x1.f a_3;
+
     public static Object t(Class entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
     }

@@ -88,4 +88,14 @@ public abstract class StringResources {
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** stringResource(id) under the name the screens call it by (added by screens2). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return getString(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) under the name the screens call it by (added by screens2). */
+    public static String formattedStringResource(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return getFormattedString(id, args, composer);
+    }
 }

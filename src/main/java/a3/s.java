@@ -22,6 +22,11 @@ public final class s {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** Concatenates a prefix and a long (the value comes first). */
+    public static String i(long value, String prefix) {
+        return prefix + value;
+    }
+
     /** Starts a builder with a prefix, a long and the next label. */
     public static StringBuilder q(long value, String prefix, String next) {
         return new StringBuilder(prefix).append(value).append(next);

@@ -189,7 +189,7 @@ public abstract class AdultScreenKt {
             q_2.G(headerLocals, setLocals, composer);
             m3.a_2.v(headerKey, composer, setKeyHash, composer, applyKeyHash);
             q_2.G(headerModifier, setModifier, composer);
-            app.home.HomeUiKt.HomeHeader(null, composer, 0);
+            app.home.HomeUiKt.showClockAndDate(null, composer, 0);
             composer.p(true);
             k1.p_2 contentPadding = v.b_2.z(fillMaxSize, screenPadding, 0.0F, 2);
             // Also used as the unlock button's top offset, so changing it moves both.
@@ -226,7 +226,7 @@ public abstract class AdultScreenKt {
                     unlockAction = new k4_2(pinState, 1);
                     composer.i0(unlockAction);
                 }
-                ComponentsKt.IconTextButton(24576, 32, unlockText, unlockModifier, (tc.a_2) unlockAction, composer, lockIcon, true,
+                ComponentsKt.TextActionChip(24576, 32, unlockText, unlockModifier, (tc.a_2) unlockAction, composer, lockIcon, true,
                         false);
                 composer.p(false);
             } else if (counts == null) {
@@ -292,26 +292,26 @@ public abstract class AdultScreenKt {
                     x1.f liveIcon = fe.d_2.x();
                     liveArgs[0] = integerInstance.format(Integer.valueOf(live));
                     String liveSubtitle = r8.f.U(R.string.adult_count_channels, liveArgs, composer);
-                    AdultCategory liveCategory = new AdultCategory(R.string.adult_live, liveIcon, liveSubtitle, false, openLive);
+                    AdultPart liveCategory = new AdultPart(R.string.adult_live, liveIcon, liveSubtitle, false, openLive);
                     // A category with a zero count is passed as null; movies and series follow the
                     // same rule below.
-                    AdultCategory liveItem = live > 0 ? liveCategory : null;
+                    AdultPart liveItem = live > 0 ? liveCategory : null;
                     x1.f moviesIcon = s.D();
                     Object[] moviesArgs = new Object[1];
                     moviesArgs[0] = integerInstance.format(Integer.valueOf(movies));
                     String moviesSubtitle = r8.f.U(R.string.adult_count_titles, moviesArgs, composer);
-                    AdultCategory moviesCategory = new AdultCategory(R.string.adult_movies, moviesIcon, moviesSubtitle, true,
+                    AdultPart moviesCategory = new AdultPart(R.string.adult_movies, moviesIcon, moviesSubtitle, true,
                             openMovies);
-                    AdultCategory moviesItem = movies > 0 ? moviesCategory : null;
+                    AdultPart moviesItem = movies > 0 ? moviesCategory : null;
                     x1.f seriesIcon = u4.c_2.C();
                     Object[] seriesArgs = new Object[1];
                     seriesArgs[0] = integerInstance.format(Integer.valueOf(series));
                     String seriesSubtitle = r8.f.U(R.string.adult_count_titles, seriesArgs, composer);
-                    AdultCategory seriesCategory = new AdultCategory(R.string.adult_series, seriesIcon, seriesSubtitle, true,
+                    AdultPart seriesCategory = new AdultPart(R.string.adult_series, seriesIcon, seriesSubtitle, true,
                             openSeries);
                     // The order is fixed as live, movies, series.
                     ArrayList list = (ArrayList) gc.l_2.e0(
-                            new AdultCategory[]{liveItem, moviesItem, series > 0 ? seriesCategory : null});
+                            new AdultPart[]{liveItem, moviesItem, series > 0 ? seriesCategory : null});
                     // Three entries get narrower cards: 270 wide instead of 350 for one or two.
                     // With height at 0.53 × width, that is about 143 or 186 tall.
                     float cardWidth = list.size() > 2 ? 270 : 350;
@@ -327,7 +327,7 @@ public abstract class AdultScreenKt {
                             s.e0();
                             throw null;
                         }
-                        AdultCategory category = (AdultCategory) element;
+                        AdultPart category = (AdultPart) element;
                         // The click handler captures pinState, the category and pinEnabledState,
                         // and is rebuilt when any of them changes.
                         boolean clickChanged = composer.f(pinState) | composer.f(pinEnabledState) | composer.f(category);
@@ -372,7 +372,7 @@ public abstract class AdultScreenKt {
      * Card size is fixed from width, with height at 0.53 × width, e.g. 350 gives 185.5. onClick is
      * handed to FocusCard unchanged.
      */
-    public static final void AdultCategoryCard(AdultCategory category, float width, tc.a_2 onClick, k1.p_2 modifier,
+    public static final void AdultCategoryCard(AdultPart category, float width, tc.a_2 onClick, k1.p_2 modifier,
             p_2 composer, int changed) {
         composer.Z(781866508);
         int dirty = changed | (composer.f(category) ? 4 : 2) | (composer.c(width) ? 32 : 16)

@@ -27,6 +27,11 @@ public final class a_2 {
         return prefix + value;
     }
 
+    /** Concatenates a prefix and a string. */
+    public static String h(String prefix, String value) {
+        return prefix + value;
+    }
+
     /** Concatenates three strings. */
     public static String C(String first, String second, String third) {
         return first + second + third;

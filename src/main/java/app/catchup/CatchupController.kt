@@ -30,16 +30,16 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class CatchupController(
-    val controller: PlayerManager,
-    val resolver: StreamResolver,
-    val userData: IptvSyncRepository,
+    @JvmField val controller: PlayerManager,
+    @JvmField val resolver: StreamResolver,
+    @JvmField val userData: IptvSyncRepository,
     settings: AppSettings2,
 ) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the others; Main.immediate skips
      * redispatch when already on the main thread.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     init {
         scope.launch {
@@ -47,30 +47,30 @@ class CatchupController(
         }
     }
 
-    val stateFlow = MutableStateFlow<Any?>(null)
+    @JvmField val stateFlow = MutableStateFlow<Any?>(null)
 
-    val state = this.stateFlow.asStateFlow()
+    @JvmField val state = this.stateFlow.asStateFlow()
 
-    val variantFlow = MutableStateFlow<Any?>(null)
+    @JvmField val variantFlow = MutableStateFlow<Any?>(null)
 
-    val variant = this.variantFlow.asStateFlow()
+    @JvmField val variant = this.variantFlow.asStateFlow()
 
     /** The id of the variant [variant] holds, as the quality menu reads it. */
-    val selectedVariantId = this.variantFlow.map { (it as Channel?)?.id }.stateIn(scope, SharingStarted.Eagerly, null)
-    var variants = emptyList<Channel>()
-    var episodes = emptyList<Episode>()
-    var index = 0
+    @JvmField val selectedVariantId = this.variantFlow.map { (it as Channel?)?.id }.stateIn(scope, SharingStarted.Eagerly, null)
+    @JvmField var variants = emptyList<Channel>()
+    @JvmField var episodes = emptyList<Episode>()
+    @JvmField var index = 0
 
-    var currentVariant: Channel? = null
+    @JvmField var currentVariant: Channel? = null
 
-    var anchorTime: Long? = null
-    var job: Job? = null
-    var retryJob: Job? = null
+    @JvmField var anchorTime: Long? = null
+    @JvmField var job: Job? = null
+    @JvmField var retryJob: Job? = null
 
-    val movieFlow = MutableStateFlow<Any?>(null)
+    @JvmField val movieFlow = MutableStateFlow<Any?>(null)
 
-    val movie = this.movieFlow.asStateFlow()
-    var loadCount = 0
+    @JvmField val movie = this.movieFlow.asStateFlow()
+    @JvmField var loadCount = 0
 
     /**
      * Returns the live channel's id, and null for any other item.

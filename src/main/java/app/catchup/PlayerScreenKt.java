@@ -90,4 +90,14 @@ public final class PlayerScreenKt {
         PlayerScreenPartsKt.ChannelList(title, channels, programmes, channel, preview, playingId, onClick, onLongClick, enabled, onLoad,
                 visible, composer.real, 0, 0);
     }
+
+    /** A channel's now and next, clickable. */
+    public static final void NowNextPanel(Channel channel, NowNext nowNext, tc.a_2 onClick, k1.p_2 modifier, w0.p_2 composer, int changed) {
+        PlayerScreenPartsKt.NowNextInfo(channel, nowNext, onClick, modifier, composer.real, 0);
+    }
+
+    /** A channel picker over the given channels, the selected id marked. */
+    public static final void ChannelPicker(List channels, Long selectedId, tc.c_2 onSelect, tc.a_2 onDismiss, w0.p_2 composer, int changed) {
+        PlayerScreenPartsKt.ChannelChoice(channels, selectedId, onSelect, onDismiss, composer.real, 0);
+    }
 }

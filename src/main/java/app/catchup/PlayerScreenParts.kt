@@ -1,7 +1,9 @@
 package app.catchup
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -172,6 +174,23 @@ fun ChannelList(
                     if (now != null) Text(now, color = Color.LightGray)
                 }
             }
+        }
+    }
+}
+
+/** A channel's programme now and next; clicking it runs [onClick]. */
+@Composable
+fun NowNextInfo(channel: Channel, nowNext: NowNext?, onClick: () -> Unit, modifier: Modifier) {
+    InfoBar(channel, true, nowNext?.now?.title, nowNext?.next?.title, modifier.clickable(onClick = onClick))
+}
+
+/** A list of channels to pick from, the selected one marked; Back runs [onDismiss]. */
+@Composable
+fun ChannelChoice(channels: List<Channel>, selectedId: Long?, onSelect: (Channel) -> Unit, onDismiss: () -> Unit) {
+    BackHandler(onBack = onDismiss)
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (channel in channels) {
+            ControlButton(channel.name, { onSelect(channel) }, Modifier, null, true, channel.id == selectedId)
         }
     }
 }

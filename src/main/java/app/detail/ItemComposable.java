@@ -16,7 +16,7 @@ public final class ItemComposable implements tc.g_2 {
     public final tc.c_2 $onPlay;
     public final tc.j_2 $onRetry;
     public final tc.j_2 $onShare;
-    public final BaseViewModel $playerSession;
+    public final VodViewModel $playerSession;
     public final List $rows;
     public final int $total;
     public final w0.u0_2 $typedQuery;
@@ -29,7 +29,7 @@ public final class ItemComposable implements tc.g_2 {
     public final w0.u0_2 entry;
     public final ArrayList set;
 
-    public ItemComposable(List items, r.d_2 leaveSpec, BaseViewModel playerSession, tc.c_2 onPlay, tc.c_2 onOpen,
+    public ItemComposable(List items, r.d_2 leaveSpec, VodViewModel playerSession, tc.c_2 onPlay, tc.c_2 onOpen,
             tc.j_2 onRetry, tc.j_2 onShare, w0.u0_2 typedQuery, w0.u0_2 mapKey, w0.u0_2 mapValue,
             w0.u0_2 rowState, List rows, int index, w0.p2_2 uiState, int total, w0.a1_2 yellow, w0.u0_2 entry,
             w0.u0_2 valueSpliterator, ArrayList set, w0.u0_2 action) {

@@ -50,7 +50,7 @@ public final class LabelContent implements tc.e_2 {
                 tc.a_2 function0 = (tc.a_2) this.tag;
                 k1.p_2 modifier = (k1.p_2) this.modifier;
                 ((Integer) obj2).getClass();
-                AdultScreenKt.CategoryItem(adultPart, f, function0, modifier, (w0.p_2) obj, w0.q_2.J(1));
+                AdultScreenKt.AdultCategoryCard(adultPart, f, function0, modifier, (w0.p_2) obj, w0.q_2.J(1));
                 return fc.b0_2.a;
         }
     }

@@ -34,7 +34,7 @@ class MoviesViewModel(
     settings: AppSettings2,
     playlists: PlaylistRepository,
     private val wallCache: WallCache,
-) : BaseViewModel<Movie>(
+) : VodViewModel(
     library.items(ContentType.MOVIE, MovieUtils.isAdult(savedState)),
     library.cached(emptyList()) { library.groups(MovieUtils.isAdult(savedState)) },
     if (MovieUtils.isAdult(savedState)) {

@@ -144,8 +144,8 @@ public final class SeriesGridContent implements kotlin.jvm.functions.Function3 {
             Object restoreState = composer.L();
             VodViewModel viewModel = $viewModel;
             if (restoreState == empty) {
-                kotlin.Pair pending = viewModel.pendingRestoreRowId;
-                viewModel.pendingRestoreRowId = null;
+                kotlin.Pair pending = viewModel.current != null ? viewModel.current.toPair() : null;
+                viewModel.current = null;
                 restoreState = w0.q_2.y(pending);
                 composer.i0(restoreState);
             }

@@ -25,7 +25,7 @@ public final class VodCardContent implements tc.e_2 {
     public final w0.u0_2 selection;
     public final w0.u0_2 visible;
     public final tc.c_2 onLongClick;
-    public final BaseViewModel cache;
+    public final VodViewModel cache;
     public final long itemId;
     public final int selectedIndex;
     public final int columns;
@@ -33,7 +33,7 @@ public final class VodCardContent implements tc.e_2 {
     public final ArrayList history;
     public final int rowIndex;
 
-    public VodCardContent(int rowIndex, String title, BaseViewModel cache, long itemId, List tags, tc.c_2 onClick, tc.c_2 onLongClick, int selectedIndex, w0.a1_2 pickerState, w0.p2_2 listState, w0.p2_2 pager, tc.j_2 onRefresh, w0.u0_2 rating, w0.u0_2 progress, w0.u0_2 selectedId, w0.u0_2 selection, List genres, int columns, int rows, w0.u0_2 onBack, w0.u0_2 onPlay, ArrayList history, w0.u0_2 visible) {
+    public VodCardContent(int rowIndex, String title, VodViewModel cache, long itemId, List tags, tc.c_2 onClick, tc.c_2 onLongClick, int selectedIndex, w0.a1_2 pickerState, w0.p2_2 listState, w0.p2_2 pager, tc.j_2 onRefresh, w0.u0_2 rating, w0.u0_2 progress, w0.u0_2 selectedId, w0.u0_2 selection, List genres, int columns, int rows, w0.u0_2 onBack, w0.u0_2 onPlay, ArrayList history, w0.u0_2 visible) {
         this.rowIndex = rowIndex;
         this.title = title;
         this.cache = cache;
@@ -151,7 +151,7 @@ public final class VodCardContent implements tc.e_2 {
             tc.a_2 onClear = (tc.a_2) clearAction;
             k1.p_2 rowModifier = p1.d_2.t(c2.c_2.e(modifierCompanion, new KeyEventHandler(selectedIndex, this.columns, this.rows, this.genres, selectedId, this.onBack, this.onPlay, pickerState, listState)),
                     new app.coroutines.ItemRowLambda(this.history, selectedIndex, this.visible, selectedId, 1));
-            VodComponents.CategoryRow(this.cache, itemId, this.tags, this.onClick, itemContent, this.onLongClick, onItemSelect, selected, picked, onPick, selectedItem, onClear, rowModifier, composer, 24576);
+            VodComponents.ItemRow(this.cache, itemId, this.tags, this.onClick, itemContent, this.onLongClick, onItemSelect, selected, picked, onPick, selectedItem, onClear, rowModifier, composer, 24576);
             // Closes the node opened by b0 above.
             composer.p(true);
         } else {

@@ -129,7 +129,7 @@ public final class VodFilterChipsLambda implements Function4 {
                 if (composer3.O(changed3 & 1, (changed3 & 147) != 146)) {
                     SortMode sortMode = (SortMode) this.items.get(intValue5);
                     composer3.X(953874321);
-                    String label2 = r8.f.T(VodComponents.sortLabelRes(sortMode), composer3);
+                    String label2 = r8.f.T(VodComponents.SortLabelRes(sortMode), composer3);
                     VodFilter filter3 = this.filter;
                     boolean selected3 = filter3.sort == sortMode;
                     VodViewModel viewModel3 = this.viewModel;

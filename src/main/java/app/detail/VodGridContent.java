@@ -33,7 +33,7 @@ public final class VodGridContent implements tc.e_2 {
                 // Only case 0 can be skipped by the composer. Cases 1 and default call
                 // PlaylistDetailContent again with w0.q_2.J(1) as flags.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    DetailComposablesKt.PlaylistDetailContent(this.content, this.modifier, composer, 0);
+                    DetailComposablesKt.MovieDetailContent(this.content, this.modifier, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -41,12 +41,12 @@ public final class VodGridContent implements tc.e_2 {
             }
             case 1: {
                 int updated = w0.q_2.J(1);
-                DetailComposablesKt.PlaylistDetailContent(this.content, this.modifier, composer, updated);
+                DetailComposablesKt.MovieDetailContent(this.content, this.modifier, composer, updated);
                 break;
             }
             default: {
                 int updated = w0.q_2.J(1);
-                DetailComposablesKt.PlaylistDetailContent(this.content, this.modifier, composer, updated);
+                DetailComposablesKt.MovieDetailContent(this.content, this.modifier, composer, updated);
                 break;
             }
         }

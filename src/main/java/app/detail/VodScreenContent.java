@@ -30,10 +30,10 @@ public final class VodScreenContent implements tc.e_2 {
     public final int pageIndex;
     public final int columns;
     public final x.s screenScope;
-    public final BaseViewModel state;
+    public final VodViewModel state;
     public final ArrayList history;
 
-    public VodScreenContent(x.s screenScope, List items, r.d_2 filter, tc.j_2 onSelect, tc.j_2 onLongPress, tc.c_2 onLoadMore, BaseViewModel state, tc.c_2 onRetry, w0.u0_2 query, ArrayList history, w0.p2_2 sortOrder, int pageIndex, w0.a1_2 category, int columns, String title, List genres, w0.p2_2 sortState, w0.u0_2 loading, w0.u0_2 empty, w0.u0_2 selected, w0.u0_2 focused, w0.u0_2 tags, w0.u0_2 error) {
+    public VodScreenContent(x.s screenScope, List items, r.d_2 filter, tc.j_2 onSelect, tc.j_2 onLongPress, tc.c_2 onLoadMore, VodViewModel state, tc.c_2 onRetry, w0.u0_2 query, ArrayList history, w0.p2_2 sortOrder, int pageIndex, w0.a1_2 category, int columns, String title, List genres, w0.p2_2 sortState, w0.u0_2 loading, w0.u0_2 empty, w0.u0_2 selected, w0.u0_2 focused, w0.u0_2 tags, w0.u0_2 error) {
         this.screenScope = screenScope;
         this.items = items;
         this.filter = filter;
@@ -85,7 +85,7 @@ public final class VodScreenContent implements tc.e_2 {
             invalid |= composer.f(onLongPress);
             tc.c_2 onLoadMore = this.onLoadMore;
             invalid |= composer.f(onLoadMore);
-            BaseViewModel state = this.state;
+            VodViewModel state = this.state;
             invalid |= composer.h(state);
             tc.c_2 onRetry = this.onRetry;
             invalid |= composer.f(onRetry);

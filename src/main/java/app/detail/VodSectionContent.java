@@ -25,12 +25,12 @@ public final class VodSectionContent implements tc.e_2 {
         switch (branch) {
             case 0: {
                 int updated = w0.q_2.J(1);
-                DetailComposablesKt.MiniDetailsScrim(this.onClick, this.onLongClick, this.header, composer, updated);
+                DetailComposablesKt.MovieDetailScreen(this.onClick, this.onLongClick, this.header, composer, updated);
                 break;
             }
             default: {
                 int updated = w0.q_2.J(1);
-                DetailComposablesKt.MiniDetailsScrim(this.onClick, this.onLongClick, this.header, composer, updated);
+                DetailComposablesKt.MovieDetailScreen(this.onClick, this.onLongClick, this.header, composer, updated);
                 break;
             }
         }

@@ -11,9 +11,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 
-class AppSettings2(val context: Context) {
+class AppSettings2(@JvmField val context: Context) {
 
-    val scope = SettingsFlow(3, context.dataStore.data, this)
+    @JvmField val scope = SettingsFlow(3, context.dataStore.data, this)
 
 
     /**

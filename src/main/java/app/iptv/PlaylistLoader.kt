@@ -1,8 +1,8 @@
 package app.iptv
 
 import app.data.Playlist
-import app.error.UnknownSourceException
-import app.http.HttpClient
+import kotlin.NoWhenBranchMatchedException as UnknownSourceException
+import okhttp3.OkHttpClient as HttpClient
 import app.remote.TmdbClient
 import app.remote.XtreamCredentials
 import app.title.Failure
@@ -18,22 +18,22 @@ class PlaylistLoader(
     /**
      * Load content from the playlist.
      */
-    suspend fun loadContent(playlist: Playlist): LoadResult {
+    suspend fun loadContent(playlist: Playlist): LoadResult<*> {
         // Branches on the enum ordinal, so reordering the type constants changes which loader
         // runs.
         when (playlist.type.ordinal) {
             0 -> {
                 // Missing server fields become empty strings, not null.
                 val credentials = XtreamCredentials(
-                    baseUrl = playlist.serverUrl ?: "",
-                    username = playlist.username ?: "",
-                    password = playlist.password ?: "",
+                    playlist.serverUrl ?: "",
+                    playlist.username ?: "",
+                    playlist.password ?: "",
                 )
                 val result =
                     xtream.requestWithParams(
                         credentials = credentials,
-                        params = null,
-                        parse = { xtream.authenticate(credentials) },
+                        extraParams = null,
+                        transform = { xtream.authenticate(credentials) },
                     )
                 // Any Success payload becomes Success(Unit). A result that is neither Success nor
                 // Failure throws.
@@ -44,7 +44,7 @@ class PlaylistLoader(
                 }
             }
             1 -> {
-                val url = playlist.url ?: ""
+                val url = playlist.m3uUrl ?: ""
                 // The M3U fetch and parse run on the IO dispatcher, off the caller's thread.
                 return withContext(Dispatchers.IO) {
                     M3uParserConfig(

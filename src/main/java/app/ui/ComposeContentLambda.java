@@ -570,7 +570,7 @@ public final class ComposeContentLambda implements tc.f {
                     w0.p_2 composer = (w0.p_2) composerObject;
                     int changed = (Integer) flags;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        String title = r8.f.T(row.titleRes, composer);
+                        String title = r8.f.T(row.title, composer);
                         // The section content is rebuilt when the row or any of the three
                         // callbacks changes.
                         boolean inputsChanged = composer.h(row) | composer.f(onSelect) | composer.f(itemContent) | composer.f(onFocus);
@@ -696,7 +696,7 @@ public final class ComposeContentLambda implements tc.f {
                             content = new ItemContentLambda(selectedState, screenContent, onOpen, onFocus, 15);
                             composer.i0(content);
                         }
-                        HomeScreen.Section(title, (tc.c_2) content, composer, 0);
+                        HomeScreen.renderSection(title, (tc.c_2) content, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -17,6 +17,7 @@ import app.sidebar.ChannelScreens;
 import app.ui.components.ColorPalette;
 import app.ui.components.ComponentsKt;
 import app.ui.playlist.ClickActions;
+import app.remote.KeyAction;
 import app.ui.playlist.PlaylistViewModel;
 import app.ui.playlist.SelectionCallback;
 import app.ui.playlist.SettingsScreensKt;
@@ -165,9 +166,9 @@ public final class ComposeLambda implements e_2 {
             case 3:
                 w0.p_2 composer4 = (w0.p_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreensKt.showKeyActionDialog(
+                SettingsScreensKt.showKeyBindingDialog(
                         (String) third,
-                        (Tab) fourth,
+                        (KeyAction) fourth,
                         (tc.c_2) second,
                         (tc.a_2) first,
                         composer4,
@@ -289,7 +290,7 @@ public final class ComposeLambda implements e_2 {
             case 8:
                 w0.p_2 composer9 = (w0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ComponentsKt.InfoRow(
+                ComponentsKt.InfoSection(
                         (String) first,
                         (String) second,
                         (String) third,

@@ -21,7 +21,7 @@ import app.lambda.FunctionReferenceLambda;
 import app.onboarding.OnboardingScreenKt;
 import app.onboarding.OnboardingState;
 
-import app.options.PlaylistOption;
+import app.iptv.SettingsTheme;
 
 import app.portal.PortalAppUpdate;
 
@@ -118,7 +118,7 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
         switch (this.kind) {
             case 0: {
                 w0.p_2 composer = (w0.p_2) obj;
-                SearchScreenKt.showSearchResultItem((String) this.first, (tc.c_2) this.second, (k1.p_2) this.third, composer, w0.q_2.J(1));
+                SearchScreenKt.SearchField((String) this.first, (tc.c_2) this.second, (k1.p_2) this.third, composer, w0.q_2.J(1));
                 return fc.b0_2.a;
             }
             case 1: {
@@ -169,7 +169,7 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
             case 6: {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.first;
                 u0_2 state = (u0_2) this.second;
-                PlaylistOption selected = (PlaylistOption) this.third;
+                SettingsTheme selected = (SettingsTheme) this.third;
                 w0.p_2 composer = (w0.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -193,9 +193,9 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
                     w0.q_2.C(composer, k2.g_2.h);
                     w0.q_2.G(columnModifier, k2.g_2.d, composer);
                     // The loop sits in group 2111674867, which is closed by the composer.p(false)
-                    // after it. An empty PlaylistOption.entries yields an empty column.
+                    // after it. An empty SettingsTheme.values() yields an empty column.
                     composer.X(2111674867);
-                    for (PlaylistOption option : (Iterable<PlaylistOption>) PlaylistOption.entries) {
+                    for (SettingsTheme option : SettingsTheme.values()) {
                         k1.p_2 fullWidth = s1_2.b(companion, 1.0F);
                         // The click lambda is checked against the view model and the option's
                         // ordinal, not against state. The first captured state therefore stays in
@@ -228,7 +228,7 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
                         // Selection compares option with selected by reference. A null selected
                         // leaves every row unmarked.
                         w4_2.a(option == selected, null, false, null, composer, 48);
-                        String label = r8.f.T(SettingsScreensKt.optionLabel(option), composer);
+                        String label = r8.f.T(SettingsScreensKt.autoRefreshLabel(option), composer);
                         k1.p_2 labelModifier = v.b_2.B(companion, 12, 0.0f, 0.0f, 0.0f, 14);
 
                         e7_2.b(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -340,7 +340,7 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
 
                             // A null progress draws the bar at 0.0 and skips the percent text
                             // below.
-                            ComponentsKt.LinearProgress(progress != null ? progress.floatValue() : 0.0f, s1_2.m(companion, 504), 0.0f, 0L, composer, 48, 12);
+                            ComponentsKt.GradientBar(progress != null ? progress.floatValue() : 0.0f, s1_2.m(companion, 504), 0.0f, 0L, composer, 48, 12);
 
                             // Both paths open a group with neighbouring keys and share the
                             // composer.p(false) after the if. A new path needs its own X but no

@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function2 {
                     ((Integer) changedObject).getClass();
                     // Bit 0 is set on the stored mask before it is passed on. The default branch
                     // reads the same bit as the first argument of shouldExecute.
-                    SearchScreenKt.showMessage(title, message, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                    SearchScreenKt.SearchMessage(title, message, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
                     break;
                 }
             case 1:

@@ -255,7 +255,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 // This runs before the try, so anything ResultKt.e throws escapes to the caller
                 // instead of being caught.
-                ResultKt.e(result);
+                fc.a_2.e(result);
                 // Catching Throwable also covers errors and cancellation exceptions, so this task
                 // always completes with Unit.
                 try {
@@ -263,146 +263,146 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } catch (Throwable e) {
                     // The value from ResultKt.b is discarded, and the caller is never told the
                     // call failed.
-                    ResultKt.b(e);
+                    fc.a_2.b(e);
                 }
                 // Reached both on success and after a caught failure.
                 return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
-                ResultKt.e(result);
+                fc.a_2.e(result);
                 try {
                     u_2.a(this.owner);
                 } catch (Throwable e) {
-                    ResultKt.b(e);
+                    fc.a_2.b(e);
                 }
                 return Unit.INSTANCE;
             case 2:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.L$0;
-                ResultKt.e(result);
+                fc.a_2.e(result);
                 try {
                     u_2.a(this.owner);
                 } catch (Throwable e) {
-                    ResultKt.b(e);
+                    fc.a_2.b(e);
                 }
                 return Unit.INSTANCE;
             case 3:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.L$0;
-                ResultKt.e(result);
+                fc.a_2.e(result);
                 try {
                     u_2.a(this.owner);
                 } catch (Throwable e) {
-                    ResultKt.b(e);
+                    fc.a_2.b(e);
                 }
                 return Unit.INSTANCE;
             case 4:
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.L$0;
-                ResultKt.e(result);
+                fc.a_2.e(result);
                 try {
                     u_2.a(this.owner);
                 } catch (Throwable e) {
-                    ResultKt.b(e);
+                    fc.a_2.b(e);
                 }
                 return Unit.INSTANCE;
             case 5:
                 CoroutineScope coroutineScope6 = (CoroutineScope) this.L$0;
-                ResultKt.e(result);
+                fc.a_2.e(result);
                 try {
                     u_2.a(this.owner);
                 } catch (Throwable e) {
-                    ResultKt.b(e);
+                    fc.a_2.b(e);
                 }
                 return Unit.INSTANCE;
             case 6:
                 CoroutineScope coroutineScope7 = (CoroutineScope) this.L$0;
-                ResultKt.e(result);
+                fc.a_2.e(result);
                 try {
                     u_2.a(this.owner);
                 } catch (Throwable e) {
-                    ResultKt.b(e);
+                    fc.a_2.b(e);
                 }
                 return Unit.INSTANCE;
             case 7:
                 CoroutineScope coroutineScope8 = (CoroutineScope) this.L$0;
-                ResultKt.e(result);
+                fc.a_2.e(result);
                 try {
                     u_2.a(this.owner);
                 } catch (Throwable e) {
-                    ResultKt.b(e);
+                    fc.a_2.b(e);
                 }
                 return Unit.INSTANCE;
             case 8:
                 CoroutineScope coroutineScope9 = (CoroutineScope) this.L$0;
-                ResultKt.e(result);
+                fc.a_2.e(result);
                 try {
                     u_2.a(this.owner);
                 } catch (Throwable e) {
-                    ResultKt.b(e);
+                    fc.a_2.b(e);
                 }
                 return Unit.INSTANCE;
             case 9:
                 CoroutineScope coroutineScope10 = (CoroutineScope) this.L$0;
-                ResultKt.e(result);
+                fc.a_2.e(result);
                 try {
                     u_2.a(this.owner);
                 } catch (Throwable e) {
-                    ResultKt.b(e);
+                    fc.a_2.b(e);
                 }
                 return Unit.INSTANCE;
             case 10:
                 CoroutineScope coroutineScope11 = (CoroutineScope) this.L$0;
-                ResultKt.e(result);
+                fc.a_2.e(result);
                 try {
                     u_2.a(this.owner);
                 } catch (Throwable e) {
-                    ResultKt.b(e);
+                    fc.a_2.b(e);
                 }
                 return Unit.INSTANCE;
             case 11:
                 CoroutineScope coroutineScope12 = (CoroutineScope) this.L$0;
-                ResultKt.e(result);
+                fc.a_2.e(result);
                 try {
                     u_2.a(this.owner);
                 } catch (Throwable e) {
-                    ResultKt.b(e);
+                    fc.a_2.b(e);
                 }
                 return Unit.INSTANCE;
             case 12:
                 CoroutineScope coroutineScope13 = (CoroutineScope) this.L$0;
-                ResultKt.e(result);
+                fc.a_2.e(result);
                 try {
                     u_2.a(this.owner);
                 } catch (Throwable e) {
-                    ResultKt.b(e);
+                    fc.a_2.b(e);
                 }
                 return Unit.INSTANCE;
             case 13:
                 CoroutineScope coroutineScope14 = (CoroutineScope) this.L$0;
-                ResultKt.e(result);
+                fc.a_2.e(result);
                 try {
                     u_2.a(this.owner);
                 } catch (Throwable e) {
-                    ResultKt.b(e);
+                    fc.a_2.b(e);
                 }
                 return Unit.INSTANCE;
             case 14:
                 CoroutineScope coroutineScope15 = (CoroutineScope) this.L$0;
-                ResultKt.e(result);
+                fc.a_2.e(result);
                 try {
                     u_2.a(this.owner);
                 } catch (Throwable e) {
-                    ResultKt.b(e);
+                    fc.a_2.b(e);
                 }
                 return Unit.INSTANCE;
             // Any variant outside 0 to 14 runs here, with the same steps as every other case.
             default:
                 CoroutineScope coroutineScope16 = (CoroutineScope) this.L$0;
-                ResultKt.e(result);
+                fc.a_2.e(result);
                 try {
                     // Called exactly once per run. An exception it throws stops here rather than
                     // reaching the caller.
                     u_2.a(this.owner);
                 } catch (Throwable e) {
-                    ResultKt.b(e);
+                    fc.a_2.b(e);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 
 import app.compose.GuideViewModel;
 import app.data.Channel;
-import app.settings.SettingsViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,11 +36,11 @@ public final class DelegatingLambda implements Function1, Callback {
 
     @Override // wd.Callback
     public final void onFailure(ae.j_2 call, IOException iOException) {
-        // When call.t is set, nothing is delivered to source.
-        if (call.t) {
+        // When the call is canceled, nothing is delivered to source.
+        if (call.isCanceled()) {
             return;
         }
-        ((fd.k_2) this.source).m(ResultKt.b(iOException));
+        ((fd.k_2) this.source).m(ResultKt.createFailure(iOException));
     }
 
     @Override // wd.Callback
@@ -57,24 +56,24 @@ public final class DelegatingLambda implements Function1, Callback {
                 // Index kinds use the Number as a position in source. An index outside the list
                 // throws from List.get.
                 int iIntValue = ((Number) obj).intValue();
-                return ((ItemMapper) this.delegate).invoke(((List) this.source).get(iIntValue));
+                return ((Function1) this.delegate).invoke(((List) this.source).get(iIntValue));
             case 1:
                 int iIntValue2 = ((Number) obj).intValue();
-                return ((Operation) this.delegate).invoke(((List) this.source).get(iIntValue2));
+                return ((Function1) this.delegate).invoke(((List) this.source).get(iIntValue2));
             case 2:
                 int iIntValue3 = ((Number) obj).intValue();
-                return ((Operation) this.delegate).invoke(((List) this.source).get(iIntValue3));
+                return ((Function1) this.delegate).invoke(((List) this.source).get(iIntValue3));
             case 3:
                 int iIntValue4 = ((Number) obj).intValue();
-                return ((Operation) this.delegate).invoke(((List) this.source).get(iIntValue4));
+                return ((Function1) this.delegate).invoke(((List) this.source).get(iIntValue4));
             case 4:
                 int iIntValue5 = ((Number) obj).intValue();
-                return ((SettingsViewModel) this.delegate).invoke(((List) this.source).get(iIntValue5));
+                return ((Function1) this.delegate).invoke(((List) this.source).get(iIntValue5));
             case 5:
                 int iIntValue6 = ((Number) obj).intValue();
                 // Kinds 5, 17, 18 and 27 and above pass both the index and the element. The other
                 // index kinds pass only the element.
-                return ((ViewPagerAdapter) this.delegate).invoke(iIntValue6, ((List) this.source).get(iIntValue6));
+                return ((kotlin.jvm.functions.Function2) this.delegate).invoke(iIntValue6, ((List) this.source).get(iIntValue6));
             case 6:
                 KeyEvent keyEvent = ((c2.b_2) obj).a;
                 // Returns true only for key code 4 with event type 1 while delegate is in
@@ -183,7 +182,7 @@ public final class DelegatingLambda implements Function1, Callback {
                     ((ae.j_2) this.delegate).cancel();
                 } catch (Throwable unused) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 KeyEvent keyEvent4 = ((c2.b_2) obj).a;
                 Intrinsics.f(keyEvent4, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
@@ -212,12 +211,12 @@ public final class DelegatingLambda implements Function1, Callback {
                 long longValue = ((Number) obj).longValue();
                 GuideViewModel guideViewModel = (GuideViewModel) this.delegate;
                 // The channel id is stored before windowStart moves.
-                guideViewModel.lastJumpTime = ((Channel) this.source).id;
+                guideViewModel.jumpTarget = ((Channel) this.source).id;
                 id.a1_2 intPreference = guideViewModel.windowStart;
                 // The Number is added as a long. For example, windowStart 1000 plus -300 gives
                 // 700, so negative values move the window back.
                 intPreference.k(null, ((Number) intPreference.getValue()).longValue() + longValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 int iIntValue18 = ((Number) obj).intValue();
                 return ((p.r_2) this.delegate).b(((List) this.source).get(iIntValue18));

@@ -584,7 +584,7 @@ public abstract class EpgComposablesKt {
                 boolean layerChanged = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
                 Object layer = composer.L();
                 if (layerChanged || layer == w0.l_2.a) {
-                    layer = new TitleOffsetLayer(scrollState, offset, width);
+                    layer = new GraphicsLayerOffset(scrollState, offset, width);
                     composer.i0(layer);
                 }
                 k1.p_2 titleModifier = v.b_2.y(r1.y_2.p(modifier, (tc.c_2) layer), 8, radius);

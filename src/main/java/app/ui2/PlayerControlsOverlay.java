@@ -60,7 +60,7 @@ public final class PlayerControlsOverlay implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        m.v_2 scope = (m.v_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         w0.p_2 composer = (w0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Only the scope is null-checked. A null change mask fails on unboxing before this line.

@@ -23,7 +23,7 @@ public final class ScreenLifecycleObserver implements w0.f0_2 {
             // Stops playback only when the current state is a CatchupItem.
             case 0:
                 CatchupController catchupController = this.f$0;
-                if (catchupController.state.flow.getValue() instanceof CatchupItem) {
+                if (catchupController.state.getValue() instanceof CatchupItem) {
                     catchupController.stopPlayback();
                     return;
                 }
@@ -51,7 +51,7 @@ public final class ScreenLifecycleObserver implements w0.f0_2 {
             default:
                 CatchupController catchupController3 = this.f$0;
                 // Stops playback for any state that is not a LiveItem, including null.
-                if (!(catchupController3.state.flow.getValue() instanceof LiveItem)) {
+                if (!(catchupController3.state.getValue() instanceof LiveItem)) {
                     catchupController3.stopPlayback();
                     return;
                 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.components.ColorPalette;
-import app.ui.components.Dimens;
+import app.ui.components.SpacingDefaults;
 import de.mitalix.iptv.R;
 
 /**
@@ -59,11 +59,11 @@ public final class SeriesItemContent implements tc.f {
                     int changed = (Integer) o2;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // This is the same text choice as kind 0. It is drawn through b8.p1_2.b
-                        // with Dimens.screenPadding instead of 16.
+                        // with SpacingDefaults.screenPadding instead of 16.
                         String text = r8.f.T(((Boolean) loadState.getValue()).booleanValue()
                                 ? R.string.series_load_error : R.string.series_no_episodes, composer);
                         long color = ColorPalette.Secondary;
-                        float padding = Dimens.screenPadding;
+                        float padding = SpacingDefaults.screenPadding;
                         b8.p1_2.b(text, v.b_2.z(k1.m_2.a, padding, 0.0F, 2), color, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131064);
                     } else {

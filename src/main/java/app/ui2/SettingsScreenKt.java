@@ -100,9 +100,9 @@ public abstract class SettingsScreenKt {
         // unchanged marker and bit 0 is clear. Any other combination gives true, for example onAdd
         // reporting 32.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            w0.p2_2 accountState = w0.q_2.n(viewModel.account, composer);
-            w0.u0_2 statusState = w0.q_2.n(viewModel.accountStatus, composer);
-            w0.u0_2 infoState = w0.q_2.n(viewModel.accountInfo, composer);
+            w0.p2_2 accountState = w0.q_2.n(viewModel.portalState, composer);
+            w0.u0_2 statusState = w0.q_2.n(viewModel.licenseState, composer);
+            w0.u0_2 infoState = w0.q_2.n(viewModel.portalState, composer);
             w0.u0_2 errorState = w0.q_2.n(viewModel.accountError, composer);
             // True when the viewModel slot holds the changed marker 4, or when bit 8 is set and a
             // fresh check reports a change. The producer is rebuilt only then, or when the read
@@ -162,7 +162,7 @@ public abstract class SettingsScreenKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Only autoRefresh is kept from the settings value. It feeds both the row texts and
             // the dialog.
-            SettingsTheme choice = ((AppSettings) w0.q_2.n(viewModel.settings, composer).getValue()).autoRefresh;
+            SettingsTheme choice = ((AppSettings) w0.q_2.n(viewModel.settingsState, composer).getValue()).autoRefresh;
             Object dialogHolder = composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (dialogHolder == empty) {
@@ -219,8 +219,8 @@ public abstract class SettingsScreenKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            w0.p2_2 typeState = w0.q_2.n(viewModel.categoryType, composer);
-            w0.p2_2 categoriesState = w0.q_2.n(viewModel.categories, composer);
+            w0.p2_2 typeState = w0.q_2.n(viewModel.modeState, composer);
+            w0.p2_2 categoriesState = w0.q_2.n(viewModel.liveModeState, composer);
             v.u_2 measurePolicy = v.t_2.a(v.h_2.g(6), k1.c_2.t, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             w0.i1_2 localMap = composer.l();
@@ -502,7 +502,7 @@ public abstract class SettingsScreenKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            w0.u0_2 logState = w0.q_2.n(viewModel.logLines, composer);
+            w0.u0_2 logState = w0.q_2.n(viewModel.pendingSelection, composer);
             v.u_2 measurePolicy = v.t_2.a(v.h_2.g(6), k1.c_2.t, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             w0.i1_2 localMap = composer.l();
@@ -581,8 +581,8 @@ public abstract class SettingsScreenKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            w0.p2_2 typeState = w0.q_2.n(viewModel.parentalType, composer);
-            w0.p2_2 categoriesState = w0.q_2.n(viewModel.parentalCategories, composer);
+            w0.p2_2 typeState = w0.q_2.n(viewModel.sourceModeState, composer);
+            w0.p2_2 categoriesState = w0.q_2.n(viewModel.sourceDetailState, composer);
             w0.u0_2 parentalState = w0.q_2.n(viewModel.parentalState, composer);
             Object dialogHolder = composer.L();
             w0.e_2 empty = w0.l_2.a;
@@ -722,7 +722,7 @@ public abstract class SettingsScreenKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            w0.u0_2 settingsState = w0.q_2.n(viewModel.settings, composer);
+            w0.u0_2 settingsState = w0.q_2.n(viewModel.settingsState, composer);
             k1.p_2 scrollModifier = p.n_2.u(v.s1_2.c, p.n_2.t(composer), true);
             v.u_2 measurePolicy = v.t_2.a(v.h_2.c, k1.c_2.t, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -817,9 +817,9 @@ public abstract class SettingsScreenKt {
         }
         // 1170 is 2 + 16 + 128 + 1024: all four slots unchanged and bit 0 clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            w0.u0_2 playlistsState = w0.q_2.n(viewModel.playlists, composer);
-            w0.u0_2 activeState = w0.q_2.n(viewModel.activePlaylist, composer);
-            w0.u0_2 accountsState = w0.q_2.n(viewModel.portalAccounts, composer);
+            w0.u0_2 playlistsState = w0.q_2.n(viewModel.playlistsState, composer);
+            w0.u0_2 activeState = w0.q_2.n(viewModel.selectedPlaylistState, composer);
+            w0.u0_2 accountsState = w0.q_2.n(viewModel.portalState, composer);
             Object[] saveInputs = new Object[0];
             Object initializer = composer.L();
             w0.e_2 empty = w0.l_2.a;
@@ -886,7 +886,7 @@ public abstract class SettingsScreenKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            w0.p2_2 settingsState = w0.q_2.n(viewModel.settings, composer);
+            w0.p2_2 settingsState = w0.q_2.n(viewModel.settingsState, composer);
             String title = r8.f.T(R.string.settings_resume_channel, composer);
             String summary = r8.f.T(((AppSettings) settingsState.getValue()).resumeLastChannel ? R.string.settings_resume_channel_on
                     : R.string.settings_resume_channel_off, composer);

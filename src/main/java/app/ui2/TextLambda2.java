@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.detail.FilterOptions;
+import app.detail.VodComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class TextLambda2 implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FilterOptions.ToggleOption(this.label, this.checked, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                VodComponents.ActionButton(this.label, this.checked, this.content, w0.p_2.of(composer2), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

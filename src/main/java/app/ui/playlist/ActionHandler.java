@@ -28,7 +28,7 @@ public final class ActionHandler implements tc.c_2 {
                 uc.j_2.f(tagConfig, "c");
                 Set set = tagConfig.disabled;
                 // toggles the tag in the disabled set
-                return TagConfig.copy$default(tagConfig, null, set.contains(this.value) ? gc.c0_2.Z(set, this.value) : gc.c0_2.b0(set, this.value), 1);
+                return TagConfig.copy(tagConfig, null, (java.util.LinkedHashSet) (set.contains(this.value) ? gc.c0_2.Z(set, this.value) : gc.c0_2.b0(set, this.value)), 1);
             case 1:
                 TagConfig tagConfig2 = (TagConfig) obj;
                 uc.j_2.f(tagConfig2, "c");
@@ -42,7 +42,7 @@ public final class ActionHandler implements tc.c_2 {
                     }
                 }
                 // The disabled set is left as it is here; the copy only replaces the custom list.
-                return TagConfig.copy$default(tagConfig2, arrayList, null, 2);
+                return TagConfig.copy(tagConfig2, arrayList, null, 2);
             case 2:
                 e7.e0_2 navOptions = (e7.e0_2) obj;
                 uc.j_2.f(navOptions, "$this$navigate");
@@ -68,7 +68,7 @@ public final class ActionHandler implements tc.c_2 {
                 if (str4 == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                navOptions2.a(str4, new n.w1_2(28));
+                navOptions2.a(str4, new VodLambda(27));
                 return fc.b0_2.a;
             case 5:
                 s2.z_2 receiver = (s2.z_2) obj;

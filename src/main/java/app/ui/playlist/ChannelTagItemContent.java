@@ -81,8 +81,8 @@ public final class ChannelTagItemContent implements tc.g_2 {
                         composer.X(-1969854231);
                         // A tag counts as disabled when its name is in disabledTags, so two tags
                         // with the same name share one on/off state.
-                        boolean disabled = ((ChannelTagsState) ((w0.u0_2) this.secondary).getValue()).config.disabled.contains(builtInTag.name);
-                        String title = builtInTag.name;
+                        boolean disabled = ((ChannelTagsState) ((w0.u0_2) this.secondary).getValue()).config.disabled.contains(builtInTag.id);
+                        String title = builtInTag.id;
                         Quality quality = builtInTag.quality;
                         String description;
                         // Each X call opens a keyed group and is closed by the p(false) on its own
@@ -93,7 +93,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                             description = null;
                         } else {
                             composer.X(-1969710051);
-                            description = r8.f.U(R.string.channel_tags_stands_for, new Object[]{quality.fullName}, composer);
+                            description = r8.f.U(R.string.channel_tags_stands_for, new Object[]{quality.label}, composer);
                             composer.p(false);
                         }
                         // A null description comes only from a null quality.
@@ -143,10 +143,10 @@ public final class ChannelTagItemContent implements tc.g_2 {
                         k1.p_2 baseModifier = k1.m_2.a;
                         // only the first suggestion is attached to the focus requester
                         k1.p_2 modifier = index == 0 ? p1.d_2.j(baseModifier, (p1.u_2) this.primary) : baseModifier;
-                        String tag = suggestion.tag;
+                        String tag = suggestion.token;
                         x1.f icon = a.a_2.u();
                         Integer count = suggestion.count;
-                        List channels = suggestion.channels;
+                        List channels = suggestion.examples;
                         // The name transform takes no inputs, so it is stored once when the slot
                         // is empty and never replaced.
                         Object transform = composer.L();
@@ -196,7 +196,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                         composer.X(-756357039);
                         // Inverse of the check in kind 0: enabled means the name is absent from
                         // disabledTags.
-                        boolean enabled = !((ChannelTagsState) ((p2_2) this.secondary).getValue()).config.disabled.contains(builtInTag.name);
+                        boolean enabled = !((ChannelTagsState) ((p2_2) this.secondary).getValue()).config.disabled.contains(builtInTag.id);
                         boolean changedArgs = composer.h(viewModel) | composer.h(builtInTag);
                         Object onClick = composer.L();
                         if (changedArgs || onClick == w0.l_2.a) {

@@ -185,7 +185,7 @@ public final class ChannelTagsItem implements tc.f {
                             composer.i0(content);
                             rememberedItem = content;
                         }
-                        HomeScreen.section(label, (tc.c_2) rememberedItem, composer, 0);
+                        HomeScreen.renderSection(label, (tc.c_2) rememberedItem, composer, 0);
                     } else {
                         composer.R();
                     }

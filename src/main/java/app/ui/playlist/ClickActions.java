@@ -159,7 +159,7 @@ public final class ClickActions implements tc.a_2 {
                     p2_2 homeState = (w0.u0_2) this.selectionState;
                     w0.u0_2 selected = (w0.u0_2) this.context;
                     loading.setValue(null);
-                    String key = HomeScreen.keyOf(entry);
+                    String key = HomeScreen.recentKey(entry);
                     int indexOf = ((HomeUiState) homeState.getValue()).recentVod.indexOf(entry);
                     // An entry missing from recentVod gets position 0: an indexOf of -1 becomes 0.
                     Integer index = indexOf < 0 ? 0 : indexOf;

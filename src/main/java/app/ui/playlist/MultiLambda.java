@@ -222,7 +222,7 @@ public final class MultiLambda implements tc.e_2 {
                 w0.p_2 composer = (w0.p_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    ComponentsKt.Badge(
+                    ComponentsKt.ColorTag(
                             r8.f.U(R.string.badge_new_episodes, new Object[]{series.getUnwatchedCount()}, composer),
                             ColorPalette.badgeColor, null, composer, 0, 4);
                 } else {

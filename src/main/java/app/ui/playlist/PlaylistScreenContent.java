@@ -69,11 +69,11 @@ public final class PlaylistScreenContent implements Function1 {
                 // Nothing is added while loading is true, so the list stays empty until loading
                 // ends.
                 if (!((ChannelTagsState) playlistState.getValue()).loading) {
-                    LazyListScope.p(lazyListScope, null, SettingsScreensKt.headerLambda, 3);
+                    LazyListScope.p(lazyListScope, null, SettingsScreensKt.buttonContent0, 3);
                     // The empty placeholder appears only when there are no suggestions. The
                     // header, the sections and the built-in tags are added either way.
                     if (((ChannelTagsState) playlistState.getValue()).suggestions.isEmpty()) {
-                        LazyListScope.p(lazyListScope, null, SettingsScreensKt.pageLambda, 3);
+                        LazyListScope.p(lazyListScope, null, SettingsScreensKt.buttonContent1, 3);
                     }
                     List list = ((ChannelTagsState) playlistState.getValue()).suggestions;
                     ContentLambda contentLambda = new ContentLambda(2, (byte) 0);
@@ -82,7 +82,7 @@ public final class PlaylistScreenContent implements Function1 {
                     ItemLookup itemLookup = new ItemLookup(5, list);
                     ChannelTagItemContent channelTagItemContent = new ChannelTagItemContent(list, mapped, state, 1);
                     lazyListScope.q(size, listItemMapper, itemLookup, new e1.f(channelTagItemContent, true, 2039820996));
-                    LazyListScope.p(lazyListScope, null, SettingsScreensKt.sectionLambda, 3);
+                    LazyListScope.p(lazyListScope, null, SettingsScreensKt.buttonContent2, 3);
                     List list2 = ((ChannelTagsState) playlistState.getValue()).config.items;
                     SwitchFunction switchFunction = new SwitchFunction(19);
                     int size2 = list2.size();
@@ -93,7 +93,7 @@ public final class PlaylistScreenContent implements Function1 {
                     ChannelTagsItem channelTagsItem = new ChannelTagsItem(mapped, extra, settings, onCallback, state, playlistState);
                     // In case 0, only this item carries a key, the fixed string "enter".
                     LazyListScope.p(lazyListScope, "enter", new e1.f(channelTagsItem, true, 1196636667), 2);
-                    LazyListScope.p(lazyListScope, null, SettingsScreensKt.itemLambda, 3);
+                    LazyListScope.p(lazyListScope, null, SettingsScreensKt.buttonContent3, 3);
                     List list3 = TagRules.builtInTags;
                     SwitchFunction switchFunction2 = new SwitchFunction(20);
                     int size3 = list3.size();
@@ -125,7 +125,7 @@ public final class PlaylistScreenContent implements Function1 {
                 lazyListScope.q(count, null, itemLookup, new e1.f(settingsListItems, true, 802480018));
                 SettingsItemLambda settingsItemLambda = new SettingsItemLambda(settings, 2);
                 LazyListScope.p(lazyListScope, null, new e1.f(settingsItemLambda, true, 1297226457), 3);
-                LazyListScope.p(lazyListScope, null, SettingsScreensKt.footerLambda, 3);
+                LazyListScope.p(lazyListScope, null, SettingsScreensKt.buttonContent4, 3);
                 // One keyed item per group and option pair.
                 for (LiveSettingGroup group : (Iterable<LiveSettingGroup>) LiveSettingGroup.entries) {
                     for (LiveSettingOption option : (Iterable<LiveSettingOption>) LiveSettingOption.entries) {

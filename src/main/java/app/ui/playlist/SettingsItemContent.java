@@ -54,9 +54,9 @@ public final class SettingsItemContent implements Function4 {
                     // Each X call with its own constant is closed by p(false) in this branch. Keep
                     // the two together, and keep the constants distinct per kind.
                     composer.X(130547208);
-                    String key = item.key;
+                    String key = item.token;
                     x1.f icon = i8.d0_2.w();
-                    String label = ChannelTagsKt.qualityName(item.value, composer);
+                    String label = ChannelTagsKt.qualityName(item.quality, composer);
                     boolean changed = composer.h(item);
                     Object action = composer.L();
                     // A new action is built only when h(item) is true or L() returned w0.l_2.a.
