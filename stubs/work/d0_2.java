@@ -33,4 +33,14 @@ public final class d0_2 {
     public static x1.f x() {
         return i8.d0_2.x();
     }
+
+    /** An icon that only app.ui.ContentLambda kind 25 (created by nothing) shows: Icons.Filled.Done (added by screens2). */
+    public static x1.f v() {
+        return new x1.f(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** An icon that only app.ui.ContentLambda kind 5 (created by nothing) shows: i8.d0_2.w() (added by screens2). */
+    public static x1.f w() {
+        return i8.d0_2.w();
+    }
 }

@@ -59,8 +59,8 @@ public final class PlayerViewModel extends ViewModel {
         this.epg = epg;
         this.library = library;
 
-        ReadonlyStateFlow variantsFlow = session.variant;
-        ReadonlyStateFlow currentFlow = session.state;
+        StateFlow variantsFlow = session.variant;
+        StateFlow currentFlow = session.state;
         QueryDispatchLambda combined = new QueryDispatchLambda(3, null, 8);
         // Started eagerly, so the value stays current even before any collector appears. It is
         // null until the first emission.

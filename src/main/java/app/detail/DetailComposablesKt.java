@@ -533,8 +533,8 @@ public abstract class DetailComposablesKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 qa.e_2 scope = j8.s.o(owner, $composer);
-                q4.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : q4.a_2.b;
                 playlistViewModel = (PlaylistViewModel) qc.j_2.t(uc.v_2.a(PlaylistViewModel.class), owner, scope,
                         extras, $composer);
@@ -757,8 +757,8 @@ public abstract class DetailComposablesKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 qa.e_2 scope = j8.s.o(owner, $composer);
-                q4.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : q4.a_2.b;
                 // On this path the passed view model is replaced by one looked up from the current
                 // owner.

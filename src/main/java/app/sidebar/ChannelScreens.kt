@@ -56,8 +56,7 @@ import de.mitalix.iptv.R
 import app.data.Category
 import app.data.Channel
 import app.data.NowNext
-import app.ui2.FilterStateBlock
-import app.menu.ActionEntry
+import androidx.compose.runtime.currentComposer
 import app.ui.components.ChipLabel
 import app.ui.components.ColorPalette
 import app.ui.components.EmptyMessage
@@ -275,13 +274,13 @@ fun favoriteMenu(
     onUnfavorite: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    FilterStateBlock(
-        title = channel.name,
-        actions = listOf(
-            ActionEntry(stringResource(R.string.favorite_move), Icons.Filled.SwapVert, onMove),
-            ActionEntry(stringResource(R.string.action_unfavorite), Icons.Filled.Delete, onUnfavorite),
+    i8.d0_2.a(
+        channel.name,
+        listOf(
+            menu.MenuAction(stringResource(R.string.favorite_move), x1.f(Icons.Filled.SwapVert), tc.a_2 { onMove() }),
+            menu.MenuAction(stringResource(R.string.action_unfavorite), x1.f(Icons.Filled.Delete), tc.a_2 { onUnfavorite() }),
         ),
-        onDismiss = onDismiss,
+        onDismiss, currentComposer, 0,
     )
 }
 

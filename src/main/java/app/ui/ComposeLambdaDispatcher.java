@@ -296,9 +296,9 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
                             Object[] versionArgs = new Object[1];
                             PortalAppUpdate portalAppUpdate = ((Offer) updateState).update;
 
-                            String releaseNotes = portalAppUpdate.releaseNotes;
+                            String releaseNotes = portalAppUpdate.changelog;
 
-                            versionArgs[0] = portalAppUpdate.version;
+                            versionArgs[0] = portalAppUpdate.versionName;
                             String versionText = r8.f.U(R.string.update_version, versionArgs, composer);
                             String downloadLabel = r8.f.T(R.string.update_download, composer);
 
@@ -331,7 +331,7 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
                             Object[] versionArgs = new Object[1];
                             Downloading downloading = (Downloading) updateState;
                             Float progress = downloading.progress;
-                            versionArgs[0] = downloading.update.version;
+                            versionArgs[0] = downloading.update.versionName;
                             String downloadingText = r8.f.U(R.string.update_downloading, versionArgs, composer);
                             q2_2 typographyLocal = r1_2.a;
 

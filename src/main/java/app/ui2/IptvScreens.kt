@@ -21,8 +21,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.Dns
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.SwapVert
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -168,3 +173,31 @@ fun showSectionTitle(title: String, composer: w0.p_2, changed: Int) {
     Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }
 @JvmField val loadingContent = loadingItem
+
+/** The movie and series walls' filter chips: the sort chip's icon, the "unwatched" label, the
+ * drop-down mark of the chips that open a choice panel, and the "reset filters" chip's text. */
+@JvmField val filterChipIcon = lambda(-1025) { Icon(Icons.Filled.SwapVert, stringResource(R.string.vod_sort_header)) }
+@JvmField val unwatchedChipLabel = lambda(-1026) { Text(stringResource(R.string.vod_filter_unwatched)) }
+@JvmField val genreChipIcon = lambda(-1027) { Icon(Icons.Filled.ArrowDropDown, stringResource(R.string.vod_filter_genre)) }
+@JvmField val decadeChipIcon = lambda(-1028) { Icon(Icons.Filled.ArrowDropDown, stringResource(R.string.vod_filter_decade)) }
+@JvmField val categoryChipIcon = lambda(-1029) { Icon(Icons.Filled.ArrowDropDown, stringResource(R.string.vod_filter_categories)) }
+@JvmField val sourceChipIcon = lambda(-1030) { Icon(Icons.Filled.ArrowDropDown, stringResource(R.string.vod_filter_source)) }
+@JvmField val clearFiltersContent = lambda(-1031) { Text(stringResource(R.string.vod_filter_reset)) }
+
+/** Button texts: the parental section's "lock now", the channel tags' "reset", and the empty home's "add playlist". */
+@JvmField val lockNowContent = scopedLambda(-1032) { Text(stringResource(R.string.parental_lock_now)) }
+@JvmField val resetContent = scopedLambda(-1033) { Text(stringResource(R.string.channel_tags_reset)) }
+@JvmField val emptyButtonContent = scopedLambda(-1034) { Text(stringResource(R.string.add_playlist_title)) }
+
+/** The lock mark of a locked category in the category lists. */
+@JvmField val LOCK_ICON = lambda(-1035) { Icon(Icons.Filled.Lock, stringResource(R.string.parental_locked)) }
+
+/** The empty playlist list's two rows (a list item's headline and leading icon each): add a playlist, add a Plex server. */
+@JvmField val addIcon = lambda(-1036) { Text(stringResource(R.string.add_playlist_title)) }
+@JvmField val addIconTint = lambda(-1037) { Icon(Icons.Filled.Add, null) }
+@JvmField val plexIcon = lambda(-1038) { Text(stringResource(R.string.plex_add)) }
+@JvmField val plexIconTint = lambda(-1039) { Icon(Icons.Filled.Dns, null) }
+
+/** The player overlay's back button icon, and the home "continue watching" entry's remove button text. */
+@JvmField val overlayActionContent = lambda(-1040) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.touch_back)) }
+@JvmField val buttonContent = scopedLambda(-1041) { Text(stringResource(R.string.recent_remove)) }

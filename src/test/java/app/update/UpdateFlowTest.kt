@@ -35,7 +35,7 @@ class UpdateFlowTest {
     fun offeredUpdateIsDownloadedAndInstalledOncePermitted() {
         PortalServer.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
         val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
         val http = OkHttpClient.Builder().addInterceptor(NetworkInterceptor(1)).build()
         val settings = AppSettings2(context)

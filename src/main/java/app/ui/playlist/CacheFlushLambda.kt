@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Saves enabled for request through library when caseIndex is 0, through parental for any other
  * index, then completes with Unit.
  */
-class CacheFlushLambda(
+internal class CacheFlushLambda(
     val manager: PlaylistViewModel,
     val request: Category,
     val enabled: Boolean,

@@ -61,7 +61,7 @@ public final class ClickActions implements tc.a_2 {
                     if (!language.equals(((AppSettings) selection.getValue()).language)) {
                         // The language is saved before fe.l_2.K(context) runs, so it is stored
                         // before the branch ends.
-                        viewModel.settingsRepo.saveLanguage(language);
+                        viewModel.settingsRepo.setLanguage(language);
                         // never returns
                         fe.l_2.K(context);
                         throw null;
@@ -131,7 +131,7 @@ public final class ClickActions implements tc.a_2 {
                     }
                     viewModel.getClass();
                     uc.j_2.f(language, "language");
-                    viewModel.settingsRepo.saveLanguage(language);
+                    viewModel.settingsRepo.setLanguage(language);
                     // never returns
                     fe.l_2.K(context);
                     throw null;

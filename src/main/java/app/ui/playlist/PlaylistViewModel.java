@@ -78,11 +78,11 @@ public final class PlaylistViewModel extends androidx.lifecycle.x0_2 {
         this.portal = portal;
         // refreshEvents feeds three states: playlistsState, selectedPlaylistState and
         // playlistSearchState.
-        final DelegatingFlow refreshEvents = playlistRepo.refreshEvents;
+        final kotlinx.coroutines.flow.Flow refreshEvents = playlistRepo.refreshEvents;
         this.playlistsState = p0.t(refreshEvents, r0.h(this), s0_2.a(2, 5000L), null);
         this.playlistCountState = p0.t(playlistRepo.favorites, r0.h(this), s0_2.a(2, 5000L), null);
         this.playlistSummaries = p0.t(playlistRepo.visibleItems, r0.h(this), s0_2.a(2, 5000L), gc.t_2.h);
-        final DelegatingFlow settings = settingsRepo.settings;
+        final kotlinx.coroutines.flow.Flow settings = settingsRepo.scope;
         this.settingsState = p0.t(settings, r0.h(this), s0_2.a(2, 5000L), new AppSettings(null, gc.v_2.h, true, true, false, true, true, true, Quality.FHD, "", "", null, false, false, false, "system", SettingsTheme.DAILY));
         this.selectedPlaylistState = p0.t(p0.u(refreshEvents, new PlaylistFlowMapper(0, this, null)), r0.h(this), s0_2.a(2, 5000L), gc.u_2.h);
         // This is the static Logger2.logBuffer, so it is shared rather than created per view

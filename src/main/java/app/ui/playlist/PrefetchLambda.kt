@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import settings.Coroutines
 
 // caseIndex is passed on to the settings writer, so one class serves every flag.
-class PrefetchLambda(
+internal class PrefetchLambda(
     val manager: PlaylistViewModel,
     val force: Boolean,
     completion: Continuation<Any?>?,

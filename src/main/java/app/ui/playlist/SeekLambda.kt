@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * One-step coroutine; caseIndex selects a favorite update on a PlaylistViewModel or a read on a
  * SeekTarget's reader.
  */
-class SeekLambda(
+internal class SeekLambda(
     val forward: Boolean,
     val target: Any,
     val position: Long,

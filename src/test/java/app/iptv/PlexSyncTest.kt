@@ -35,7 +35,7 @@ class PlexSyncTest {
         PlexServer.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
         // Imports are only queued here: the work executor runs nothing.
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
         val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
         val api = PlexApi(OkHttpClient.Builder().addInterceptor(NetworkInterceptor(1)).build(),
             ClientInfoProvider(null, context, "0.7.3", null, 3))

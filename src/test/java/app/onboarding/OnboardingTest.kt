@@ -37,7 +37,7 @@ class OnboardingTest {
     fun customerCodePairsTheDeviceAndTakesTheAccountPlaylistIn() {
         PortalServer.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
         val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
         val http = wd.a0_2(wd.z_2().also { it.c.add(NetworkInterceptor(1)) })
         val settings = AppSettings2(context)
