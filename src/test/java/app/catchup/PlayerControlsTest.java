@@ -2,15 +2,12 @@ package app.catchup;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.ComponentName;
-import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.test.core.app.ApplicationProvider;
 
 import app.data.Channel;
 import app.data.NowNext;
@@ -27,13 +24,12 @@ import kotlin.jvm.functions.Function0;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
-import org.junit.rules.RuleChain;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+
+import testing.ComposeRules;
 
 /** The player's control overlay, restarted through the first commit's PlayerScreenContent. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,13 +38,7 @@ public class PlayerControlsTest {
     private final AndroidComposeTestRule compose = AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
     @Rule
-    public final TestRule rules = RuleChain.outerRule(new ExternalResource() {
-        @Override
-        protected void before() {
-            Context context = ApplicationProvider.getApplicationContext();
-            Shadows.shadowOf(context.getPackageManager()).addActivityIfNotPresent(new ComponentName(context, ComponentActivity.class));
-        }
-    }).around(compose);
+    public final TestRule rules = ComposeRules.around(compose);
 
     private final List<String> calls = new ArrayList<>();
 

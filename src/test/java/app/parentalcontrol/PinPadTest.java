@@ -3,8 +3,6 @@ package app.parentalcontrol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.KeyEvent;
@@ -17,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.test.core.app.ApplicationProvider;
 
 import app.detail.KeyEventHandler2;
 
@@ -29,13 +26,12 @@ import kotlin.Unit;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
-import org.junit.rules.RuleChain;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+
+import testing.ComposeRules;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The PIN pad's pieces, drawn and driven through the Compose UI stand-ins. */
@@ -46,13 +42,7 @@ public class PinPadTest {
     private final AndroidComposeTestRule compose = AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
     @Rule
-    public final TestRule rules = RuleChain.outerRule(new ExternalResource() {
-        @Override
-        protected void before() {
-            Context context = ApplicationProvider.getApplicationContext();
-            Shadows.shadowOf(context.getPackageManager()).addActivityIfNotPresent(new ComponentName(context, ComponentActivity.class));
-        }
-    }).around(compose);
+    public final TestRule rules = ComposeRules.around(compose);
 
     @Test
     public void digitKeyShowsItsDigitAndDraws() throws Exception {

@@ -1,25 +1,21 @@
 package app.ui2;
 
-import android.content.ComponentName;
-import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.test.core.app.ApplicationProvider;
 
 import de.mitalix.iptv.R;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
-import org.junit.rules.RuleChain;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+
+import testing.ComposeRules;
 
 /** The navigation title bar, season titles and built-in tag rows, drawn through the real Compose test rule. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,13 +24,7 @@ public class TitleBarTest {
     private final AndroidComposeTestRule compose = AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
     @Rule
-    public final TestRule rules = RuleChain.outerRule(new ExternalResource() {
-        @Override
-        protected void before() {
-            Context context = ApplicationProvider.getApplicationContext();
-            Shadows.shadowOf(context.getPackageManager()).addActivityIfNotPresent(new ComponentName(context, ComponentActivity.class));
-        }
-    }).around(compose);
+    public final TestRule rules = ComposeRules.around(compose);
 
     @Test
     public void titleShowsTheDestinationLabelOrTheAppName() {
