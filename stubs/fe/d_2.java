@@ -30,6 +30,20 @@ public final class d_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, mask);
     }
 
+    /** The playlist and remote icons that the settings build once (SettingsScreensKt). */
+    public static x1.f e;
+    public static x1.f f_2;
+
+    /** MaterialTheme.typography of the TV theme. */
+    public static b8.q1_2 y(w0.p_2 composer) {
+        return (b8.q1_2) composer.j(b8.r1_2.a);
+    }
+
+    /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static x1.f s() {
+        return new x1.f(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     /** The live TV icon; core icons have no LiveTv, so PlayArrow stands in for it. */
     public static x1.f x() {
         return new x1.f(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));

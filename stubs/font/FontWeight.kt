@@ -5,5 +5,8 @@ interface FontWeight {
     companion object {
         /** FontWeight.Medium. */
         @JvmField val medium: FontWeight = z2.k_2(androidx.compose.ui.text.font.FontWeight.Medium)
+
+        /** The same under its real name. */
+        @JvmField val Medium: FontWeight = medium
     }
 }

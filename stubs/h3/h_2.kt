@@ -8,7 +8,7 @@ open class h_2(@JvmField val a: Long) {
     override fun hashCode(): Int = a.hashCode()
 
     /** The real DpSize. */
-    fun size(): DpSize = DpSize(Dp(a(a)), Dp(b(a)))
+    fun size(): DpSize = DpSize(Dp(b(a)), Dp(a(a)))
 
     companion object {
         /** DpSize.height. */

@@ -3,7 +3,7 @@ package i2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class r0(@JvmField val policy: MeasurePolicy) : measure.MeasurePolicy, MeasurePolicy by policy {
+open class r0(@JvmField val policy: MeasurePolicy) : measure.MeasurePolicy, measure.ModifierHolder, MeasurePolicy by policy {
     override fun equals(other: Any?): Boolean = other is r0 && other.policy == policy
     override fun hashCode(): Int = policy.hashCode()
 }

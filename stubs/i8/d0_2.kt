@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.filled.AddCircle
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.outlined.Lock
@@ -29,6 +30,9 @@ object d0_2 {
 
     /** The previous-channel icon's cache, filled by its first user (Icons.Filled.SkipPrevious). */
     @JvmField var g: x1.f? = null
+
+    /** The mark of the chosen language (Icons.Filled.Check). */
+    @JvmStatic fun v(): x1.f = x1.f(androidx.compose.material.icons.Icons.Filled.Check)
 
     /** The quality icon; core icons have no HighQuality, so Settings stands in for it. */
     @JvmStatic fun w(): x1.f = x1.f(androidx.compose.material.icons.Icons.Filled.Settings)

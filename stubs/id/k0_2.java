@@ -9,9 +9,12 @@ import java.util.List;
 
 public class k0_2 implements y0_2 {
     public final StateFlow delegate;
+    /** The same state flow under the field name the app's Java reads ($$delegate_0). */
+    public final StateFlow h;
 
     public k0_2(StateFlow delegate) {
         this.delegate = delegate;
+        this.h = delegate;
     }
 
     @Override

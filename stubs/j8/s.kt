@@ -3,6 +3,7 @@ package j8
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBox
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
@@ -13,6 +14,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 
 object s {
+    /** The KeyboardArrowRight icon that the guide builds once (ContentLambda kind 13). */
+    @JvmField var b: x1.f? = null
+
     /** listOf(elements) */
     @JvmStatic
     fun <T> N(elements: Array<T>): List<T> = elements.asList().toList()
@@ -51,6 +55,9 @@ object s {
 
     /** The movies icon; core icons have no Movie, so AccountBox (a poster-like box) stands in for it. */
     @JvmStatic fun D(): x1.f = x1.f(Icons.Filled.AccountBox)
+
+    /** The cancel entry's icon of a menu (Icons.Filled.Close). */
+    @JvmStatic fun z(): x1.f = x1.f(Icons.Filled.Close)
 
     /** Icons.Filled.Star (a favourite). */
     @JvmStatic fun G(): x1.f = x1.f(Icons.Filled.Star)

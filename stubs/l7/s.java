@@ -34,5 +34,10 @@ public abstract class s extends RoomDatabase {
         public v7.a_2 d0() {
             return new v7.a_2(getOpenHelper().getWritableDatabase());
         }
+
+        /** getReadableDatabase */
+        public v7.a_2 S() {
+            return new v7.a_2(getOpenHelper().getReadableDatabase());
+        }
     }
 }

@@ -27,6 +27,9 @@ public abstract class u_2 {
     /** Material icons' cache of Icons.Filled.Home, filled by its first user. */
     public static x1.f d;
 
+    /** The portal-offline icon that the onboarding builds once (OnboardingScreenKt). */
+    public static x1.f c_3;
+
     /** Kotlin's compareValues(a, b) under its scrambled name: a null sorts first. */
     public static int k(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

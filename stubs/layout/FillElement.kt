@@ -1,4 +1,4 @@
 // Stands in for Compose foundation's FillElement under the name layout.FillElement.
 package layout
 
-class FillElement(modifier: androidx.compose.ui.Modifier) : v.c0_2(modifier), BoxModifier
+class FillElement(modifier: androidx.compose.ui.Modifier) : v.c0_2(modifier), BoxModifier, FillModifier

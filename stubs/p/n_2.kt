@@ -24,6 +24,12 @@ import r1.color
 
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 object n_2 {
+    /** Image(bitmap, contentDescription, modifier), scaled without smoothing so a QR code stays sharp. */
+    @JvmStatic fun d(bitmap: r1.f, contentDescription: String?, modifier: Modifier, composer: Composer) = composer.call {
+        androidx.compose.foundation.Image(bitmap.image!!, contentDescription, modifier,
+            filterQuality = androidx.compose.ui.graphics.FilterQuality.None)
+    }
+
     /** background(color, shape). */
     @JvmStatic fun g(modifier: Modifier, color: Long, shape: Shape): m_2 = m_2.of(modifier.background(color.color(), shape))
 

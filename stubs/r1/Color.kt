@@ -4,5 +4,14 @@ package r1
 class Color(value: Long) : s(value) {
     companion object {
         @JvmField val c: Long = androidx.compose.ui.graphics.Color.White.packed()
+
+        /** Color.Transparent. */
+        @JvmField val Transparent: Long = androidx.compose.ui.graphics.Color.Transparent.packed()
+
+        /** Color(argb: Long). */
+        @JvmStatic fun argb(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).packed()
+
+        /** color.copy(alpha = alpha). */
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = s.b(alpha, color)
     }
 }

@@ -1,5 +1,9 @@
-// Used only by kinds of app.coroutines.DatabaseOperation that nothing creates: compiles and does no more.
-// Stands in for a Compose brush under a scrambled name: a type only.
+// Stands in for Compose UI's ImageBitmap (r1.f): holds the real one (the pairing QR code). The no-image form
+// is only for app.coroutines.DatabaseOperation's kinds that nothing creates.
 package r1
 
-class f
+import androidx.compose.ui.graphics.ImageBitmap
+
+class f(@JvmField val image: ImageBitmap?) {
+    constructor() : this(null)
+}

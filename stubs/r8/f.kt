@@ -5,13 +5,28 @@
 package r8
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import k1.call
+
+/** The QR code of [content] as an image: one pixel a module, dark on white, with ZXing's quiet zone. */
+fun O(content: String): r1.f {
+    val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(content, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0)
+    val bitmap = android.graphics.Bitmap.createBitmap(matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888)
+    for (x in 0 until matrix.width) {
+        for (y in 0 until matrix.height) {
+            bitmap.setPixel(x, y, if (matrix.get(x, y)) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
+        }
+    }
+    return r1.f(bitmap.asImageBitmap())
+}
 
 /** value.sp, packed. */
 fun C(value: Int): Long = value.sp.packed()
@@ -39,6 +54,12 @@ fun l(list: hc.i_2): List<Any?> = list
 
 /** The from-start icon; core icons have no Replay, so Refresh stands in for it. */
 fun A(): x1.f = x1.f(Icons.Filled.Refresh)
+
+/** The about entry's icon (Icons.Filled.Info). */
+fun y(): x1.f = x1.f(Icons.Filled.Info)
+
+/** The pause icon of the player controls (Icons.Filled.Pause). */
+fun z(): x1.f = x1.f(Icons.Filled.Pause)
 
 /** The cut icon's cache, filled by its first user (the channel tags' remove-only entry). */
 @JvmField var c: x1.f? = null

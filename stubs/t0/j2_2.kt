@@ -18,4 +18,7 @@ object j2_2 {
                 typography = typography?.real ?: MaterialTheme.typography,
             ) { (content as Function2<Composer, Int, Any?>)(currentComposer, 0) }
         }
+
+    /** Used only by kinds of app.ui2.ContentLambda that nothing creates: compiles and does no more. */
+    @JvmStatic fun a(colors: r0?, motion: h3_2?, shapes: l5_2?, typography: t7_2?, content: e1.f?, composer: Composer, changed: Int) {}
 }

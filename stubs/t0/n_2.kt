@@ -81,6 +81,13 @@ object n_2 {
             )
         }
 
+    /** AlertDialog without an icon slot (the settings dialogs' form): the same dialog, no icon. */
+    @JvmStatic fun a(onDismissRequest: Function0<*>, confirmButton: Function2<*, *, *>, modifier: Modifier?, dismissButton: Function2<*, *, *>?,
+        title: Function2<*, *, *>?, text: Function2<*, *, *>?, shape: Any?, containerColor: Long, iconColor: Long,
+        titleColor: Long, textColor: Long, tonalElevation: Float, properties: Any?, composer: Composer, changed: Int, mask: Int) =
+        a(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor, iconColor, titleColor,
+            textColor, tonalElevation, properties, composer, changed, (mask and 0xf) or ((mask shr 4) shl 5) or 0x10)
+
     private fun slot(block: Function2<*, *, *>?): (@androidx.compose.runtime.Composable () -> Unit)? =
         block?.let { { (it as Function2<Composer, Int, Any?>)(currentComposer, 0) } }
 }

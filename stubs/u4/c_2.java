@@ -16,6 +16,16 @@ public final class c_2 {
     /** The sort icon's cache, filled by its first user (Icons.AutoMirrored.Filled.Sort). */
     public static x1.f e;
 
+    /** The pairing screen's icon (Icons.Filled.QrCode). */
+    public static x1.f A() {
+        return new x1.f(androidx.compose.material.icons.filled.QrCodeKt.getQrCode(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The customer code's icon (Icons.Filled.Key). */
+    public static x1.f x() {
+        return new x1.f(androidx.compose.material.icons.filled.KeyKt.getKey(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** A settings row's small leading icon (Icons.Filled.Info). */
     public static x1.f B() {
         return new x1.f(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));

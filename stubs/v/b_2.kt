@@ -81,4 +81,7 @@ object b_2 {
                 (content as Function3<Any?, Composer, Int, Any?>)(scope, currentComposer, 0)
             }
         }
+
+    /** Used only by kinds of app.ui2.ContentLambda that nothing creates: compiles and does no more. */
+    @JvmStatic fun c(modifier: Modifier?, alignment: e_2?, arrangement: g_2?, padding: l0_2?, content: e1.f?, composer: Composer, changed: Int) {}
 }

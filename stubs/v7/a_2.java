@@ -19,4 +19,9 @@ public final class a_2 {
     public void P(String sql, Object[] args) {
         real.execSQL(sql, args);
     }
+
+    /** query */
+    public android.database.Cursor h0(String sql) {
+        return real.query(sql);
+    }
 }

@@ -19,4 +19,7 @@ object m_2 {
             alignment = alignment ?: Alignment.Center, contentScale = contentScale ?: ContentScale.Fit,
         )
     }
+
+    /** Used only by kinds of app.ui2.ContentLambda that nothing creates: compiles and does no more. */
+    @JvmStatic fun b(modifier: Modifier?, state: k_2?, contentDescription: String?, alignment: k1.d_2?, scale: i2.i_2?, composer: w0.p_2, changed: Int) {}
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.RegexKt's findNext, androidx.datastore's preferencesDataStore and navigation-compose's NavGraphBuilder.composable under a scrambled name.
+// Stands in for kotlin.text.RegexKt's findNext, androidx.datastore's preferencesDataStore, Okio's buffer and navigation-compose's NavGraphBuilder.composable under a scrambled name.
 package wc
 
 import androidx.compose.material.icons.Icons
@@ -10,7 +10,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.compose.composable
 import java.util.regex.Matcher
+import kotlin.math.roundToInt
 import kotlin.math.roundToLong
+import okio.buffer
 
 @Suppress("UNCHECKED_CAST")
 object a_2 {
@@ -34,6 +36,12 @@ object a_2 {
     /** The guide icon, built once by its first user (Icons.Filled.CalendarMonth's cache). */
     @JvmField var g: x1.f? = null
 
+    /** The language icon that the settings build once (SettingsScreensKt). */
+    @JvmField var i: x1.f? = null
+
+    /** roundToInt(value). */
+    @JvmStatic fun J(value: Float): Int = value.roundToInt()
+
     /** Icons.Filled.Search. */
     @JvmStatic fun z(): x1.f = x1.f(Icons.Filled.Search)
 
@@ -48,4 +56,7 @@ object a_2 {
 
     /** Icons.Filled.PlayArrow (play). */
     @JvmStatic fun y(): x1.f = x1.f(Icons.Filled.PlayArrow)
+
+    /** Okio's buffer(sink): a buffered sink over it. */
+    @JvmStatic fun k(sink: okio.Sink): okio.BufferedSink = sink.buffer()
 }

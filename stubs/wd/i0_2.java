@@ -11,8 +11,17 @@ public final class i0_2 {
         this.body = body;
     }
 
-    /** string */
-    public String s() throws IOException {
-        return body.string();
+    /** string; an IOException passes on undeclared, as the first commit's callers (compiled from Kotlin) expect. */
+    public String s() {
+        try {
+            return body.string();
+        } catch (IOException e) {
+            throw i0_2.<RuntimeException>undeclared(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T undeclared(Throwable e) throws T {
+        throw (T) e;
     }
 }

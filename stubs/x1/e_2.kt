@@ -19,9 +19,14 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
     fun b(): f = f(builder.build())
 
     companion object {
-        /** addPath(nodes, fill = fill). */
-        @JvmStatic fun a(builder: e_2, nodes: List<PathNode>, fill: Brush?) {
-            builder.builder.addPath(nodes, fill = fill)
+        /** addPath(nodes, fill = fill); a node may be a real PathNode or one under a scrambled name. */
+        @JvmStatic fun a(builder: e_2, nodes: List<*>, fill: Brush?) {
+            builder.builder.addPath(nodes.map { if (it is PathNodeOf) it.node else it as PathNode }, fill = fill)
         }
     }
+}
+
+/** A path node under a scrambled name (x1.n_2, m_2, u_2, t_2, z_2, j_2): [node] is the real one. */
+interface PathNodeOf {
+    val node: PathNode
 }

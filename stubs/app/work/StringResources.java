@@ -94,6 +94,16 @@ public abstract class StringResources {
         return getString(id, composer);
     }
 
+    /** stringResource(id) under a third name (added by components). */
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
+        return getString(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) under a third name (added by components). */
+    public static String formatString(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return getFormattedString(id, args, composer);
+    }
+
     /** stringResource(id, formatArgs) under the name the screens call it by (added by screens2). */
     public static String formattedStringResource(int id, Object[] args, androidx.compose.runtime.Composer composer) {
         return getFormattedString(id, args, composer);

@@ -22,6 +22,11 @@ public final class s {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** Concatenates two strings. */
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
     /** Concatenates a prefix and a long (the value comes first). */
     public static String i(long value, String prefix) {
         return prefix + value;

@@ -27,13 +27,13 @@ public final class AdultViewModel extends x0_2 {
         super();
         Intrinsics.f(wallCache, "wallCache");
         Intrinsics.f(settings, "settings");
-        final p_2 countsLazy = wallCache.adultCounts;
-        SelectingFlow selectingFlow = new SelectingFlow((y0_2) countsLazy.getValue(), 22);
+        final kotlinx.coroutines.flow.StateFlow counts = wallCache.getAuxiliaryIndex();
+        SelectingFlow selectingFlow = new SelectingFlow(counts, 22);
         s4.a_2 scope = r0.h(this);
         u0_2 started = s0_2.a;
         // Seeded from the counts flow's current value, so a screen opened after totals exist skips
         // the loading state. The value stays null if no totals exist yet.
-        final AdultCounts value = (AdultCounts) ((y0_2) countsLazy.getValue()).getValue();
+        final AdultCounts value = (AdultCounts) counts.getValue();
         AdultCounts initialCounts = value != null ? new AdultCounts(value.live, value.movies, value.series) : null;
         channelCounts = p0.t(selectingFlow, scope, started, initialCounts);
         // Starts as TRUE, so the screen begins locked unless the PIN is already unlocked, until

@@ -4,23 +4,21 @@ import app.catchup.CatchupController;
 import app.ui2.SessionViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * References to no-argument methods, as the screens pass them on as callbacks; kind says which
  * method of the receiver runs.
  */
-public final class g0_2 extends FunctionReferenceImpl implements Function0 {
+public final class g0_2 extends uc.h_2 implements tc.a_2 {
     public final int kind;
 
     public g0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, unused);
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 9:
                 ((CatchupController) receiver).clearPlayback();

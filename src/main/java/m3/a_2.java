@@ -32,6 +32,16 @@ public final class a_2 {
         return prefix + value;
     }
 
+    /** Concatenates three strings (the form the screens call). */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Puts an int between a prefix and a suffix (the value comes first). */
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Concatenates three strings. */
     public static String C(String first, String second, String third) {
         return first + second + third;

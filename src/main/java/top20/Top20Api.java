@@ -36,7 +36,7 @@ import java.util.List;
  * Turns the JSON list into Top20Title records, dropping entries it cannot use.
  */
 public final class Top20Api {
-    public final Json json = z0_2.a(new SeedFactory(20));
+    public final Json json = serialization.JsonFactory.create(new SeedFactory(20));
     public final a0_2 client;
     public final String url = "https://www.top20-lists.example/top20/api.json";
 

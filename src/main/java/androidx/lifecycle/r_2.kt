@@ -7,12 +7,19 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Edits of the settings store, chosen by kind: 4 hands back the stored Plex client id, making and
- * storing one the first time; 6 stores the extra active playlist ids.
+ * storing one the first time; 6 stores the extra active playlist ids. Kind 19 is HomeViewModel's
+ * onEach step: it marks the model loading while one of the import states is running.
  */
 class r_2(private val kind: Int, private val first: Any?, private val unused: Any?) :
-    suspend (MutablePreferences) -> Unit {
+    suspend (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(preferences: MutablePreferences) {
+    override suspend fun invoke(value: Any?) {
+        if (kind == 19) {
+            // Set by name, so that this store's edits don't wait on the home screen's classes.
+            first!!.javaClass.getField("loading").setBoolean(first, (value as List<*>).any { it is app.sync.ImportStatusRunning })
+            return
+        }
+        val preferences = value as MutablePreferences
         when (kind) {
             4 -> (first as Ref.ObjectRef<Any?>).element = preferences[AppSettings2.plexClientIdKey]
                 ?: UUID.randomUUID().toString().also { preferences[AppSettings2.plexClientIdKey] = it }

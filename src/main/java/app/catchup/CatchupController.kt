@@ -64,6 +64,8 @@ class CatchupController(
     @JvmField var currentVariant: Channel? = null
 
     @JvmField var anchorTime: Long? = null
+    /** The channel that played before the current one. */
+    @JvmField var previousChannel: Channel? = null
     @JvmField var job: Job? = null
     @JvmField var retryJob: Job? = null
 
@@ -207,6 +209,8 @@ class CatchupController(
     }
 
     fun play(channel: Channel, startPos: Long) {
+        val current = this.variantFlow.value as Channel?
+        if (current != null && current.id != channel.id) this.previousChannel = current
         // The variant is published before the job starts, so observers see the new channel at
         // once.
         this.variantFlow.value = channel
@@ -229,6 +233,14 @@ class CatchupController(
     fun stopPlayback() {
         // The job is not cancelled here, and live items keep playing.
         scope.launch(block = PlaybackDelayLambda(2, this))
+    }
+
+    /** The player's "last channel" button: plays the channel that played before this one. */
+    fun lastChannel() {
+        val previous = this.previousChannel ?: return
+        val at = this.variants.indexOfFirst { it.id == previous.id }
+        if (at >= 0) this.index = at
+        play(previous, 0L)
     }
 
     fun moveIndex(i: Int) {

@@ -2,11 +2,12 @@ package app.catchup
 
 import app.data.Channel
 import app.data.NowNext
-import app.iptv.FilteredFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
 class EpisodeStateLambda(
@@ -40,7 +41,7 @@ class EpisodeStateLambda(
                     // With no playlist id, the session's current channels are emitted once.
                     flow = flowOf(this.viewModel.session.variants)
                 } else {
-                    flow = this.viewModel.library.observeChannels(l)
+                    flow = this.viewModel.library.observeSpecialList(l)
                 }
                 flowCollector.emitAll(flow)
             }
@@ -64,7 +65,13 @@ class EpisodeStateLambda(
                             arrayList.add(epgId)
                         }
                     }
-                    flow = FilteredFlow(epg.cache, epg, playlistId, gc.m_2.v0(arrayList))
+                    // The current programme of each EPG id, looked up again every minute.
+                    flow = flow {
+                        while (true) {
+                            emit(epg.loadProgramsForChannels(playlistId, arrayList))
+                            delay(60_000L)
+                        }
+                    }
                 }
                 flowCollector.emitAll(flow)
             }

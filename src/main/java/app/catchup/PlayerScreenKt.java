@@ -32,6 +32,14 @@ public final class PlayerScreenKt {
     private PlayerScreenKt() {
     }
 
+    /**
+     * Used only by a kind that nothing creates (NavContentLambda kind 1, the "player" route of the
+     * older graph in app.ui.playlist.ContentLambda): compiles and does no more.
+     */
+    public static final void PlayerScreen(Function0 onOpenSettings, Function0 onBack, Function0 onOpenGuide, Function0 onOpenChannels,
+            Object viewModel, w0.p_2 composer, int changed) {
+    }
+
     /** Counts one interaction, which keeps the overlay shown. */
     public static final void touch(MutableIntState counter) {
         counter.setIntValue(counter.getIntValue() + 1);

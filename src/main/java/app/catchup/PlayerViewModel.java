@@ -76,7 +76,7 @@ public final class PlayerViewModel extends ViewModel {
 
         // Re-queried on every playlist change. mapLatest cancels a query that is still running
         // when a newer change arrives.
-        ChannelFlowTransformLatest historyItems = FlowKt.mapLatest(userData.playlists.changes, new HistoryQuery(null, userData, 20, 0));
+        ChannelFlowTransformLatest historyItems = FlowKt.mapLatest(userData.playlists.visibleItems, new HistoryQuery(null, userData, 20, 0));
         // Variant 1 pairs the history items with the current channel's id.
         ProgramFilter toPairs = new ProgramFilter(3, null, 1);
         // flatMapLatest drops the previous inner flow whenever the history or the current channel
@@ -87,7 +87,7 @@ public final class PlayerViewModel extends ViewModel {
         ChannelFlowTransformLatest historyInput = FlowKt.flatMapLatest(this.userChannelsFlow, new GroupByIdContinuation(this, null, 2));
         this.historyFlow = FlowKt.stateIn(historyInput, ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(2, 5000L), MapsKt.emptyMap());
 
-        StateFlow screenSyncState = library.vodSyncState;
+        kotlinx.coroutines.flow.SharedFlow screenSyncState = library.vodSyncState;
         // Only distinct values reach the catchup check, so repeated equal values do not recompute
         // it.
         DistinctFlowImpl hasSource = FlowKt.distinctUntilChanged(new SelectingFlow(screenSyncState, 3));

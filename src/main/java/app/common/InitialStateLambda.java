@@ -2,7 +2,8 @@ package app.common;
 
 /**
  * Initial values of remembered screen states: kind 17 is the first screen's start route (none
- * yet), kind 18 its pending-navigation flag (false).
+ * yet), kind 18 its pending-navigation flag (false), kind 19 the settings playlists page's
+ * selected playlist (none).
  */
 public final class InitialStateLambda implements tc.a_2 {
     public final int kind;

@@ -24,7 +24,7 @@ public final class Channel {
     public final String qualityLabel;
     public final String remoteId;
     public final int sortOrder;
-    public final List variants;
+    public final List<Channel> variants;
     public final Integer catchupDays;
 
     public Channel(long id, long playlistId, Long categoryId, String remoteId, String name, String logo, String epgId, Integer number, boolean isFavorite, Integer catchupDays, int sortOrder, Integer favoritePosition, List variants, String qualityLabel) {

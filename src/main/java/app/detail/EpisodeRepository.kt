@@ -1,6 +1,7 @@
 package app.detail
 
-import app.common.KeySelector
+import app.work.FieldMap as KeySelector
+import app.detail.PlaylistIndex as EpisodeIndex
 import app.iptv.AppSettings2
 import app.iptv.ContentRepository
 import app.iptv.PlaylistRepository
@@ -17,25 +18,25 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withTimeoutOrNull
 
 class EpisodeRepository(
-    val library: ContentRepository,
-    val playlists: PlaylistRepository,
-    val settings: AppSettings2,
+    @JvmField val library: ContentRepository,
+    @JvmField val playlists: PlaylistRepository,
+    @JvmField val settings: AppSettings2,
 ) {
     /**
      * SupervisorJob keeps one failing index flow from cancelling the others in this scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     @Volatile
     var useLocal: Boolean = false
 
-    val primaryIndex: StateFlow<EpisodeIndex?> by lazy(IndexInitializer(this, 0))
-    val secondaryIndex: StateFlow<EpisodeIndex?> by lazy(IndexInitializer(this, 1))
-    val primaryLocalIndex: StateFlow<EpisodeIndex?> by lazy(IndexInitializer(this, 2))
-    val secondaryLocalIndex: StateFlow<EpisodeIndex?> by lazy(IndexInitializer(this, 3))
-    val auxiliaryIndex: StateFlow<EpisodeIndex?> by lazy(IndexInitializer(this, 4))
+    val primaryIndex: StateFlow<EpisodeIndex?> by lazy(HistoryFlowSource(this, 0) as () -> StateFlow<EpisodeIndex?>)
+    val secondaryIndex: StateFlow<EpisodeIndex?> by lazy(HistoryFlowSource(this, 1) as () -> StateFlow<EpisodeIndex?>)
+    val primaryLocalIndex: StateFlow<EpisodeIndex?> by lazy(HistoryFlowSource(this, 2) as () -> StateFlow<EpisodeIndex?>)
+    val secondaryLocalIndex: StateFlow<EpisodeIndex?> by lazy(HistoryFlowSource(this, 3) as () -> StateFlow<EpisodeIndex?>)
+    val auxiliaryIndex: StateFlow<EpisodeIndex?> by lazy(HistoryFlowSource(this, 4) as () -> StateFlow<EpisodeIndex?>)
 
-    suspend fun findNextEpisode(seriesId: Long): PagedResult? {
+    suspend fun findNextEpisode(seriesId: Long): ItemGroup? {
         return resolveNextEpisode(
             seriesId,
             primaryIndex,
@@ -50,7 +51,7 @@ class EpisodeRepository(
         transform: (Any?, Any?) -> Any?,
     ): StateFlow<EpisodeIndex?> {
         // Eagerly starts collecting at once; the state stays null until the first index is built.
-        return IndexFlow(source, keys, this, transform).stateIn(scope, SharingStarted.Eagerly, null)
+        return id.k0_2(VodFlowMapper(id.h_2.of(source), keys, this, transform).stateIn(scope, SharingStarted.Eagerly, null)) as StateFlow<EpisodeIndex?>
     }
 
     suspend fun resolveNextEpisode(
@@ -58,16 +59,16 @@ class EpisodeRepository(
         index: StateFlow<EpisodeIndex?>,
         localIndex: StateFlow<EpisodeIndex?>?,
         keys: KeySelector,
-    ): PagedResult? {
+    ): ItemGroup? {
         // Waits at most 4 s for the main index; on timeout only the local index is tried, read as
         // its current value without waiting.
         val loaded = withTimeoutOrNull(4000L) { index.filterNotNull().first() }
         var group: Pair<EpisodeIndex, List<Any?>>? = null
         // The first index that knows seriesId wins, main before local.
         for (candidate in listOfNotNull(loaded, localIndex?.value)) {
-            val position = candidate.positions[seriesId]
+            val position = candidate.positionById[seriesId] as Int?
             val items = if (position != null) {
-                candidate.groups[candidate.entries[position].group].map { candidate.entries[it].item }
+                candidate.groupedIndices[(candidate.entries[position] as TitleGroup).selectedIndex].map { (candidate.entries[it] as TitleGroup).key }
             } else {
                 null
             }
@@ -77,11 +78,11 @@ class EpisodeRepository(
         if (group == null) return null
         val found = group.first
         val episodes = group.second
-        val position = found.positions[seriesId]
+        val position = found.positionById[seriesId] as Int?
         val sourceKeys = if (position != null) {
             val all = ArrayList<String>()
-            for (i in found.groups[found.entries[position].group]) {
-                all.addAll(found.entries[i].sourceKeys)
+            for (i in found.groupedIndices[(found.entries[position] as TitleGroup).selectedIndex]) {
+                all.addAll((found.entries[i] as TitleGroup).items as List<String>)
             }
             // Keys from every entry in the group, deduplicated and ordered by SortKey(10) then
             // SortKey(11); the first key with a stored source decides.
@@ -97,6 +98,6 @@ class EpisodeRepository(
         // The stored source is matched against each item's "primary|secondary" key.
         val selected = episodes.firstOrNull { "${keys.primary(it)}|${keys.secondary(it)}" == source }
         // With no match the first item is selected; an empty group gives a null selection.
-        return PagedResult(episodes, selected ?: episodes.firstOrNull(), sourceKeys)
+        return ItemGroup(episodes, selected ?: episodes.firstOrNull(), sourceKeys)
     }
 }

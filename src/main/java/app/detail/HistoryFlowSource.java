@@ -3,6 +3,7 @@ package app.detail;
 import app.iptv.CollectWrapperFlow;
 import app.iptv.ContentRepository;
 import app.iptv.MovieSeriesQuery;
+import app.iptv.MovieSeriesQueryKt;
 import app.iptv.PartitionMergeContinuation;
 import app.iptv.PlaylistRepository;
 import app.loader.QueryLoader;
@@ -35,32 +36,32 @@ public final class HistoryFlowSource implements tc.a_2 {
                 // The last argument 0 of the query and of CollectWrapperFlow goes with MOVIE and
                 // defaultTables. Case 1 uses 1 with SERIES and extraTables, so keep these in step
                 // when adding a case.
-                id.h_2 observeCategories = contentRepository.observeCategories(contentType2, false, new MovieSeriesQuery(contentRepository, false, null, 0));
-                return episodeRepository.createEpisodeFlow(new CollectWrapperFlow(observeCategories, contentRepository, 0), TypeTables.defaultTables, new ResultMapper(episodeRepository, null, 0));
+                id.h_2 observeCategories = id.h_2.of(MovieSeriesQueryKt.observeCategories(contentRepository, contentType2, false, new MovieSeriesQuery(contentRepository, false, null, 0)));
+                return episodeRepository.createEpisodeFlow(new CollectWrapperFlow(observeCategories, contentRepository, 0), TypeTables.defaultTables, (kotlin.jvm.functions.Function2) new ResultMapper(episodeRepository, null, 0));
             case 1:
                 ContentRepository contentRepository2 = episodeRepository.library;
                 contentRepository2.getClass();
-                id.h_2 observeCategories2 = contentRepository2.observeCategories(contentType, false, new MovieSeriesQuery(contentRepository2, false, null, 1));
-                return episodeRepository.createEpisodeFlow(new CollectWrapperFlow(observeCategories2, contentRepository2, 1), TypeTables.extraTables, new ResultMapper(episodeRepository, null, 1));
+                id.h_2 observeCategories2 = id.h_2.of(MovieSeriesQueryKt.observeCategories(contentRepository2, contentType, false, new MovieSeriesQuery(contentRepository2, false, null, 1)));
+                return episodeRepository.createEpisodeFlow(new CollectWrapperFlow(observeCategories2, contentRepository2, 1), TypeTables.extraTables, (kotlin.jvm.functions.Function2) new ResultMapper(episodeRepository, null, 1));
             case 2:
                 ContentRepository contentRepository3 = episodeRepository.library;
                 contentRepository3.getClass();
-                id.h_2 observeCategories3 = contentRepository3.observeCategories(contentType2, true, new MovieSeriesQuery(contentRepository3, true, null, 0));
+                id.h_2 observeCategories3 = id.h_2.of(MovieSeriesQueryKt.observeCategories(contentRepository3, contentType2, true, new MovieSeriesQuery(contentRepository3, true, null, 0)));
                 // Unlike case 0, results go through QueryLoader instead of ResultMapper.
-                return episodeRepository.createEpisodeFlow(new CollectWrapperFlow(observeCategories3, contentRepository3, 0), TypeTables.defaultTables, new QueryLoader(2, null, 1));
+                return episodeRepository.createEpisodeFlow(new CollectWrapperFlow(observeCategories3, contentRepository3, 0), TypeTables.defaultTables, (kotlin.jvm.functions.Function2) new QueryLoader(2, null, 1));
             case 3:
                 ContentRepository contentRepository4 = episodeRepository.library;
                 contentRepository4.getClass();
-                id.h_2 observeCategories4 = contentRepository4.observeCategories(contentType, true, new MovieSeriesQuery(contentRepository4, true, null, 1));
-                return episodeRepository.createEpisodeFlow(new CollectWrapperFlow(observeCategories4, contentRepository4, 1), TypeTables.extraTables, new QueryLoader(2, null, 2));
+                id.h_2 observeCategories4 = id.h_2.of(MovieSeriesQueryKt.observeCategories(contentRepository4, contentType, true, new MovieSeriesQuery(contentRepository4, true, null, 1)));
+                return episodeRepository.createEpisodeFlow(new CollectWrapperFlow(observeCategories4, contentRepository4, 1), TypeTables.extraTables, (kotlin.jvm.functions.Function2) new QueryLoader(2, null, 2));
             default:
                 ContentRepository contentRepository5 = episodeRepository.library;
                 PlaylistRepository playlistRepository = contentRepository5.playlists;
-                id.h_2 visibleItems = playlistRepository.visibleItems;
-                id.h_2 favoriteItems = playlistRepository.favoriteItems;
-                id.h_2 observeItems = contentRepository5.observeItems(ContentType.LIVE);
-                id.h_2 observeItems2 = contentRepository5.observeItems(contentType2);
-                id.h_2 observeItems3 = contentRepository5.observeItems(contentType);
+                id.h_2 visibleItems = id.h_2.of(playlistRepository.visibleItems);
+                id.h_2 favoriteItems = id.h_2.of(playlistRepository.favoriteItems);
+                id.h_2 observeItems = id.h_2.of(MovieSeriesQueryKt.observeItems(contentRepository5, ContentType.LIVE));
+                id.h_2 observeItems2 = id.h_2.of(MovieSeriesQueryKt.observeItems(contentRepository5, contentType2));
+                id.h_2 observeItems3 = id.h_2.of(MovieSeriesQueryKt.observeItems(contentRepository5, contentType));
                 PartitionMergeContinuation partitionMergeContinuation = new PartitionMergeContinuation(0, null);
                 // The merge receives the sources in this array order: visible and favorite items,
                 // then live, movie and series items.

@@ -38,7 +38,7 @@ object MovieUtils {
         entries: ArrayList<Pair<Long, Pair<Long, Long?>>>,
         playlists: PlaylistRepository,
         library: ContentRepository,
-    ): List<LabeledValue> {
+    ): List<VodSource> {
         // Only the first emission of refreshEvents is read, so later playlist renames do not
         // change labels already built.
         val names = playlists.refreshEvents.first().associate { it.id to it.name }
@@ -47,12 +47,12 @@ object MovieUtils {
             val group = if (groupId != null) {
                 // One name lookup runs for each entry that has a group id, and a blank stored name
                 // counts as missing.
-                library.database.groupDao().getName(groupId)?.takeUnless { it.isBlank() }
+                library.database.categoryDao().getName(groupId)?.takeUnless { it.isBlank() }
             } else {
                 null
             }
             // When both the playlist and the group name are absent, the label is an empty string.
-            LabeledValue(id, listOfNotNull(names[playlistId], group).joinToString(" \u00b7 "))
+            VodSource(id, listOfNotNull(names[playlistId], group).joinToString(" \u00b7 "))
         }
     }
 }

@@ -33,18 +33,18 @@ class MoviesViewModel(
     private val session: CatchupController,
     settings: AppSettings2,
     playlists: PlaylistRepository,
-    private val wallCache: WallCache,
+    private val wallCache: EpisodeRepository,
 ) : VodViewModel(
     library.items(ContentType.MOVIE, MovieUtils.isAdult(savedState)),
     library.cached(emptyList()) { library.groups(MovieUtils.isAdult(savedState)) },
     if (MovieUtils.isAdult(savedState)) {
         // Choosing the adult wall also sets adultWallUsed on the shared cache as part of building
         // this ViewModel.
-        wallCache.adultWall.also { wallCache.adultWallUsed = true }
+        wallCache.primaryLocalIndex.also { wallCache.useLocal = true } as id.y0_2
     } else {
-        wallCache.wall
+        wallCache.primaryIndex as id.y0_2
     },
-    DefaultTokens,
+    TypeTables.defaultTables,
     settings,
     if (MovieUtils.isAdult(savedState)) "adult_movies" else "movies",
     playlists.refreshEvents,
@@ -67,31 +67,30 @@ class MoviesViewModel(
                     .map { movies -> VodTopRow(-1L, 0, movies.map { it to getResumePosition(it) }) }
             )
         },
-        parental.isLocked(ContentType.MOVIE),
+        parental.observeLockState(ContentType.MOVIE),
     ) { row, locked -> row.takeUnless { locked } }
 
-    // Each read of this getter builds a new combined flow. Nothing is emitted until the grid, feed
+    // Each call builds a new combined flow. Nothing is emitted until the grid, feed
     // and resume flows have each emitted once. The order is always resume, then grid, then
     // sections.
-    override val rows: Flow<List<VodTopRow>>
-        get() = combine(
+    override fun sourceFlow(): id.h_2 = id.h_2.of(combine(
             // The adult library shows an empty placeholder row instead of the grid.
-            if (adult) flowOf(VodTopRow(-2L, 0, emptyList())) else gridRows,
-            feed,
+            if (showAdult) flowOf(VodTopRow(-2L, 0, emptyList())) else gridRows,
+            rowsFlow,
             head,
-        ) { grid, sections, resume -> listOfNotNull(resume, grid) + sections }
+        ) { grid, sections, resume -> listOfNotNull(resume, grid) + (sections as List<VodTopRow>) })
 
-    // This hero is built without external details, so a blank plot or director stays empty until
-    // heroDetails emits.
-    override fun toHero(item: Movie): VodHero = buildHero(item, null)
+    // This hero is built without external details, so a blank plot or backdrop stays empty until
+    // toRow emits.
+    override fun toHero(item: Any?): VodHero = buildHero(item as Movie, null)
 
-    override fun heroDetails(item: Movie): Flow<VodHero> =
-        flow { emit(buildHero(item, metadata.details(item))) }
+    override fun toRow(item: Any?): e4.n_2 =
+        e4.n_2(5, flow { emit(buildHero(item as Movie, metadata.resolveMovie(item))) })
 
     /** The most recently updated watch entry among [movies], if any. */
     suspend fun latestProgress(movies: List<Movie>): WatchEntry? =
         movies.mapNotNull { movie ->
-            userData.findWatch(movie.streamId, ContentType.MOVIE, movie.streamUrl)
+            userData.historyItem(movie.playlistId, ContentType.MOVIE, movie.remoteId)
         }.maxByOrNull { it.updatedAt }
 
     /**
@@ -100,28 +99,28 @@ class MoviesViewModel(
      */
     suspend fun getResumePosition(movie: Movie): Long {
         // A movie with no cached group is checked on its own.
-        val played = wallCache.liveGroup(movie.id)?.items ?: listOf(movie)
+        val played = wallCache.findNextEpisode(movie.id)?.items as List<Movie>? ?: listOf(movie)
         // Across the group, the entry with the latest updatedAt wins, whichever movie it belongs
         // to.
         val latest = latestProgress(played)
         // Progress at or above 95% counts as finished. For example, 0.96 returns 0 and the movie
         // starts from the beginning.
-        return latest?.takeIf { it.progress() < 0.95f }?.positionMs ?: 0L
+        return latest?.takeIf { it.progress < 0.95f }?.positionMs ?: 0L
     }
 
     companion object {
-        /** Builds the hero model, filling a blank plot or director from [details]. */
+        /** Builds the hero model, filling a blank plot or backdrop from [details]. */
         fun buildHero(item: Movie, details: ExternalDetails?): VodHero {
             val title = TitleCleaner.cleanTitle(item.name)
             // A rating of 0 or less, or above 10, is dropped. For example, 0.0 and 12.5 both
             // become null.
             val rating = item.rating?.takeIf { it > 0.0 && it <= 10.0 }
             val genres = MovieUtils.formatGenres(item.genre)
-            val duration = item.duration?.takeIf { it > 0 }
+            val duration = item.durationSecs?.takeIf { it > 0 }
             // External details fill in only a null or blank plot. When there are no details, the
             // plot stays null.
-            val plot = item.plot?.takeUnless { it.isBlank() } ?: details?.plot
-            val director = item.director?.takeUnless { it.isBlank() } ?: details?.director
+            val plot = item.plot?.takeUnless { it.isBlank() } ?: details?.overview
+            val backdrop = item.backdrop?.takeUnless { it.isBlank() } ?: details?.backdrop
             return VodHero(
                 title,
                 rating,
@@ -129,10 +128,11 @@ class MoviesViewModel(
                 duration,
                 item.year,
                 plot,
-                director,
+                backdrop,
                 item.poster,
                 details?.cast ?: emptyList(),
                 MovieUtils.parseList(item.cast),
+                false,
             )
         }
     }

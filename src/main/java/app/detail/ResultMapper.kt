@@ -3,13 +3,21 @@ package app.detail
 import app.data.ContentType
 import app.data.Movie
 import app.data.Series
+import kotlin.coroutines.Continuation
 
-class ResultMapper(private val owner: WallCache) {
+/** The VOD wall index's write-back of cleaned titles and years: kind 0 for movies, 1 for series. */
+class ResultMapper(
+    private val owner: EpisodeRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (List<TitleGroup>) -> Unit {
+    override suspend fun invoke(items: List<TitleGroup>) = if (kind == 0) mapMovies(items) else mapSeries(items)
+
     /**
      * Every item key must be a Series, or the casts throw.
      */
     suspend fun mapSeries(items: List<TitleGroup>) {
-        val index = owner.contentRepository
+        val index = owner.library
 
         // Titles of items without a cleaned title
         val cleanTitles = ArrayList<Pair<Long, String>>()
@@ -39,7 +47,7 @@ class ResultMapper(private val owner: WallCache) {
      * Same steps as mapSeries, but keys must be Movie and updates use the movie type.
      */
     suspend fun mapMovies(items: List<TitleGroup>) {
-        val index = owner.contentRepository
+        val index = owner.library
 
         // Titles of items without a cleaned title
         val cleanTitles = ArrayList<Pair<Long, String>>()

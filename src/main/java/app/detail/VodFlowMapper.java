@@ -2,17 +2,15 @@ package app.detail;
 
 public final class VodFlowMapper implements id.h_2 {
     public final id.h_2 upstream;
-    public final r8.u_2 scope;
-    public final WallCache owner;
-    public final lc.i_2 action;
+    public final app.work.FieldMap scope;
+    public final EpisodeRepository owner;
+    public final kotlin.jvm.functions.Function2 action;
 
-    public VodFlowMapper(id.h_2 upstream, r8.u_2 scope, WallCache owner, tc.e_2 action) {
+    public VodFlowMapper(id.h_2 upstream, app.work.FieldMap scope, EpisodeRepository owner, kotlin.jvm.functions.Function2 action) {
         this.upstream = upstream;
         this.scope = scope;
         this.owner = owner;
-        // The action must also be an lc.i_2, or this cast throws ClassCastException at
-        // construction.
-        this.action = (lc.i_2) action;
+        this.action = action;
     }
 
     /**
@@ -21,10 +19,10 @@ public final class VodFlowMapper implements id.h_2 {
      */
     @Override
     public final Object b(id.i_2 collector, kotlin.coroutines.Continuation continuation) {
-        WallCache owner = this.owner;
-        lc.i_2 action = this.action;
-        r8.u_2 scope = this.scope;
-        app.coroutines.CollectorCoroutine mapped = new app.coroutines.CollectorCoroutine(collector, scope, owner, (tc.e_2) action);
+        EpisodeRepository owner = this.owner;
+        kotlin.jvm.functions.Function2 action = this.action;
+        app.work.FieldMap scope = this.scope;
+        app.coroutines.CollectorCoroutine mapped = new app.coroutines.CollectorCoroutine(collector, scope, owner, action);
         Object result = this.upstream.b(mapped, continuation);
         if (result == kc.a_2.COROUTINE_SUSPENDED) {
             return result;

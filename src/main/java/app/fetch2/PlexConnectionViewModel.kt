@@ -61,6 +61,8 @@ class PlexConnectionViewModel(
         url: String
     ) {
         mutableState.value = UnInitialized
+        // The account token that connectServer hands on with the chosen server.
+        serverIdentifier = url
 
         // The string returned by pollAuthentication is sent as the access token.
         when (val response = client.fetchResources(accessToken = url)) {

@@ -79,9 +79,9 @@ public final class HomeViewModel extends x0_2 {
         this.metadata = metadata;
         this.session = session;
         this.license = licenseGuard.state;
-        j0_2 vodSync = library.vodSyncState;
+        kotlinx.coroutines.flow.Flow vodSync = library.vodSyncState;
         jd.j_2 vodStateFlow = p0.s(p0.k(new SelectingFlow(vodSync, 3)), new GroupByIdContinuation(this, null, 1));
-        id.h_2 playlistFavorites = playlists.favorites;
+        kotlinx.coroutines.flow.Flow playlistFavorites = playlists.favorites;
         jd.j_2 importFlow = p0.u(playlistFavorites, new CoroutineStepLambda(null, importManager, 0));
         jd.j_2 importedItems = p0.u(playlists.favoriteItems, new CoroutineStepLambda(null, importManager, 1));
         androidx.lifecycle.r_2 viewModelStep = new androidx.lifecycle.r_2(19, this, null);
@@ -94,8 +94,8 @@ public final class HomeViewModel extends x0_2 {
         ListPairContinuation historyPair = new ListPairContinuation(3, null, 1);
         jd.j_2 recentFlow = p0.u(new MergeFlow(playlistFlow, historyFlow, historyPair),
                 new ContentLoadContinuation2(5, this, null));
-        id.h_2 moviesAllowed = parental.observeAllowed(app.data.ContentType.MOVIE);
-        id.h_2 seriesAllowed = parental.observeAllowed(app.data.ContentType.SERIES);
+        kotlinx.coroutines.flow.Flow moviesAllowed = parental.allowedCategoryIdsFlow(app.data.ContentType.MOVIE);
+        kotlinx.coroutines.flow.Flow seriesAllowed = parental.allowedCategoryIdsFlow(app.data.ContentType.SERIES);
         QueryDispatchLambda allowedPair = new QueryDispatchLambda(3, null, 6);
         MergeFlow allowedFlow = new MergeFlow(moviesAllowed, seriesAllowed, allowedPair);
         f0_2 libraryCombined = p0.i(vodStateFlow,
@@ -110,8 +110,8 @@ public final class HomeViewModel extends x0_2 {
                 new b9.g_2(this, null));
         LibraryQuery popularQuery = new LibraryQuery(library, false, 1);
         gc.t_2 emptyList = gc.t_2.h;
-        jd.j_2 primaryFlow = library.query(emptyList, popularQuery);
-        jd.j_2 secondaryFlow = library.query(emptyList, new LibraryQuery(library, false, 0));
+        kotlinx.coroutines.flow.Flow primaryFlow = library.observeWithFilter(emptyList, popularQuery);
+        kotlinx.coroutines.flow.Flow secondaryFlow = library.observeWithFilter(emptyList, new LibraryQuery(library, false, 0));
         PlexPlaylistFilter popularPair = new PlexPlaylistFilter(3, null, 1);
         MergeFlow popularFlow = new MergeFlow(primaryFlow, secondaryFlow, popularPair);
         PartitionMergeContinuation stateMerge = new PartitionMergeContinuation(1, null);

@@ -39,7 +39,7 @@ public final class CacheEntry {
      * Combines playlistId, then at, then value, matching the field order used in equals.
      */
     public final int hashCode() {
-        int hash = Builders.addLongHash(Long.hashCode(this.playlistId) * 31, 31, this.at);
+        int hash = Builders.hashLong(Long.hashCode(this.playlistId) * 31, 31, this.at);
         return this.value.hashCode() + hash;
     }
 

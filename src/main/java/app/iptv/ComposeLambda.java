@@ -539,7 +539,7 @@ public final class ComposeLambda implements tc.c_2 {
                     UpdateViewModel updateVm = (UpdateViewModel) first;
                     PortalAppUpdate update = (PortalAppUpdate) second;
                     Float progress = (Float) input;
-                    id.a1_2 stepPref = updateVm.stepState;
+                    id.a1_2 stepPref = updateVm.mutableState;
                     Downloading downloading = new Downloading(update, progress);
                     stepPref.getClass();
                     // Every progress value replaces the step with a new Downloading state for the

@@ -7,6 +7,7 @@ import app.home.HomeRowsBuilder
 import app.home.HomeViewModel
 import app.sync.ImportResult
 import app.data.Playlist
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -17,9 +18,9 @@ private suspend fun FlowCollector<Any?>.loadPlaylistContent(mapper: ContentIdsMa
     // An empty id list short-circuits to one empty list, so the mapper is never asked to load zero
     // playlists.
     val contentIdsFlow = if (playlistIds.isEmpty()) {
-        flowOf(emptyList())
+        flowOf(emptyList<Any?>())
     } else {
-        mapper.load(playlistIds)
+        mapper.invoke(playlistIds) as kotlinx.coroutines.flow.Flow<Any?>
     }
     emitAll(contentIdsFlow)
 }
@@ -52,7 +53,7 @@ private suspend fun FlowCollector<Any?>.emitTransformed(
 
 private suspend fun FlowCollector<Any?>.loadLibraryItem(vm: GuideViewModel, itemId: Long?) {
     // A null item id yields one empty list instead of observing the library.
-    val itemFlow = if (itemId == null) flowOf(emptyList()) else vm.library.observeItem(itemId)
+    val itemFlow = if (itemId == null) flowOf(emptyList()) else vm.library.observeSpecialList(itemId)
     emitAll(itemFlow)
 }
 
@@ -61,4 +62,25 @@ private suspend fun FlowCollector<Any?>.loadHomeRows(vm: HomeViewModel, signals:
     val (recent, continueWatching) = signals
     val validContent = HomeRowsBuilder(recent, vm, continueWatching, null)
     emitAll(flow(validContent))
+}
+
+/**
+ * The transformLatest steps of the screens' view models, by [kind]: 4 the guide's channels of the
+ * chosen category, 5 the home rows, and (the VodViewModel constructor) a wall's hero then its rows.
+ */
+@Suppress("UNCHECKED_CAST")
+class ContentLoadContinuation2(
+    private val kind: Int,
+    private val owner: Any?,
+    completion: Continuation<*>?,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    constructor(vm: VodViewModel, completion: Continuation<*>?) : this(0, vm, completion)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            4 -> collector.loadLibraryItem(owner as GuideViewModel, value as Long?)
+            5 -> collector.loadHomeRows(owner as HomeViewModel, value as Pair<Pair<Any?, Any?>, List<Any?>>)
+            else -> (collector as FlowCollector<VodHero>).emitVodHero(owner as VodViewModel, value)
+        }
+    }
 }

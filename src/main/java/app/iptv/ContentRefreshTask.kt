@@ -14,9 +14,9 @@ suspend fun syncItemsByRemoteId(
     // Updates run one by one in list order. Any type other than MOVIE goes to the series table.
     replacements.forEach { (itemId, remoteId) ->
         if (mediaType == ContentType.MOVIE) {
-            repository.database.movieDao().updateTmdbId(itemId, remoteId)
+            repository.database.movieDao().updateTmdbId(itemId, remoteId.toInt())
         } else {
-            repository.database.seriesDao().updateTmdbId(itemId, remoteId)
+            repository.database.seriesDao().updateTmdbId(itemId, remoteId.toInt())
         }
     }
 }
@@ -50,7 +50,7 @@ suspend fun syncBackdrops(
 ) {
     // zip pairs entries by index and stops at the shorter list, so extra entries on either side
     // are ignored.
-    oldMoviesSnapshot.zip(tmdb.movies).forEach { (old, new) ->
+    oldMoviesSnapshot.zip(tmdb.movies as List<PopularItem>).forEach { (old, new) ->
         val m1 = old.movie ?: return@forEach
         val oldCover = m1.backdrop ?: return@forEach
         // The update uses the old row's id; the new entry only decides whether a cover is missing.
@@ -58,11 +58,11 @@ suspend fun syncBackdrops(
             metadataRepository.database.movieDao().updateCover(m1.id, oldCover)
         }
     }
-    oldSeriesSnapshot.zip(tmdb.series).forEach { (old, new) ->
+    oldSeriesSnapshot.zip(tmdb.series as List<PopularItem>).forEach { (old, new) ->
         val s1 = old.series ?: return@forEach
         val oldCover = s1.backdrop ?: return@forEach
         if (new.series?.backdrop == null) {
-            metadataRepository.database.seriesDao().updateCover(s1.seriesId, oldCover)
+            metadataRepository.database.seriesDao().updateCover(s1.id, oldCover)
         }
     }
 }

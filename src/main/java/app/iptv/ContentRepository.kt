@@ -10,7 +10,6 @@ import app.data.Movie
 import app.data.PlaylistType
 import app.data.SearchResults
 import app.data.WatchEntry
-import app.detail.DetailRowsAction
 import app.remote.TmdbClient
 import app.remote.XtreamCredentials
 import app.title.LoadResult
@@ -46,11 +45,11 @@ import kotlinx.coroutines.sync.withLock
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class ContentRepository(
-    private val database: IptvDatabase,
-    private val playlists: PlaylistRepository,
+    @JvmField val database: IptvDatabase,
+    @JvmField val playlists: PlaylistRepository,
     private val xtream: TmdbClient,
     private val settings: AppSettings2,
-    private val parental: PinRepository,
+    @JvmField val parental: PinRepository,
 ) {
     /** Counts the rows of [table] that belong to one of the playlists and one of the categories. */
     fun countInCategories(table: String, playlistIds: List<Long>, categoryIds: List<Long>): Int {
@@ -69,8 +68,8 @@ class ContentRepository(
         val key = channelKey(playlistId, streamId)
         // A blocked key returns null even when the database still has the row. The database is
         // only consulted for keys the index does not know.
-        if (key in index.blockedKeys) return null
-        index.byKey[key]?.let { return it }
+        if (key in index.blockedRemoteIds) return null
+        index.byRemoteId[key]?.let { return it }
         return database.channelDao().findByRemoteId(playlistId, streamId)?.toDomain()
     }
 
@@ -86,41 +85,42 @@ class ContentRepository(
             val seriesId = database.seriesDao().findIdByRemoteId(entry.playlistId, remoteId)
             if (seriesId != null) return seriesId
         }
-        val episodeId = entry.episodeId ?: return null
-        return database.seriesDao().findIdByEpisodeId(episodeId)
+        val seriesId = entry.parentId ?: return null
+        return database.seriesDao().findById(seriesId)?.id
     }
 
     suspend fun getXtreamCredentials(playlistId: Long): XtreamCredentials? {
-        val playlist = playlists.getPlaylist(playlistId) ?: return null
+        val playlist = playlists.getPlaylistById(playlistId) ?: return null
         // Only XTREAM playlists yield credentials; missing fields become empty strings.
         return if (playlist.type == PlaylistType.XTREAM) {
             XtreamCredentials(
-                server = playlist.serverUrl ?: "",
-                username = playlist.username ?: "",
-                password = playlist.password ?: "",
+                playlist.serverUrl ?: "",
+                playlist.username ?: "",
+                playlist.password ?: "",
             )
         } else {
             null
         }
     }
 
-    val settingsFlow: Flow<Boolean>
-    val liveSyncState: SharedFlow<LiveIndex>
-    val vodSyncState: SharedFlow<LiveIndex>
+    @JvmField val settingsFlow: Flow<Boolean>
+    @JvmField val liveSyncState: SharedFlow<LiveIndex>
+    @JvmField val vodSyncState: SharedFlow<LiveIndex>
 
     init {
         // SupervisorJob keeps a failure in one shared flow from cancelling the other.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        settingsFlow = settings.values.map { it.showHiddenCategories }.distinctUntilChanged()
+        // The settings hold no switch that shows hidden categories, so they stay hidden.
+        settingsFlow = settings.scope.map { false }.distinctUntilChanged()
         // WhileSubscribed(300_000L) keeps the database observation alive 5 minutes after the last
         // subscriber leaves. A replay of 1 hands the latest index to new subscribers at once.
-        liveSyncState = playlists.livePlaylistIds
+        liveSyncState = playlists.visibleItems
             .flatMapLatest { ids -> database.channelDao().observeLiveIndex(ids, false) }
             .flowOn(Dispatchers.Default)
             .shareIn(scope, SharingStarted.WhileSubscribed(300_000L), 1)
         // This uses the live playlist ids like liveSyncState; only the second argument to
         // observeLiveIndex differs.
-        vodSyncState = playlists.livePlaylistIds
+        vodSyncState = playlists.visibleItems
             .flatMapLatest { ids -> database.channelDao().observeLiveIndex(ids, true) }
             .flowOn(Dispatchers.Default)
             .shareIn(scope, SharingStarted.WhileSubscribed(300_000L), 1)
@@ -133,15 +133,15 @@ class ContentRepository(
         val index = vodSyncState
         return when (code) {
             -1L -> index.map { it.favorites }.distinctUntilChanged()
-            -2L -> index.map { it.channels }.distinctUntilChanged()
-            -3L -> index.map { it.recent }.distinctUntilChanged()
-            -4L -> index.map { it.catchup }.distinctUntilChanged()
-            else -> index.map { state -> state.channels.filter { it.categoryId == code } }.distinctUntilChanged()
+            -2L -> index.map { it.all }.distinctUntilChanged()
+            -3L -> combine(index, database.historyDao().observeRecentKeys("LIVE")) { state, keys -> keys.mapNotNull { state.byRemoteId[it] } }.distinctUntilChanged()
+            -4L -> index.map { state -> state.all.filter { (it.catchupDays ?: 0) > 0 } }.distinctUntilChanged()
+            else -> index.map { state -> state.all.filter { it.categoryId == code } }.distinctUntilChanged()
         }
     }
 
     fun hiddenCategoryIds(type: ContentType): Flow<Set<Long>> {
-        val playlistIds = if (type == ContentType.LIVE) playlists.livePlaylistIds else playlists.vodPlaylistIds
+        val playlistIds = if (type == ContentType.LIVE) playlists.visibleItems else playlists.visibleItems
         // A change of either the setting or the playlist ids cancels the previous DAO observation.
         // Showing hidden categories yields an empty set.
         return combine(settingsFlow, playlistIds) { showHidden, ids -> showHidden to ids }
@@ -170,7 +170,7 @@ class ContentRepository(
             }
             // Live categories query even with an empty id list, whereas the other types go through
             // observeWithFilter and skip the query.
-            return playlists.livePlaylistIds.flatMapLatest { ids -> source(ids) }
+            return playlists.visibleItems.flatMapLatest { ids -> source(ids) }
         }
         return observeWithFilter(emptyList()) { ids ->
             database.categoryDao().observeCategories(ids, type.name, showHidden)
@@ -238,10 +238,10 @@ class ContentRepository(
     }
 
     suspend fun loadSearchResults(query: String, limit: Int): SearchResults {
-        val vodPlaylistIds = playlists.vodPlaylistIds.first()
+        val vodPlaylistIds = playlists.visibleItems.first()
         // Without any VOD playlist the result is empty, live channels included.
         if (vodPlaylistIds.isEmpty()) return SearchResults()
-        val livePlaylistIds = playlists.livePlaylistIds.first()
+        val livePlaylistIds = playlists.visibleItems.first()
         // A query that yields no FTS expression returns empty results without touching the
         // database.
         val ftsQuery = toFtsQuery(query) ?: return SearchResults()
@@ -255,8 +255,8 @@ class ContentRepository(
         // those missing from the index are dropped too. One entry per channel id is kept, in
         // search order.
         val live = channelDao.findByIds(channelIds)
-            .filter { channelKey(it.playlistId, it.remoteId) !in index.hiddenKeys }
-            .mapNotNull { index.byKey[channelKey(it.playlistId, it.remoteId)] }
+            .filter { channelKey(it.playlistId, it.remoteId) !in index.adultRemoteIds }
+            .mapNotNull { index.byRemoteId[channelKey(it.playlistId, it.remoteId)] }
             .distinctBy { it.id }
 
         val lockedMovieCategories = parental.allowedCategoryIdsFlow(ContentType.MOVIE).first()
@@ -278,7 +278,7 @@ class ContentRepository(
         return SearchResults(live, movies, series)
     }
 
-    suspend fun insertMovieBatches(type: ContentType, list: ArrayList<DetailRowsAction>) {
+    suspend fun insertMovieBatches(type: ContentType, list: ArrayList<out (u7.a_2) -> Any?>) {
         // Each chunk of 2000 rows commits in its own transaction. For example, 4500 rows run as
         // 2000, 2000 and 500, and a failing chunk rolls back only itself, leaving earlier chunks
         // stored.
@@ -289,7 +289,7 @@ class ContentRepository(
         }
     }
 
-    suspend fun insertChannelBatches(type: ContentType, list: ArrayList<DetailRowsAction>) {
+    suspend fun insertChannelBatches(type: ContentType, list: ArrayList<out (u7.a_2) -> Any?>) {
         for (batch in list.chunked(2000)) {
             database.withTransaction {
                 database.channelDao().insertAll(batch, type)
@@ -300,10 +300,10 @@ class ContentRepository(
     suspend fun getItemImage(entry: WatchEntry): String? {
         // Ordinal 1 is a movie entry, ordinal 3 a series entry.
         return when (entry.type.ordinal) {
-            1 -> database.movieDao().findByRemoteId(entry.playlistId, entry.remoteId)?.image
+            1 -> database.movieDao().findByRemoteId(entry.playlistId, entry.remoteId)?.poster
             3 -> {
                 val seriesId = resolveSeriesId(entry) ?: return null
-                database.seriesDao().findById(seriesId)?.image
+                database.seriesDao().findById(seriesId)?.poster
             }
             else -> null
         }
@@ -323,7 +323,7 @@ class ContentRepository(
 
     suspend fun refreshCategories(id: ContentType) {
         // Hidden rows of this type are cleared for every VOD playlist id.
-        for (playlistId in playlists.vodPlaylistIds.first()) {
+        for (playlistId in playlists.visibleItems.first()) {
             database.hiddenCategoryDao().deleteByType(playlistId, id.name)
         }
     }
@@ -333,7 +333,7 @@ class ContentRepository(
             val index = vodSyncState.first()
             val categoryId = channel.categoryId
             val channels = (
-                if (categoryId != null && categoryId in index.customCategoryIds) index.customFavorites else index.favorites
+                if (categoryId != null && categoryId in index.adult) index.adultFavorites else index.favorites
             ).toMutableList()
             val idx = channels.indexOfFirst { it.id == channel.id }
             if (idx < 0) return
@@ -353,13 +353,13 @@ class ContentRepository(
             // Waits briefly until the shared index reflects the new order.
             withTimeoutOrNull(2000L) {
                 vodSyncState.first { state ->
-                    state.favorites.map { it.id } == ids || state.customFavorites.map { it.id } == ids
+                    state.favorites.map { it.id } == ids || state.adultFavorites.map { it.id } == ids
                 }
             }
         }
     }
 
-    fun watchedEpisodes(seriesId: Long): Flow<Set<WallKey>> =
+    fun watchedEpisodes(seriesId: Long): Flow<Set<String>> =
         database.episodeDao().observeWatchedKeys(seriesId).map { it.toSet() }
 
     /**
@@ -367,7 +367,7 @@ class ContentRepository(
      * list cancels the previous inner flow.
      */
     fun <T> observeWithFilter(initial: T, build: (List<Long>) -> Flow<T>): Flow<T> =
-        playlists.vodPlaylistIds.flatMapLatest { ids ->
+        playlists.visibleItems.flatMapLatest { ids ->
             if (ids.isEmpty()) flowOf(initial) else build(ids)
         }
 
@@ -375,7 +375,7 @@ class ContentRepository(
         val index = vodSyncState.first()
         // Visible channels are searched before hidden ones. A match on a variant id returns the
         // channel that owns the variant.
-        return sequenceOf(index.channels.asSequence(), index.hiddenChannels.asSequence())
+        return sequenceOf(index.all.asSequence(), index.adultAll.asSequence())
             .flatten()
             .firstOrNull { channel ->
                 channel.id == channelId || channel.variants.any { it.id == channelId }
@@ -390,7 +390,7 @@ class ContentRepository(
         // Playlists without Xtream credentials report success without fetching anything.
         val credentials = getXtreamCredentials(movie.playlistId) ?: return Success(Unit)
         val vodId = movie.remoteId
-        val response = xtream.request(
+        val response = xtream.requestWithParams(
             credentials,
             mapOf("action" to "get_vod_info", "vod_id" to vodId),
         ) { body -> xtream.parseVodInfo(body, vodId) }
@@ -403,13 +403,13 @@ class ContentRepository(
         }
         database.movieDao().updateDetails(
             info.plot,
+            info.genre,
             info.cast,
             info.director,
-            info.genre,
-            info.releaseDate,
-            info.rating,
+            info.backdrop,
+            info.poster,
             info.durationSecs,
-            info.trailer,
+            info.extension,
             movieId,
         )
         val tmdbId = info.tmdbId
@@ -425,7 +425,7 @@ class ContentRepository(
         // forceRefresh bypasses the episodesLoaded shortcut.
         if (series.episodesLoaded && !forceRefresh) return Success(Unit)
         val credentials = getXtreamCredentials(series.playlistId) ?: return Success(Unit)
-        val response = xtream.request(
+        val response = xtream.requestWithParams(
             credentials,
             mapOf("action" to "get_series_info", "series_id" to series.remoteId),
         ) { body -> xtream.parseSeriesInfo(body) }
@@ -447,7 +447,7 @@ class ContentRepository(
 
     /** Fetches the series info of every series of the live playlists, pausing between requests. */
     suspend fun refreshAllSeries() {
-        for (playlistId in playlists.livePlaylistIds.first()) {
+        for (playlistId in playlists.visibleItems.first()) {
             val seriesIds = database.seriesDao().findIdsByPlaylist(playlistId)
             for (seriesId in seriesIds) {
                 // The result is ignored, so a failed series only gets logged and the loop goes on.
@@ -465,6 +465,28 @@ class ContentRepository(
 
     fun favoriteMovies(movieId: Long): Flow<Movie?> =
         database.movieDao().observeById(movieId).map { it?.toDomain() }
+
+    /**
+     * The categories that the screens of [type] list, hidden ones left out: with [adult] those
+     * locked behind the PIN (the adult section), else the others.
+     */
+    fun pagedItems(type: ContentType, adult: Boolean): jd.ChannelFlowTransformLatest =
+        jd.ChannelFlowTransformLatest(
+            combine(observeCategories(type, false), parental.allowedCategoryIdsFlow(type)) { list, locked ->
+                list.filter { (it.id in locked) == adult }
+            }
+        )
+
+    /** The series' episodes by season and number, with their watched marks. */
+    fun episodes(seriesId: Long): Flow<List<app.data.Episode>> = database.episodeDao().observeBySeries(seriesId)
+
+    /** Stores the cleaned titles (row id, title) of the movies or series that the walls computed. */
+    suspend fun updateTitles(type: ContentType, titles: List<Pair<Long, String>>) =
+        if (type == ContentType.MOVIE) database.movieDao().updateCleanTitles(titles) else database.seriesDao().updateCleanTitles(titles)
+
+    /** Stores the years (row id, year) that the walls took from the titles. */
+    suspend fun updateYears(type: ContentType, years: List<Pair<Long, Int>>) =
+        if (type == ContentType.MOVIE) database.movieDao().updateYears(years) else database.seriesDao().updateYears(years)
 
     suspend fun findItemByRemoteId(playlistId: Long, remoteId: String): Movie? {
         val movieId = findMovieStreamId(playlistId, remoteId) ?: return null

@@ -2,7 +2,8 @@ package app.iptv
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.room.CoroutinesRoom
-import androidx.room.util.StringUtil
+import androidx.room.util.appendPlaceholders
+import app.iptv.PinRepository as CategoryRepository
 import flows.SingleValueFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -67,18 +68,18 @@ class EntitlementLambda(
                 val flow: Flow<Any?> = if (playlistIds.isEmpty()) {
                     SingleValueFlow(1, emptyList<Any?>())
                 } else {
-                    val dao = (source as CategoryRepository).database.categoryDao()
+                    val dao = (source as CategoryRepository).db.categoryDao()
                     val type = (target as ContentType).name
                     val builder = StringBuilder()
                     builder.append("SELECT c.id FROM categories c INNER JOIN locked_categories l\n           ON l.playlistId = c.playlistId AND l.type = c.type AND l.remoteId = c.remoteId WHERE c.playlistId IN (")
                     val size = playlistIds.size
-                    StringUtil.appendPlaceholders(builder, size)
+                    appendPlaceholders(builder, size)
                     // There is one placeholder per id, plus one for the type. For 3 ids this gives
                     // "IN (?,?,?) AND c.type = ?".
                     val sql = builder.append(") AND c.type = ").append("?").toString()
                     // Both tables are observed, so a change to either re-runs the query.
                     val query = CoroutinesRoom.createFlow(
-                        dao.db,
+                        dao.database,
                         false,
                         arrayOf("categories", "locked_categories"),
                         LockedIdsQuery(sql, playlistIds, size, type, 2)

@@ -11,7 +11,7 @@ import de.mitalix.iptv.core.data.db.IptvDatabase
 
 class IptvSyncRepository(
     val database: IptvDatabase,
-    val playlists: PlaylistRepository,
+    @JvmField val playlists: PlaylistRepository,
     val plex: PlexSync,
 ) {
     suspend fun position(series: Series): WatchEntry? =

@@ -98,7 +98,7 @@ public final class ListBuilder extends SuspendLambda implements Function4<Object
                     for (Object item : playlists) {
                         PlaylistEntity playlist = (PlaylistEntity) item;
                         String type = playlist.type;
-                        long id = playlist.id;
+                        long id = playlist.playlistId;
                         // Excludes PLEX-type playlists and the primary id itself, and keeps only
                         // ids listed in extraActivePlaylistIds.
                         if (!Intrinsics.areEqual(type, "PLEX") && id != plexId.longValue() && settings.extraActivePlaylistIds.contains(Long.valueOf(id))) {
@@ -111,7 +111,7 @@ public final class ListBuilder extends SuspendLambda implements Function4<Object
                     while (i < size) {
                         Object item = extra.get(i);
                         i++;
-                        long id = ((PlaylistEntity) item).id;
+                        long id = ((PlaylistEntity) item).playlistId;
                         extraIds.add(Long.valueOf(id));
                     }
                     // The Plex id comes first, then the extras in playlist order. Example: plexId
@@ -130,7 +130,7 @@ public final class ListBuilder extends SuspendLambda implements Function4<Object
                 VodTopRow favoritesRow = new VodTopRow(-1L, R.string.category_favorites, favorites, null, 24);
                 ArrayList movies = new ArrayList<>(gc.n_2.collectionSizeOrDefault(continuePairs, 10));
                 for (Pair pair : (Iterable<Pair>) continuePairs) {
-                    movies.add((Movie) pair.first);
+                    movies.add((Movie) pair.getFirst());
                 }
                 int capacity = gc.y_2.mapCapacity(gc.n_2.collectionSizeOrDefault(continuePairs, 10));
                 int mapSize = capacity < 16 ? 16 : capacity;
@@ -138,11 +138,11 @@ public final class ListBuilder extends SuspendLambda implements Function4<Object
                 // list keeps every entry. Capacity is at least 16.
                 LinkedHashMap continueProgress = new LinkedHashMap<>(mapSize);
                 for (Pair pair : (Iterable<Pair>) continuePairs) {
-                    Movie movie = (Movie) pair.first;
-                    WatchEntry entry = (WatchEntry) pair.second;
+                    Movie movie = (Movie) pair.getFirst();
+                    WatchEntry entry = (WatchEntry) pair.getSecond();
                     long id = movie.id;
                     Long key = Long.valueOf(id);
-                    float progress = entry.progress();
+                    float progress = entry.getProgress();
                     continueProgress.put(key, Float.valueOf(progress));
                 }
                 return ArrayUtil.listOf(new VodTopRow[]{trending, favoritesRow, new VodTopRow(-3L, R.string.vod_continue, movies, continueProgress, 8)});
@@ -157,7 +157,7 @@ public final class ListBuilder extends SuspendLambda implements Function4<Object
                     ArrayList visible = new ArrayList<>();
                     for (Object item : entries) {
                         WatchEntry entry = (WatchEntry) item;
-                        long id = entry.id;
+                        long id = entry.playlistId;
                         String remoteId = entry.remoteId;
                         Intrinsics.checkNotNullParameter(remoteId, "remoteId");
                         // The dismissal key is id, a pipe, then remoteId. For example, id 42 with

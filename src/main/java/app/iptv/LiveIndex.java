@@ -14,16 +14,16 @@ import w4.ListHasher;
  */
 public final class LiveIndex {
     public static final LiveIndex EMPTY;
-    public final Map byCategory;
-    public final List all;
-    public final Set adult;
-    public final List adultAll;
-    public final Set adultRemoteIds;
-    public final List favorites;
-    public final Set blocked;
-    public final Set blockedRemoteIds;
-    public final List adultFavorites;
-    public final Map byRemoteId;
+    public final Map<Long, List<app.data.Channel>> byCategory;
+    public final List<app.data.Channel> all;
+    public final Set<Long> adult;
+    public final List<app.data.Channel> adultAll;
+    public final Set<String> adultRemoteIds;
+    public final List<app.data.Channel> favorites;
+    public final Set<Long> blocked;
+    public final Set<String> blockedRemoteIds;
+    public final List<app.data.Channel> adultFavorites;
+    public final Map<String, app.data.Channel> byRemoteId;
 
     static {
         List emptyList = EmptyList.INSTANCE;

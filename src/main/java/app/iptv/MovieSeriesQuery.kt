@@ -4,9 +4,17 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import app.dao.ContentStatement
 import app.data.Movie
+import app.data.ContentType
 import app.data.Series
+import app.database.MovieRow
+import app.database.SeriesRow
 import app.mapper.toMovie
 import app.mapper.toSeries
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.mapLatest
 
 internal suspend fun ContentRepository.loadMovieRows(
     playlistIds: List<Long>,
@@ -29,25 +37,11 @@ internal suspend fun ContentRepository.loadMovieRows(
             while (cursor.moveToNext()) {
                 home.add(
                     Movie(
-                        id = cursor.getLong(0),
-                        playlistId = cursor.getLong(1),
-                        categoryId = if (cursor.isNull(2)) null else cursor.getLong(2),
-                        remoteId = cursor.getString(3),
-                        name = cursor.getString(4),
-                        poster = cursor.getString(5),
-                        rating = if (cursor.isNull(6)) null else cursor.getDouble(6),
-                        year = if (cursor.isNull(7)) null else cursor.getInt(7),
-                        addedAt = if (cursor.isNull(8)) null else cursor.getLong(8),
-                        plot = null,
-                        genre = cursor.getString(9),
-                        castMembers = null,
-                        director = null,
-                        backdrop = null,
-                        durationSecs = null,
-                        detailsLoaded = false,
-                        isWatched = cursor.getInt(12) != 0,
-                        tmdbId = if (cursor.isNull(10)) null else cursor.getInt(10),
-                        cleanTitle = cursor.getString(11),
+                        cursor.getLong(0), cursor.getLong(1), if (cursor.isNull(2)) null else cursor.getLong(2),
+                        cursor.getString(3), cursor.getString(4), cursor.getString(5),
+                        if (cursor.isNull(6)) null else cursor.getDouble(6), if (cursor.isNull(7)) null else cursor.getInt(7),
+                        if (cursor.isNull(8)) null else cursor.getLong(8), null, cursor.getString(9), null, null, null, null,
+                        false, cursor.getInt(12) != 0, if (cursor.isNull(10)) null else cursor.getInt(10), cursor.getString(11),
                     ),
                 )
             }
@@ -75,7 +69,7 @@ internal suspend fun ContentRepository.loadMovieRows(
         .append("    ON h.playlistId = hc.playlistId AND h.type = hc.type AND h.remoteId = hc.remoteId)) AND m.categoryId IN (")
     appendPlaceholders(sqlBuilder, hiddenIds.size)
     val sql = sqlBuilder.append(")").toString()
-    val rows = performSuspending(movieDao.db, true, false, ContentStatement(sql, playlistIds, size, hiddenIds, 0))
+    val rows = performSuspending(movieDao.db, true, false, ContentStatement<MovieRow>(sql, playlistIds, size, hiddenIds, 0))
     return rows.map { it.toMovie() }
 }
 
@@ -101,7 +95,7 @@ internal suspend fun ContentRepository.loadSeriesRows(
         appendPlaceholders(sqlBuilder, hiddenIds.size)
         // Two closing parentheses end both the NOT IN list and the grouped category test.
         val sql = sqlBuilder.append("))").toString()
-        val rows = performSuspending(seriesDao.db, true, false, ContentStatement(sql, playlistIds, size, hiddenIds, 2))
+        val rows = performSuspending(seriesDao.db, true, false, ContentStatement<SeriesRow>(sql, playlistIds, size, hiddenIds, 2))
         return rows.map { it.toSeries() }
     }
     // Hidden categories are excluded and only the given category ids are kept.
@@ -112,6 +106,37 @@ internal suspend fun ContentRepository.loadSeriesRows(
     // out here.
     appendPlaceholders(sqlBuilder, hiddenIds.size)
     val sql = sqlBuilder.append(")").toString()
-    val rows = performSuspending(seriesDao.db, true, false, ContentStatement(sql, playlistIds, size, hiddenIds, 1))
+    val rows = performSuspending(seriesDao.db, true, false, ContentStatement<SeriesRow>(sql, playlistIds, size, hiddenIds, 1))
     return rows.map { it.toSeries() }
 }
+
+/**
+ * The wall query of one VOD type (kind 0 movies, 1 series), called with the visible playlist ids
+ * and category ids: the ordinary wall leaves out the items of those categories, the adult wall
+ * ([adult]) keeps only them.
+ */
+class MovieSeriesQuery(
+    private val repository: ContentRepository,
+    private val adult: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (List<Long>, List<Long>) -> List<Any> {
+    override suspend fun invoke(playlistIds: List<Long>, categoryIds: List<Long>): List<Any> =
+        if (kind == 0) repository.loadMovieRows(playlistIds, categoryIds, adult) else repository.loadSeriesRows(playlistIds, categoryIds, adult)
+}
+
+/**
+ * The items of a VOD wall through [query]: the adult wall gets the locked categories, the
+ * ordinary wall the hidden and locked ones to leave out; rerun when the playlists, the hidden or
+ * the locked categories change.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+fun ContentRepository.observeCategories(type: ContentType, adult: Boolean, query: MovieSeriesQuery): Flow<List<Any>> =
+    observeWithFilter(emptyList()) { ids ->
+        combine(hiddenCategoryIds(type), parental.allowedCategoryIdsFlow(type)) { hidden, locked ->
+            if (adult) locked.toList() else (hidden + locked).toList()
+        }.mapLatest { categoryIds -> query(ids, categoryIds) }
+    }
+
+/** The locked (adult) category ids of [type] in the active playlists. */
+fun ContentRepository.observeItems(type: ContentType): Flow<Set<Long>> = parental.allowedCategoryIdsFlow(type)

@@ -51,7 +51,7 @@ public final class PartitionMergeContinuation extends kotlin.coroutines.jvm.inte
             }
             default: {
                 kotlin.Pair second = (kotlin.Pair) p2;
-                kotlin.Pair third = (kotlin.Pair) p3;
+                fc.k_2 third = (fc.k_2) p3;
                 PopularState fourth = (PopularState) p4;
                 ImportResult fifth = (ImportResult) p5;
                 kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p6;
@@ -84,20 +84,20 @@ public final class PartitionMergeContinuation extends kotlin.coroutines.jvm.inte
             default: {
                 List lists = this.lists;
                 kotlin.Pair extra = (kotlin.Pair) this.extra;
-                kotlin.Pair left = (kotlin.Pair) this.left;
+                fc.k_2 left = (fc.k_2) this.left;
                 PopularState middle = (PopularState) this.middle;
                 ImportResult right = (ImportResult) this.right;
                 kotlin.ResultKt.throwOnFailure(result);
                 // left and middle are dereferenced without a null check; only extra may be null.
-                List leftFirst = (List) left.first;
-                List leftSecond = (List) left.second;
+                List leftFirst = (List) left.h;
+                List leftSecond = (List) left.i;
                 List extraList = null;
                 kotlin.Pair nested;
                 List nestedList;
                 // A null extra or a null extra.first both fall back to an empty list here and an
                 // empty map below.
-                if (extra != null && (nested = (kotlin.Pair) extra.first) != null) {
-                    nestedList = (List) nested.first;
+                if (extra != null && (nested = (kotlin.Pair) extra.getFirst()) != null) {
+                    nestedList = (List) nested.getFirst();
                 } else {
                     nestedList = null;
                 }
@@ -107,16 +107,16 @@ public final class PartitionMergeContinuation extends kotlin.coroutines.jvm.inte
                 }
                 kotlin.Pair nestedForMap;
                 Map nestedMap;
-                if (extra != null && (nestedForMap = (kotlin.Pair) extra.first) != null) {
-                    nestedMap = (Map) nestedForMap.second;
+                if (extra != null && (nestedForMap = (kotlin.Pair) extra.getFirst()) != null) {
+                    nestedMap = (Map) nestedForMap.getSecond();
                 } else {
                     nestedMap = null;
                 }
                 if (nestedMap == null) {
-                    nestedMap = kotlin.collections.EmptyMap.INSTANCE;
+                    nestedMap = gc.u_2.h;
                 }
                 if (extra != null) {
-                    extraList = (List) extra.second;
+                    extraList = (List) extra.getSecond();
                 }
                 // A null extra or a null extra.second gives an empty list.
                 List extraItems = extraList != null ? extraList : empty;

@@ -34,12 +34,12 @@ class PlaylistRepository(
     }
 
     // Extra active playlist ids that still exist in the database.
-    val favorites: Flow<List<Long>> = combine(settings.scope, dao.observePlaylists()) { value, playlists ->
+    @JvmField val favorites: Flow<List<Long>> = combine(settings.scope, dao.observePlaylists()) { value, playlists ->
         value.extraActivePlaylistIds.filter { id -> playlists.any { it.playlistId == id } }
     }.distinctUntilChanged()
 
     // All active playlist ids, the primary active playlist last.
-    val visibleItems: Flow<List<Long>> =
+    @JvmField val visibleItems: Flow<List<Long>> =
         combine(favorites, settings.scope, dao.observePlaylists()) { extraIds, value, playlists ->
             val activeId = value.activePlaylistId?.takeIf { id -> playlists.any { it.playlistId == id } }
             // The primary id is appended last and removed from the extra ids so it appears once.
@@ -47,7 +47,7 @@ class PlaylistRepository(
             extraIds.filter { it != activeId } + listOfNotNull(activeId)
         }.distinctUntilChanged()
 
-    val favoriteItems: Flow<List<PlaylistEntity>> = combine(visibleItems, dao.observePlaylists()) { ids, playlists ->
+    @JvmField val favoriteItems: Flow<List<PlaylistEntity>> = combine(visibleItems, dao.observePlaylists()) { ids, playlists ->
         playlists.filter { it.playlistId in ids }
     }.distinctUntilChanged()
 

@@ -2,7 +2,17 @@ package app.iptv;
 
 import app.catchup.CatchupItem;
 import app.catchup.LiveItem;
+import app.data.Category;
 import app.data.Channel;
+import app.data.Movie;
+import app.data.PopularItem;
+import app.data.Series;
+import app.home.PopularItems;
+import app.home.PopularState;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +22,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combine transforms of the view models' merged flows; kind selects the body. Kind 8 (the player):
  * the channel playing, that is the session's selected variant, else the live or archive item's
- * channel, else null. The other kinds are added by the view models that create them.
+ * channel, else null. Kind 5 (the guide): the selected category id, else the first category's id.
+ * Kind 6 (home): the locked movie and series category ids as one Pair. Kind 7 (home): the popular
+ * rows and recommendations without the items of locked categories.
+ * The other kinds are added by the view models that create them.
  */
 public final class QueryDispatchLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -36,6 +49,45 @@ public final class QueryDispatchLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 5:
+                if (first != null) {
+                    return first;
+                }
+                List categories = (List) second;
+                return categories == null || categories.isEmpty() ? null : ((Category) categories.get(0)).id;
+            case 6:
+                return new Pair(first, second);
+            case 7: {
+                Pair rows = (Pair) first;
+                Pair locked = (Pair) second;
+                PopularContent popular = (PopularContent) rows.getFirst();
+                Set lockedMovies = (Set) locked.getFirst();
+                Set lockedSeries = (Set) locked.getSecond();
+                List movies = new ArrayList();
+                for (Object item : popular.movies) {
+                    Movie movie = ((PopularItem) item).movie;
+                    if (movie != null && !lockedMovies.contains(movie.categoryId)) {
+                        movies.add(movie);
+                    }
+                }
+                List series = new ArrayList();
+                for (Object item : popular.series) {
+                    Series show = ((PopularItem) item).series;
+                    if (show != null && !lockedSeries.contains(show.categoryId)) {
+                        series.add(show);
+                    }
+                }
+                List recommendations = new ArrayList();
+                for (Object item : (List) rows.getSecond()) {
+                    PopularItem popularItem = (PopularItem) item;
+                    Long categoryId = popularItem.movie != null ? popularItem.movie.categoryId
+                            : popularItem.series != null ? popularItem.series.categoryId : null;
+                    if (!(popularItem.movie != null ? lockedMovies : lockedSeries).contains(categoryId)) {
+                        recommendations.add(popularItem);
+                    }
+                }
+                return new PopularState(new PopularItems(movies, true), new PopularItems(series, true), recommendations);
+            }
             case 8:
                 if (first instanceof Channel) {
                     return first;

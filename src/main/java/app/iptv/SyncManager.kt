@@ -80,7 +80,7 @@ class SyncManager(
         .map { prefs -> prefs[pairedKey] == true }
         .distinctUntilChanged()
 
-    val settingsFlow = combine(dataStore.data, flow { emit(Unit) }) { prefs, _ ->
+    @JvmField val settingsFlow = combine(dataStore.data, flow { emit(Unit) }) { prefs, _ ->
         touchLastSeen(prefs[lastSeenAtKey])
     }.distinctUntilChanged()
 

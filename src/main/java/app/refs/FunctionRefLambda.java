@@ -5,8 +5,8 @@ import app.remote2.MainViewModel;
 import fc.b0_2;
 
 /**
- * Bound references to the first screen's view-model actions; kind picks the method that a()
- * calls on the receiver.
+ * Bound references to view-model actions (the first screen's, the player controls', the settings log's clear); kind
+ * picks the method that a() calls on the receiver.
  */
 public final class FunctionRefLambda extends uc.h_2 implements tc.a_2 {
     public final int kind;
@@ -24,6 +24,15 @@ public final class FunctionRefLambda extends uc.h_2 implements tc.a_2 {
                 break;
             case 22:
                 ((MainViewModel) this.i).continueAsGuest();
+                break;
+            case 18:
+                ((app.playback.PlayerManager) this.i).togglePlayPause();
+                break;
+            case 19:
+                ((app.catchup.CatchupController) this.i).lastChannel();
+                break;
+            case 24:
+                ((app.ui.playlist.PlaylistViewModel) this.i).clearLog();
                 break;
             default:
                 ((MainViewModel) this.i).resumeAfterLicenseNotice();

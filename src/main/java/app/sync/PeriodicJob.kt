@@ -2,6 +2,10 @@ package app.sync
 
 import androidx.datastore.preferences.core.edit
 import androidx.room.withTransaction
+import app.iptv.SyncManager
+import app.ui.playlist.PlaylistViewModel as PinViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
@@ -10,7 +14,12 @@ class PeriodicJob(
     private val kind: Int,
     private val time: Long,
     private val target: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form that launches it as a coroutine block: IdAction's mode 3 (select a playlist). */
+    constructor(target: Any?, time: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, time, target)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Dispatches on kind. target must have the type that branch casts to, or the cast throws
@@ -22,7 +31,7 @@ class PeriodicJob(
                 val owner = target as ContentImporter
                 // The whole deletion runs in one Room transaction, so either all of it applies or
                 // none does.
-                owner.database.withTransaction { owner.deletePlaylistData(time) }
+                owner.database.withTransaction { PlaylistDeleteStep(owner, time, null, 0).w(Unit) }
             }
             1 -> {
                 // Emits the current time, then again at every full minute
@@ -39,12 +48,12 @@ class PeriodicJob(
             2 -> {
                 val syncManager = target as SyncManager
                 syncManager.dataStore.edit { prefs ->
-                    prefs[SyncManager.LAST_SYNC_KEY] = time
+                    prefs[SyncManager.lastSeenAtKey] = time
                 }
             }
             3 -> {
                 val viewModel = target as PinViewModel
-                viewModel.session.reset()
+                viewModel.session.clearPlayback()
                 viewModel.playlistRepo.selectPlaylist(time)
             }
             4 -> {

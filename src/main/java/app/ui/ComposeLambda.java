@@ -177,7 +177,7 @@ public final class ComposeLambda implements e_2 {
             case 4:
                 w0.p_2 composer5 = (w0.p_2) obj;
                 ((Integer) obj2).getClass();
-                DetailScreens.DetailContent(
+                DetailScreens.showDetailInfo(
                         (String) first,
                         (String) second,
                         (List) third,
@@ -188,7 +188,7 @@ public final class ComposeLambda implements e_2 {
             case 5:
                 w0.p_2 composer6 = (w0.p_2) obj;
                 ((Integer) obj2).getClass();
-                EpgComposablesKt.SelectionPanel(
+                EpgComposablesKt.EpgScaffold(
                         (ChannelSelection) third,
                         (tc.a_2) first,
                         (tc.a_2) fourth,
@@ -199,7 +199,7 @@ public final class ComposeLambda implements e_2 {
             case 6:
                 w0.p_2 composer7 = (w0.p_2) obj;
                 ((Integer) obj2).getClass();
-                PlayerOverlayKt.PlayerOverlay(
+                PlayerOverlayKt.PlayerRoot(
                         (tc.a_2) first,
                         (tc.a_2) second,
                         (PlayerViewModel) third,
@@ -370,7 +370,7 @@ public final class ComposeLambda implements e_2 {
             case 12:
                 w0.p_2 composer13 = (w0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ChannelScreens.ChannelActions(
+                ChannelScreens.favoriteMenu(
                         (Channel) second,
                         (tc.a_2) first,
                         (tc.a_2) third,
@@ -381,7 +381,7 @@ public final class ComposeLambda implements e_2 {
             case 13:
                 w0.p_2 composer14 = (w0.p_2) obj;
                 ((Integer) obj2).getClass();
-                OnboardingScreenKt.OnboardingStep(
+                OnboardingScreenKt.LocalPlaylistScreen(
                         (String) second,
                         (OnboardingState) third,
                         (tc.a_2) first,
@@ -392,7 +392,7 @@ public final class ComposeLambda implements e_2 {
             case 14:
                 w0.p_2 composer15 = (w0.p_2) obj;
                 ((Integer) obj2).getClass();
-                OnboardingScreenKt.OnboardingPrompt(
+                OnboardingScreenKt.GuestScreen(
                         (String) second,
                         (tc.a_2) first,
                         (tc.a_2) third,

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.browse.BrowseScreens;
+import app.onboarding.OnboardingScreenKt;
 import app.portal.PortalPairing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,8 +9,8 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 
 /**
- * Shows the pairing content with the same state and callbacks. Variant 0 uses the IptvScreens
- * version and any other value the BrowseScreens one.
+ * Shows the pairing content with the same state and callbacks (the restart of
+ * OnboardingScreenKt.PairingScreen), whatever the variant.
  */
 public final class ActionSlotContent implements Function2 {
     public final int variant;
@@ -35,13 +35,13 @@ public final class ActionSlotContent implements Function2 {
                     // Bit 0 of changed is what the composables here test to decide whether they
                     // must run. The same flag value goes to both versions.
                     int flags = ChangedFlags.updateChangedFlags(1);
-                    IptvScreens.showPairingContent(this.$state, this.$onAction, this.$onRetry, composer, flags);
+                    OnboardingScreenKt.PairingScreen(this.$state, (tc.a_2) this.$onAction, (tc.a_2) this.$onRetry, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = ChangedFlags.updateChangedFlags(1);
-                    BrowseScreens.showPairingContent(this.$state, this.$onAction, this.$onRetry, composer, flags);
+                    OnboardingScreenKt.PairingScreen(this.$state, (tc.a_2) this.$onAction, (tc.a_2) this.$onRetry, composer, flags);
                     break;
                 }
         }

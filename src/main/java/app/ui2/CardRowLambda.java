@@ -84,6 +84,6 @@ public final class CardRowLambda implements Function1 {
                 break;
         }
         // Every kind returns Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class ChannelListContent implements Function2 {
                             null,
                             null,
                             null,
-                            SeedFactory.secondaryButtonContent,
+                            IptvScreens.secondaryButtonContent,
                             composer,
                             805306416,
                             508);
@@ -147,7 +147,7 @@ public final class ChannelListContent implements Function2 {
                                 null,
                                 null,
                                 null,
-                                SeedFactory.tokenButtonContent,
+                                IptvScreens.tokenButtonContent,
                                 composer,
                                 805306416,
                                 508);

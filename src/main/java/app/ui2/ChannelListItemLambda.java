@@ -62,7 +62,7 @@ public final class ChannelListItemLambda implements tc.g_2 {
             // instead of null.
             List list = str != null ? (List) ((Map) this.programsByChannel.getValue()).get(str) : null;
             if (list == null) {
-                list = EmptyList.h;
+                list = EmptyList.INSTANCE;
             }
             List programs = list;
             long start = ((Number) this.startMillis.getValue()).longValue();
@@ -94,6 +94,6 @@ public final class ChannelListItemLambda implements tc.g_2 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -527,7 +527,7 @@ public abstract class ChannelUi {
             Channel c = liveState2 != null ? liveState2.channel : null;
             Long channelId = c != null ? c.id : null;
 
-            PinState pinState = ComposableSingletons$PlayerOverlayKt.rememberParentalGate(composer);
+            PinState pinState = app.parentalcontrol.ParentalPinKt.rememberPinEntry(null, composer, 0, 1);
             Configuration cfg = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
             // 1 is Configuration.ORIENTATION_PORTRAIT. Widths below 600 dp count as narrow.
             boolean isPortrait = cfg.orientation == 1;

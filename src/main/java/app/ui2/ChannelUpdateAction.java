@@ -38,10 +38,10 @@ public final class ChannelUpdateAction implements Function0 {
                 break;
             case 1:
                 VodFilter filter = this.state;
-                // 47 is 0b101111, so only the fifth field takes the negated freeOnly. It is
+                // 47 is 0b101111, so only the fifth field takes the negated unwatchedOnly. It is
                 // negated from the captured state, so invoking this twice yields the same filter
                 // rather than toggling back.
-                this.sink.applyFilter(VodFilter.copy$default(filter, null, null, null, null, !filter.freeOnly, null, 47));
+                this.sink.applyFilter(VodFilter.copy$default(filter, null, null, null, null, !filter.unwatchedOnly, null, 47));
                 break;
             case 2:
                 this.sink.applyFilter(VodFilter.copy$default(this.state, null, null, null, null, false, null, 59));
@@ -54,7 +54,7 @@ public final class ChannelUpdateAction implements Function0 {
                 break;
             case 5:
                 VodFilter filter2 = this.state;
-                this.sink.applyFilter(VodFilter.copy$default(filter2, null, null, null, null, !filter2.freeOnly, null, 47));
+                this.sink.applyFilter(VodFilter.copy$default(filter2, null, null, null, null, !filter2.unwatchedOnly, null, 47));
                 break;
             default:
                 this.sink.applyFilter(VodFilter.copy$default(this.state, null, null, null, null, false, null, 31));

@@ -20,7 +20,7 @@ public final class ClearPosterAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final float minItemSize = VodScreensKt.MinItemSize;
         // Applies a copy of the captured filter carrying the captured timestamp, then clears the
         // value held in $viewModel. The order means the filter is applied before the state is

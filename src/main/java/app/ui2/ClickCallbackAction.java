@@ -39,7 +39,7 @@ public final class ClickCallbackAction implements tc.a_2 {
                 // The selection is recorded before the channel is opened, and both calls get the
                 // same index and channel.
                 channelViewModel.selectChannel(index, channel);
-                channelViewModel.openChannel(index, channel, (IndexedContent) extra);
+                channelViewModel.openChannel(index, channel, (NavigationAction) extra);
                 return unit;
             default:
                 VodViewModel vodViewModel = (VodViewModel) stateHolder;

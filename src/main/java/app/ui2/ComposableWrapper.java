@@ -41,7 +41,7 @@ public final class ComposableWrapper implements tc.e_2 {
                 // Kind 0 forces bit 0 onto its stored flags before J. Kind 1 passes only 1 to J
                 // and hands its stored flags to LabelText as the last argument.
                 int updateChangedFlags = w0.q_2.J(this.flags | 1);
-                EpgComposablesKt.DayHeader(this.durationMs, state, onJumpDay, composer, updateChangedFlags);
+                EpgComposablesKt.DateHeader(this.durationMs, state, onJumpDay, composer, updateChangedFlags);
                 return fc.b0_2.a;
             default:
                 String text = (String) this.payload;
@@ -49,7 +49,7 @@ public final class ComposableWrapper implements tc.e_2 {
                 w0.p_2 composer2 = (w0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = w0.q_2.J(1);
-                ComponentsKt.NetworkImage(text, this.durationMs, modifier, composer2, updateChangedFlags2, this.flags);
+                ComponentsKt.ColorTag(text, this.durationMs, modifier, composer2, updateChangedFlags2, this.flags);
                 return fc.b0_2.a;
         }
     }

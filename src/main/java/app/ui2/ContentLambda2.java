@@ -181,13 +181,13 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             // Built only through the generic constructor. $channel carries the PlayerViewModel and
-            // $nowNext the IndexedContent. The boolean is passed to showMediaBlock as its third
+            // $nowNext the NavigationAction. The boolean is passed to showMediaBlock as its third
             // argument.
             case 0: {
                 final Composer composer8 = (Composer)p0;
                 final String title = (String)this.$nowTitle;
                 final PlayerViewModel viewModel = (PlayerViewModel)this.$channel;
-                final IndexedContent content = (IndexedContent)this.$nowNext;
+                final NavigationAction content = (NavigationAction)this.$nowNext;
                 final Function0 onClick = (Function0)this.$nextTitle;
                 final Function1 onSelect = (Function1)this.$modifier;
                 DetailScreens.showMediaBlock(title, viewModel, this.$scrimmed, content, onClick, onSelect, composer8, ComposerKt.updateChangedFlags(this.$changed | 0x1));

@@ -46,7 +46,7 @@ public final class DeferredActionRunner implements Function0 {
       Object first = this.first;
       switch(kind) {
          case 0:
-            ((HomeViewModel)first).onRecentSelected((WatchEntry)second, (EntryCallback)third, (EntryCallback)fourth);
+            ((HomeViewModel)first).onRecentSelected((WatchEntry)second, (NavigationAction2)third, (NavigationAction2)fourth);
             return unit;
          case 1: {
             PinState pinState = (PinState)first;

@@ -44,7 +44,7 @@ public final class DualArgActionLambda implements Function2 {
                 break;
             default:
                 String label = (String) this.first;
-                Modifier modifier = (Modifier) this.second;
+                k1.p_2 modifier = (k1.p_2) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComponentsKt.ChipLabel(label, modifier, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);

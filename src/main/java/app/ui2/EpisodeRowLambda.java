@@ -16,12 +16,12 @@ import java.util.ArrayList;
  * reports.
  */
 public final class EpisodeRowLambda implements FourArgFunction {
-    public final IndexedContent callbacks;
+    public final NavigationAction callbacks;
     public final boolean enabled;
     public final ArrayList episodes;
     public final EpisodeListViewModel model;
 
-    public EpisodeRowLambda(final ArrayList episodes, final EpisodeListViewModel model, final boolean enabled, final IndexedContent callbacks) {
+    public EpisodeRowLambda(final ArrayList episodes, final EpisodeListViewModel model, final boolean enabled, final NavigationAction callbacks) {
         this.episodes = episodes;
         this.model = model;
         this.enabled = enabled;
@@ -72,7 +72,7 @@ public final class EpisodeRowLambda implements FourArgFunction {
             final boolean b4 = h | composer.changedInstance(episode);
             final boolean enabled = this.enabled;
             final boolean b5 = b4 | composer.changed(enabled);
-            final IndexedContent callbacks = this.callbacks;
+            final NavigationAction callbacks = this.callbacks;
             boolean b6;
             // The click action is rebuilt when the model, episode, enabled flag or callbacks
             // change, or when nothing is remembered yet. Otherwise the remembered action is

@@ -55,8 +55,8 @@ public final class GroupedItemsContent implements Function4 {
             // index must lie inside entries, or get throws.
             Pair pair = (Pair) this.entries.get(index);
             composer.X(1981557905);
-            Category category = (Category) pair.first;
-            boolean booleanValue = (Boolean) pair.second;
+            Category category = (Category) pair.getFirst();
+            boolean booleanValue = (Boolean) pair.getSecond();
             Function2 onClick = this.onClick;
             boolean changed = composer.f(onClick) | composer.h(category) | composer.g(booleanValue);
             Object rememberedValue = composer.L();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.task.wrappers.BlockLambda;
 import app.home.HomeViewModel;
 import app.ui.playlist.SelectionCallback;
 import de.mitalix.iptv.R;
@@ -12,9 +13,9 @@ public final class HomeSectionItem implements tc.f {
     public final int $r8$classId;
     public final w0.p2_2 $sourceType;
     public final HomeViewModel $viewModel;
-    public final a0.g_2 $sourceStore;
+    public final BlockLambda $sourceStore;
 
-    public HomeSectionItem(w0.p2_2 stateHolder, HomeViewModel homeViewModel, a0.g_2 blockLambda, int i) {
+    public HomeSectionItem(w0.p2_2 stateHolder, HomeViewModel homeViewModel, BlockLambda blockLambda, int i) {
         this.$r8$classId = i;
         this.$sourceType = stateHolder;
         this.$viewModel = homeViewModel;
@@ -37,7 +38,7 @@ public final class HomeSectionItem implements tc.f {
                     // Plain | instead of || makes every change check run on every pass, even after
                     // an earlier one has reported a change.
                     boolean zChanged2 = zChanged | composer.h(homeViewModel);
-                    a0.g_2 blockLambda = this.$sourceStore;
+                    BlockLambda blockLambda = this.$sourceStore;
                     boolean zChanged3 = zChanged2 | composer.f(blockLambda);
                     Object objRememberedValue = composer.L();
                     // The callback is rebuilt only when a captured input reports a change or the
@@ -67,7 +68,7 @@ public final class HomeSectionItem implements tc.f {
                     boolean zChanged4 = composer2.f(stateHolder2) | composer2.e(jCurrentTimeMillis);
                     HomeViewModel homeViewModel2 = this.$viewModel;
                     boolean zChanged5 = zChanged4 | composer2.h(homeViewModel2);
-                    a0.g_2 blockLambda2 = this.$sourceStore;
+                    BlockLambda blockLambda2 = this.$sourceStore;
                     boolean zChanged6 = zChanged5 | composer2.f(blockLambda2);
                     Object objRememberedValue2 = composer2.L();
                     if (zChanged6 || objRememberedValue2 == w0.l_2.a) {

@@ -30,7 +30,7 @@ public final class IndexedLambda implements Function2 {
             case 0: {
                 // The change mask passed on is always built from 1, whatever value came in.
                 int changed = w0.q_2.J(1);
-                IptvScreens.PlexConnectionScreen(callback, target, composer, changed);
+                ChannelSearchRows.PlexConnectionPanel(callback, target, composer, changed);
                 break;
             }
             default: {

@@ -21,13 +21,16 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Dns
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.SwapVert
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -155,6 +158,15 @@ fun showSectionTitle(title: String, composer: w0.p_2, changed: Int) {
     (content as Function2<Composer, Int, Any?>)(w0.p_2.real(composer), changed)
 }
 
+/** Used only by a kind of ContentLambda that nothing creates: compiles and does no more. */
+fun showPinDialog(title: String?, message: String?, error: String?, onPin: Function2<*, *, *>?, onDismiss: Function0<*>?, composer: w0.p_2, changed: Int) {}
+
+/** Used only by a kind of ContentLambda4 that nothing creates: compiles and does no more. */
+fun contentFrame(content: e1.f?, composer: w0.p_2, changed: Int) {}
+
+/** Used only by a kind of ContentWrapper that nothing creates: compiles and does no more. */
+fun showCustomerCodeContent(enabled: Boolean, text: String?, onChange: tc.c_2?, onAction: tc.a_2?, composer: w0.p_2, changed: Int) {}
+
 /** The guide's day and time buttons. */
 @JvmField val previousDayButton = scopedLambda(-1015) { Text(stringResource(R.string.guide_prev_day)) }
 @JvmField val nextDayButton = scopedLambda(-1016) { Text(stringResource(R.string.guide_next_day)) }
@@ -201,3 +213,30 @@ fun showSectionTitle(title: String, composer: w0.p_2, changed: Int) {
 /** The player overlay's back button icon, and the home "continue watching" entry's remove button text. */
 @JvmField val overlayActionContent = lambda(-1040) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.touch_back)) }
 @JvmField val buttonContent = scopedLambda(-1041) { Text(stringResource(R.string.recent_remove)) }
+
+/** The player overlay: the channel list header's back and categories buttons, a selected menu entry's check mark. */
+@JvmField val categoryBackIcon = lambda(-1042) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.touch_back)) }
+@JvmField val headerActionIcon = scopedLambda(-1043) { Icon(Icons.AutoMirrored.Filled.List, stringResource(R.string.player_categories)) }
+@JvmField val selectedIcon = lambda(-1044) { Icon(Icons.Filled.Check, null) }
+
+/** The mobile-data question's icon and title. */
+@JvmField val dialogIcon = lambda(-1045) { Icon(Icons.Filled.Warning, null) }
+@JvmField val dialogTitle = lambda(-1046) { Text(stringResource(R.string.touch_mobile_data_title)) }
+
+/** The channel tag's "what does it mean" dialog: the buttons below the qualities. */
+@JvmField val secondaryButtonContent = scopedLambda(-1047) { Text(stringResource(R.string.channel_tags_remove_only)) }
+@JvmField val tokenButtonContent = scopedLambda(-1048) { Text(stringResource(R.string.channel_tags_remove)) }
+
+/** The settings dialogs' cancel buttons (auto refresh, language). */
+@JvmField val secondaryIconContent = scopedLambda(-1049) { Text(stringResource(R.string.action_cancel)) }
+@JvmField val tertiaryIconContent = scopedLambda(-1050) { Text(stringResource(R.string.action_cancel)) }
+
+/** Used only by a kind of ToolbarContent that nothing creates: compiles and does no more. */
+@JvmField val primaryIconContent: e1.f? = null
+
+/** The settings menu's state: the focus requester of its first row, remembered for the composition. */
+@Suppress("UNCHECKED_CAST")
+fun rememberMenuState(composer: w0.p_2): wb.b_2 {
+    val remember: @Composable () -> wb.b_2 = { androidx.compose.runtime.remember { wb.b_2(androidx.compose.ui.focus.FocusRequester()) } }
+    return (remember as Function2<Composer, Int, wb.b_2>)(w0.p_2.real(composer), 0)
+}

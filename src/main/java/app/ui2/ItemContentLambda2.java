@@ -10,12 +10,12 @@ public final class ItemContentLambda2 implements tc.e_2 {
     public final int $r8$classId;
     public final tc.a_2 f$0;
     public final PlaylistViewModel f$1;
-    public final IndexedContent f$2;
+    public final NavigationAction f$2;
 
     /**
      * This form always sets $r8$classId to 1, which selects the showMovieScreen body.
      */
-    public ItemContentLambda2(IndexedContent indexedContent, tc.a_2 function0, PlaylistViewModel playlistViewModel) {
+    public ItemContentLambda2(NavigationAction indexedContent, tc.a_2 function0, PlaylistViewModel playlistViewModel) {
         this.$r8$classId = 1;
         this.f$2 = indexedContent;
         this.f$0 = function0;
@@ -25,7 +25,7 @@ public final class ItemContentLambda2 implements tc.e_2 {
     /**
      * Here the branch number comes from i2.
      */
-    public ItemContentLambda2(IndexedContent indexedContent, tc.a_2 function0, PlaylistViewModel playlistViewModel, int i, int i2) {
+    public ItemContentLambda2(NavigationAction indexedContent, tc.a_2 function0, PlaylistViewModel playlistViewModel, int i, int i2) {
         this.$r8$classId = i2;
         this.f$2 = indexedContent;
         this.f$0 = function0;
@@ -41,7 +41,7 @@ public final class ItemContentLambda2 implements tc.e_2 {
                 // The flag word is built from J(1) alone, because this instance stores no caller
                 // flags of its own.
                 int updateChangedFlags = w0.q_2.J(1);
-                IndexedContent state = this.f$2;
+                NavigationAction state = this.f$2;
                 tc.a_2 function0 = this.f$0;
                 PlaylistViewModel playlistViewModel = this.f$1;
                 DetailScreens.showMovieRoute(state, function0, playlistViewModel, composer, updateChangedFlags);
@@ -56,7 +56,7 @@ public final class ItemContentLambda2 implements tc.e_2 {
                 if (!composer2.O(intValue & 1, (intValue & 3) != 2)) {
                     composer2.R();
                 } else {
-                    IndexedContent state2 = this.f$2;
+                    NavigationAction state2 = this.f$2;
                     tc.a_2 function02 = this.f$0;
                     PlaylistViewModel playlistViewModel2 = this.f$1;
                     DetailScreens.showMovieScreen(state2, function02, playlistViewModel2, null, composer2, 0);
@@ -67,7 +67,7 @@ public final class ItemContentLambda2 implements tc.e_2 {
                 w0.p_2 composer3 = (w0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = w0.q_2.J(1);
-                IndexedContent state3 = this.f$2;
+                NavigationAction state3 = this.f$2;
                 tc.a_2 function03 = this.f$0;
                 PlaylistViewModel playlistViewModel3 = this.f$1;
                 DetailScreens.showMovieRoute(state3, function03, playlistViewModel3, composer3, updateChangedFlags2);

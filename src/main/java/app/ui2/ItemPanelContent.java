@@ -13,10 +13,10 @@ public final class ItemPanelContent implements tc.g_2 {
     public final float firstThreshold;
     public final List items;
     public final HomeViewModel onActiveCandidate;
-    public final LongConsumer onClick;
-    public final LongConsumer onCollapsedClick;
+    public final NavigationAction2 onClick;
+    public final NavigationAction2 onCollapsedClick;
 
-    public ItemPanelContent(List list, HomeViewModel homeViewModel, LongConsumer onClick, LongConsumer onCollapsedClick, float firstThreshold, w0.u0_2 collapsed) {
+    public ItemPanelContent(List list, HomeViewModel homeViewModel, NavigationAction2 onClick, NavigationAction2 onCollapsedClick, float firstThreshold, w0.u0_2 collapsed) {
         this.items = list;
         this.onActiveCandidate = homeViewModel;
         this.onClick = onClick;

@@ -9,12 +9,12 @@ public final class LayoutContentLambda implements tc.e_2 {
     public final int $r8$classId;
     public final tc.a_2 f$0;
     public final EpisodeListViewModel f$1;
-    public final IndexedContent f$2;
+    public final NavigationAction f$2;
 
     /**
      * This form always sets $r8$classId to 1.
      */
-    public LayoutContentLambda(IndexedContent indexedContent, tc.a_2 function0, EpisodeListViewModel episodeListViewModel) {
+    public LayoutContentLambda(NavigationAction indexedContent, tc.a_2 function0, EpisodeListViewModel episodeListViewModel) {
         this.$r8$classId = 1;
         this.f$2 = indexedContent;
         this.f$0 = function0;
@@ -24,7 +24,7 @@ public final class LayoutContentLambda implements tc.e_2 {
     /**
      * Here the branch number comes from i2.
      */
-    public LayoutContentLambda(IndexedContent indexedContent, tc.a_2 function0, EpisodeListViewModel episodeListViewModel, int i, int i2) {
+    public LayoutContentLambda(NavigationAction indexedContent, tc.a_2 function0, EpisodeListViewModel episodeListViewModel, int i, int i2) {
         this.$r8$classId = i2;
         this.f$2 = indexedContent;
         this.f$0 = function0;
@@ -39,7 +39,7 @@ public final class LayoutContentLambda implements tc.e_2 {
                 ((Integer) obj2).intValue();
                 // The flag word is built from J(1) alone, because no caller flags are stored.
                 int updateChangedFlags = w0.q_2.J(1);
-                IndexedContent state = this.f$2;
+                NavigationAction state = this.f$2;
                 tc.a_2 function0 = this.f$0;
                 EpisodeListViewModel layoutConfig = this.f$1;
                 DetailScreens.showSeriesRoute(state, function0, layoutConfig, composer, updateChangedFlags);
@@ -54,7 +54,7 @@ public final class LayoutContentLambda implements tc.e_2 {
                 if (!composer2.O(intValue & 1, (intValue & 3) != 2)) {
                     composer2.R();
                 } else {
-                    IndexedContent state2 = this.f$2;
+                    NavigationAction state2 = this.f$2;
                     tc.a_2 function02 = this.f$0;
                     EpisodeListViewModel layoutConfig2 = this.f$1;
                     DetailScreens.showSeriesScreen(state2, function02, layoutConfig2, null, composer2, 0);
@@ -65,7 +65,7 @@ public final class LayoutContentLambda implements tc.e_2 {
                 w0.p_2 composer3 = (w0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = w0.q_2.J(1);
-                IndexedContent state3 = this.f$2;
+                NavigationAction state3 = this.f$2;
                 tc.a_2 function03 = this.f$0;
                 EpisodeListViewModel layoutConfig3 = this.f$1;
                 DetailScreens.showSeriesRoute(state3, function03, layoutConfig3, composer3, updateChangedFlags2);

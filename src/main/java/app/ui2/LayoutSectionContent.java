@@ -26,11 +26,11 @@ public final class LayoutSectionContent implements Function2 {
         switch (this.initFlags) {
             case 0:
                 int flags = w0.q_2.J(49);
-                LayoutNodeChildren.QualityMenu(this.state, this.content, composer, flags);
+                PlayerOverlayKt.QualityMenu(this.state, this.content, composer, flags);
                 break;
             default:
                 int flags2 = w0.q_2.J(1);
-                LayoutNodeChildren.CategoriesSection(this.state, this.content, composer, flags2);
+                PlayerOverlayKt.CategoriesSection(this.state, (tc.a_2) this.content, composer, flags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.task.wrappers.BlockLambda;
 import app.content.ItemContentLambda;
 import app.sync.ImportResult;
 import app.sync.ImportStatusRunning;
@@ -14,7 +15,7 @@ import app.home.HomeViewModel;
 public final class LazyListContent implements tc.c_2 {
     public final HomeViewModel onFavoriteClick;
     public final w0.p2_2 uiState;
-    public final a0.g_2 favoriteHandler;
+    public final BlockLambda favoriteHandler;
     public final NavigationAction2 onRecommendationClick;
     public final NavigationAction2 onSeriesClick;
     public final w0.u0_2 listState;
@@ -23,7 +24,7 @@ public final class LazyListContent implements tc.c_2 {
     public final tc.a_2 onEmptyAction;
     public final String licenseText;
 
-    public LazyListContent(String licenseText, w0.u0_2 uiState, tc.a_2 onEmptyAction, NavigationAction2 onRecommendationClick, NavigationAction2 onSeriesClick, float cardWidth, HomeViewModel onFavoriteClick, a0.g_2 favoriteHandler, float spacing, w0.u0_2 listState) {
+    public LazyListContent(String licenseText, w0.u0_2 uiState, tc.a_2 onEmptyAction, NavigationAction2 onRecommendationClick, NavigationAction2 onSeriesClick, float cardWidth, HomeViewModel onFavoriteClick, BlockLambda favoriteHandler, float spacing, w0.u0_2 listState) {
         this.licenseText = licenseText;
         this.uiState = uiState;
         this.onEmptyAction = onEmptyAction;

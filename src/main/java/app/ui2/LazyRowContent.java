@@ -30,7 +30,7 @@ public final class LazyRowContent implements Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$TouchRow");
-                KeySelector keySelector = new KeySelector(5);
+                VodLambda keySelector = new VodLambda(5);
                 List list = this.items;
                 // The count is read once here. The key, content-type and item mappers all get this
                 // same list, so the count and the indexes come from one source.
@@ -48,8 +48,8 @@ public final class LazyRowContent implements Function1 {
                 e7.s keySelector = new e7.s(4);
                 List list = this.items;
                 int size = list.size();
-                RowItemMapper keyMapper = new RowItemMapper(8, keySelector, list);
-                RowItemLookup contentType = new RowItemLookup(17, list);
+                DelegatingLambda keyMapper = new DelegatingLambda(8, keySelector, list);
+                ItemLookup contentType = new ItemLookup(17, list);
                 PlaylistItemContent itemContent = new PlaylistItemContent(3, list);
                 lazyListScope.items(size, keyMapper, contentType, new e1.f(itemContent, true, 802480018));
                 break;

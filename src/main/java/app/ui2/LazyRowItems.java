@@ -34,7 +34,7 @@ public final class LazyRowItems implements Function1 {
             default: {
                 final LazyListScope lazyListScope = (LazyListScope)p0;
                 final List items = this.items;
-                lazyListScope.items(items.size(), null, new ListItemLookup(18, items), new ComposableLambda(new SeasonItemContent(1, this.model, this.selectedIndex, items, this.state), true, 802480018));
+                lazyListScope.items(items.size(), null, new ItemLookup(18, items), new ComposableLambda(new SeasonItemContent(1, this.model, this.selectedIndex, items, this.state), true, 802480018));
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -57,7 +57,7 @@ public final class ListItemContent2 implements tc.g_2 {
                     String epgId = channel.epgId;
                     // With no epgId there is no lookup. Title and progress then stay null, as they
                     // also do when the map has no entry for the id.
-                    Program program = epgId != null ? (Program) ((HomeUiState) ((w0.p2_2) this.state).getValue()).programs.get(epgId) : null;
+                    Program program = epgId != null ? (Program) ((HomeUiState) ((w0.p2_2) this.state).getValue()).favoritePrograms.get(epgId) : null;
                     String name = channel.name;
                     String logoUrl = channel.logo;
                     String title = program != null ? program.title : null;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Row content for channel selection. Mode 0 expects a ChannelViewModel owner, an IndexedContent
+ * Row content for channel selection. Mode 0 expects a ChannelViewModel owner, an NavigationAction
  * extra and a Long id in stateHolder. Any other mode expects a PlayerViewModel owner and a Channel
  * in stateHolder. Both modes read the program map from stateMap on every call.
  */
@@ -39,7 +39,7 @@ public final class ListItemSelectionContent implements tc.g_2 {
                 int index = ((Number) indexArg).intValue();
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                IndexedContent indexedContent = (IndexedContent) this.extra;
+                NavigationAction indexedContent = (NavigationAction) this.extra;
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.owner;
                 // Compose change flags for the item scope and the index
                 int dirty = (changed & 6) == 0 ? changed | (composer.f(itemScope) ? 4 : 2) : changed;

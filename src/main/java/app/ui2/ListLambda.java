@@ -37,13 +37,13 @@ public final class ListLambda implements kotlin.jvm.functions.Function2 {
                 // with bit 0 set.
                 int iJ = w0.q_2.J(this.$changed | 1);
                 VodScreensKt.VodListContent(this.$wallState, this.$wallItems, this.$items, this.$titleSuffix, composer, iJ);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.p_2 composer2 = (w0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iJ2 = w0.q_2.J(this.$changed | 1);
                 VodScreensKt.VodListContent(this.$wallState, this.$wallItems, this.$items, this.$titleSuffix, composer2, iJ2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.os.BaseBundle;
-import app.channels.ChannelSearchRows;
+import app.ui.search.ChannelSearchRows;
 import app.compose.EpgGuideKt;
 import app.detail.DetailComposablesKt;
 import app.detail.VodComponents;
@@ -150,7 +150,7 @@ public final class NavScreenContent implements Function4 {
                     callback = new NavigationAction(navController, 15);
                     composer.i0(callback);
                 }
-                RouteScreens.showPlexRoute((Function0) callback, null, composer, 0);
+                ChannelSearchRows.PlexConnectionPanel((Function0) callback, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -215,7 +215,7 @@ public final class NavScreenContent implements Function4 {
                         fourthValue = new NavigationAction2(navController, 4);
                         composer.i0(fourthValue);
                     }
-                    SettingsScreenKt.settingsScreen(step, firstCallback, secondCallback, thirdCallback, (Function1) fourthValue, null, composer, 0);
+                    SettingsScreenKt.settingsScreen(step, (tc.a_2) firstCallback, (tc.a_2) secondCallback, (tc.a_2) thirdCallback, (tc.c_2) fourthValue, null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 // Thrown when the bundle is null or has no "page" string, because this screen
@@ -509,7 +509,7 @@ public final class NavScreenContent implements Function4 {
                 }
                 // Like cases 19 and 20, this case has one callback and compares it directly with
                 // the empty marker.
-                ChannelSearchRows.ChannelSearchScreen((Function0) callback, null, composer, 0);
+                ChannelSearchRows.PlexConnectionPanel((Function0) callback, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -15,13 +15,19 @@ import java.util.Iterator;
  * an action, such as d() or c with "addPlex", so renumbering changes behaviour wherever that
  * number is passed.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements tc.a_2 {
     public final int variant;
     public final e7.a0_2 navController;
 
     public NavigationAction(e7.a0_2 navController, int variant) {
         this.variant = variant;
         this.navController = navController;
+    }
+
+    /** The same action under the scrambled Function0 name that screens take it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

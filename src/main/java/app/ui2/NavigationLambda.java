@@ -10,7 +10,7 @@ import w0.Composer;
 
 public final class NavigationLambda implements tc.e_2 {
     public final int kind;
-    public final IndexedContent content;
+    public final NavigationAction content;
     public final kotlin.jvm.functions.Function0 onBack;
     public final PlaylistViewModel playlistViewModel;
     public final PlayerViewModel playerViewModel;
@@ -18,7 +18,7 @@ public final class NavigationLambda implements tc.e_2 {
     /**
      * kind comes from the last argument. The fifth argument i is not stored.
      */
-    public NavigationLambda(IndexedContent indexedContent, kotlin.jvm.functions.Function0 function0, PlaylistViewModel playlistViewModel, PlayerViewModel playerViewModel, int i, int i2) {
+    public NavigationLambda(NavigationAction indexedContent, kotlin.jvm.functions.Function0 function0, PlaylistViewModel playlistViewModel, PlayerViewModel playerViewModel, int i, int i2) {
         this.kind = i2;
         this.content = indexedContent;
         this.onBack = function0;

@@ -9,7 +9,7 @@ import app.catchup.MovieItem;
 import app.catchup.PlayerViewModel;
 import app.data.Channel;
 import app.data.NowNext;
-import app.lambda.BoundFunctionReference;
+import app.refs.FunctionRefLambda;
 import app.playback.PlaybackState2;
 import app.playback.PlayerManager;
 import app.ui.StateUpdateLambda;
@@ -126,7 +126,7 @@ public final class PlayerControlsOverlay implements Function3 {
         // is the empty marker. Keep these read/store pairs unconditional and in a fixed order, so
         // that each read meets the value stored at the same position on the previous call.
         if (playerChanged || togglePlayPause == empty) {
-            togglePlayPause = new BoundFunctionReference(0, player, PlayerManager.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 18);
+            togglePlayPause = new FunctionRefLambda(0, player, PlayerManager.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 18);
             composer.i0(togglePlayPause);
         }
         boolean playerChanged2 = composer.h(player);
@@ -145,7 +145,7 @@ public final class PlayerControlsOverlay implements Function3 {
         boolean navigatorChanged = composer.h(catchupController);
         Object lastChannel = composer.L();
         if (navigatorChanged || lastChannel == empty) {
-            lastChannel = new BoundFunctionReference(0, catchupController, CatchupController.class, "lastChannel", "lastChannel()V", 0, 0, 19);
+            lastChannel = new FunctionRefLambda(0, catchupController, CatchupController.class, "lastChannel", "lastChannel()V", 0, 0, 19);
             composer.i0(lastChannel);
         }
         PlaybackTarget currentContent = (PlaybackTarget) this.contentState.getValue();

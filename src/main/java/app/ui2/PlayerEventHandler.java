@@ -2,11 +2,11 @@ package app.ui2;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
-import app.browse.BrowseViewModel;
+import app.onboarding.PlaylistImportViewModel;
 import app.catalog.CatalogViewModel;
 import app.data.CatalogCategory;
 import app.data.Category;
-import app.data.ContentItem;
+import app.data.Playlist;
 import app.data.Movie;
 import app.data.Series;
 import app.detail.DetailContent;
@@ -19,7 +19,6 @@ import app.compose.GuideViewModel;
 import app.model.OffsetTask;
 import app.playback.PlayerManager;
 import app.schedule.ScheduleViewModel;
-import app.screens.CategoryViewModel;
 import app.screens.KeyCommandAction;
 import app.util.ArrayUtil;
 import clickable.EmitInteractionTask;
@@ -88,21 +87,21 @@ public final class PlayerEventHandler extends MemberReference implements Functio
                 {
                     String query = (String) o;
                     Intrinsics.checkNotNullParameter(query, "p0");
-                    ((BrowseViewModel) this.receiver).setQuery(query);
+                    ((PlaylistImportViewModel) this.receiver).submitCustomerCode(query);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ContentItem contentItem = (ContentItem) o;
+                    Playlist contentItem = (Playlist) o;
                     Intrinsics.checkNotNullParameter(contentItem, "p0");
-                    ((BrowseViewModel) this.receiver).open(contentItem);
+                    ((PlaylistImportViewModel) this.receiver).submitPlaylist(contentItem);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ContentItem contentItem = (ContentItem) o;
+                    Playlist contentItem = (Playlist) o;
                     Intrinsics.checkNotNullParameter(contentItem, "p0");
-                    ((BrowseViewModel) this.receiver).open(contentItem);
+                    ((PlaylistImportViewModel) this.receiver).submitPlaylist(contentItem);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -126,20 +125,20 @@ public final class PlayerEventHandler extends MemberReference implements Functio
                 }
             case 7:
                 {
-                    Category category = (Category) o;
+                    app.data.ContentType category = (app.data.ContentType) o;
                     Intrinsics.checkNotNullParameter(category, "p0");
-                    CategoryViewModel viewModel = (CategoryViewModel) this.receiver;
-                    StateFlowImpl selectedCategory = viewModel.selectedCategory;
-                    selectedCategory.updateState(null, category);
+                    app.ui.playlist.PlaylistViewModel viewModel = (app.ui.playlist.PlaylistViewModel) this.receiver;
+                    id.a1_2 selectedCategory = viewModel.modeState;
+                    selectedCategory.k(null, category);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    Category category = (Category) o;
+                    app.data.ContentType category = (app.data.ContentType) o;
                     Intrinsics.checkNotNullParameter(category, "p0");
-                    CategoryViewModel viewModel = (CategoryViewModel) this.receiver;
-                    StateFlowImpl focusedCategory = viewModel.focusedCategory;
-                    focusedCategory.updateState(null, category);
+                    app.ui.playlist.PlaylistViewModel viewModel = (app.ui.playlist.PlaylistViewModel) this.receiver;
+                    id.a1_2 focusedCategory = viewModel.sourceModeState;
+                    focusedCategory.k(null, category);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -450,21 +449,21 @@ public final class PlayerEventHandler extends MemberReference implements Functio
                 {
                     String query = (String) o;
                     Intrinsics.checkNotNullParameter(query, "p0");
-                    ((BrowseViewModel) this.receiver).setQuery(query);
+                    ((PlaylistImportViewModel) this.receiver).submitCustomerCode(query);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    ContentItem contentItem = (ContentItem) o;
+                    Playlist contentItem = (Playlist) o;
                     Intrinsics.checkNotNullParameter(contentItem, "p0");
-                    ((BrowseViewModel) this.receiver).open(contentItem);
+                    ((PlaylistImportViewModel) this.receiver).submitPlaylist(contentItem);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    ContentItem contentItem = (ContentItem) o;
+                    Playlist contentItem = (Playlist) o;
                     Intrinsics.checkNotNullParameter(contentItem, "p0");
-                    ((BrowseViewModel) this.receiver).open(contentItem);
+                    ((PlaylistImportViewModel) this.receiver).submitPlaylist(contentItem);
                     return Unit.INSTANCE;
                 }
             case 21:

@@ -150,7 +150,7 @@ public abstract class PlayerOverlayKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             w0.u0_2 categories = w0.q_2.n(viewModel.liveFlow, composer);
-            PinState pinState = ComposableSingletons$PlayerOverlayKt.rememberParentalGate(composer);
+            PinState pinState = app.parentalcontrol.ParentalPinKt.rememberPinEntry(null, composer, 0, 1);
             Long selectedId = (Long) viewModel.seekPosition.getValue();
             String title = StringResources.string(R.string.player_categories, composer);
             v2.n0_2 style = ((t0.t7_2) composer.j(t0.u7_2.a)).g;
@@ -259,7 +259,7 @@ public abstract class PlayerOverlayKt {
             w0.q_2.G(materialized, k2.g_2.d, composer);
             // dirty >> 9 & 0xe moves onBack's group from bits 10-12 to bits 1-3, where the first
             // argument of t0.n_2.d is read; 0x180000 is a constant group added to it.
-            t0.n_2.d(onBack, null, false, null, null, ComposableSingletons$PlayerOverlayKt.categoryBackIcon, composer,
+            t0.n_2.d(onBack, null, false, null, null, IptvScreens.categoryBackIcon, composer,
                     dirty >> 9 & 0xe | 0x180000, 62);
             v2.n0_2 style = ((t0.t7_2) composer.j(t0.u7_2.a)).g;
             if (!(1.0F > 0.0)) {
@@ -269,7 +269,7 @@ public abstract class PlayerOverlayKt {
             // action.
             t0.e7_2.b(title, new v.a1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0,
                     24960, 110588);
-            t0.n_2.h(onHeaderAction, null, false, null, null, null, ComposableSingletons$PlayerOverlayKt.headerActionIcon,
+            t0.n_2.h(onHeaderAction, null, false, null, null, null, IptvScreens.headerActionIcon,
                     composer, 805306374, 510);
             composer.p(true);
             // The same listState goes to both ScrollResetEffect and the list, so the effect acts
@@ -980,7 +980,7 @@ public abstract class PlayerOverlayKt {
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            e1.f trailing = selected ? ComposableSingletons$PlayerOverlayKt.selectedIcon : null;
+            e1.f trailing = selected ? IptvScreens.selectedIcon : null;
             k1.p_2 clickable = p.n_2.l(k1.m_2.a, false, null, onClick, 15);
             t0.d2_2.a(e1.g_2.d(-179175857, new RowTextContent(text, 6), composer), clickable, null, null, null,
                     trailing, null, 0.0F, 0.0F, composer, 6, 476);
@@ -1156,7 +1156,7 @@ public abstract class PlayerOverlayKt {
             w0.q_2.C(composer, k2.g_2.h);
             w0.q_2.G(materialized, k2.g_2.d, composer);
             // dirty >> 18 & 0xe moves onBack from bits 19-21 to the first group of t0.n_2.d.
-            t0.n_2.d(onBack, null, false, null, null, ComposableSingletons$PlayerOverlayKt.backIcon, composer,
+            t0.n_2.d(onBack, null, false, null, null, IptvScreens.overlayActionContent, composer,
                     dirty >> 18 & 0xe | 0x180000, 62);
             long white = r1.s.c;
             v2.n0_2 style = ((t0.t7_2) composer.j(t0.u7_2.a)).h;
@@ -1461,7 +1461,7 @@ public abstract class PlayerOverlayKt {
                 }
                 t0.n_2.a((tc.a_2) cached2, e1.g_2.d(-1705821421, new MultiLambda(5, session), composer), null,
                         e1.g_2.d(-1295211055, new ChannelActionLambda(6, session, onCancel), composer),
-                        ComposableSingletons$PlayerOverlayKt.dialogIcon, ComposableSingletons$PlayerOverlayKt.dialogTitle,
+                        IptvScreens.dialogIcon, IptvScreens.dialogTitle,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.X(-774504190);

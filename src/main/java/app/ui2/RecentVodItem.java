@@ -19,13 +19,13 @@ import runtime.StateHolder;
  */
 public final class RecentVodItem implements Function3 {
     public final StateHolder listState;
-    public final VodItemAction onClick;
-    public final VodItemAction onLongClick;
+    public final NavigationAction2 onClick;
+    public final NavigationAction2 onLongClick;
     public final float spacing;
     public final HomeViewModel source;
     public final MutableState selection;
 
-    public RecentVodItem(StateHolder stateHolder, HomeViewModel homeViewModel, VodItemAction vodItemAction, VodItemAction vodItemAction2, float f, MutableState mutableState) {
+    public RecentVodItem(StateHolder stateHolder, HomeViewModel homeViewModel, NavigationAction2 vodItemAction, NavigationAction2 vodItemAction2, float f, MutableState mutableState) {
         this.listState = stateHolder;
         this.source = homeViewModel;
         this.onClick = vodItemAction;
@@ -52,9 +52,9 @@ public final class RecentVodItem implements Function3 {
             // homeViewModel is compared by instance; the other keys go through changed. The
             // non-short-circuit | keeps every comparison running on each pass.
             boolean z = changed | composer2.changedInstance(homeViewModel);
-            VodItemAction vodItemAction = this.onClick;
+            NavigationAction2 vodItemAction = this.onClick;
             boolean changed2 = z | composer2.changed(vodItemAction);
-            VodItemAction vodItemAction2 = this.onLongClick;
+            NavigationAction2 vodItemAction2 = this.onLongClick;
             boolean changed3 = changed2 | composer2.changed(vodItemAction2);
             float f = this.spacing;
             boolean changed4 = changed3 | composer2.changed(f);

@@ -64,8 +64,6 @@ import material.TypeScaleLocals;
 
 import measure.ModifierHolder;
 
-import media.MediaTarget;
-
 import node.ComposeNodeFactory;
 import node.ComposeNodeHelper;
 import node.ComposeNodeSetter;
@@ -81,7 +79,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.StateHolder;
 
-import search.SearchActions;
+import app.ui.FeedViewModel;
 
 import app.ui.playlist.SelectionCallback;
 
@@ -207,7 +205,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 2:
                 String currentRoute = (String) this.first;
                 Destination destination = (Destination) this.second;
-                MediaTarget mediaTarget = (MediaTarget) this.third;
+                e7.a0_2 mediaTarget = (e7.a0_2) this.third;
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
@@ -215,7 +213,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     // Every destination except the one whose route equals the current route gets
                     // an icon button. With a null current route all of them are shown.
-                    Iterable destinations = MainNavigation.destinations;
+                    Iterable destinations = MainNavigation.bottomItems;
                     ArrayList otherDestinations = new ArrayList();
                     for (Object candidate : destinations) {
                         if (!((Destination) candidate).route.equals(currentRoute)) {
@@ -242,7 +240,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 SearchResults searchResults = (SearchResults) this.first;
-                SearchActions searchActions = (SearchActions) this.second;
+                FeedViewModel searchActions = (FeedViewModel) this.second;
                 BlockLambda blockLambda = (BlockLambda) this.third;
                 LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
                 Composer composer4 = (Composer) composerArg;
@@ -278,7 +276,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean invalid4 = composer5.changedInstance(vodViewModel) | composer5.changedInstance(vodFilter);
                     Object remembered4 = composer5.rememberedValue();
                     if (invalid4 || remembered4 == ComposerCompanion.Empty) {
-                        remembered4 = new SaveItemState(vodViewModel, vodFilter, 0);
+                        remembered4 = new ChannelUpdateAction(vodViewModel, vodFilter, 0);
                         composer5.updateRememberedValue(remembered4);
                     }
                     VodScreensKt.HeaderTitle(title, noCategories, true, false, (Function0) remembered4, composer5, 384, 8);

@@ -43,7 +43,7 @@ public final class ScreenContentLambda5 implements tc.f {
     * Variant 0 is the channel list. Here extra must be a Long or null, and itemsState holds the
     * list rows.
     */
-   public ScreenContentLambda5(PinState subject, ChannelViewModel viewModel, x.s target, w0.u0_2 itemsState, w0.u0_2 firstState, Long extra, IndexedContent dependency, w0.u0_2 secondState, w0.u0_2 thirdState) {
+   public ScreenContentLambda5(PinState subject, ChannelViewModel viewModel, x.s target, w0.u0_2 itemsState, w0.u0_2 firstState, Long extra, NavigationAction dependency, w0.u0_2 secondState, w0.u0_2 thirdState) {
       this.variant = 0;
       this.subject = subject;
       this.viewModel = viewModel;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda5 implements tc.f {
          ChannelViewModel channelViewModel = (ChannelViewModel) this.viewModel;
          x.s listState = (x.s) this.target;
          Long selection = (Long) this.extra;
-         IndexedContent indexedContent = (IndexedContent) this.dependency;
+         NavigationAction indexedContent = (NavigationAction) this.dependency;
          k1.p_2 modifier = (k1.p_2) arg0;
          w0.p_2 composer = (w0.p_2) arg1;
          int changed = (Integer) arg2;

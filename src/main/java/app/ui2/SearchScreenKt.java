@@ -64,8 +64,8 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void searchContent(IndexedContent player, BlockLambda onOpenSeries, LongConsumer onPlay,
-            LongConsumer onOpenEpisode, FeedViewModel viewModel, w0.p_2 composer, int changed) {
+    public static final void searchContent(NavigationAction player, BlockLambda onOpenSeries, NavigationAction2 onPlay,
+            NavigationAction2 onOpenEpisode, FeedViewModel viewModel, w0.p_2 composer, int changed) {
         composer.Z(394321949);
         // Each callback gets a two-bit slot: onOpenSeries uses 32/16, onPlay 256/128 and
         // onOpenEpisode 2048/1024. 0x2000 is always set for viewModel, and player gets no bits.

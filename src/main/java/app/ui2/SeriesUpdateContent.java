@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 
@@ -46,7 +46,7 @@ public final class SeriesUpdateContent implements Function1 {
      * Kind 0 expects target as a Long, model as a ChannelViewModel and handler as a
      * NavigationAction. Kind 1 expects a Channel, a PlayerViewModel and a Function0.
      */
-    public SeriesUpdateContent(MutableState mutableState, long id, Object target, androidx.lifecycle.x0_2 model, Function0 handler, StateHolder stateHolder, int kind) {
+    public SeriesUpdateContent(MutableState mutableState, long id, Object target, androidx.lifecycle.x0_2 model, Function0 handler, State stateHolder, int kind) {
         this.kind = kind;
         this.state = mutableState;
         this.id = id;
@@ -61,35 +61,35 @@ public final class SeriesUpdateContent implements Function1 {
         try {
             switch (this.kind) {
                 case 0:
-                    StateHolder itemsState = (MutableState) this.state;
+                    State itemsState = (MutableState) this.state;
                     Long selectedId = (Long) this.target;
                     ChannelViewModel channelViewModel = (ChannelViewModel) this.model;
                     NavigationAction navigationAction = (NavigationAction) this.handler;
-                    StateHolder stateHolder = (StateHolder) this.holder;
+                    State stateHolder = (State) this.holder;
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List list = (List) itemsState.getValue();
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(21);
+                    SettingsLabelContent keyLambda = new SettingsLabelContent(21);
                     int size = list.size();
                     ListItemMapper listItemMapper = new ListItemMapper(26, keyLambda, list);
                     ItemLookup itemLookup = new ItemLookup(26, list);
-                    ItemRowContent itemRowContent = new ItemRowContent(list, this.id, selectedId, channelViewModel, navigationAction, stateHolder, 0);
+                    ListItemSelectionContent itemRowContent = new ListItemSelectionContent(list, this.id, selectedId, channelViewModel, navigationAction, (w0.p2_2) stateHolder, 0);
                     lazyListScope.items(size, listItemMapper, itemLookup, new CacheKey(itemRowContent, true, 2039820996));
                     break;
                 case 1:
-                    StateHolder itemsState2 = (MutableState) this.state;
+                    State itemsState2 = (MutableState) this.state;
                     Channel channel = (Channel) this.target;
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.model;
                     Function0 function0 = (Function0) this.handler;
-                    StateHolder stateHolder2 = (StateHolder) this.holder;
+                    State stateHolder2 = (State) this.holder;
                     LazyListScope lazyListScope2 = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                     List list2 = (List) itemsState2.getValue();
-                    ItemKeyLambda keyLambda2 = new ItemKeyLambda(22);
+                    SettingsLabelContent keyLambda2 = new SettingsLabelContent(22);
                     int size2 = list2.size();
                     ListItemMapper listItemMapper2 = new ListItemMapper(27, keyLambda2, list2);
                     ItemLookup itemLookup2 = new ItemLookup(29, list2);
-                    ItemRowContent itemRowContent2 = new ItemRowContent(list2, this.id, channel, playerViewModel, function0, stateHolder2, 1);
+                    ListItemSelectionContent itemRowContent2 = new ListItemSelectionContent(list2, this.id, channel, playerViewModel, (tc.a_2) function0, (w0.p2_2) stateHolder2, 1);
                     lazyListScope2.items(size2, listItemMapper2, itemLookup2, new CacheKey(itemRowContent2, true, 2039820996));
                     break;
                 default:

@@ -339,7 +339,7 @@ public final class SettingsLabelContent implements Function2 {
                 ((Integer) second).getClass();
                 // Any unlisted variant, including negative ones, lands here. This is the only case
                 // that builds its mask from 7 instead of 1.
-                Theme.Preview(w0.q_2.J(7), composer);
+                AppThemeHolder.Preview(w0.q_2.J(7), composer);
                 return unit;
             }
         }

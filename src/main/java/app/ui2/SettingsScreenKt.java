@@ -9,20 +9,19 @@ import app.iptv.AppSettings;
 import app.iptv.PortalAccount;
 import app.iptv.SettingsTheme;
 import app.iptv.SettingsMenuContent;
-import app.reference.NoArgFunctionReference;
 import app.ui.components.ColorPalette;
 import app.ui.ComposeContentLambda;
 import app.ui.ComposeLambda;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui.ScreenContentLambda;
-import app.ui.StateContentLambda;
+import app.ui.StateUpdateLambda;
 import app.ui.playlist.ActionRunnable;
 import app.ui.playlist.ChannelActionLambda;
 import app.ui.playlist.ChannelTagsLazyContent;
 import app.ui.playlist.ComposableLambda;
 import app.ui.playlist.ContentTypeTabsRestart;
 import app.ui.playlist.DispatchAction;
-import app.ui.playlist.InitialStateFactory;
+import app.common.InitialStateLambda;
 import app.ui.playlist.ItemAction;
 import app.ui.playlist.PinEntryHandler;
 import app.ui.playlist.PlaylistViewModel;
@@ -419,7 +418,7 @@ public abstract class SettingsScreenKt {
                 dismissAction = new ActionRunnable(onResult, 10);
                 composer.i0(dismissAction);
             }
-            IptvScreens.pinDialog(title, null, errorText, onPinEntered, (tc.a_2) dismissAction, composer, 48);
+            app.parentalcontrol.ParentalPinKt.pinDialog(title, onPinEntered, (tc.a_2) dismissAction, null, errorText, composer, 0, 0);
             composer.p(false);
         } else {
             composer.R();
@@ -527,7 +526,7 @@ public abstract class SettingsScreenKt {
             if (clearChanged != 0 || clearAction == empty) {
                 // Bound to this viewModel's clearLog, so it is rebuilt when the viewModel check
                 // reports a change.
-                NoArgFunctionReference reference = new NoArgFunctionReference(0, viewModel, PlaylistViewModel.class, "clearLog",
+                app.refs.FunctionRefLambda reference = new app.refs.FunctionRefLambda(0, viewModel, PlaylistViewModel.class, "clearLog",
                         "clearLog()V", 0, 0, 24);
                 composer.i0(reference);
                 clearAction = reference;
@@ -554,7 +553,7 @@ public abstract class SettingsScreenKt {
             boolean logChanged = composer.f(logState);
             Object content = composer.L();
             if (logChanged || content == empty) {
-                content = new StateContentLambda(logState, 13);
+                content = new StateUpdateLambda(logState, 13);
                 composer.i0(content);
             }
             qc.a_2.a(listModifier, null, null, null, null, null, false, null, (tc.c_2) content, composer, 6, 510);
@@ -824,7 +823,7 @@ public abstract class SettingsScreenKt {
             Object initializer = composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (initializer == empty) {
-                initializer = new InitialStateFactory(19);
+                initializer = new InitialStateLambda(19);
                 composer.i0(initializer);
             }
             w0.u0_2 savedState = (w0.u0_2) h1.l_2.e(saveInputs, (tc.a_2) initializer, composer);

@@ -4,7 +4,7 @@ import app.data.WatchEntry;
 import app.home.HomeScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * When invoked, stores the captured watch entry into the state. Both kinds write the same value.

@@ -1,16 +1,16 @@
 package app.ui2;
 
-import app.detail.DetailViewModel;
+import app.detail.PlaylistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction2 implements Function0 {
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ DetailViewModel controller;
+    public final /* synthetic */ PlaylistViewModel controller;
     public final /* synthetic */ boolean animate;
     public final /* synthetic */ NavigationAction onDismiss;
 
-    public ToggleAction2(DetailViewModel detailViewModel, boolean z, boolean z2, NavigationAction navigationAction) {
+    public ToggleAction2(PlaylistViewModel detailViewModel, boolean z, boolean z2, NavigationAction navigationAction) {
         this.controller = detailViewModel;
         this.enabled = z;
         this.animate = z2;

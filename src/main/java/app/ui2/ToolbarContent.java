@@ -1,13 +1,12 @@
 package app.ui2;
 
-import app.model.ScreenState;
-import app.screens.StateAction;
-import app.widgets.StateToggleAction;
+import app.iptv.AppSettings;
+import app.ui.playlist.StateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Buttons;
-import material.Texts;
+import app.material.Texts;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +37,7 @@ public final class ToolbarContent implements Function2 {
                         // The click action is remembered with no keys. It is created once per
                         // composition slot and keeps the state it captured first.
                         if (onClick == ComposerCompanion.empty) {
-                            onClick = new StateAction(this.$state, 18);
+                            onClick = new StateSetter((w0.u0_2) this.$state, 18);
                             composer.updateRememberedValue(onClick);
                         }
                         Buttons.iconButton((Function0) onClick, null, false, null, null, null, IptvScreens.primaryIconContent, composer, 805306374, 510);
@@ -54,7 +53,7 @@ public final class ToolbarContent implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.rememberedValue();
                         if (onClick == ComposerCompanion.empty) {
-                            onClick = new StateToggleAction(this.$state, 1);
+                            onClick = new FilterStateBlock(this.$state, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         Buttons.iconButton((Function0) onClick, null, false, null, null, null, IptvScreens.secondaryIconContent, composer, 805306374, 510);
@@ -70,7 +69,7 @@ public final class ToolbarContent implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The title is read from the current screen state inside this group, so
                         // only this text recomposes when the header changes.
-                        Texts.text(((ScreenState) this.$state.getValue()).header.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Texts.text(((AppSettings) this.$state.getValue()).preferredQuality.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -84,7 +83,7 @@ public final class ToolbarContent implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.rememberedValue();
                         if (onClick == ComposerCompanion.empty) {
-                            onClick = new StateAction(this.$state, 26);
+                            onClick = new StateSetter((w0.u0_2) this.$state, 26);
                             composer.updateRememberedValue(onClick);
                         }
                         Buttons.iconButton((Function0) onClick, null, false, null, null, null, IptvScreens.tertiaryIconContent, composer, 805306374, 510);

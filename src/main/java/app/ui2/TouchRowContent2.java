@@ -13,8 +13,8 @@ import androidx.compose.runtime.State;
 import java.util.List;
 
 /**
- * Fills a TouchRow from HomeUiState. Kind 0 shows its items list, and any other kind shows
- * section.items; each item gets itemWidth.
+ * Fills a TouchRow from HomeUiState. Kind 0 shows its favoriteSeries, and any other kind shows
+ * popularSeries.items; each item gets itemWidth.
  */
 public final class TouchRowContent2 implements Function1 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class TouchRowContent2 implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$TouchRow");
                 // The list is read once, so the count, key and lookup lambdas and item content all
                 // see the same list in this pass.
-                List list = ((HomeUiState) this.state.getValue()).items;
+                List list = ((HomeUiState) this.state.getValue()).favoriteSeries;
                 NavigationAction2 navigationAction2 = this.navigationAction;
                 float width = this.itemWidth;
                 lazyListScope.items(list.size(), new ListItemMapper(23, new VodLambda(8), list), new ItemLookup(24, list), new CacheKey(new DetailItemsLambda(list, navigationAction2, width, 1), true, 802480018));
@@ -45,7 +45,7 @@ public final class TouchRowContent2 implements Function1 {
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$TouchRow");
-                List list2 = ((HomeUiState) this.state.getValue()).section.items;
+                List list2 = ((HomeUiState) this.state.getValue()).popularSeries.items;
                 NavigationAction2 navigationAction22 = this.navigationAction;
                 float width2 = this.itemWidth;
                 lazyListScope2.items(list2.size(), new ListItemMapper(22, new VodLambda(10), list2), new ItemLookup(23, list2), new CacheKey(new DetailItemsLambda(list2, navigationAction22, width2, 0), true, 802480018));

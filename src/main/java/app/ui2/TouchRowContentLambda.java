@@ -7,7 +7,7 @@ import app.ui.ItemLookup;
 import app.ui.ListItemMapper;
 
 /**
- * Fills a touch row with one item per element of the current HomeUiState items.
+ * Fills a touch row with one item per element of the current HomeUiState recommendations.
  */
 public final class TouchRowContentLambda implements tc.c_2 {
     public final w0.p2_2 rowsState;
@@ -28,7 +28,7 @@ public final class TouchRowContentLambda implements tc.c_2 {
         uc.j_2.f(lazyListScope, "$this$TouchRow");
         // The list is read from rowsState each time this runs, so the row follows the state at
         // that moment. An empty list produces no items.
-        final List list = ((HomeUiState) this.rowsState.getValue()).items;
+        final List list = ((HomeUiState) this.rowsState.getValue()).recommendations;
         // The mapper, the lookup and the content all receive the same list, so their indices line
         // up.
         lazyListScope.q(list.size(), new ListItemMapper(18, new VodLambda(9), list), new ItemLookup(19, list), new e1.f(new ListItemContent(list, this.onSelect, this.onLongPress, this.spacing), true, 802480018));

@@ -4,7 +4,7 @@ import app.detail.PlaylistViewModel;
 import app.catchup.CatchupController;
 
 /**
- * Mode 0 expects target to be an IndexedContent. Mode 1 casts owner to CatchupController, which
+ * Mode 0 expects target to be an NavigationAction. Mode 1 casts owner to CatchupController, which
  * only the second constructor supplies, and it always sets mode 1.
  */
 public final class VisibilityAction implements tc.a_2 {
@@ -25,12 +25,12 @@ public final class VisibilityAction implements tc.a_2 {
         switch (this.other) {
             case 0:
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.owner;
-                IndexedContent onHidden = (IndexedContent) this.target;
+                NavigationAction onHidden = (NavigationAction) this.target;
                 // Playback is switched off first. The hidden callback then runs only when pause is
                 // false.
                 playlistViewModel.play(false);
                 if (!this.pause) {
-                    onHidden.a();
+                    onHidden.invoke();
                 }
                 return fc.b0_2.a;
             case 1:

@@ -197,7 +197,7 @@ public abstract class VodScreensKt {
         }
         if ($composer.O($dirty & 1, ($dirty & 1171) != 1170)) {
             w0.u0_2 selectedGroup = w0.q_2.n(viewModel.selectedGroup, $composer);
-            PinState parental = ComposableSingletons$PlayerOverlayKt.rememberParentalGate($composer);
+            PinState parental = app.parentalcontrol.ParentalPinKt.rememberPinEntry(null, $composer, 0, 1);
             Object it = $composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (it == empty) {

@@ -28,7 +28,7 @@ public final class DefaultProvider implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                return w0.q_2.y(SettingsTab.PLAYLISTS);
+                return w0.q_2.y(SettingsSection.PLAYLISTS);
             case 1:
                 return w0.q_2.y(null);
             case 2:
@@ -63,7 +63,7 @@ public final class DefaultProvider implements Function0 {
             case 14:
                 return w0.q_2.y("");
             case 15: {
-                float overlaySize = PlayerOverlayKt.overlaySize;
+                float overlaySize = PlayerOverlayKt.dialSize;
                 return Unit.INSTANCE;
             }
             case 16:

@@ -8,9 +8,11 @@ import app.database.ChannelEntity
 import app.database.EpisodeEntity
 import app.database.HistoryEntity
 import app.database.MovieEntity
+import app.database.MovieRow
 import app.database.PlaylistEntity
 import app.database.ProgramEntity
 import app.database.SeriesEntity
+import app.database.SeriesRow
 
 /** Runs [block] on a reader connection. */
 internal suspend fun <R> IptvDatabase.read(block: (SQLiteConnection) -> R): R =
@@ -105,4 +107,18 @@ internal fun SQLiteStatement.toProgram() = ProgramEntity(
 internal fun SQLiteStatement.toHistory() = HistoryEntity(
     long("playlistId")!!, text("type")!!, text("remoteId")!!, text("title")!!, text("image"), long("positionMs")!!,
     long("durationMs")!!, long("updatedAt")!!, long("parentId"), text("parentRemoteId"), long("hiddenFromRecent") != 0L,
+)
+
+internal fun SQLiteStatement.toMovieRow() = MovieRow(
+    long("id")!!, long("playlistId")!!, long("categoryId"), text("remoteId")!!, text("name")!!, text("poster"),
+    double("rating"), long("year")?.toInt(), long("addedAt"), text("plot"), text("genre"), text("castMembers"),
+    text("director"), text("backdrop"), long("durationSecs")?.toInt(), long("detailsLoaded") != 0L, long("tmdbId")?.toInt(),
+    long("isFavorite") != 0L, long("isWatched") != 0L, text("cleanTitle"),
+)
+
+internal fun SQLiteStatement.toSeriesRow() = SeriesRow(
+    long("id")!!, long("playlistId")!!, long("categoryId"), text("remoteId")!!, text("name")!!, text("poster"),
+    text("plot"), double("rating"), long("year")?.toInt(), long("addedAt"), text("backdrop"), text("genre"),
+    text("castMembers"), long("episodesLoaded") != 0L, long("tmdbId")?.toInt(), long("isFavorite") != 0L,
+    long("episodeCount")!!.toInt(), long("watchedCount")!!.toInt(), text("cleanTitle"),
 )

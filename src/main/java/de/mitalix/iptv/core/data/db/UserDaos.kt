@@ -78,6 +78,13 @@ class HistoryDao(val db: IptvDatabase) {
     suspend fun position(playlistId: Long, parentRemoteId: String, parentId: Long): HistoryEntity? =
         db.read { HistoryProgramQuery(playlistId, parentRemoteId, parentId).invoke(u7.a_2.of(it)) as HistoryEntity? }
 
+    /** The channel keys ("playlistId|remoteId") of the entries of [type] not hidden from recent, latest first. */
+    fun observeRecentKeys(type: String): Flow<List<String>> = createFlow(db, false, arrayOf("history")) {
+        it.query("SELECT playlistId, remoteId FROM history WHERE type = ? AND hiddenFromRecent = 0 ORDER BY updatedAt DESC", listOf(type)) { row ->
+            app.util.channelKey(row.getLong(0), row.getText(1))
+        }
+    }
+
     suspend fun hideItemFromRecent(playlistId: Long, remoteId: String) {
         db.write { it.execute("UPDATE history SET hiddenFromRecent = 1 WHERE playlistId = ? AND remoteId = ?", listOf(playlistId, remoteId)) }
     }

@@ -1,0 +1,123 @@
+package app.compose
+
+import android.content.Context
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.catchup.CatchupController
+import app.catchup.CatchupItem
+import app.common.ClientInfoProvider
+import app.data.Channel
+import app.data.Playlist
+import app.data.PlaylistType
+import app.data.Program
+import app.database.CategoryEntity
+import app.database.ChannelEntity
+import app.database.ProgramEntity
+import app.iptv.AppSettings2
+import app.iptv.ContentRepository
+import app.iptv.EpgRepository
+import app.iptv.IptvSyncRepository
+import app.iptv.PinRepository
+import app.iptv.PlaylistRepository
+import app.iptv.PlexSync
+import app.iptv.StreamResolver
+import app.playback.PlayerManager
+import app.plex.PlexApi
+import app.remote.TmdbClient
+import app.security.EncryptedStringCipher
+import app.sync.ImportScheduler
+import app.title.Success
+import de.mitalix.iptv.core.data.db.IptvDatabase
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.panel.PanelServer
+
+/** The EPG guide: the channels of the first live category with their programmes; a past programme plays from the archive where the channel has one. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class GuideViewModelTest {
+    private val panel = PanelServer.start(0)
+    private val context = ApplicationProvider.getApplicationContext<Context>().also {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(it, Configuration.Builder().build())
+    }
+    private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
+    private val okHttp = wd.a0_2(wd.z_2())
+    private val settings = AppSettings2(context)
+    private val playlists = PlaylistRepository(db, EncryptedStringCipher(context), settings)
+    private val plex = PlexSync(db, playlists, PlexApi(okHttp, ClientInfoProvider(null, context, "1.0", null, 3)), ImportScheduler(context))
+    private val userData = IptvSyncRepository(db, playlists, plex)
+    private val manager = PlayerManager(context, okHttp)
+    private val session = CatchupController(manager, StreamResolver(db, playlists, TmdbClient(okHttp), plex), userData, settings)
+    private val library = ContentRepository(db, playlists, TmdbClient(okHttp), settings, PinRepository(db, playlists, settings))
+
+    @After
+    fun stop() {
+        manager.stop()
+        manager.ensurePlayer().release()
+        db.close()
+        panel.stop()
+    }
+
+    private fun until(done: () -> Boolean) {
+        for (i in 0 until 3000) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun showsTheProgrammesOfTheChannelsAndPlaysAPastOneFromTheArchive() {
+        val playlistId = runBlocking {
+            (playlists.savePlaylist(Playlist("Xtream", PlaylistType.XTREAM, panel.baseUrl(), "demo", "secret",
+                null, null, null, null, null, null, null, 0x1F000)) as Success).value as Long
+        }
+        val categoryId = runBlocking { db.categoryDao().insertAll(listOf(CategoryEntity(playlistId, "LIVE", "1", "News", 0))).single() }
+        val ids = runBlocking { db.channelDao().insertAll(listOf(
+            ChannelEntity(0, playlistId, categoryId, "101", "Mitalix News HD", null, "news.mx", 1, null, 7, 0, null, null),
+            ChannelEntity(0, playlistId, categoryId, "102", "World Report", null, "world.mx", 2, null, 0, 1, null, null),
+        )) }
+        val windowStart = System.currentTimeMillis().let { it - it % 1_800_000L }
+        val hour = 3_600_000L
+        runBlocking { db.programDao().insertAll(listOf(
+            ProgramEntity(0, playlistId, "news.mx", windowStart - hour, windowStart + 1, "Morning Briefing", null),
+            ProgramEntity(0, playlistId, "news.mx", windowStart + 1, windowStart + hour, "Headlines", null),
+            ProgramEntity(0, playlistId, "world.mx", windowStart + hour, windowStart + 3 * hour, "Weather", null),
+            ProgramEntity(0, playlistId, "news.mx", windowStart + 3 * hour, windowStart + 4 * hour, "After the window", null),
+        )) }
+        runBlocking { settings.setActivePlaylist(playlistId) }
+        val viewModel = GuideViewModel(library, EpgRepository(db), playlists, session, StateFlowHolder())
+
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.guideState.collect {} }
+        until { (viewModel.guideState.value as Map<*, *>).size == 2 }
+        collector.cancel()
+        @Suppress("UNCHECKED_CAST")
+        val schedules = viewModel.guideState.value as Map<String, List<Program>>
+        assertEquals(listOf("Morning Briefing", "Headlines"), schedules["news.mx"]!!.map { it.title })
+        assertEquals(listOf("Weather"), schedules["world.mx"]!!.map { it.title })
+
+        // A programme that ended an hour ago: channel 101 keeps 7 days of archive, 102 none.
+        val past = Program("news.mx", windowStart - 2 * hour, windowStart - hour, "Yesterday", null)
+        var opened = false
+        viewModel.openChannel(Channel(ids[0], playlistId, categoryId, "101", "Mitalix News HD", null, "news.mx", 1, false, 7, 0, null, emptyList<Channel>(), null), past, tc.a_2 { opened = true })
+        until { opened }
+        assertEquals(CatchupItem::class.java, session.state.value!!.javaClass)
+        viewModel.openChannel(Channel(ids[1], playlistId, categoryId, "102", "World Report", null, "world.mx", 2, false, 0, 0, null, emptyList<Channel>(), null), past, tc.a_2 { })
+        assertEquals(ArchiveState.NO_ARCHIVE, (viewModel.archiveStateFlow.value as fc.k_2).h)
+    }
+}

@@ -1,0 +1,65 @@
+package app.detail
+
+import android.content.Context
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.data.Movie
+import app.data.Playlist
+import app.data.PlaylistType
+import app.database.MovieEntity
+import app.iptv.AppSettings2
+import app.iptv.ContentRepository
+import app.iptv.PinRepository
+import app.iptv.PlaylistRepository
+import app.remote.TmdbClient
+import app.security.EncryptedStringCipher
+import app.title.Success
+import de.mitalix.iptv.core.data.db.IptvDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The movie wall's index: one title in two playlists is one group, the primary playlist's copy first. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class EpisodeRepositoryTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
+    private val settings = AppSettings2(context)
+    private val playlists = PlaylistRepository(db, EncryptedStringCipher(context), settings)
+    private val library = ContentRepository(db, playlists, TmdbClient(wd.a0_2(wd.z_2())), settings, PinRepository(db, playlists, settings))
+
+    @After
+    fun close() = db.close()
+
+    private suspend fun playlist(name: String): Long =
+        (playlists.savePlaylist(Playlist(name, PlaylistType.XTREAM, "http://panel.example", "demo", "secret", null, null, null, null, null, null, null, 0)) as Success).value
+
+    private suspend fun movie(playlistId: Long, remoteId: String, name: String, year: Int?, tmdbId: Int?): Long =
+        db.movieDao().insertAll(listOf(MovieEntity(0, playlistId, null, remoteId, name, null, null, year, null, "mp4", null, 0, null, null, null, null, null, null, false, tmdbId, null))).first()
+
+    @Test
+    fun aTitleInTwoPlaylistsIsOneGroupWithThePrimaryCopyFirst() = runBlocking {
+        val primary = playlist("Home")
+        val extra = playlist("Friend")
+        settings.setActivePlaylist(primary)
+        settings.setExtraActivePlaylists(setOf(extra))
+        val other = movie(extra, "7", "The Matrix", 1999, null)
+        val main = movie(primary, "1", "The Matrix", 1999, 603)
+        val alien = movie(primary, "2", "Alien", 1979, null)
+
+        val group = EpisodeRepository(library, playlists, settings).findNextEpisode(other)!!
+        assertEquals(listOf(main, other), group.items.map { (it as Movie).id })
+        // No source was chosen yet, so the primary playlist's copy is selected.
+        assertEquals(main, (group.key as Movie).id)
+        // The TMDB key sorts before the title key.
+        assertEquals(listOf("t603", "nthematrix|1999"), group.titleKeys)
+        assertEquals(listOf(alien), EpisodeRepository(library, playlists, settings).findNextEpisode(alien)!!.items.map { (it as Movie).id })
+        // The wall stored the cleaned titles it computed.
+        assertEquals("Alien", db.movieDao().findById(alien)!!.cleanTitle)
+    }
+}

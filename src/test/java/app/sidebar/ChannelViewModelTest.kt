@@ -1,0 +1,87 @@
+package app.sidebar
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.catchup.CatchupController
+import app.common.ClientInfoProvider
+import app.database.CategoryEntity
+import app.database.ChannelEntity
+import app.database.PlaylistEntity
+import app.iptv.AppSettings2
+import app.iptv.ContentRepository
+import app.iptv.EpgRepository
+import app.iptv.IptvSyncRepository
+import app.iptv.PinRepository
+import app.iptv.PlaylistRepository
+import app.iptv.PlexSync
+import app.iptv.StreamResolver
+import app.playback.PlayerManager
+import app.plex.PlexApi
+import app.remote.TmdbClient
+import app.security.EncryptedStringCipher
+import app.sync.ImportScheduler
+import de.mitalix.iptv.core.data.db.IptvDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Live TV: the channel view model lists the live channels of the active playlist and zaps to one. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ChannelViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>().also {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(it, Configuration.Builder().build())
+    }
+    private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
+    private val okHttp = wd.a0_2(wd.z_2())
+    private val settings = AppSettings2(context)
+    private val playlists = PlaylistRepository(db, EncryptedStringCipher(context), settings)
+    private val plex = PlexSync(db, playlists, PlexApi(okHttp, ClientInfoProvider(null, context, "1.0", null, 3)), ImportScheduler(context))
+    private val userData = IptvSyncRepository(db, playlists, plex)
+    private val library = ContentRepository(db, playlists, TmdbClient(okHttp), settings, PinRepository(db, playlists, settings))
+    private val session = CatchupController(PlayerManager(context, okHttp), StreamResolver(db, playlists, TmdbClient(okHttp), plex), userData, settings)
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun listsTheChannelsOfAllAndPlaysTheChosenOne() {
+        val id = runBlocking { db.playlistDao().insertPlaylist(PlaylistEntity("Home", "M3U", null, null, null, "enc", null, "M3U_TS", 1L, null, null, null, null, null, 0)) }
+        val categoryId = runBlocking { db.categoryDao().insertAll(listOf(CategoryEntity(id, "LIVE", "7", "News", 0))).single() }
+        runBlocking { db.channelDao().insertAll(listOf(
+            ChannelEntity(0, id, categoryId, "101", "Mitalix News", null, "news.mx", 1, "http://x/101.ts", 7, 0, null, null),
+            ChannelEntity(0, id, categoryId, "102", "Mitalix Sport", null, "sport.mx", 2, "http://x/102.ts", 7, 1, null, null),
+        )) }
+        runBlocking { settings.setActivePlaylist(id) }
+        val viewModel = ChannelViewModel(androidx.lifecycle.n0_2(SavedStateHandle()), library, EpgRepository(db), userData, settings, playlists, session)
+
+        viewModel.selectCategory(viewModel.allCategoryId)
+        // The view model works on the main looper: keep one collector and let the looper run.
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.channels.collect {} }
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.channels.value.size < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        collector.cancel()
+        val channels = viewModel.channels.value
+        assertEquals(listOf("Mitalix News", "Mitalix Sport"), channels.map { it.name })
+
+        viewModel.play(1, channels[1])
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Mitalix Sport", (viewModel.controller.variant.value as app.data.Channel).name)
+    }
+}

@@ -1,0 +1,8 @@
+// Used only by kinds of app.ui.ComposeLambda and app.ui.playlist.ScreenLambda that nothing creates: compiles and does no more.
+package i2;
+
+public final class z_2 {
+    public static k1.p_2 n(k1.p_2 modifier, tc.c_2 callback) {
+        return modifier;
+    }
+}

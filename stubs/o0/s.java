@@ -1,0 +1,5 @@
+// Used only by kinds of app.iptv.DeviceInfoContinuation that nothing creates: compiles and does no more.
+package o0;
+
+public enum s {
+}

@@ -1,0 +1,7 @@
+// Used only by kinds of app.ui2.ContentLambda4 that nothing creates: compiles and does no more.
+package t0;
+
+public final class q5_2 {
+    public static void a(e1.f content, w0.p_2 composer, int changed) {
+    }
+}
