@@ -17,10 +17,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import k1.call
 import r1.packed
 
 /** A TV button or chip: [selected] (a chip) shows the focused colours while unfocused too. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun TvClickable(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, selected: Boolean,
     padding: PaddingValues, minHeight: Int, content: Function3<*, *, *, *>) {
@@ -31,12 +31,15 @@ internal fun TvClickable(onClick: () -> Unit, modifier: Modifier, enabled: Boole
     val colors = t_2(idleContainer.packed(), idleContent.packed(), scheme.onSurface.packed(), scheme.inverseOnSurface.packed(),
         scheme.onSurface.packed(), scheme.inverseOnSurface.packed(), scheme.surfaceVariant.copy(alpha = 0.4f).packed(),
         scheme.onSurface.copy(alpha = 0.6f).packed())
-    val rowContent: @Composable (Any?) -> Unit = {
-        Row(Modifier.defaultMinSize(minHeight = minHeight.dp).padding(padding), verticalAlignment = Alignment.CenterVertically) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+    val rowContent = object : Function3<Any?, Composer, Int, Any?> {
+        override fun invoke(scope: Any?, composer: Composer, changed: Int): Any? = composer.call {
+            Row(Modifier.defaultMinSize(minHeight = minHeight.dp).padding(padding), verticalAlignment = Alignment.CenterVertically) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<Any?, Composer, Int, Any?>)(v.p1_2(this), currentComposer, 0)
+            }
         }
     }
     clickableSurface(onClick, modifier, null, enabled, 0f, x_2(shape, shape, shape, shape, shape), colors,
-        u_2.d(1.1f, 0), null, null, null, rowContent as Function3<*, *, *, *>, currentComposer, 0, 0, 0)
+        u_2.d(1.1f, 0), null, null, null, rowContent, currentComposer, 0, 0, 0)
 }
+

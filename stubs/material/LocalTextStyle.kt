@@ -3,4 +3,7 @@ package material
 
 object LocalTextStyle {
     @JvmField val key = b8.r1_2.a
+
+    /** The real composition local. */
+    @JvmField val Key: androidx.compose.runtime.CompositionLocal<*> = b8.r1_2.a.real
 }

@@ -5,4 +5,7 @@ package material
 class TextStyleValue(typography: b8.q1_2) : tvmaterial.TextStyleValue(typography) {
     @JvmField val textStyle: text.TextStyle = h
     @JvmField val label: text.TextStyle = n
+    @JvmField val title: text.TextStyle = h
+    @JvmField val body: text.TextStyle = k
+    @JvmField val hint: text.TextStyle = l
 }

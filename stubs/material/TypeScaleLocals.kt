@@ -3,10 +3,9 @@
 
 package material
 
-import androidx.compose.material3.LocalTypography
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import w0.q2_2
 
 object TypeScaleLocals {
-    @JvmField val LocalTypeScale = q2_2(compositionLocalWithComputedDefaultOf<Any> { TypeScale(LocalTypography.currentValue) })
+    @JvmField val LocalTypeScale = q2_2(compositionLocalWithComputedDefaultOf<Any> { TypeScale(androidx.compose.material3.LocalTypography.currentValue) })
 }

@@ -4,22 +4,22 @@
 
 package node
 
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.ComposeUiNode as UiNode
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 object ComposeNodeSetters {
-    @JvmField val Constructor = ComposeNodeFactory(ComposeUiNode.Constructor)
+    @JvmField val Constructor = ComposeNodeFactory(UiNode.Constructor)
     @JvmField val nodeFactory = Constructor
-    @JvmField val SetMeasurePolicy = ComposeNodeSetter(ComposeUiNode.SetMeasurePolicy)
+    @JvmField val SetMeasurePolicy = ComposeNodeSetter(UiNode.SetMeasurePolicy)
     @JvmField val setMeasurePolicy = SetMeasurePolicy
-    @JvmField val SetResolvedCompositionLocals = ComposeNodeSetter(ComposeUiNode.SetResolvedCompositionLocals)
+    @JvmField val SetResolvedCompositionLocals = ComposeNodeSetter(UiNode.SetResolvedCompositionLocals)
     @JvmField val SetLocals = SetResolvedCompositionLocals
     @JvmField val setLocals = SetResolvedCompositionLocals
     @JvmField val SetCompositionLocals = SetResolvedCompositionLocals
-    @JvmField val SetCompositeKeyHash = ComposeNodeSetter(ComposeUiNode.SetCompositeKeyHash)
+    @JvmField val SetCompositeKeyHash = ComposeNodeSetter(UiNode.SetCompositeKeyHash)
     @JvmField val SetKeyHash = SetCompositeKeyHash
     @JvmField val setKeyHash = SetCompositeKeyHash
-    @JvmField val SetModifier = ComposeNodeSetter(ComposeUiNode.SetModifier)
+    @JvmField val SetModifier = ComposeNodeSetter(UiNode.SetModifier)
     @JvmField val setModifier = SetModifier
 
     /** The check, run on every update, that the node is live; this Compose version has none. */

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.RegexKt's findNext, androidx.datastore's preferencesDataStore, Okio's buffer and navigation-compose's NavGraphBuilder.composable under a scrambled name.
+// Stands in for kotlin.text.RegexKt's findNext, androidx.datastore's preferencesDataStore, Okio's buffer, lifecycle-compose's LifecycleResumeEffect and navigation-compose's NavGraphBuilder.composable under a scrambled name.
 package wc
 
 import androidx.compose.material.icons.Icons
@@ -13,6 +13,10 @@ import java.util.regex.Matcher
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 import okio.buffer
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import k1.call
 
 @Suppress("UNCHECKED_CAST")
 object a_2 {
@@ -59,4 +63,9 @@ object a_2 {
 
     /** Okio's buffer(sink): a buffered sink over it. */
     @JvmStatic fun k(sink: okio.Sink): okio.BufferedSink = sink.buffer()
+
+    /** LifecycleResumeEffect(key1) { effects(scope) }: the block runs on each resume, with the scope under its scrambled name (o4.d_2). */
+    @JvmStatic fun b(key: Any?, effects: Function1<*, *>, composer: Composer, changed: Int) = composer.call {
+        LifecycleResumeEffect(key) { (effects as Function1<Any?, Any?>).invoke(o4.d_2(this)) as LifecyclePauseOrDisposeEffectResult }
+    }
 }

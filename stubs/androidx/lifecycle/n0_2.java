@@ -7,4 +7,9 @@ public final class n0_2 {
     public n0_2(SavedStateHandle a) {
         this.a = a;
     }
+
+    /** get(key): the value saved under key, or null. */
+    public Object a(String key) {
+        return a.get(key);
+    }
 }

@@ -14,13 +14,15 @@ import w0.p_2;
  * A composable lambda: a real one that the Compose runtime calls and tracks, whose block is the
  * app's Java lambda. The block receives the composer stand-in {@link p_2} and the changed flags.
  */
-public class ComposableLambda implements tc.e_2, tc.f, tc.g_2, tc.h_2, tc.i_2 {
+public class ComposableLambda implements tc.e_2, tc.f, tc.g_2, tc.h_2, tc.i_2, kotlin.jvm.internal.FunctionBase {
     /** The real composable lambda. */
     public final ComposableLambdaImpl real;
     private Object block;
+    private int arity;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
         this.block = block;
+        this.arity = arityOf(block);
         this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
     }
 
@@ -28,6 +30,7 @@ public class ComposableLambda implements tc.e_2, tc.f, tc.g_2, tc.h_2, tc.i_2 {
     public final void update(Object newBlock) {
         if (newBlock != block) {
             block = newBlock;
+            arity = arityOf(newBlock);
             real.update(new Block(newBlock));
         }
     }
@@ -55,6 +58,20 @@ public class ComposableLambda implements tc.e_2, tc.f, tc.g_2, tc.h_2, tc.i_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, p4, p_2.real(composer), (Integer) changed);
+    }
+
+    /**
+     * The block's arity, composer and changed flags included. The lambda is every FunctionN at once; this is what
+     * Kotlin's function-type casts read, so that a cast to the block's own form succeeds.
+     */
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    private static int arityOf(Object block) {
+        int arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+        return arity < 0 ? 2 : arity;
     }
 
     /** invoke(composer, changed). */
@@ -103,11 +120,18 @@ public class ComposableLambda implements tc.e_2, tc.f, tc.g_2, tc.h_2, tc.i_2 {
     }
 
     /** The block that the real lambda calls: it hands the app's block the composer stand-in. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7,
+            kotlin.jvm.internal.FunctionBase {
         private final Object target;
 
         Block(Object target) {
             this.target = target;
+        }
+
+        /** The target's arity, which the real lambda's casts read. */
+        @Override
+        public int getArity() {
+            return arityOf(target);
         }
 
         @Override

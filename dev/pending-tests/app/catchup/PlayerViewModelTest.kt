@@ -99,5 +99,10 @@ class PlayerViewModelTest {
         session.moveIndex(1)
         untilPlaying(panel.baseUrl() + "/live/demo/secret/102.ts")
         assertEquals(ids[1], (viewModel.combinedFlow.value as Channel).id)
+
+        // The "last channel" button goes back to the channel played before.
+        session.lastChannel()
+        untilPlaying(panel.baseUrl() + "/live/demo/secret/101.ts")
+        assertEquals(0, session.index)
     }
 }

@@ -119,5 +119,10 @@ class GuideViewModelTest {
         assertEquals(CatchupItem::class.java, session.state.value!!.javaClass)
         viewModel.openChannel(Channel(ids[1], playlistId, categoryId, "102", "World Report", null, "world.mx", 2, false, 0, 0, null, emptyList<Channel>(), null), past, tc.a_2 { })
         assertEquals(ArchiveState.NO_ARCHIVE, (viewModel.archiveStateFlow.value as fc.k_2).h)
+
+        // No programme: the channel plays live, its category's channels are the zap list.
+        viewModel.openChannel(Channel(ids[1], playlistId, categoryId, "102", "World Report", null, "world.mx", 2, false, 0, 0, null, emptyList<Channel>(), null), null, tc.a_2 { })
+        assertEquals(ids[1], (session.variant.value as Channel).id)
+        assertEquals(ids, session.variants.map { it.id })
     }
 }

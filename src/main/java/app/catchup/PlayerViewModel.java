@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Player screen state built from the session and the repositories. Every flow runs in the view
  * model scope and ends with it.
  */
-public final class PlayerViewModel extends ViewModel {
+public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
     public final CatchupController session;
     public final EpgRepository epg;
     public final ReadonlyStateFlow combinedFlow;

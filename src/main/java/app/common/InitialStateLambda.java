@@ -1,8 +1,9 @@
 package app.common;
 
 /**
- * Initial values of remembered screen states: kind 17 is the first screen's start route (none
- * yet), kind 18 its pending-navigation flag (false), kind 19 the settings playlists page's
+ * Initial values of remembered screen states: kind 0 is the settings screen's selected section
+ * (the playlists), kind 1 its expanded playlist (none), kind 17 the first screen's start route
+ * (none yet), kind 18 its pending-navigation flag (false), kind 19 the settings playlists page's
  * selected playlist (none).
  */
 public final class InitialStateLambda implements tc.a_2 {
@@ -14,6 +15,6 @@ public final class InitialStateLambda implements tc.a_2 {
 
     @Override
     public final Object a() {
-        return w0.q_2.y(kind == 18 ? Boolean.FALSE : null);
+        return w0.q_2.y(kind == 18 ? Boolean.FALSE : kind == 0 ? app.ui.playlist.SettingsSection.PLAYLISTS : null);
     }
 }

@@ -143,4 +143,8 @@ public final class GuideViewModel extends x0_2 {
         }
         archiveStates.k(null, new fc.k_2(ArchiveState.FUTURE, Long.valueOf(nowMs)));
     }
+
+    /** Used only by kinds of app.ui2.PlayerEventHandler that nothing creates: compiles and does no more. */
+    public final void select(Object programme) {
+    }
 }

@@ -26,7 +26,7 @@ public final class EpisodeListViewModel extends androidx.lifecycle.x0_2 {
     public final id.k0_2 detailState;
     public final id.k0_2 playlistState;
 
-    public EpisodeListViewModel(androidx.lifecycle.n0_2 savedState, ContentRepository library, PlaylistRepository playlists, IptvSyncRepository userData, MetadataRepository metadata, CatchupController session, WallCache wallCache) {
+    public EpisodeListViewModel(androidx.lifecycle.n0_2 savedState, ContentRepository library, PlaylistRepository playlists, IptvSyncRepository userData, MetadataRepository metadata, CatchupController session, EpisodeRepository wallCache) {
         uc.j_2.f(savedState, "savedState");
         uc.j_2.f(library, "library");
         uc.j_2.f(playlists, "playlists");
@@ -164,9 +164,9 @@ public final class EpisodeListViewModel extends androidx.lifecycle.x0_2 {
     public final IptvSyncRepository userData;
     public final ContentRepository library;
     public final MetadataRepository metadata;
-    public PagedResult pagedResult;
+    public ItemGroup pagedResult;
     public final CatchupController session;
-    public final WallCache wallCache;
+    public final EpisodeRepository wallCache;
     public final long episodeId;
 
     public final id.a1_2 selectionState;

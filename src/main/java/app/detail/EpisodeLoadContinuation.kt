@@ -3,15 +3,18 @@ package app.detail
 import app.data.WatchQuery
 import app.iptv.MappedFlow
 import fe.d_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 
+/** EpisodeListViewModel's flatMapLatest steps: variant 0 the series of the group, 1 the episodes of one series. */
 class EpisodeLoadContinuation(
     private val variant: Int,
     private val owner: EpisodeListViewModel,
-) {
-    suspend fun invoke(collector: FlowCollector<Any?>, data: Any?): Any? {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Any?>, Any?) -> Any? {
+    override suspend fun invoke(collector: FlowCollector<Any?>, data: Any?): Any? {
         // Variant 0 takes a list of numeric ids; any other variant takes a single numeric id, and
         // other data fails the cast.
         if (variant == 0) {

@@ -68,7 +68,7 @@ public final class HistoryFlowSource implements tc.a_2 {
                 id.h_2[] flows = {visibleItems, favoriteItems, observeItems, observeItems2, observeItems3};
                 // The combined result is bound to episodeRepository.scope.
                 return id.p0.t(id.p0.q(id.p0.s(id.p0.k(new id.f0_2(flows, partitionMergeContinuation)),
-                        new androidx.lifecycle.r_2(1, contentRepository5, null)), fd.m0_2.a), episodeRepository.scope, id.s0_2.a, null);
+                        new AdultCountsMapper(contentRepository5, null)), fd.m0_2.a), episodeRepository.scope, id.s0_2.a, null);
         }
     }
 }

@@ -6,8 +6,10 @@ import app.data.ExternalDetails
 import app.data.Movie
 import app.data.WatchEntry
 import app.iptv.AppSettings2
+import app.iptv.ContentQueryMapper
 import app.iptv.ContentRepository
 import app.iptv.IptvSyncRepository
+import app.iptv.LibraryQuery
 import app.iptv.MetadataRepository
 import app.iptv.PinRepository
 import app.iptv.PlaylistRepository
@@ -35,8 +37,8 @@ class MoviesViewModel(
     playlists: PlaylistRepository,
     private val wallCache: EpisodeRepository,
 ) : VodViewModel(
-    library.items(ContentType.MOVIE, MovieUtils.isAdult(savedState)),
-    library.cached(emptyList()) { library.groups(MovieUtils.isAdult(savedState)) },
+    library.pagedItems(ContentType.MOVIE, MovieUtils.isAdult(savedState)),
+    jd.j_2(library.observeWithFilter(emptyList(), LibraryQuery(library, MovieUtils.isAdult(savedState), 1))),
     if (MovieUtils.isAdult(savedState)) {
         // Choosing the adult wall also sets adultWallUsed on the shared cache as part of building
         // this ViewModel.
@@ -60,11 +62,11 @@ class MoviesViewModel(
     /** The grid row, hidden while the movie library is locked. */
     private val gridRows: Flow<VodTopRow?> = combine(
         flow {
-            // Wrapping the flow in flow {} means library.cached is called only when the flow is
+            // Wrapping the flow in flow {} means library.observeWithFilter is called only when the flow is
             // collected, and again for each collector.
             emitAll(
-                library.cached(emptyList()) { library.recent(20) }
-                    .map { movies -> VodTopRow(-1L, 0, movies.map { it to getResumePosition(it) }) }
+                library.observeWithFilter(emptyList(), ContentQueryMapper(library, 20, 1) as (List<Long>) -> Flow<List<Movie>>)
+                    .map { movies -> VodTopRow(-1L, 0, movies, false, movies.associate { it.id to getResumePosition(it) }) }
             )
         },
         parental.observeLockState(ContentType.MOVIE),
@@ -75,7 +77,7 @@ class MoviesViewModel(
     // sections.
     override fun sourceFlow(): id.h_2 = id.h_2.of(combine(
             // The adult library shows an empty placeholder row instead of the grid.
-            if (showAdult) flowOf(VodTopRow(-2L, 0, emptyList())) else gridRows,
+            if (showAdult) flowOf(VodTopRow(-2L, 0, emptyList(), null, 24)) else gridRows,
             rowsFlow,
             head,
         ) { grid, sections, resume -> listOfNotNull(resume, grid) + (sections as List<VodTopRow>) })

@@ -10,7 +10,6 @@ import app.iptv.ContentRepository;
 import app.iptv.IptvSyncRepository;
 import app.iptv.MergeFlow;
 import app.iptv.MetadataRepository;
-import app.iptv.PlaylistChanges;
 import app.iptv.PlaylistCombineLambda;
 import app.iptv.PlaylistRepository;
 import app.coroutines.ScopedLaunchLambda;
@@ -30,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaylistViewModel extends ViewModel {
 
-    public DetailHandle handle;
+    public ItemGroup handle;
 
     public final long playlistId;
     public final ContentRepository library;
@@ -91,7 +90,7 @@ public final class PlaylistViewModel extends ViewModel {
         // until the first value arrives.
         StateFlowHolder stateFlow = FlowUtils.stateIn(new MergeFlow(this.playlistStateFlow, this.currentId, combineLambda), ViewModelKt.getViewModelScope(this), SharingStartedPolicy.EAGERLY, null);
         this.playlistState = stateFlow;
-        PlaylistChanges refreshEvents = playlists.refreshEvents;
+        kotlinx.coroutines.flow.Flow refreshEvents = playlists.refreshEvents;
         PlaylistCombineLambda playlistCombineLambda = new PlaylistCombineLambda(3, null, 1);
         // Started only on subscription, unlike playlistState, so refresh events are not merged
         // while nothing observes this state.
@@ -106,9 +105,9 @@ public final class PlaylistViewModel extends ViewModel {
         this.errorFlow = FlowUtils.mutableState(null);
         this.error = this.errorFlow;
         // All three jobs run in viewModelScope and are cancelled when the ViewModel is cleared.
-        ScopeOps.launch(ViewModelKt.getViewModelScope(this), null, null, new DetailLaunchLambda(0, this, null), 3);
+        ScopeOps.launch(ViewModelKt.getViewModelScope(this), null, null, new PageLoader(0, this, null), 3);
         ScopeOps.launch(ViewModelKt.getViewModelScope(this), null, null, new ScopedLaunchLambda(4, this, null), 3);
-        ScopeOps.launch(ViewModelKt.getViewModelScope(this), null, null, new DetailLaunchLambda(1, this, null), 3);
+        ScopeOps.launch(ViewModelKt.getViewModelScope(this), null, null, new PageLoader(1, this, null), 3);
     }
 
     /**

@@ -6,7 +6,6 @@ import app.common.IndexedFunction;
 import app.data.ContentType;
 import app.data.ExternalDetails;
 import app.data.Series;
-import app.flow.FlowSource;
 import app.flow.ViewModelJob;
 import app.iptv.AppSettings2;
 import app.iptv.CombineTransform;
@@ -34,34 +33,22 @@ public final class SeriesViewModel extends VodViewModel {
     public final MetadataRepository metadata;
     public final IptvSyncRepository userData;
     public final CatchupController session;
-    public final WallCache wallCache;
+    public final EpisodeRepository wallCache;
     public final MergeFlow pager;
 
-    public SeriesViewModel(androidx.lifecycle.n0_2 savedState, ContentRepository library, MetadataRepository metadata, IptvSyncRepository userData, PinRepository parental, CatchupController session, AppSettings2 settings, PlaylistRepository playlists, WallCache wallCache) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedState, "savedState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(library, "library");
+    public SeriesViewModel(androidx.lifecycle.n0_2 savedState, ContentRepository library, MetadataRepository metadata, IptvSyncRepository userData, PinRepository parental, CatchupController session, AppSettings2 settings, PlaylistRepository playlists, EpisodeRepository wallCache) {
+        // The base view model comes first: the series categories, the favourite series row and
+        // the wall (Java runs no statement before it).
+        super(library.pagedItems(ContentType.SERIES, MovieUtils.isAdult(savedState)),
+                new jd.j_2(library.observeWithFilter(kotlin.collections.EmptyList.INSTANCE, new LibraryQuery(library, MovieUtils.isAdult(savedState), 0))),
+                wallOf(MovieUtils.isAdult(savedState), wallCache), TypeTables.extraTables, settings, MovieUtils.isAdult(savedState) ? "adult_series" : "series", playlists.refreshEvents,
+                MovieUtils.isAdult(savedState));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "metadata");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userData, "userData");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parental, "parental");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlists, "playlists");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wallCache, "wallCache");
         ContentType type = ContentType.SERIES;
-        jd.j_2 pagedItems = library.pagedItems(type, MovieUtils.isAdult(savedState));
-        boolean adult = MovieUtils.isAdult(savedState);
-        kotlin.collections.EmptyList noItems = kotlin.collections.EmptyList.h;
-        jd.j_2 libraryFlow = library.observeFlow(noItems, new LibraryQuery(library, adult, 0));
-        id.y0_2 wall;
-        // Taking the adult wall also sets adultWallUsed.
-        if (MovieUtils.isAdult(savedState)) {
-            wall = (id.y0_2) wallCache.adultWall.getValue();
-            wallCache.adultWallUsed = true;
-        } else {
-            wall = (id.y0_2) wallCache.wall.getValue();
-        }
-        super(pagedItems, libraryFlow, wall, TypeTables.extraTables, settings, MovieUtils.isAdult(savedState) ? "adult_series" : "series", playlists.refreshEvents,
-                MovieUtils.isAdult(savedState));
+        kotlin.collections.EmptyList noItems = kotlin.collections.EmptyList.INSTANCE;
         this.library = library;
         this.metadata = metadata;
         this.userData = userData;
@@ -69,22 +56,32 @@ public final class SeriesViewModel extends VodViewModel {
         this.wallCache = wallCache;
         ViewModelJob job = new ViewModelJob(2, this, null);
         BoundLambda mapper = new BoundLambda(11, this);
-        jd.j_2 contentFlow = library.observeFlow(noItems, new ContentQueryMapper(library, 20, 0));
+        jd.j_2 contentFlow = new jd.j_2(library.observeWithFilter(noItems, new ContentQueryMapper(library, 20, 0)));
         SectionHeader sections = new SectionHeader(contentFlow, 1);
         TaskCoroutine task = new TaskCoroutine(mapper, sections, job, null);
-        FlowSource source = new FlowSource(task);
-        id.h_2 lockState = parental.observeLockState(type);
+        e4.n_2 source = new e4.n_2(task);
+        id.h_2 lockState = id.h_2.of(parental.observeLockState(type));
         IndexedFunction transform = new IndexedFunction(12);
         CombineTransform combine = new CombineTransform(1, null, transform);
         // pager combines the content source with the series parental lock state.
         this.pager = new MergeFlow(source, lockState, combine);
     }
 
+    /** The series wall, or the adult one, which also marks the adult walls as used. */
+    private static id.y0_2 wallOf(boolean adult, EpisodeRepository wallCache) {
+        if (adult) {
+            id.y0_2 wall = (id.y0_2) wallCache.getSecondaryLocalIndex();
+            wallCache.setUseLocal(true);
+            return wall;
+        }
+        return (id.y0_2) wallCache.getSecondaryIndex();
+    }
+
     /**
      * Builds the display model from a series. Plot and backdrop fall back to details when the item
      * lacks them, while the poster always comes from the item.
      */
-    public static ItemUi toItem(Series item, ExternalDetails details) {
+    public static VodHero toItem(Series item, ExternalDetails details) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         cd.l_2 pattern = TitleCleaner.languagePrefix;
         String cleanTitle = TitleCleaner.cleanTitle(item.name);
@@ -139,20 +136,20 @@ public final class SeriesViewModel extends VodViewModel {
         // cast is never null in the result. Without details or without cast, it is an empty list.
         List castList = cast == null ? kotlin.collections.EmptyList.h : cast;
         List crew = MovieUtils.parseList(item.cast);
-        return new ItemUi(cleanTitle, rating, formatGenres, null, year, plot, backdrop, poster, castList, crew, 1032);
+        return new VodHero(cleanTitle, rating, formatGenres, null, year, plot, backdrop, poster, castList, crew, 1032);
     }
 
     @Override
-    public final ItemUi toHero(Object o) {
+    public final VodHero toHero(Object o) {
         return toItem((Series) o, null);
     }
 
     @Override
-    public final FlowSource toRow(Object o) {
+    public final e4.n_2 toRow(Object o) {
         Series series = (Series) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series, "item");
         SeriesDetailsLoader loader = new SeriesDetailsLoader(this, series, null);
-        return new FlowSource(loader);
+        return new e4.n_2(loader);
     }
 
     @Override
@@ -162,7 +159,7 @@ public final class SeriesViewModel extends VodViewModel {
         // -2 and no items.
         if (showAdult) {
             VodTopRow placeholder = new VodTopRow(-2L, 0, kotlin.collections.EmptyList.h, null, 24);
-            libFlow = new FlowSource(1, placeholder);
+            libFlow = new e4.n_2(5, kotlinx.coroutines.flow.FlowKt.flowOf(placeholder));
         } else {
             libFlow = pager;
         }

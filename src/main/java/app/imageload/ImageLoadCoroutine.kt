@@ -27,7 +27,7 @@ class ImageLoadCoroutine(
         }
         val channel = channel ?: return
         val categoryId = channel.categoryId
-        val list = if (categoryId == null) emptyList() else viewModel.library.observeSpecialList(categoryId).first()
+        val list = if (categoryId == null) emptyList<Channel>() else viewModel.library.observeSpecialList(categoryId).first()
         val index = list.indexOfFirst { it.id == channel.id }
         // A channel missing from its category's list plays alone, as in the channel selector.
         if (index >= 0) viewModel.session.setVariants(list, index, categoryId) else viewModel.session.setVariants(listOf(channel), 0, null)

@@ -18,7 +18,7 @@ import app.data.Category;
 import app.data.ContentType;
 import app.data.SearchResults;
 import app.database.RawQuery;
-import app.database.CategoryDao;
+import de.mitalix.iptv.core.data.db.CategoryDao;
 import app.title.TagConfig;
 import app.title.Quality;
 import app.title.CustomTag;
@@ -111,7 +111,7 @@ public final class ComposeLambda implements tc.c_2 {
                     uc.j_2.e(sql, "toString(...)");
                     // Both tables read by the SQL, including the one inside the EXISTS subquery,
                     // are named here.
-                    n7.j_2 query = fe.d_2.o(dao.database, false, new String[]{"hidden_categories", "categories"},
+                    n7.j_2 query = fe.d_2.o(dao.getDatabase(), false, new String[]{"hidden_categories", "categories"},
                             new RawQuery(sql, ids, size, typeName, 1));
                     // The ids list goes to the flow together with the query.
                     return new DelegatingFlow(0, query, ids);

@@ -32,7 +32,7 @@ public final class ContentIdsMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "ids");
                 ContentRepository contentRepository = this.repository;
                 ContentType contentType = this.type;
-                return id.p0.i(contentRepository.pagedItems(contentType, this.hideEmpty), contentRepository.parental.allowedCategoryIdsFlow(contentType), contentRepository.observeItems(contentType), new PlaylistQuery(list, null, 1));
+                return id.p0.i(contentRepository.pagedItems(contentType, this.hideEmpty), contentRepository.parental.allowedCategoryIdsFlow(contentType), MovieSeriesQueryKt.observeItems(contentRepository, contentType), new PlaylistQuery(list, null, 1));
             }
             // Mode 1: visible categories with locked ones and the active playlist, then merged
             // with vodSyncState and filtered by hideEmpty.
@@ -40,14 +40,14 @@ public final class ContentIdsMapper implements Function1 {
                 List list = (List) ids;
                 Intrinsics.checkNotNullParameter(list, "ids");
                 ContentRepository contentRepository = this.repository;
-                return new MergeFlow(id.p0.i(contentRepository.database.categoryDao().observeVisibleCategories(this.type.name(), list), contentRepository.parental.observeLockedCategories(this.type), contentRepository.playlists.active, new PlaylistQuery(list, null, 0)), contentRepository.vodSyncState, new UnseenItemFilter(this.hideEmpty, null));
+                return new MergeFlow(id.p0.i(contentRepository.database.categoryDao().observeVisibleCategories(this.type.name(), list), contentRepository.parental.allowedCategoryIdsFlow(this.type), contentRepository.playlists.refreshEvents, new PlaylistQuery(list, null, 0)), contentRepository.vodSyncState, new UnseenItemFilter(this.hideEmpty, null));
             }
             // Any other mode: visible categories filtered by ChannelFilter against the same ids.
             default: {
                 List list = (List) ids;
                 Intrinsics.checkNotNullParameter(list, "ids");
                 ContentRepository contentRepository = this.repository;
-                return id.p0.i(contentRepository.database.categoryDao().observeVisibleCategories(this.type.name(), list), contentRepository.parental.observeLockedCategories(this.type), contentRepository.observeItems(this.type), new ChannelFilter(this.hideEmpty, list, null));
+                return id.p0.i(contentRepository.database.categoryDao().observeVisibleCategories(this.type.name(), list), contentRepository.parental.allowedCategoryIdsFlow(this.type), MovieSeriesQueryKt.observeItems(contentRepository, this.type), new ChannelFilter(this.hideEmpty, list, null));
             }
         }
     }

@@ -314,7 +314,7 @@ public final class DeviceInfoContinuation extends SuspendLambda implements Funct
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
-                id.a1_2 refreshInterval = ((GuideViewModel) this.source).refreshInterval;
+                id.a1_2 refreshInterval = ((GuideViewModel) this.source).windowLength;
                 // Six hours in milliseconds.
                 Long interval = 21600000L;
                 refreshInterval.k(null, interval);

@@ -21,7 +21,7 @@ class ListMappingCollector(private val downstream: FlowCollector<Any?>, private 
         // Each item is swapped for its entry in the emitted map, keyed by seriesId. Items without
         // an entry are kept, so the row keeps the order and size of items.
         downstream.emit(VodTopRow(-2L, R.string.home_popular_series, (items as List<Series>).map { item ->
-            seriesMap[item.seriesId] ?: item
-        }, null))
+            seriesMap[item.id] ?: item
+        }, null, 16))
     }
 }

@@ -35,7 +35,7 @@ public final class MergeFlow implements id.h_2 {
         this.mode = 1;
         this.upstream = upstream;
         this.other = other;
-        this.function = (SuspendLambda) function;
+        this.function = (Serializable) function;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MergeFlow implements id.h_2 {
             default: {
                 // combine both flows with the given transform
                 Flow[] sources = {this.upstream, (Flow) this.other};
-                id.e0_2 transform = new id.e0_2((Function3) (SuspendLambda) this.function, null);
+                id.e0_2 transform = new id.e0_2((Function3) this.function, null);
                 // Both sources feed the transform. The result is handled like mode 0.
                 Object combined = jd.c_2.a(collector, continuation, id.g0_2.h, transform, sources);
                 return combined == suspended ? combined : done;

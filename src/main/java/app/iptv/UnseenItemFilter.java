@@ -40,9 +40,9 @@ public final class UnseenItemFilter extends kotlin.coroutines.jvm.internal.Suspe
         ArrayList matching = new ArrayList<>();
         for (Object element : items) {
             Category category = (Category) element;
-            // Categories absent from byId are dropped whatever keepMatches is.
-            if (((Map) lookup.byId).containsKey(Long.valueOf(category.id))) {
-                Set flagged = lookup.flaggedIds;
+            // Categories absent from byCategory are dropped whatever keepMatches is.
+            if (((Map) lookup.byCategory).containsKey(Long.valueOf(category.id))) {
+                Set flagged = lookup.adult;
                 if (flagged.contains(Long.valueOf(category.id)) == keepMatches) {
                     matching.add(element);
                 }
@@ -55,7 +55,7 @@ public final class UnseenItemFilter extends kotlin.coroutines.jvm.internal.Suspe
             Object element = matching.get(i);
             i++;
             Category category = (Category) element;
-            Set flagged = lookup.flaggedIds;
+            Set flagged = lookup.adult;
             // Example: ids 1, 2 and 3 are known and 2 is flagged; keep true yields only 2, copied,
             // while false yields 1 and 3 unchanged, since none of them is flagged.
             if (flagged.contains(Long.valueOf(category.id))) {

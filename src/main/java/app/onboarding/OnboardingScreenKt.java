@@ -144,7 +144,7 @@ public abstract class OnboardingScreenKt {
                 qa.e_2 factory = s.o(owner, composer);
                 // Creation extras come from the owner when it provides default ones; otherwise
                 // q4.a_2.b is used.
-                q4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : q4.a_2.b;
                 model = (PlaylistImportViewModel) qc.j_2.t(v_2.a(PlaylistImportViewModel.class), owner, factory, extras,
@@ -152,7 +152,7 @@ public abstract class OnboardingScreenKt {
                 flags = dirtyAll & ~0xe000;
             }
             composer.q();
-            u0_2 state = q_2.n(model.uiState, composer);
+            u0_2 state = q_2.n(model.getState(), composer);
             // With autoStart defaulted the slot holds 0xc00, so (flags & 0x1c00) == 2048 is false
             // and only a change of model rebuilds the coroutine. The non-short-circuit | still
             // calls composer.h(model) every time, so the sequence of composer calls stays the same
@@ -1431,7 +1431,7 @@ public abstract class OnboardingScreenKt {
             q_2.G(materialized, setModifier, composer);
             // The QR is built from pairing.qrUrl, while the text below shows pairing.url and
             // pairing.code; these are read from separate fields.
-            PairingQrCode(pairing.qrUrl, composer, 0);
+            PairingQrCode(pairing.url, composer, 0);
             u_2 columnPolicy = t_2.a(v.h_2.g(10), k1.c_2.t, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             i1_2 columnLocals = composer.l();

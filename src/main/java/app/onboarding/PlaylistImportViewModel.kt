@@ -47,6 +47,9 @@ class PlaylistImportViewModel(
     private var syncJob: Job? = null
     private var form: PlaylistServer? = null
 
+    /** Set once the onboarding screen's start effect has begun the sync (PlaybackSyncCoroutine). */
+    @JvmField var started = false
+
     override fun onCleared() {
         cancelForm()
     }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState;
 
 import app.data.Channel;
 import app.keys.InputLock;
-import app.keys.KeyAction;
-import app.keys.KeyBindings;
+import app.remote.RemoteKey;
 import app.sidebar.ChannelScreens;
+import app.settings.SettingsSummary;
 import app.sidebar.LongHolder;
 
 import e7.a0_2;
@@ -63,7 +63,7 @@ public final class RemoteKeyHandler implements Function1 {
                 if (route.equals("onboarding") || route.equals("onboardingGuest")) {
                     return Boolean.FALSE;
                 }
-                KeyAction keyAction = ((KeyBindings) ((MutableState) this.selectionFlow).getValue()).actionFor(keyEvent.getKeyCode());
+                RemoteKey keyAction = ((SettingsSummary) ((MutableState) this.selectionFlow).getValue()).actionFor(keyEvent.getKeyCode());
                 // An unbound key maps to -1 and falls through as unhandled.
                 int actionIndex = keyAction == null ? -1 : WhenMappings.$EnumSwitchMapping$0[keyAction.ordinal()];
                 if (actionIndex == 1) {
@@ -147,13 +147,13 @@ public final class RemoteKeyHandler implements Function1 {
                         // Example: the last pass was at 1000 ms. A repeat seen at 1030 is
                         // consumed. One seen at 1065 passes if its event time is 945 or later.
                         // Older repeats are consumed rather than replayed.
-                        if (uptimeMillis - eventTime <= 120 && uptimeMillis - longHolder.lastRepeatTime >= 60) {
-                            longHolder.lastRepeatTime = uptimeMillis;
+                        if (uptimeMillis - eventTime <= 120 && uptimeMillis - longHolder.value >= 60) {
+                            longHolder.value = uptimeMillis;
                             handled = false;
                         }
                     } else {
                         // A fresh press always passes and restarts the 60 ms window.
-                        longHolder.lastRepeatTime = uptimeMillis;
+                        longHolder.value = uptimeMillis;
                         handled = false;
                     }
                 } else {

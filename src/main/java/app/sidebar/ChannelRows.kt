@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,8 +20,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.data.Channel
 import app.data.NowNext
-import app.ui.components.ChannelLogo
 import app.ui.components.ColorPalette
+import app.ui.components.ComponentsKt
 import app.ui.components.FocusCard
 import app.ui.components.GradientBar
 import app.ui.components.SpacingDefaults
@@ -41,6 +42,12 @@ object ChannelBringIntoViewSpec : BringIntoViewSpec {
         return offset - target
     }
 }
+
+/** A channel's logo, 48 dp, from its URL (ComponentsKt's NetworkImage); nothing for a missing one. */
+@Composable
+fun ChannelLogo(url: String?) =
+    ComponentsKt.NetworkImage(url, k1.m_2.of(Modifier.size(48.dp)), null, null, null, null, false,
+        w0.p_2.of(androidx.compose.runtime.currentComposer), 0, 0x7c)
 
 /** One channel of the live list: number, logo, name and the programme on now with its progress. */
 @Composable

@@ -47,6 +47,18 @@ class ChannelViewModel internal constructor(
 
     @JvmField val player = LivePlayer()
 
+    /** What the live screen resumes when it opens: the item playing, and where to seek it (null: nowhere). */
+    inner class LivePlayback {
+        fun current(): Any? = controller.state.value
+
+        @JvmField var resumePosition: Number? = null
+    }
+
+    @JvmField val playback = LivePlayback()
+
+    /** Seeks the playing stream to [positionMs]. */
+    fun seekTo(positionMs: Long) = controller.controller.seekTo(positionMs)
+
     /** The category codes of the two special entries, as ContentRepository.observeSpecialList takes them. */
     @JvmField val favoritesCategoryId = -1L
     @JvmField val allCategoryId = -2L

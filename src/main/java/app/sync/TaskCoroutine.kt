@@ -51,23 +51,35 @@ class TaskCoroutine(
         }
     }
 
-    /** The block's work for [scope] (the launch's scope, or the flow builder's collector). */
-    private suspend fun body(scope: Any?) {
-        when (kind) {
+    /** The block's work for [scope] (the launch's scope, or the flow builder's collector); a kind that produces a value returns it. */
+    private suspend fun body(scope: Any?): Any? {
+        return when (kind) {
             // The channel-tags screen's name list: the names of the playlist's channels.
             2 -> (scope as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(
                 (first as app.iptv.ContentRepository).getChannelNames((second as app.ui.playlist.ChannelListViewModel).playlistId))
             // A continue-watching entry opened from home: its movie or its series, by id.
             25 -> openEntry(first as app.data.WatchEntry, (second as app.home.HomeViewModel).library)
             26 -> autostart()
+            // EpisodeListViewModel.playEpisode: the episode (second) of the series (third) among all
+            // its episodes (fourth), resumed at its saved position unless it was watched to the end.
+            7 -> {
+                val owner = first as app.detail.EpisodeListViewModel
+                val episode = second as app.data.Episode
+                val series = third as app.data.Series
+                val episodes = fourth as List<app.data.Episode>
+                val watch = owner.userData.historyItem(series.playlistId, app.data.ContentType.EPISODE, episode.remoteId)
+                owner.session.selectEpisode(series, episodes, episodes.indexOf(episode).coerceAtLeast(0), watch?.takeIf { it.progress < 0.95f }?.positionMs ?: 0L)
+            }
+            // The movie wall's context menu: the movie's (second) resume position (VodContextMenuBuilder).
+            8 -> (first as app.detail.MoviesViewModel).getResumePosition(second as app.data.Movie)
             else -> throw IllegalStateException("TaskCoroutine kind $kind has no body yet")
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? {
-        val run: suspend () -> Unit = { body(p1) }
-        return (run as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+        val run: suspend () -> Any? = { body(p1) }
+        return (run as (Continuation<Any?>) -> Any?)(p2 as Continuation<Any?>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)

@@ -30,20 +30,21 @@ class TmdbSearchClient(
 
     @JvmField val service: JsonConverter = JsonFactory.create(SharedLambda(17))
 
-    suspend fun <T> fetchFromApi(path: String, params: Map<String, String>, parseResponse: (JsonObject) -> T): LoadResult<*> {
+    suspend fun <T> fetchFromApi(path: String, params: Map<String, String>, parseResponse: (JsonObject) -> T): LoadResult<T> {
         val apiKey = apiKeyProvider.invoke()?.trim()
         // A whitespace-only key trims to empty and fails here without sending a request.
         if (apiKey.isNullOrEmpty()) {
             return Failure(AuthError("TMDB API key missing"))
         }
-        return withContext(Dispatchers.IO, TmdbFetchLambda(this, path, params, apiKey, tc.c_2 { parseResponse(it as JsonObject) }, null))
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, TmdbFetchLambda(this, path, params, apiKey, tc.c_2 { parseResponse(it as JsonObject) }, null)) as LoadResult<T>
     }
 
     fun hasApiKey(): Boolean {
         return !apiKeyProvider.invoke().isNullOrBlank()
     }
 
-    suspend fun searchMedia(action: MediaType, query: String, year: Int?): LoadResult<*> {
+    suspend fun searchMedia(action: MediaType, query: String, year: Int?): LoadResult<TmdbSearchResult?> {
         val queryParams = buildMap<String, String> {
             put("query", query)
             if (year != null) {
@@ -62,7 +63,7 @@ class TmdbSearchClient(
                     // match, the result is Success(null).
                     itemYear == null || abs(itemYear - year) <= 1
                 }
-                Success(filtered)
+                Success(filtered as TmdbSearchResult?)
             }
             is Failure -> result
         }

@@ -176,7 +176,7 @@ public final class BranchedLambda implements Function1 {
                 Intrinsics.f(program, "program");
                 // The selected program is cleared before the view model opens it.
                 selectedProgramState.setValue(null);
-                guideViewModel.openProgram(channel.channel, program, action);
+                guideViewModel.openChannel(channel.channel, program, action);
                 return unit;
             case 5:
                 LazyListScope LazyColumn = (LazyListScope) argument;

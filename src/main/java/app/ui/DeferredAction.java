@@ -48,7 +48,7 @@ public final class DeferredAction implements Function0 {
                     List list = searchResults.channels;
                     List list2 = list != null ? list : null;
                     if (list2 != null) {
-                        feedViewModel.session.select(list2, index, null);
+                        feedViewModel.session.setVariants(list2, index, null);
                     }
                 }
                 ((Function0) next).invoke();
@@ -58,7 +58,7 @@ public final class DeferredAction implements Function0 {
                 HomeUiState homeUiState = (HomeUiState) homeViewModel.homeState.h.getValue();
                 // The selection is made before next runs, so an exception from select keeps next
                 // from running.
-                homeViewModel.session.select(homeUiState.items, index, null);
+                homeViewModel.session.setVariants(homeUiState.favorites, index, null);
                 ((BlockLambda) next).invoke();
                 return unit;
             case 2:
@@ -72,7 +72,7 @@ public final class DeferredAction implements Function0 {
                     List list3 = searchResults2.channels;
                     List list4 = list3 != null ? list3 : null;
                     if (list4 != null) {
-                        feedViewModel2.session.select(list4, index, null);
+                        feedViewModel2.session.setVariants(list4, index, null);
                     }
                 }
                 ((BlockLambda) next).invoke();
@@ -88,7 +88,7 @@ public final class DeferredAction implements Function0 {
             default:
                 HomeViewModel homeViewModel2 = (HomeViewModel) target;
                 HomeUiState homeUiState2 = (HomeUiState) homeViewModel2.homeState.h.getValue();
-                homeViewModel2.session.select(homeUiState2.items, index, null);
+                homeViewModel2.session.setVariants(homeUiState2.recentChannels, index, null);
                 ((Function0) next).invoke();
                 return unit;
         }

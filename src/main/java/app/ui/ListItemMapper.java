@@ -2,7 +2,6 @@ package app.ui;
 
 import app.data.Channel;
 import app.data.Program;
-import app.lists.ItemKeyFunction;
 import app.title.BuiltInTag;
 import app.ui.playlist.ActionHandler;
 import app.ui.playlist.ChannelListViewModel;
@@ -74,7 +73,7 @@ public final class ListItemMapper implements Function1 {
             case 11:
                 return ((SwitchFunction) this.mapper).invoke(((List) this.list).get(((Number) arg).intValue()));
             case 12:
-                return ((ItemKeyFunction) this.mapper).invoke(((List) this.list).get(((Number) arg).intValue()));
+                return ((Function1) this.mapper).invoke(((List) this.list).get(((Number) arg).intValue()));
             case 13:
                 return ((VodLambda) this.mapper).invoke(((List) this.list).get(((Number) arg).intValue()));
             case 14:

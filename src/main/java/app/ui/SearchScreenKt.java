@@ -68,7 +68,7 @@ public abstract class SearchScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 qa.e_2 factory = j8.s.o(owner, composer);
-                q4.c_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
                 feedViewModel2 = (FeedViewModel) qc.j_2.t(uc.v_2.a(FeedViewModel.class), owner, factory, defaultViewModelCreationExtras, composer);
                 i2 = i3 & -7169;
             }
@@ -112,7 +112,7 @@ public abstract class SearchScreenKt {
             // The query handler is rebuilt only when the view model differs, so the handler always
             // targets the current model.
             if (viewModelChanged || objL3 == emptyValue) {
-                objL3 = new QueryChangeLambda(feedViewModel2, 0);
+                objL3 = new StringConsumer(feedViewModel2, 0);
                 composer.i0(objL3);
             }
             tc.c_2 onQueryChange = (tc.c_2) objL3;
@@ -302,7 +302,7 @@ public abstract class SearchScreenKt {
                 composer.i0(objL4);
             }
             d0.m_2.a(str, onValueChange, c2.c_2.e(modifierFocus, (tc.c_2) objL4), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    e1.g_2.d(-476155268, new SearchPlaceholderLambda(str, 0), composer), composer, i2 & 14 | 0x6000000 | i2 & 112, 221184, 15896);
+                    e1.g_2.d(-476155268, new ItemContentLambda(str, 0), composer), composer, i2 & 14 | 0x6000000 | i2 & 112, 221184, 15896);
             composer.p(true);
         } else {
             composer.R();

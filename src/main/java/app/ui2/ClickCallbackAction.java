@@ -38,8 +38,8 @@ public final class ClickCallbackAction implements tc.a_2 {
                 Channel channel = (Channel) stateHolder;
                 // The selection is recorded before the channel is opened, and both calls get the
                 // same index and channel.
-                channelViewModel.selectChannel(index, channel);
-                channelViewModel.openChannel(index, channel, (NavigationAction) extra);
+                channelViewModel.onChannelFocused(index, channel);
+                channelViewModel.handleChannelAction(index, channel, (NavigationAction) extra);
                 return unit;
             default:
                 VodViewModel vodViewModel = (VodViewModel) stateHolder;

@@ -77,7 +77,7 @@ public final class DeferredActionRunner implements Function0 {
             return unit;
          }
          case 4: {
-            ((GuideViewModel)first).lastJumpTime = null;
+            ((GuideViewModel)first).jumpTarget = null;
             MutableState visibleState = (MutableState)third;
             float itemWidth = EpgGuideKt.ItemWidth;
             visibleState.setValue(Boolean.TRUE);

@@ -18,7 +18,7 @@ import app.ui.playlist.ClickActions;
 import app.ui.playlist.MultiLambda;
 import app.ui.playlist.StateSetter;
 import app.ui.BranchedLambda;
-import ui.ComposeLambda;
+import app.ui.ComposeLambda;
 import app.ui.ComposeLambdaDispatcher;
 import app.task.wrappers.BlockLambda;
 
@@ -115,10 +115,10 @@ public abstract class EpgComposablesKt {
             boolean scrollChanged = composer.f(scrollState);
             Object scrollEffect = composer.L();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new TimelineScrollEffect(scrollState, null, 0);
+                scrollEffect = new ScrollSettleCoroutine(scrollState, null, 0);
                 composer.i0(scrollEffect);
             }
-            w0.q_2.h(start, (tc.e_2) scrollEffect, composer);
+            w0.q_2.h(start, scrollEffect, composer);
             v.c0_2 fillMaxSize = v.s1_2.c;
             v.u_2 columnPolicy = v.t_2.a(v.h_2.c, k1.c_2.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -382,7 +382,7 @@ public abstract class EpgComposablesKt {
                 effect = new ClearItemCoroutine(pair, archiveState, null, 0);
                 composer.i0(effect);
             }
-            w0.q_2.h(pair, (tc.e_2) effect, composer);
+            w0.q_2.h(pair, effect, composer);
             // The state starts null and is handed to the effect keyed on pair; null shows no
             // notice.
             ArchiveState value = (ArchiveState) archiveState.getValue();
@@ -462,17 +462,17 @@ public abstract class EpgComposablesKt {
             Object previousDay = composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (previousDayChanged || previousDay == empty) {
-                previousDay = new GuideViewModelAction(viewModel, 0);
+                previousDay = new TimeShiftAction(viewModel, 0);
                 composer.i0(previousDay);
             }
-            // The buttons run previous day, earlier, now, later, next day. GuideViewModelAction
+            // The buttons run previous day, earlier, now, later, next day. TimeShiftAction
             // codes 0 to 3 serve the four view-model buttons in that order; now comes from the
             // caller.
             t0.n_2.h((tc.a_2) previousDay, null, false, null, null, null, IptvScreens.previousDayButton, composer, 805306368, 510);
             boolean earlierChanged = composer.h(viewModel);
             Object earlier = composer.L();
             if (earlierChanged || earlier == empty) {
-                earlier = new GuideViewModelAction(viewModel, 1);
+                earlier = new TimeShiftAction(viewModel, 1);
                 composer.i0(earlier);
             }
             t0.n_2.d((tc.a_2) earlier, null, false, null, null, IptvScreens.earlierButton, composer, 1572864, 62);
@@ -481,14 +481,14 @@ public abstract class EpgComposablesKt {
             boolean laterChanged = composer.h(viewModel);
             Object later = composer.L();
             if (laterChanged || later == empty) {
-                later = new GuideViewModelAction(viewModel, 2);
+                later = new TimeShiftAction(viewModel, 2);
                 composer.i0(later);
             }
             t0.n_2.d((tc.a_2) later, null, false, null, null, IptvScreens.laterButton, composer, 1572864, 62);
             boolean nextDayChanged = composer.h(viewModel);
             Object nextDay = composer.L();
             if (nextDayChanged || nextDay == empty) {
-                nextDay = new GuideViewModelAction(viewModel, 3);
+                nextDay = new TimeShiftAction(viewModel, 3);
                 composer.i0(nextDay);
             }
             t0.n_2.h((tc.a_2) nextDay, null, false, null, null, null, IptvScreens.nextDayButton, composer, 805306368, 510);
@@ -498,7 +498,7 @@ public abstract class EpgComposablesKt {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateHeaderBinder(date, viewModel, onNowClick, changed);
+            scope.d = new ComposableWrapper(date, viewModel, onNowClick, changed);
         }
     }
 

@@ -9,10 +9,10 @@ import app.data.Category;
 import app.data.Playlist;
 import app.data.Movie;
 import app.data.Series;
-import app.detail.DetailContent;
-import app.detail.DetailRepository;
+import app.detail.ItemGroup;
+import app.detail.EpisodeRepository;
 import app.detail.EpisodeListViewModel;
-import app.detail.LoadDetailsTask;
+import app.detail.KeyIterationJob;
 import app.detail.PlaylistViewModel;
 import app.epg.Programme;
 import app.compose.GuideViewModel;
@@ -243,12 +243,12 @@ public final class PlayerEventHandler extends MemberReference implements Functio
                     PlaylistViewModel viewModel = (PlaylistViewModel) this.receiver;
                     // The selected id is stored before the lookup, so it updates even when no
                     // matching movie is found.
-                    StateFlowImpl selectedItemId = viewModel.selectedItemId;
+                    id.a1_2 selectedItemId = viewModel.idFlow;
                     Long id = longValue;
-                    selectedItemId.updateState(null, id);
+                    selectedItemId.k(null, id);
                     Object result;
                     try {
-                        DetailContent content = viewModel.content;
+                        ItemGroup content = viewModel.handle;
                         if (content != null) {
                             Iterable items = content.items;
                             if (items != null) {
@@ -274,13 +274,13 @@ public final class PlayerEventHandler extends MemberReference implements Functio
                     Movie movie = (Movie) (result instanceof Failure ? null : result);
                     // Details are loaded only when the movie was found and content is still set.
                     if (movie != null) {
-                        DetailContent content = viewModel.content;
+                        ItemGroup content = viewModel.handle;
                         if (content != null) {
-                            DetailRepository repository = viewModel.repository;
+                            EpisodeRepository repository = viewModel.wallCache;
                             long playlistId = movie.playlistId;
                             String remoteId = movie.remoteId;
                             Intrinsics.checkNotNullParameter(remoteId, "remoteId");
-                            Builders.launch(repository.scope, null, null, new LoadDetailsTask(content, repository, playlistId, remoteId, null), 3);
+                            Builders.launch(repository.scope, null, null, new KeyIterationJob(content, repository, playlistId, remoteId, null), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -289,15 +289,15 @@ public final class PlayerEventHandler extends MemberReference implements Functio
                 {
                     long longValue = ((Number) o).longValue();
                     EpisodeListViewModel viewModel = (EpisodeListViewModel) this.receiver;
-                    StateFlowImpl selectedSeriesId = viewModel.selectedSeriesId;
+                    id.a1_2 selectedSeriesId = viewModel.episodeIdState;
                     // Selecting the already selected series does nothing, and no new load is
                     // started.
                     if (longValue != ((Number) selectedSeriesId.getValue()).longValue()) {
                         // The running load job is cancelled before the new id is stored and a new
                         // load is launched.
                         viewModel.loadJob.cancel(null);
-                        selectedSeriesId.updateState(null, longValue);
-                        DetailContent content = viewModel.content;
+                        selectedSeriesId.k(null, longValue);
+                        ItemGroup content = viewModel.pagedResult;
                         if (content != null) {
                             Iterable items = content.items;
                             if (items != null) {
@@ -312,13 +312,13 @@ public final class PlayerEventHandler extends MemberReference implements Functio
                                 } while (((Series) candidate).id != longValue);
                                 Series series = (Series) candidate;
                                 if (series != null) {
-                                    DetailContent currentContent = viewModel.content;
+                                    ItemGroup currentContent = viewModel.pagedResult;
                                     if (currentContent != null) {
-                                        DetailRepository repository = viewModel.repository;
+                                        EpisodeRepository repository = viewModel.wallCache;
                                         long playlistId = series.playlistId;
                                         String remoteId = series.remoteId;
                                         Intrinsics.checkNotNullParameter(remoteId, "remoteId");
-                                        Builders.launch(repository.scope, null, null, new LoadDetailsTask(currentContent, repository, playlistId, remoteId, null), 3);
+                                        Builders.launch(repository.scope, null, null, new KeyIterationJob(currentContent, repository, playlistId, remoteId, null), 3);
                                     }
                                 }
                             }

@@ -21,14 +21,14 @@ public final class ResetAndRunAction implements tc.a_2 {
         switch (kind) {
             case 0:
                 {
-                    player.select(-2L);
+                    player.seekTo(-2L);
                     // onDone runs only after select returns.
                     onDone.invoke();
                     break;
                 }
             default:
                 {
-                    player.select(-1L);
+                    player.seekTo(-1L);
                     onDone.invoke();
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.update;
 
+import app.ui.playlist.EmptyMarker;
+
 public final class ResumeEffectAction implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
@@ -21,12 +23,12 @@ public final class ResumeEffectAction implements kotlin.jvm.functions.Function1 
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                 owner.retryInstall();
-                return new ResumeEffectResult();
+                return new EmptyMarker();
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                 owner.retryInstall();
-                return new ResumeEffectResult();
+                return new EmptyMarker();
             }
         }
     }

@@ -320,28 +320,28 @@ public final class StepRunnable extends uc.h_2 implements tc.a_2 {
                     ((ChannelViewModel) this.i).pendingSelection.j(null);
                     return b0_2.a;
                 case 21:
-                    ((PlaylistImportViewModel) this.i).submit();
+                    ((PlaylistImportViewModel) this.i).showManualForm();
                     return b0_2.a;
                 case 22:
-                    ((PlaylistImportViewModel) this.i).goBack();
+                    ((PlaylistImportViewModel) this.i).showCodeEntry();
                     return b0_2.a;
                 case 23:
-                    ((PlaylistImportViewModel) this.i).dismiss();
+                    ((PlaylistImportViewModel) this.i).startSync();
                     return b0_2.a;
                 case 24:
-                    ((PlaylistImportViewModel) this.i).submit();
+                    ((PlaylistImportViewModel) this.i).showManualForm();
                     return b0_2.a;
                 case 25:
-                    ((PlaylistImportViewModel) this.i).dismiss();
+                    ((PlaylistImportViewModel) this.i).startSync();
                     return b0_2.a;
                 case 26:
-                    ((PlaylistImportViewModel) this.i).dismiss();
+                    ((PlaylistImportViewModel) this.i).startSync();
                     return b0_2.a;
                 case 27:
-                    ((PlaylistImportViewModel) this.i).retry();
+                    ((PlaylistImportViewModel) this.i).showManualForm();
                     return b0_2.a;
                 case 28:
-                    ((PlaylistImportViewModel) this.i).dismiss();
+                    ((PlaylistImportViewModel) this.i).startSync();
                     return b0_2.a;
                 default:
                     ((PlayerManager) this.i).togglePlayPause();

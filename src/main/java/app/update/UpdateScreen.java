@@ -5,16 +5,16 @@ import aa.s0_2;
 import androidx.lifecycle.d1_2;
 
 import app.callbacks.DismissCallback;
-import app.components.ComposableSingletonContent;
+import app.ui2.VodScreenContent;
 import app.components.DismissButtonContent;
 import app.components.PairLabelContent;
 import app.portal.PortalAppUpdate;
-import app.references.BoundReference;
-import app.screens.DialogBodyContent;
-import app.screens.FocusRequestTask;
+import app.fetch2.UnitAction;
+import app.ui.ComposeLambdaDispatcher;
+import app.ui.playlist.FocusRequestEffect;
 import app.theme.AppColors;
 import app.widgets.MessageContent;
-import app.widgets.StateAction;
+import app.ui.playlist.DispatchAction;
 import app.widgets.TitleContent;
 
 import b8.p1_2;
@@ -56,13 +56,13 @@ public abstract class UpdateScreen {
 
     static {
         DefaultFlags = 0;
-        ComposableSingletonContent screenContent = new ComposableSingletonContent(8);
+        VodScreenContent screenContent = new VodScreenContent(8);
         UpdateScreenContent = new e1.f(screenContent, false, 536763408);
-        ComposableSingletonContent dialogContent = new ComposableSingletonContent(9);
+        VodScreenContent dialogContent = new VodScreenContent(9);
         UpdateDialogContent = new e1.f(dialogContent, false, 1857177243);
-        ComposableSingletonContent textContent = new ComposableSingletonContent(10);
+        VodScreenContent textContent = new VodScreenContent(10);
         UpdateTextContent = new e1.f(textContent, false, 272614390);
-        ComposableSingletonContent cardContent = new ComposableSingletonContent(11);
+        VodScreenContent cardContent = new VodScreenContent(11);
         UpdateCardContent = new e1.f(cardContent, false, 373402508);
     }
 
@@ -75,7 +75,7 @@ public abstract class UpdateScreen {
         int dirty = changed | 2;
         UpdateViewModel currentViewModel;
         n1_2 scope;
-        UpdateScreenLambda restart;
+        ComposeLambda restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.T();
             // A caller that passes bit 0 in changed supplies its own view model, which is then
@@ -104,10 +104,10 @@ public abstract class UpdateScreen {
             // The resume callback is rebuilt only when the view model instance changes or nothing
             // is cached yet. Otherwise the same callback object is handed back to wc.a_2.b.
             if (viewModelChanged || resumeCallback == empty) {
-                resumeCallback = new UpdateResumeCallback(currentViewModel, 0);
+                resumeCallback = new ResumeEffectAction(currentViewModel, 0);
                 composer.i0(resumeCallback);
             }
-            wc.a_2.b(null, (tc.c_2) resumeCallback, composer, 6);
+            wc.a_2.b(null, (kotlin.jvm.functions.Function1) resumeCallback, composer, 6);
             ChannelPanels value = (ChannelPanels) state.getValue();
             // Nothing is shown while no update is pending.
             if (uc.j_2.b(value, Idle.INSTANCE)) {
@@ -115,7 +115,7 @@ public abstract class UpdateScreen {
                 // exit path, but with variant 0 instead of 1.
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new UpdateScreenLambda(currentViewModel, changed, 0);
+                    restart = new ComposeLambda(currentViewModel, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -130,19 +130,19 @@ public abstract class UpdateScreen {
             if (laterChanged || laterReference == empty) {
                 // The bound later() reference is cached and replaced only when the view model
                 // changes, so the dialog does not get a new dismiss callback on every pass.
-                BoundReference reference = new BoundReference(0, currentViewModel, UpdateViewModel.class, "later", "later()V", 0, 0, 26);
+                UnitAction reference = new UnitAction(0, currentViewModel, UpdateViewModel.class, "later", "later()V", 0, 0, 26);
                 composer.i0(reference);
                 laterReference = reference;
             }
             d0_2.b((tc.a_2) (uc.h_2) laterReference, new l3.u_2(1),
-                    e1.g_2.d(-131981336, new DialogBodyContent(value, currentViewModel, focusRequester, 8), composer), composer,
+                    e1.g_2.d(-131981336, new ComposeLambdaDispatcher(value, currentViewModel, focusRequester, 8), composer), composer,
                     432, 0);
             // The key is the state's class, not its value. Downloading updates that differ only in
             // progress share one class and do not count as a new key.
             kotlin.reflect.KClass stateClass = v_2.a(value.getClass());
             Object focusTask = composer.L();
             if (focusTask == empty) {
-                focusTask = new FocusRequestTask(focusRequester, null, 2);
+                focusTask = new FocusRequestEffect(focusRequester, null, 2);
                 composer.i0(focusTask);
             }
             // Request focus again whenever the kind of state changes.
@@ -157,7 +157,7 @@ public abstract class UpdateScreen {
         if (scope == null) {
             return;
         }
-        restart = new UpdateScreenLambda(currentViewModel, changed, 1);
+        restart = new ComposeLambda(currentViewModel, changed, 1);
         scope.d = restart;
     }
 
@@ -189,10 +189,10 @@ public abstract class UpdateScreen {
             Object resumeCallback = composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (viewModelChanged || resumeCallback == empty) {
-                resumeCallback = new UpdateResumeCallback(currentViewModel, 1);
+                resumeCallback = new ResumeEffectAction(currentViewModel, 1);
                 composer.i0(resumeCallback);
             }
-            wc.a_2.b(null, (tc.c_2) resumeCallback, composer, 6);
+            wc.a_2.b(null, (kotlin.jvm.functions.Function1) resumeCallback, composer, 6);
             ChannelPanels value = (ChannelPanels) state.getValue();
             // Idle still opens and closes an empty group, so the group structure stays balanced
             // when the state switches between Idle and a dialog.
@@ -209,12 +209,12 @@ public abstract class UpdateScreen {
                 PortalAppUpdate update = offer.update;
                 formatArgs[0] = update.versionName;
                 String version = r8.f.U(R.string.update_version, formatArgs, composer);
-                String releaseNotes = update.releaseNotes;
+                String releaseNotes = update.changelog;
                 String download = r8.f.T(R.string.update_download, composer);
                 boolean laterChanged = composer.h(currentViewModel);
                 Object laterReference = composer.L();
                 if (laterChanged || laterReference == empty) {
-                    laterReference = new LaterReference(0, currentViewModel, UpdateViewModel.class, "later", "later()V", 0, 0, 4);
+                    laterReference = new StepRunnable(0, currentViewModel, UpdateViewModel.class, "later", "later()V", 0, 0, 4);
                     composer.i0(laterReference);
                 }
                 uc.h_2 onLater = (uc.h_2) laterReference;
@@ -224,7 +224,7 @@ public abstract class UpdateScreen {
                 boolean actionChanged = composer.h(value) | viewModelChangedAgain;
                 Object downloadAction = composer.L();
                 if (actionChanged || downloadAction == empty) {
-                    downloadAction = new StateAction(14, currentViewModel, offer);
+                    downloadAction = new DispatchAction(14, currentViewModel, offer);
                     composer.i0(downloadAction);
                 }
                 UpdateDialog(title, releaseNotes, download, (tc.a_2) downloadAction, (tc.a_2) onLater, version, composer, 0, 0);
@@ -241,7 +241,7 @@ public abstract class UpdateScreen {
                 Downloading downloading;
                 // Slot 0 of UpdateProgressSlot fills the title and slot 1 fills the progress body.
                 // Both read the same Downloading value.
-                t0.n_2.a((tc.a_2) dismissCallback, e1.g_2.d(-1759997677, new UpdateScreenLambda(currentViewModel), composer), null, null,
+                t0.n_2.a((tc.a_2) dismissCallback, e1.g_2.d(-1759997677, new ComposeLambda(currentViewModel), composer), null, null,
                         e1.g_2.d(-1083422577, new UpdateProgressSlot(downloading = (Downloading) value, 0), composer),
                         e1.g_2.d(-914278802, new UpdateProgressSlot(downloading, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
@@ -258,14 +258,14 @@ public abstract class UpdateScreen {
                 boolean actionChanged = composer.h(value) | viewModelChangedAgain;
                 Object openAction = composer.L();
                 if (actionChanged || openAction == empty) {
-                    openAction = new StateAction(15, currentViewModel, needsPermission);
+                    openAction = new DispatchAction(15, currentViewModel, needsPermission);
                     composer.i0(openAction);
                 }
                 tc.a_2 onOpen = (tc.a_2) openAction;
                 boolean laterChanged = composer.h(currentViewModel);
                 Object laterReference = composer.L();
                 if (laterChanged || laterReference == empty) {
-                    LaterReference reference = new LaterReference(0, currentViewModel, UpdateViewModel.class, "later", "later()V", 0, 0, 6);
+                    StepRunnable reference = new StepRunnable(0, currentViewModel, UpdateViewModel.class, "later", "later()V", 0, 0, 6);
                     composer.i0(reference);
                     laterReference = reference;
                 }
@@ -281,14 +281,14 @@ public abstract class UpdateScreen {
                 boolean actionChanged = composer.h(currentViewModel) | composer.h(value);
                 Object installAction = composer.L();
                 if (actionChanged || installAction == empty) {
-                    installAction = new StateAction(16, currentViewModel, (Installing) value);
+                    installAction = new DispatchAction(16, currentViewModel, (Installing) value);
                     composer.i0(installAction);
                 }
                 tc.a_2 onInstall = (tc.a_2) installAction;
                 boolean laterChanged = composer.h(currentViewModel);
                 Object laterReference = composer.L();
                 if (laterChanged || laterReference == empty) {
-                    LaterReference reference = new LaterReference(0, currentViewModel, UpdateViewModel.class, "later", "later()V", 0, 0, 2);
+                    StepRunnable reference = new StepRunnable(0, currentViewModel, UpdateViewModel.class, "later", "later()V", 0, 0, 2);
                     composer.i0(reference);
                     laterReference = reference;
                 }
@@ -313,14 +313,14 @@ public abstract class UpdateScreen {
                 boolean actionChanged = composer.h(value) | viewModelChangedAgain;
                 Object retryAction = composer.L();
                 if (actionChanged || retryAction == empty) {
-                    retryAction = new StateAction(17, currentViewModel, failed);
+                    retryAction = new DispatchAction(17, currentViewModel, failed);
                     composer.i0(retryAction);
                 }
                 tc.a_2 onRetry = (tc.a_2) retryAction;
                 boolean laterChanged = composer.h(currentViewModel);
                 Object laterReference = composer.L();
                 if (laterChanged || laterReference == empty) {
-                    LaterReference reference = new LaterReference(0, currentViewModel, UpdateViewModel.class, "later", "later()V", 0, 0, 3);
+                    StepRunnable reference = new StepRunnable(0, currentViewModel, UpdateViewModel.class, "later", "later()V", 0, 0, 3);
                     composer.i0(reference);
                     laterReference = reference;
                 }
@@ -333,7 +333,7 @@ public abstract class UpdateScreen {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpdateScreenLambda(currentViewModel, changed, 2);
+            scope.d = new ComposeLambda(currentViewModel, changed, 2);
         }
     }
 

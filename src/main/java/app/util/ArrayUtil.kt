@@ -10,4 +10,8 @@ object ArrayUtil {
         val id = (if (slash > 0) rest.substring(0, slash).toLongOrNull() else null) ?: return null
         return id to rest.substring(slash)
     }
+
+    /** Kotlin's listOf(element), for Java callers. */
+    @JvmStatic
+    fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
 }

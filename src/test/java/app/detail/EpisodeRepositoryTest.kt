@@ -6,6 +6,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.data.Movie
 import app.data.Playlist
 import app.data.PlaylistType
+import app.database.CategoryEntity
+import app.database.LockedCategoryEntity
 import app.database.MovieEntity
 import app.iptv.AppSettings2
 import app.iptv.ContentRepository
@@ -15,6 +17,9 @@ import app.remote.TmdbClient
 import app.security.EncryptedStringCipher
 import app.title.Success
 import de.mitalix.iptv.core.data.db.IptvDatabase
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The movie wall's index: one title in two playlists is one group, the primary playlist's copy first. */
+/** The movie walls' index: one title in two playlists is one group, the primary playlist's copy first; locked categories go to the adult wall. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class EpisodeRepositoryTest {
@@ -39,8 +44,8 @@ class EpisodeRepositoryTest {
     private suspend fun playlist(name: String): Long =
         (playlists.savePlaylist(Playlist(name, PlaylistType.XTREAM, "http://panel.example", "demo", "secret", null, null, null, null, null, null, null, 0)) as Success).value
 
-    private suspend fun movie(playlistId: Long, remoteId: String, name: String, year: Int?, tmdbId: Int?): Long =
-        db.movieDao().insertAll(listOf(MovieEntity(0, playlistId, null, remoteId, name, null, null, year, null, "mp4", null, 0, null, null, null, null, null, null, false, tmdbId, null))).first()
+    private suspend fun movie(playlistId: Long, remoteId: String, name: String, year: Int?, tmdbId: Int?, category: Long? = null): Long =
+        db.movieDao().insertAll(listOf(MovieEntity(0, playlistId, category, remoteId, name, null, null, year, null, "mp4", null, 0, null, null, null, null, null, null, false, tmdbId, null))).first()
 
     @Test
     fun aTitleInTwoPlaylistsIsOneGroupWithThePrimaryCopyFirst() = runBlocking {
@@ -61,5 +66,20 @@ class EpisodeRepositoryTest {
         assertEquals(listOf(alien), EpisodeRepository(library, playlists, settings).findNextEpisode(alien)!!.items.map { (it as Movie).id })
         // The wall stored the cleaned titles it computed.
         assertEquals("Alien", db.movieDao().findById(alien)!!.cleanTitle)
+    }
+
+    @Test
+    fun aLockedCategorysMovieIsOnlyOnTheAdultWall() = runBlocking {
+        val id = playlist("Home")
+        settings.setActivePlaylist(id)
+        val late = db.categoryDao().insertAll(listOf(CategoryEntity(id, "MOVIE", "9", "Late", 0))).first()
+        db.lockedCategoryDao().insert(LockedCategoryEntity(id, "MOVIE", "9"))
+        val night = movie(id, "3", "Night Film", 2001, null, late)
+        val day = movie(id, "4", "Day Film", 2002, null)
+
+        val walls = EpisodeRepository(library, playlists, settings)
+        val ids = { index: StateFlow<PlaylistIndex?> -> runBlocking { index.filterNotNull().first().entries.map { ((it as TitleGroup).key as Movie).id } } }
+        assertEquals(listOf(day), ids(walls.primaryIndex))
+        assertEquals(listOf(night), ids(walls.primaryLocalIndex))
     }
 }

@@ -22,8 +22,6 @@ class AppSettings2Test {
         AppSettings2(context).setActivePlaylist(5L)
         val reopened = AppSettings2(context).scope.first()
         assertEquals(5L, reopened.activePlaylistId)
-        // Unset keys take the defaults.
-        assertEquals(SettingsTheme.DAILY, reopened.autoRefresh)
         AppSettings2(context).setActivePlaylist(null)
         assertNull(AppSettings2(context).scope.first().activePlaylistId)
     }

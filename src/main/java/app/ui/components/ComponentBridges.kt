@@ -8,7 +8,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 
 /*
@@ -50,9 +49,3 @@ fun FocusCard(
 fun GradientBar(progress: Float, modifier: Modifier = Modifier, height: Dp = 4.dp, color: Color) =
     ComponentsKt.GradientBar(progress, k1.m_2.of(modifier), height.value, color.value.toLong(),
         w0.p_2.of(currentComposer), 0, 0)
-
-/** A channel's logo, 48 dp, from its URL; nothing for a missing one. */
-@Composable
-fun ChannelLogo(url: String?) =
-    ComponentsKt.NetworkImage(url, k1.m_2.of(Modifier.size(48.dp)), null, null, null, null, false,
-        w0.p_2.of(currentComposer), 0, 0x7c)

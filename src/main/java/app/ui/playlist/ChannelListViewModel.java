@@ -30,11 +30,11 @@ public final class ChannelListViewModel extends androidx.lifecycle.x0_2 {
         this.playlistId = ((Number) b).longValue();
         TaskCoroutine libraryTask = new TaskCoroutine(2, library, this, null);
         e4.n_2 libraryFlow = new e4.n_2(libraryTask);
-        DelegatingFlow refreshEvents = playlists.refreshEvents;
+        kotlinx.coroutines.flow.Flow refreshEvents = playlists.refreshEvents;
         id.h_2 playlistFlow = id.p0.k(new DelegatingFlow(4, refreshEvents, this));
-        id.h_2 settingsData = ((e4.f) ((a3.h0_2) SettingsStoreKt.getSettingsStore(settings.context)).h).t();
+        id.h_2 settingsData = id.h_2.of(SettingsStoreKt.getSettingsStore(settings.context).getData());
         id.h_2 configFlow = id.p0.k(new ScopedFlowCollector(settingsData, settings, this.playlistId));
-        DelegatingFlow scope = settings.scope;
+        kotlinx.coroutines.flow.Flow scope = settings.scope;
         id.h_2 selectionFlow = id.p0.k(new SelectingFlow(scope, 9));
         FeedViewModel combiner = new FeedViewModel(5, null);
         // The order must follow the casts in FeedViewModel.n: the playlist flow gives the String,

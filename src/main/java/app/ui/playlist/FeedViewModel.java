@@ -66,7 +66,7 @@ public final class FeedViewModel extends lc.i_2 implements tc.h_2 {
         HashSet normalizedNames = new HashSet();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            normalizedNames.add(matcher.normalize((String) it.next()));
+            normalizedNames.add(matcher.cleanLowercase((String) it.next()));
         }
         int size2 = normalizedNames.size();
         cd.l_2 whitespace2 = CommonPatterns.whitespace;
@@ -74,7 +74,7 @@ public final class FeedViewModel extends lc.i_2 implements tc.h_2 {
         int capacity = list.size() * 2;
         HashMap keysByName = new HashMap(capacity);
         for (String str2 : (List<String>) list) {
-            keysByName.put(str2, matcher.normalize(str2));
+            keysByName.put(str2, matcher.cleanLowercase(str2));
         }
         Collection values = keysByName.values();
         uc.j_2.e(values, "<get-values>(...)");
@@ -127,13 +127,13 @@ public final class FeedViewModel extends lc.i_2 implements tc.h_2 {
                     // A token is kept only if it is non-empty after stripping edge separators, at
                     // most 12 characters long, passes `letterOrDigit` and fails `digits`.
                     if (d.length() > 0 && d.length() <= 12 && CommonPatterns.letterOrDigit.a(d) && !CommonPatterns.digits.c(d)) {
-                        cd.l_2 excludePattern = matcher.excludePattern;
+                        cd.l_2 excludePattern = matcher.customPattern;
                         // Tokens that match the matcher's exclude pattern never count.
                         if (excludePattern != null && excludePattern.c(cd.n_2.K0(d).toString())) {
                             continue;
                         }
                         String joined = gc.m_2.F0(list3, " ", null, null, null, 62);
-                        String b = matcher.normalize(joined);
+                        String b = matcher.cleanLowercase(joined);
                         // the name without the tag must match another name in the list
                         if (b.length() != 0 && !b.equals(ownKey) && knownKeys.contains(b)) {
                             // Counts are keyed by the Locale.ROOT upper case, so "hd" and "HD" add

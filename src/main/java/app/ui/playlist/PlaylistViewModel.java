@@ -6,7 +6,6 @@ import app.data.ContentType;
 import app.iptv.AppSettings;
 import app.iptv.AppSettings2;
 import app.iptv.ContentRepository;
-import app.iptv.DelegatingFlow;
 import app.iptv.PinRepository;
 import app.iptv.PlaylistRepository;
 import app.iptv.SettingsTheme;
@@ -106,12 +105,57 @@ public final class PlaylistViewModel extends androidx.lifecycle.x0_2 {
         this.sourceDetailState = p0.t(p0.u(this.sourceMode, new PlaylistFlowMapper(2, this, null)), r0.h(this), s0_2.a(2, 5000L), gc.t_2.h);
         // parentalState and licenseState are the repositories' own objects, taken directly without
         // the p0.t step the other states use.
-        this.parentalState = parental.pinState;
+        this.parentalState = new id.k0_2(parental.pinState);
         this.licenseState = licenseGuard.state;
         this.portalState = p0.t(portal.settingsFlow, r0.h(this), s0_2.a(2, 5000L), null);
         this.searchQueryState = p0.c(null);
         this.searchQuery = this.searchQueryState;
         this.playlistSearchState = p0.t(new SelectingFlow(refreshEvents, 12), r0.h(this), s0_2.a(2, 5000L), 0);
+    }
+
+    public final kotlinx.coroutines.Job syncNow() {
+        return SettingsJobs.syncNow(this);
+    }
+
+    public final kotlinx.coroutines.Job uploadLocalPlaylists() {
+        return SettingsJobs.uploadLocalPlaylists(this);
+    }
+
+    public final kotlinx.coroutines.Job showAllCategories() {
+        return SettingsJobs.showAllCategories(this);
+    }
+
+    public final kotlinx.coroutines.Job cyclePreferredQuality() {
+        return SettingsJobs.cyclePreferredQuality(this);
+    }
+
+    public final kotlinx.coroutines.Job cycleAutoRefresh() {
+        return SettingsJobs.cycleAutoRefresh(this);
+    }
+
+    public final kotlinx.coroutines.Job resetKeys() {
+        return SettingsJobs.resetKeys(this);
+    }
+
+    public final kotlinx.coroutines.Job resetLiveKeys() {
+        return SettingsJobs.resetLiveKeys(this);
+    }
+
+    public final void clearLog() {
+        SettingsJobs.clearLog();
+    }
+
+    /** Locks the parental sections again until the PIN is entered. */
+    public final void lockNow() {
+        parental.pinState.j(Boolean.FALSE);
+    }
+
+    public final void setLiveKeyAction(app.remote.LiveKey key, app.remote.PressType press, app.remote.KeyAction action) {
+        SettingsJobs.setLiveKeyAction(this, key, press, action);
+    }
+
+    public final void assignRemoteKey(app.remote.RemoteKey target, int keyCode) {
+        SettingsJobs.assignRemoteKey(this, target, keyCode);
     }
 
     public final void renamePlaylist(final String current, final String newName, final tc.c_2 callback) {

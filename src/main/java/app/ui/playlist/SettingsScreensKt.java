@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 
 import l2.AndroidCompositionLocals_androidKt;
 
+import app.common.InitialStateLambda;
 import app.data.AccessState;
 import app.data.ContentType;
 import app.iptv.AppSettings;
@@ -32,7 +33,7 @@ import app.ui.components.ComponentsKt;
 import app.ui.dialog.DialogOption;
 import app.ui.shared.AboutRestartLambda;
 import app.ui.shared.DisposeLambda;
-import app.ui.shared.LogContentLambda;
+import app.ui.StateUpdateLambda;
 import app.ui.shared.OverlayRestartLambda;
 import app.ui.playlist.ScreenLambda;
 import app.ui.shared.SlotAssignLambda;
@@ -134,8 +135,8 @@ public abstract class SettingsScreensKt {
         // (dirty & 0x13) is 18, i.e. 2+16, only when viewModel and onLink both hold their lower
         // slot value and bit 0 is clear. That is the one case in which the test is false.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            p2_2 accountState = w0.q_2.n(viewModel.account, composer);
-            p2_2 accessState = w0.q_2.n(viewModel.accessState, composer);
+            p2_2 accountState = w0.q_2.n(viewModel.portalState, composer);
+            p2_2 accessState = w0.q_2.n(viewModel.licenseState, composer);
             p2_2 syncResult = w0.q_2.n(viewModel.syncResult, composer);
             p2_2 pendingUploads = w0.q_2.n(viewModel.pendingUploadCount, composer);
             Object remembered = composer.L();
@@ -361,8 +362,8 @@ public abstract class SettingsScreensKt {
         // dirty & 3 equals 2 only when viewModel holds its lower slot value and bit 0 is clear.
         // The same test guards every section here that takes only a viewModel.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            p2_2 selectedType = w0.q_2.n(viewModel.selectedCategoryType, composer);
-            p2_2 categories = w0.q_2.n(viewModel.categories, composer);
+            p2_2 selectedType = w0.q_2.n(viewModel.modeState, composer);
+            p2_2 categories = w0.q_2.n(viewModel.liveModeState, composer);
             v.u_2 columnPolicy = v.t_2.a(v.h_2.c, k1.c_2.t, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             w0.i1_2 localMap = composer.l();
@@ -577,7 +578,7 @@ public abstract class SettingsScreensKt {
         composer.Z(-516791887);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            p2_2 settings = w0.q_2.n(viewModel.settings, composer);
+            p2_2 settings = w0.q_2.n(viewModel.settingsState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedDialog = composer.L();
             w0.e_2 empty = w0.l_2.a;
@@ -602,9 +603,9 @@ public abstract class SettingsScreensKt {
                 composer.X(1711131324);
                 String dialogTitle = r8.f.T(R.string.settings_language, composer);
                 composer.X(1579222250);
-                // One dialog option is built for each entry of LanguageHelper.languages, in that
+                // One dialog option is built for each entry of LanguageHelper.SUPPORTED_LANGUAGES, in that
                 // order. The option list is rebuilt on every composition while the dialog is open.
-                Iterable languages = LanguageHelper.languages;
+                Iterable languages = LanguageHelper.SUPPORTED_LANGUAGES;
                 ArrayList options = new ArrayList<>(gc.n_2.k0(languages, 10));
                 for (String language : (Iterable<String>) languages) {
                     String label = r8.f.T(languageLabel(language), composer);
@@ -700,7 +701,7 @@ public abstract class SettingsScreensKt {
                         pickContext = context;
                         pickDialog = showDialog;
                     } else {
-                        SettingsActionLambda pick = new SettingsActionLambda(language, viewModel,
+                        ClickActions pick = new ClickActions(language, viewModel,
                                 pickContext = context, pickDialog = showDialog, settings, 0);
                         composer.i0(pick);
                         rememberedPick = pick;
@@ -905,7 +906,7 @@ public abstract class SettingsScreensKt {
         composer.Z(741369132);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            w0.u0_2 logEntries = w0.q_2.n(viewModel.logEntries, composer);
+            w0.u0_2 logEntries = w0.q_2.n(viewModel.pendingSelection, composer);
             v.u_2 columnPolicy = v.t_2.a(v.h_2.c, k1.c_2.t, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             w0.i1_2 localMap = composer.l();
@@ -975,7 +976,7 @@ public abstract class SettingsScreensKt {
             boolean entriesChanged = composer.f(logEntries);
             Object listContent = composer.L();
             if (entriesChanged || listContent == empty) {
-                listContent = new LogContentLambda(logEntries, 2);
+                listContent = new StateUpdateLambda(logEntries, 2);
                 composer.i0(listContent);
             }
             qc.a_2.a(null, null, contentPadding, listArrangement, null, null, false, null, (tc.c_2) listContent,
@@ -994,9 +995,9 @@ public abstract class SettingsScreensKt {
         composer.Z(1717908639);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            p2_2 selectedType = w0.q_2.n(viewModel.parentalType, composer);
-            p2_2 parentalCategories = w0.q_2.n(viewModel.parentalCategories, composer);
-            p2_2 unlocked = w0.q_2.n(viewModel.parentalUnlocked, composer);
+            p2_2 selectedType = w0.q_2.n(viewModel.sourceModeState, composer);
+            p2_2 parentalCategories = w0.q_2.n(viewModel.sourceDetailState, composer);
+            p2_2 unlocked = w0.q_2.n(viewModel.parentalState, composer);
             Object rememberedDialog = composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (rememberedDialog == empty) {
@@ -1105,7 +1106,7 @@ public abstract class SettingsScreensKt {
             composer.p(true);
             float gap = 6;
             v.b_2.g(v.s1_2.c(modifierCompanion, gap), composer);
-            w0.u0_2 settings = w0.q_2.n(viewModel.settings, composer);
+            w0.u0_2 settings = w0.q_2.n(viewModel.settingsState, composer);
             String adultTitle = r8.f.T(R.string.settings_adult_section, composer);
             String adultInfo = r8.f.T(R.string.settings_adult_section_info, composer);
             String adultValue = r8.f.T(((AppSettings) settings.getValue()).adultSection ? R.string.on
@@ -1215,7 +1216,7 @@ public abstract class SettingsScreensKt {
         composer.Z(-1351508461);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            w0.u0_2 settings = w0.q_2.n(viewModel.settings, composer);
+            w0.u0_2 settings = w0.q_2.n(viewModel.settingsState, composer);
             float spacing = 8;
             v.u_2 columnPolicy = v.t_2.a(v.h_2.g(spacing), k1.c_2.t, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -1627,7 +1628,7 @@ public abstract class SettingsScreensKt {
             // The selected section comes from h1.l_2.e with no inputs and starts from
             // InitialStateLambda(0).
             w0.u0_2 section = (w0.u0_2) h1.l_2.e(noInputs, (tc.a_2) rememberedInit, composer);
-            w0.u0_2 playlists = w0.q_2.n(resolvedViewModel.playlists, composer);
+            w0.u0_2 playlists = w0.q_2.n(resolvedViewModel.playlistsState, composer);
             PinState pinState = ParentalPinKt.rememberPinEntry(null, composer, 6, 2);
             List playlistList = (List) playlists.getValue();
             // The effect is keyed on the playlist list value, so it runs again whenever the list
@@ -1919,7 +1920,7 @@ public abstract class SettingsScreensKt {
         composer.Z(-1142298349);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            w0.u0_2 settings = w0.q_2.n(viewModel.settings, composer);
+            w0.u0_2 settings = w0.q_2.n(viewModel.settingsState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedAllowed = composer.L();
             w0.e_2 empty = w0.l_2.a;
@@ -1970,7 +1971,7 @@ public abstract class SettingsScreensKt {
                 // RefreshCoroutine is rebuilt when blocked flips, and the effect below is keyed on
                 // the same value, so it runs again on each flip. It gets focusPending and the
                 // focusRequester that is attached to the autostart row.
-                rememberedEffect = new RefreshCoroutine(blocked, focusPending, focusRequester, null);
+                rememberedEffect = new RefreshCoroutine(blocked, (w0.MutableState) focusPending, focusRequester, null);
                 composer.i0(rememberedEffect);
             }
             w0.q_2.h(blockedKey, (tc.e_2) rememberedEffect, composer);
@@ -2015,7 +2016,7 @@ public abstract class SettingsScreensKt {
                 // The toggle is rebuilt when settings, viewModel or context changes. It gets
                 // overlayAllowed, context and permissionUnavailable, so switching autostart can
                 // take the current permission into account.
-                SettingsActionLambda toggle = new SettingsActionLambda(viewModel, settings, overlayAllowed, context,
+                ClickActions toggle = new ClickActions(viewModel, settings, overlayAllowed, context,
                         permissionState = permissionUnavailable);
                 composer.i0(toggle);
                 rememberedToggle = toggle;

@@ -54,6 +54,16 @@ class FavoriteDao(val db: IptvDatabase) {
         db.write { it.execute("UPDATE favorites SET position = ? WHERE playlistId = ? AND type = 'LIVE' AND remoteId = ?", listOf(position, playlistId, remoteId)) }
     }
 
+    /** Moves the favourites of [contentIds] (a channel and its variants) to [newPosition]. */
+    suspend fun updatePositions(playlistId: Long, contentType: String, contentIds: List<String>, newPosition: Int) {
+        db.write {
+            it.execute(
+                "UPDATE favorites SET position = ? WHERE playlistId = ? AND type = ? AND remoteId IN (${placeholders(contentIds.size)})",
+                listOf<Any?>(newPosition, playlistId, contentType) + contentIds,
+            )
+        }
+    }
+
     suspend fun favoritesFor(playlistId: Long): List<FavoriteEntity> = db.read {
         it.query("SELECT * FROM favorites WHERE playlistId = ? ORDER BY position, addedAt", listOf(playlistId)) { row ->
             FavoriteEntity(row.getLong(0), row.getText(1), row.getText(2), row.getLong(3), row.getLong(4).toInt())
