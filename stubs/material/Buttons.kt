@@ -13,6 +13,11 @@ object Buttons {
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) =
         t0.n_2.h(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask)
 
+    /** The TextButton form under the icon button's name (the settings dialogs' cancel buttons); the same as t0.n_2.h. */
+    @JvmStatic fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) =
+        t0.n_2.h(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask)
+
     /** IconButton(onClick, modifier, enabled, content); the mask names the arguments left at their defaults. */
     @JvmStatic fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
         content: Function2<*, *, *>, composer: Composer, changed: Int, mask: Int) = composer.call {

@@ -40,14 +40,14 @@ public final class CompoundComparator implements Comparator {
                 int result = ((ItemComparator) this.inner).compare(a, b);
                 // Ties from the primary comparator fall back to the Pair's second value,
                 // ascending.
-                return result == 0 ? CategoryMapper.compareValues((Comparable) ((Pair) a).second, (Comparable) ((Pair) b).second) : result;
+                return result == 0 ? CategoryMapper.compareValues((Comparable) ((Pair) a).getSecond(), (Comparable) ((Pair) b).getSecond()) : result;
             }
             case 1: {
                 int result = ((CompoundComparator) this.inner).compare(a, b);
                 // Ties fall back to the channel's sortOrder, ascending.
                 return result == 0
-                        ? CategoryMapper.compareValues(Integer.valueOf(((Channel) ((Pair) a).first).sortOrder),
-                        Integer.valueOf(((Channel) ((Pair) b).first).sortOrder)) : result;
+                        ? CategoryMapper.compareValues(Integer.valueOf(((Channel) ((Pair) a).getFirst()).sortOrder),
+                        Integer.valueOf(((Channel) ((Pair) b).getFirst()).sortOrder)) : result;
             }
             case 2: {
                 // order given by the map; unknown categories go last
@@ -56,9 +56,9 @@ public final class CompoundComparator implements Comparator {
                 LinkedHashMap order = (LinkedHashMap) this.inner;
                 // Categories missing from the map get MAX_VALUE. For example, with News at 0 and
                 // Sports at 1, a Movies channel sorts after both.
-                Integer position = (Integer) order.get(channel.category);
+                Integer position = (Integer) order.get(channel.categoryId);
                 Integer firstPosition = position == null ? max : position;
-                Integer otherPosition = (Integer) order.get(((Channel) b).category);
+                Integer otherPosition = (Integer) order.get(((Channel) b).categoryId);
                 return CategoryMapper.compareValues(firstPosition, otherPosition != null ? otherPosition : max);
             }
             case 3: {
@@ -83,8 +83,8 @@ public final class CompoundComparator implements Comparator {
             }
             default: {
                 int result = ((ItemComparator) this.inner).compare(a, b);
-                // Ties fall back to suggestion title, ascending.
-                return result == 0 ? CategoryMapper.compareValues(((Suggestion) a).title, ((Suggestion) b).title) : result;
+                // Ties fall back to the suggestion token, ascending.
+                return result == 0 ? CategoryMapper.compareValues(((Suggestion) a).token, ((Suggestion) b).token) : result;
             }
         }
     }

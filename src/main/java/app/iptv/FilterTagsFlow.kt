@@ -12,12 +12,14 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FilterTagsFlow(
     val upstream: FlowCollector<TagConfig>,
-    val settings: AppSettings,
+    val settings: AppSettings2,
     val ttlMillis: Long,
-) : FlowCollector<h4.c_2> {
+) : FlowCollector<Any?> {
 
-    override suspend fun emit(value: h4.c_2) {
-        val stream = value.c(settings.channelTagsKey(ttlMillis)) as String?
+    override suspend fun emit(value: Any?) {
+        // The settings store hands the real Preferences; the scrambled wrapper reads them.
+        val preferences = value as? h4.c_2 ?: h4.c_2(value as androidx.datastore.preferences.core.Preferences)
+        val stream = preferences.c(settings.getChannelTagsKey(ttlMillis)) as String?
         val tagConfig = if (stream.isNullOrBlank()) {
             TagConfig.DEFAULT
         } else {
@@ -30,7 +32,7 @@ class FilterTagsFlow(
                     // Lines starting with neither "!" nor "+" are ignored.
                     part.startsWith("!") -> {
                         val id = part.substring(1).trim()
-                        val isBuiltIn = TagRules.builtInTags.any { it.id == id }
+                        val isBuiltIn = TagRules.builtInTags.any { (it as app.title.BuiltInTag).id == id }
                         // Unknown ids are dropped, so only real built-in tags can be blocked.
                         if (isBuiltIn) blockedBuiltIns += id
                     }

@@ -24,8 +24,8 @@ import app.ui.components.ComponentsKt;
 import app.ui.components.SpacingDefaults;
 
 import app.ui.playlist.ChannelActionLambda;
-import app.ui.effects.ContentRestartLambda;
-import app.ui.effects.ScreenRestartLambda;
+import app.ui.ScreenContentLambda;
+import app.ui.ComposeLambda;
 import app.ui.StateUpdateLambda;
 import app.ui.SuspendTask;
 
@@ -34,7 +34,7 @@ import app.ui.input.TextFieldKt;
 import app.ui.playlist.RestartUpdateLambda;
 import app.ui.playlist.StateWatcherLambda;
 
-import app.ui.state.StateInitializer;
+import app.common.InitialStateLambda;
 
 import app.ui2.ActionSlotContent;
 import app.ui2.FilterStateBlock;
@@ -462,7 +462,7 @@ public abstract class OnboardingScreenKt {
             Object initial = composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (initial == empty) {
-                initial = new StateInitializer(28);
+                initial = new InitialStateLambda(28);
                 composer.i0(initial);
             }
             // The entered code is held here, not in onboardingState, so the model sees it only on
@@ -691,7 +691,7 @@ public abstract class OnboardingScreenKt {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(code, onLocal, onConnect, modifier, changed, 14);
+            scope.d = new ComposeLambda(code, onLocal, onConnect, modifier, changed, 14);
         }
     }
 
@@ -811,7 +811,7 @@ public abstract class OnboardingScreenKt {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(onboardingState, onContinue, changed, 7);
+            scope.d = new ScreenContentLambda(onboardingState, onContinue, changed, 7);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class OnboardingScreenKt {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(address, onboardingState, onManual, onConnect, changed, 13);
+            scope.d = new ComposeLambda(address, onboardingState, onManual, onConnect, changed, 13);
         }
     }
 
@@ -977,49 +977,49 @@ public abstract class OnboardingScreenKt {
             Object typeInitial = composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (typeInitial == empty) {
-                typeInitial = new StateInitializer(21);
+                typeInitial = new InitialStateLambda(21);
                 composer.i0(typeInitial);
             }
             u0_2 type = (u0_2) h1.l_2.e(typeInputs, (tc.a_2) typeInitial, composer);
             Object[] nameInputs = new Object[0];
             Object nameInitial = composer.L();
             if (nameInitial == empty) {
-                nameInitial = new StateInitializer(22);
+                nameInitial = new InitialStateLambda(22);
                 composer.i0(nameInitial);
             }
             u0_2 name = (u0_2) h1.l_2.e(nameInputs, (tc.a_2) nameInitial, composer);
             Object[] serverInputs = new Object[0];
             Object serverInitial = composer.L();
             if (serverInitial == empty) {
-                serverInitial = new StateInitializer(23);
+                serverInitial = new InitialStateLambda(23);
                 composer.i0(serverInitial);
             }
             u0_2 server = (u0_2) h1.l_2.e(serverInputs, (tc.a_2) serverInitial, composer);
             Object[] usernameInputs = new Object[0];
             Object usernameInitial = composer.L();
             if (usernameInitial == empty) {
-                usernameInitial = new StateInitializer(24);
+                usernameInitial = new InitialStateLambda(24);
                 composer.i0(usernameInitial);
             }
             u0_2 username = (u0_2) h1.l_2.e(usernameInputs, (tc.a_2) usernameInitial, composer);
             Object[] passwordInputs = new Object[0];
             Object passwordInitial = composer.L();
             if (passwordInitial == empty) {
-                passwordInitial = new StateInitializer(25);
+                passwordInitial = new InitialStateLambda(25);
                 composer.i0(passwordInitial);
             }
             u0_2 password = (u0_2) h1.l_2.e(passwordInputs, (tc.a_2) passwordInitial, composer);
             Object[] m3uInputs = new Object[0];
             Object m3uInitial = composer.L();
             if (m3uInitial == empty) {
-                m3uInitial = new StateInitializer(26);
+                m3uInitial = new InitialStateLambda(26);
                 composer.i0(m3uInitial);
             }
             u0_2 m3uUrl = (u0_2) h1.l_2.e(m3uInputs, (tc.a_2) m3uInitial, composer);
             Object[] epgInputs = new Object[0];
             Object epgInitial = composer.L();
             if (epgInitial == empty) {
-                epgInitial = new StateInitializer(27);
+                epgInitial = new InitialStateLambda(27);
                 composer.i0(epgInitial);
             }
             u0_2 epgUrl = (u0_2) h1.l_2.e(epgInputs, (tc.a_2) epgInitial, composer);

@@ -436,14 +436,14 @@ fun epgInfo(
                     Spacer(Modifier.height(6.dp))
                     Text(
                         description,
-                        color = ColorPalette.Muted,
+                        color = Color(ColorPalette.Muted.toULong()),
                         fontSize = 14.sp,
                         maxLines = 4,
                         overflow = TextOverflow.Ellipsis,
                     )
                 }
             } else {
-                Text(stringResource(R.string.epg_none), color = ColorPalette.Muted, fontSize = 14.sp)
+                Text(stringResource(R.string.epg_none), color = Color(ColorPalette.Muted.toULong()), fontSize = 14.sp)
             }
             val next = focusedNowNext.next
             if (next != null) {

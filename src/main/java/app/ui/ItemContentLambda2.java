@@ -165,7 +165,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
                         }
                         float horizontal = 62;
                         float vertical = 26;
-                        PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                        PaddingValues padding = new layout.ContentPadding(horizontal, vertical, horizontal, vertical);
                         // The callback is rebuilt when the view model, the index or onClick
                         // changes. The middle term is true when the index bits read 32, or when
                         // they are unknown and the composer reports a change.
@@ -660,7 +660,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
                         float cardSize = HomeScreen.cardHeight;
                         float horizontal = 62;
                         float vertical = 26;
-                        PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                        PaddingValues padding = new layout.ContentPadding(horizontal, vertical, horizontal, vertical);
                         String programTitle = program != null ? program.title : null;
                         // Progress is computed from the wall clock at composition time. It does
                         // not advance until this item recomposes.

@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements Function2 {
             case 7:
                 {
                     OnboardingState state = (OnboardingState) this.first;
-                    Function0 action = (Function0) this.second;
+                    tc.a_2 action = (tc.a_2) this.second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
                     OnboardingScreenKt.ImportProgressScreen(state, action, composer,

@@ -298,7 +298,7 @@ public abstract class SearchScreenKt {
             boolean focusManagerChanged2 = composer.h(focusManager);
             Object objL4 = composer.L();
             if (focusManagerChanged2 || objL4 == emptyValue) {
-                objL4 = new KeyEventLambda(focusManager, 0);
+                objL4 = new KeyHandler(focusManager, 0);
                 composer.i0(objL4);
             }
             d0.m_2.a(str, onValueChange, c2.c_2.e(modifierFocus, (tc.c_2) objL4), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,

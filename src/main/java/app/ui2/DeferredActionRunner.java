@@ -46,7 +46,7 @@ public final class DeferredActionRunner implements Function0 {
       Object first = this.first;
       switch(kind) {
          case 0:
-            ((HomeViewModel)first).onRecentSelected((WatchEntry)second, (NavigationAction2)third, (NavigationAction2)fourth);
+            ((HomeViewModel)first).openEntry((WatchEntry)second, (NavigationAction2)third, (NavigationAction2)fourth);
             return unit;
          case 1: {
             PinState pinState = (PinState)first;
@@ -86,7 +86,7 @@ public final class DeferredActionRunner implements Function0 {
             return unit;
          }
          default:
-            ((HomeViewModel)first).onEntrySelected((WatchEntry)second, (Function1)third, (Function1)fourth);
+            ((HomeViewModel)first).openEntry((WatchEntry)second, (tc.c_2)third, (tc.c_2)fourth);
             return unit;
       }
    }

@@ -637,7 +637,7 @@ public abstract class EpgComposablesKt {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgramBlockBinder(title, offset, width, scrollState, progress, archived, onClick, changed);
+            scope.d = new LabelTextLambda(title, offset, width, scrollState, progress, archived, onClick, changed);
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class EpgComposablesKt {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgramTimelineBinder(channel, programs, start, now, channelWidth, scrollState, onChannelClick, onProgramClick, changed);
+            scope.d = new PlayerLayer(channel, programs, start, now, channelWidth, scrollState, onChannelClick, onProgramClick, changed);
         }
     }
 

@@ -22,7 +22,7 @@ public final class ResetAndRunAction implements tc.a_2 {
             case 0:
                 {
                     player.seekTo(-2L);
-                    // onDone runs only after select returns.
+                    // onDone runs only after seekTo returns.
                     onDone.invoke();
                     break;
                 }

@@ -1,7 +1,5 @@
 package app.update;
 
-import app.ui.playlist.EmptyMarker;
-
 public final class ResumeEffectAction implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
@@ -23,12 +21,12 @@ public final class ResumeEffectAction implements kotlin.jvm.functions.Function1 
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                 owner.retryInstall();
-                return new EmptyMarker();
+                return new EmptyCallback();
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                 owner.retryInstall();
-                return new EmptyMarker();
+                return new EmptyCallback();
             }
         }
     }

@@ -15,7 +15,7 @@ import app.ui.playlist.FocusRequestEffect;
 import app.theme.AppColors;
 import app.widgets.MessageContent;
 import app.ui.playlist.DispatchAction;
-import app.widgets.TitleContent;
+import app.ui.playlist.ChannelActionLambda;
 
 import b8.p1_2;
 import b8.q1_2;
@@ -373,7 +373,7 @@ public abstract class UpdateScreen {
             // callee. For example, 16384 >> 12 gives 4 and 8192 >> 12 gives 2.
             t0.n_2.a(onDismiss, e1.g_2.d(1805730125, new UpdateActionSlot(confirmText, onConfirm), composer), null,
                     e1.g_2.d(-1042656305, new DismissButtonContent(2, onDismiss), composer),
-                    e1.g_2.d(403924561, new TitleContent(title, 14), composer),
+                    e1.g_2.d(403924561, new ChannelActionLambda(title, 14), composer),
                     e1.g_2.d(1127214994, new MessageContent(12, currentVersion, message), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, flags >> 12 & 0xe | 0x1b0c30, 16276);
         } else {

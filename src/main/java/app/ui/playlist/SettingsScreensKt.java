@@ -1389,7 +1389,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             w0.u0_2 keyAssignments = w0.q_2.n(viewModel.remoteKeyAssignments, composer);
-            w0.u0_2 liveBindings = w0.q_2.n(viewModel.liveKeyBindings, composer);
+            w0.u0_2 liveBindings = w0.q_2.n(viewModel.settingsDetailState, composer);
             Object rememberedSlot = composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (rememberedSlot == empty) {
@@ -1893,10 +1893,10 @@ public abstract class SettingsScreensKt {
             w0.q_2.G(contentLocals, setLocals, composer);
             m3.a_2.v(contentKeyHash, composer, setKeyHash, composer, nodeUpdate);
             w0.q_2.G(contentMaterialized, setModifier, composer);
-            q2_2 contentColorLocal = ComponentsKt.LocalContentColor;
-            long contentColor = ComponentsKt.contentColor;
-            // The whole section pane is composed with ComponentsKt.contentColor provided through
-            // LocalContentColor.
+            q2_2 contentColorLocal = ComponentsKt.LocalCardContainerColor;
+            long contentColor = ComponentsKt.HoverSurfaceOverlay;
+            // The whole section pane is composed with ComponentsKt.HoverSurfaceOverlay provided through
+            // LocalCardContainerColor.
             w0.q_2.a(contentColorLocal.a(new r1.s(contentColor)),
                     e1.g_2.d(-270093362, new SettingsContentLambda(resolvedViewModel, addPlaylist, addPlex,
                             openChannelTags, section, playlists), composer),

@@ -1,0 +1,5 @@
+// Used only by kinds of app.ui.ScreenContentLambda that nothing creates: compiles and does no more.
+package text;
+
+public final class ChipData {
+}
