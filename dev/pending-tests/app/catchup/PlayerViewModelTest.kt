@@ -1,33 +1,14 @@
 package app.catchup
 
-import android.content.Context
 import android.os.Looper
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import app.common.ClientInfoProvider
 import app.data.Channel
 import app.data.Playlist
 import app.data.PlaylistType
 import app.database.CategoryEntity
 import app.database.ChannelEntity
-import app.iptv.AppSettings2
-import app.iptv.ContentRepository
 import app.iptv.EpgRepository
-import app.iptv.IptvSyncRepository
-import app.iptv.PinRepository
-import app.iptv.PlaylistRepository
-import app.iptv.PlexSync
-import app.iptv.StreamResolver
 import app.playback.PlaybackState2
-import app.playback.PlayerManager
-import app.plex.PlexApi
-import app.remote.TmdbClient
-import app.security.EncryptedStringCipher
-import app.sync.ImportScheduler
 import app.title.Success
-import de.mitalix.iptv.core.data.db.IptvDatabase
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,24 +19,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.panel.PanelServer
+import testing.RepositoryTest
 
 /** The live player: a channel chosen in the player plays with its category as the zap list, and zapping plays the next one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class PlayerViewModelTest {
+class PlayerViewModelTest : RepositoryTest() {
     private val panel = PanelServer.start(0)
-    private val context = ApplicationProvider.getApplicationContext<Context>().also {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(it, Configuration.Builder().build())
-    }
-    private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
-    private val okHttp = wd.a0_2(wd.z_2())
-    private val settings = AppSettings2(context)
-    private val playlists = PlaylistRepository(db, EncryptedStringCipher(context), settings)
-    private val plex = PlexSync(db, playlists, PlexApi(okHttp, ClientInfoProvider(null, context, "1.0", null, 3)), ImportScheduler(context))
-    private val userData = IptvSyncRepository(db, playlists, plex)
-    private val manager = PlayerManager(context, okHttp)
-    private val session = CatchupController(manager, StreamResolver(db, playlists, TmdbClient(okHttp), plex), userData, settings)
-    private val library = ContentRepository(db, playlists, TmdbClient(okHttp), settings, PinRepository(db, playlists, settings))
 
     @After
     fun stop() {

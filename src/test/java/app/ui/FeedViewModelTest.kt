@@ -1,31 +1,11 @@
 package app.ui
 
-import android.content.Context
 import android.os.Looper
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import app.catchup.CatchupController
-import app.common.ClientInfoProvider
 import app.data.SearchResults
 import app.database.MovieEntity
 import app.database.PlaylistEntity
 import app.database.SearchFtsEntity
-import app.iptv.AppSettings2
-import app.iptv.ContentRepository
 import app.iptv.EpgRepository
-import app.iptv.IptvSyncRepository
-import app.iptv.PinRepository
-import app.iptv.PlaylistRepository
-import app.iptv.PlexSync
-import app.iptv.StreamResolver
-import app.playback.PlayerManager
-import app.plex.PlexApi
-import app.remote.TmdbClient
-import app.security.EncryptedStringCipher
-import app.sync.ImportScheduler
-import de.mitalix.iptv.core.data.db.IptvDatabase
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,21 +19,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.RepositoryTest
 
 /** Search: the search view model finds a movie of the active playlist by a word of its title. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class FeedViewModelTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>().also {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(it, Configuration.Builder().build())
-    }
-    private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
-    private val okHttp = wd.a0_2(wd.z_2())
-    private val settings = AppSettings2(context)
-    private val playlists = PlaylistRepository(db, EncryptedStringCipher(context), settings)
-    private val plex = PlexSync(db, playlists, PlexApi(okHttp, ClientInfoProvider(null, context, "1.0", null, 3)), ImportScheduler(context))
-    private val library = ContentRepository(db, playlists, TmdbClient(okHttp), settings, PinRepository(db, playlists, settings))
-    private val session = CatchupController(PlayerManager(context, okHttp), StreamResolver(db, playlists, TmdbClient(okHttp), plex), IptvSyncRepository(db, playlists, plex), settings)
+class FeedViewModelTest : RepositoryTest() {
 
     @After
     fun close() = db.close()

@@ -1,33 +1,16 @@
 package app.ui2
 
-import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import app.catchup.CatchupController
-import app.common.ClientInfoProvider
-import app.iptv.AppSettings2
-import app.iptv.IptvSyncRepository
-import app.iptv.PlaylistRepository
-import app.iptv.PlexSync
 import app.iptv.PreferencesStore
-import app.iptv.StreamResolver
 import app.iptv.SyncManager
 import app.iptv.WatchSyncController
 import app.license.LicenseGuard
 import app.playback.PlaybackRequest
 import app.playback.PlaybackState2
-import app.playback.PlayerManager
-import app.plex.PlexApi
 import app.portal.ApiEnv
-import app.remote.TmdbClient
-import app.security.EncryptedStringCipher
 import app.sync.ImportScheduler
-import de.mitalix.iptv.core.data.db.IptvDatabase
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.panel.PanelServer
+import testing.RepositoryTest
 
 /**
  * Streaming over mobile data: when the device's network becomes cellular while a stream plays, the
@@ -46,19 +30,8 @@ import standin.panel.PanelServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class SessionViewModelTest {
+class SessionViewModelTest : RepositoryTest() {
     private val panel = PanelServer.start(0)
-    private val context = ApplicationProvider.getApplicationContext<Context>().also {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(it, Configuration.Builder().build())
-    }
-    private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
-    private val okHttp = wd.a0_2(wd.z_2())
-    private val settings = AppSettings2(context)
-    private val cipher = EncryptedStringCipher(context)
-    private val playlists = PlaylistRepository(db, cipher, settings)
-    private val plex = PlexSync(db, playlists, PlexApi(okHttp, ClientInfoProvider(null, context, "1.0", null, 3)), ImportScheduler(context))
-    private val manager = PlayerManager(context, okHttp)
-    private val session = CatchupController(manager, StreamResolver(db, playlists, TmdbClient(okHttp), plex), IptvSyncRepository(db, playlists, plex), settings)
     private val portal = SyncManager(context, ApiEnv(okHttp), playlists, ImportScheduler(context), cipher, settings, PreferencesStore(context),
         WatchSyncController(db, playlists), true, true, "tv")
 

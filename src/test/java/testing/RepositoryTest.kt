@@ -1,0 +1,39 @@
+package testing
+
+import android.content.Context
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.catchup.CatchupController
+import app.common.ClientInfoProvider
+import app.iptv.AppSettings2
+import app.iptv.ContentRepository
+import app.iptv.IptvSyncRepository
+import app.iptv.PinRepository
+import app.iptv.PlaylistRepository
+import app.iptv.PlexSync
+import app.iptv.StreamResolver
+import app.playback.PlayerManager
+import app.plex.PlexApi
+import app.remote.TmdbClient
+import app.security.EncryptedStringCipher
+import app.sync.ImportScheduler
+import de.mitalix.iptv.core.data.db.IptvDatabase
+
+/** The app's repositories and player session over an in-memory database, wired as the app component wires them, for the tests that use them. */
+abstract class RepositoryTest {
+    protected val context: Context = ApplicationProvider.getApplicationContext<Context>().also {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(it, Configuration.Builder().build())
+    }
+    protected val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
+    protected val okHttp = wd.a0_2(wd.z_2())
+    protected val settings = AppSettings2(context)
+    protected val cipher = EncryptedStringCipher(context)
+    protected val playlists = PlaylistRepository(db, cipher, settings)
+    protected val plex = PlexSync(db, playlists, PlexApi(okHttp, ClientInfoProvider(null, context, "1.0", null, 3)), ImportScheduler(context))
+    protected val userData = IptvSyncRepository(db, playlists, plex)
+    protected val library by lazy { ContentRepository(db, playlists, TmdbClient(okHttp), settings, PinRepository(db, playlists, settings)) }
+    protected val manager by lazy { PlayerManager(context, okHttp) }
+    protected val session by lazy { CatchupController(manager, StreamResolver(db, playlists, TmdbClient(okHttp), plex), userData, settings) }
+}
