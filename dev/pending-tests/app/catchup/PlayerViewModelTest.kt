@@ -28,12 +28,7 @@ class PlayerViewModelTest : RepositoryTest() {
     private val panel = PanelServer.start(0)
 
     @After
-    fun stop() {
-        manager.stop()
-        manager.ensurePlayer().release()
-        db.close()
-        panel.stop()
-    }
+    fun stop() = panel.stop()
 
     /** Runs the main looper until the player plays [url]. */
     private fun untilPlaying(url: String) {

@@ -34,12 +34,7 @@ class GuideViewModelTest : RepositoryTest() {
     private val panel = PanelServer.start(0)
 
     @After
-    fun stop() {
-        manager.stop()
-        manager.ensurePlayer().release()
-        db.close()
-        panel.stop()
-    }
+    fun stop() = panel.stop()
 
     private fun until(done: () -> Boolean) {
         for (i in 0 until 3000) {

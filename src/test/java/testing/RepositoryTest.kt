@@ -20,8 +20,9 @@ import app.remote.TmdbClient
 import app.security.EncryptedStringCipher
 import app.sync.ImportScheduler
 import de.mitalix.iptv.core.data.db.IptvDatabase
+import org.junit.After
 
-/** The app's repositories and player session over an in-memory database, wired as the app component wires them, for the tests that use them. */
+/** The app's repositories and player session over an in-memory database, wired as the app component wires them, for the tests that use them; closed after each test. */
 abstract class RepositoryTest {
     protected val context: Context = ApplicationProvider.getApplicationContext<Context>().also {
         if (!WorkManager.isInitialized()) WorkManager.initialize(it, Configuration.Builder().build())
@@ -34,6 +35,16 @@ abstract class RepositoryTest {
     protected val plex = PlexSync(db, playlists, PlexApi(okHttp, ClientInfoProvider(null, context, "1.0", null, 3)), ImportScheduler(context))
     protected val userData = IptvSyncRepository(db, playlists, plex)
     protected val library by lazy { ContentRepository(db, playlists, TmdbClient(okHttp), settings, PinRepository(db, playlists, settings)) }
-    protected val manager by lazy { PlayerManager(context, okHttp) }
+    private val player = lazy { PlayerManager(context, okHttp) }
+    protected val manager by player
     protected val session by lazy { CatchupController(manager, StreamResolver(db, playlists, TmdbClient(okHttp), plex), userData, settings) }
+
+    @After
+    fun closeRepositories() {
+        if (player.isInitialized()) {
+            manager.stop()
+            manager.ensurePlayer().release()
+        }
+        db.close()
+    }
 }

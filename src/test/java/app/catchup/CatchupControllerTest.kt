@@ -33,12 +33,7 @@ class CatchupControllerTest : RepositoryTest() {
     private val panel = PanelServer.start(0)
 
     @After
-    fun stop() {
-        manager.stop()
-        manager.ensurePlayer().release()
-        db.close()
-        panel.stop()
-    }
+    fun stop() = panel.stop()
 
     private fun state() = manager.state.value as PlaybackState2
 

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -25,9 +24,6 @@ import testing.RepositoryTest
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FeedViewModelTest : RepositoryTest() {
-
-    @After
-    fun close() = db.close()
 
     @Test
     fun findsAMovieByAWordOfItsTitleAndNothingForABlankQuery() {

@@ -36,12 +36,7 @@ class SessionViewModelTest : RepositoryTest() {
         WatchSyncController(db, playlists), true, true, "tv")
 
     @After
-    fun stop() {
-        manager.stop()
-        manager.ensurePlayer().release()
-        db.close()
-        panel.stop()
-    }
+    fun stop() = panel.stop()
 
     private fun playing() = (manager.state.value as PlaybackState2).isPlaying
 
