@@ -87,7 +87,7 @@ public final class HomeViewModel extends x0_2 {
         androidx.lifecycle.r_2 viewModelStep = new androidx.lifecycle.r_2(19, this, null);
         id.q_2 importedItemsStep = new id.q_2(importedItems, viewModelStep, 2);
         id.h_2 distinctImportedItems = p0.k(new e4.n_2(4, importedItemsStep));
-        e4.l_2 playlistPair = new e4.l_2(3, null, 2);
+        QueryDispatchLambda playlistPair = new QueryDispatchLambda(3, null, 2);
         MergeFlow playlistFlow = new MergeFlow(playlistFavorites, distinctImportedItems, playlistPair);
         PlaylistRepository userPlaylists = userData.playlists;
         jd.j_2 historyFlow = p0.u(userPlaylists.favoriteItems, new HistoryQuery(null, userData, 20, 1));

@@ -23,8 +23,9 @@ import kotlin.jvm.functions.Function3;
  * Combine transforms of the view models' merged flows; kind selects the body. Kind 8 (the player):
  * the channel playing, that is the session's selected variant, else the live or archive item's
  * channel, else null. Kind 5 (the guide): the selected category id, else the first category's id.
- * Kind 6 (home): the locked movie and series category ids as one Pair. Kind 7 (home): the popular
- * rows and recommendations without the items of locked categories.
+ * Kind 2 (home): the playlist favourites and the imported items as one pair (fc.k_2, the form that
+ * ListPairContinuation takes next). Kind 6 (home): the locked movie and series category ids as one
+ * Pair. Kind 7 (home): the popular rows and recommendations without the items of locked categories.
  * The other kinds are added by the view models that create them.
  */
 public final class QueryDispatchLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -49,6 +50,8 @@ public final class QueryDispatchLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 2:
+                return new fc.k_2(first, second);
             case 5:
                 if (first != null) {
                     return first;
