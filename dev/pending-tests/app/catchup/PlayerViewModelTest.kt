@@ -1,6 +1,5 @@
 package app.catchup
 
-import android.os.Looper
 import app.data.Channel
 import app.data.Playlist
 import app.data.PlaylistType
@@ -9,14 +8,12 @@ import app.database.ChannelEntity
 import app.iptv.EpgRepository
 import app.playback.PlaybackState2
 import app.title.Success
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.panel.PanelServer
 import testing.RepositoryTest
@@ -32,12 +29,7 @@ class PlayerViewModelTest : RepositoryTest() {
 
     /** Runs the main looper until the player plays [url]. */
     private fun untilPlaying(url: String) {
-        for (i in 0 until 3000) {
-            val state = manager.state.value as PlaybackState2
-            if (state.isPlaying && state.request?.url == url) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
+        until { (manager.state.value as PlaybackState2).let { it.isPlaying && it.request?.url == url } }
         assertEquals(url, (manager.state.value as PlaybackState2).request?.url)
     }
 

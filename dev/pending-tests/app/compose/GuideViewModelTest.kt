@@ -1,6 +1,5 @@
 package app.compose
 
-import android.os.Looper
 import app.catchup.CatchupItem
 import app.data.Channel
 import app.data.Playlist
@@ -11,18 +10,15 @@ import app.database.ChannelEntity
 import app.database.ProgramEntity
 import app.iptv.EpgRepository
 import app.title.Success
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.panel.PanelServer
 import testing.RepositoryTest
@@ -35,15 +31,6 @@ class GuideViewModelTest : RepositoryTest() {
 
     @After
     fun stop() = panel.stop()
-
-    private fun until(done: () -> Boolean) {
-        for (i in 0 until 3000) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
-        assertTrue(done())
-    }
 
     @Test
     fun showsTheProgrammesOfTheChannelsAndPlaysAPastOneFromTheArchive() {

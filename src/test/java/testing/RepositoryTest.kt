@@ -1,6 +1,7 @@
 package testing
 
 import android.content.Context
+import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -20,7 +21,10 @@ import app.remote.TmdbClient
 import app.security.EncryptedStringCipher
 import app.sync.ImportScheduler
 import de.mitalix.iptv.core.data.db.IptvDatabase
+import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 
 /** The app's repositories and player session over an in-memory database, wired as the app component wires them, for the tests that use them; closed after each test. */
 abstract class RepositoryTest {
@@ -38,6 +42,16 @@ abstract class RepositoryTest {
     private val player = lazy { PlayerManager(context, okHttp) }
     protected val manager by player
     protected val session by lazy { CatchupController(manager, StreamResolver(db, playlists, TmdbClient(okHttp), plex), userData, settings) }
+
+    /** Runs the main looper until [condition] holds (about 30 s at most), then asserts it. */
+    protected fun until(condition: () -> Boolean) {
+        for (i in 0 until 3000) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        assertTrue(condition())
+    }
 
     @After
     fun closeRepositories() {

@@ -1,6 +1,5 @@
 package app.catchup
 
-import android.os.Looper
 import app.data.Channel
 import app.data.Playlist
 import app.data.PlaylistType
@@ -8,7 +7,6 @@ import app.data.Program
 import app.database.ChannelEntity
 import app.playback.PlaybackState2
 import app.title.Success
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.panel.PanelServer
 import testing.RepositoryTest
@@ -38,14 +35,7 @@ class CatchupControllerTest : RepositoryTest() {
     private fun state() = manager.state.value as PlaybackState2
 
     /** Runs the main looper until the player plays. */
-    private fun untilPlaying() {
-        for (i in 0 until 3000) {
-            if (state().isPlaying) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
-        assertTrue(state().toString(), state().isPlaying)
-    }
+    private fun untilPlaying() = until { state().isPlaying }
 
     /** Channel 101 of the panel's Xtream account, stored without a URL as an Xtream import stores it. */
     private fun channel(): Channel = runBlocking {

@@ -2,7 +2,6 @@ package app.ui2
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import app.iptv.PreferencesStore
 import app.iptv.SyncManager
 import app.iptv.WatchSyncController
@@ -11,10 +10,8 @@ import app.playback.PlaybackRequest
 import app.playback.PlaybackState2
 import app.portal.ApiEnv
 import app.sync.ImportScheduler
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,15 +36,6 @@ class SessionViewModelTest : RepositoryTest() {
     fun stop() = panel.stop()
 
     private fun playing() = (manager.state.value as PlaybackState2).isPlaying
-
-    private fun until(condition: () -> Boolean) {
-        for (i in 0 until 3000) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
-        assertTrue(condition())
-    }
 
     @Test
     fun aStreamPausesWhenTheNetworkTurnsMobileAndGoesOnWhenTheUserSaysSo() {
