@@ -15,6 +15,12 @@ public final class a_2 {
         return e7.a0_2.of(NavHostControllerKt.rememberNavController(real, composer, 0));
     }
 
+    /** TV material's Button (the same as app.ui.button.PrimaryButtonKt.PrimaryButton); the mask names the arguments left at their defaults. */
+    public static void a(int mask, kotlin.jvm.functions.Function3 content, k1.p_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            w0.p_2 composer, boolean enabled) {
+        app.ui.button.PrimaryButtonKt.PrimaryButton(mask, content, modifier, onClick, composer, enabled);
+    }
+
     /** Icons.Filled.Favorite (a favourite). */
     public static x1.f t() {
         return new x1.f(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
@@ -45,4 +51,14 @@ public final class a_2 {
 
     /** The volume icon's cache, filled by its first user (added by ui2). */
     public static x1.f a;
+
+    /** material3's Button(onClick, modifier, content) at an outlined call site (the update card's primary action); the mask names the defaults. */
+    public static void a(int mask, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, boolean unused) {
+        t0.n_2.g(onClick, modifier, true, null, null, null, null, content, composer, 0, mask);
+    }
+
+    /** material3's TextButton(onClick, modifier, content) at an outlined call site (the update card's "later"); the mask names the defaults. */
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        t0.n_2.h(onClick, modifier, true, null, null, null, content, composer, changed, mask);
+    }
 }

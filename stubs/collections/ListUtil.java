@@ -10,4 +10,9 @@ public final class ListUtil {
     public static List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Brush.verticalGradient over the boxed colours (GlowBackground's shade). */
+    public static Object gradientOf(List colors) {
+        return drawing.DrawScope.verticalGradient(colors);
+    }
 }

@@ -13,7 +13,28 @@ public class a1_2 {
         return null;
     }
 
-    public Object d() {
+    /** Used only by kinds of app.ui.playlist.SelectionCallback that nothing creates: compiles and does no more. */
+    public w0.p2_2 A;
+    public w0.p2_2 B;
+    public a7.l0_2 y;
+    public long z;
+    public x_2 x;
+
+    public x1_2 d() {
         return null;
     }
+
+    /** Used only by kinds of app.ui.ComposeContentLambda that nothing creates: compiles and does no more. */
+    public boolean b() {
+        return false;
+    }
+
+    /** Used only by kinds of app.ui.BranchedLambda that nothing creates: compiles and does no more. */
+    public aa.l0_2 d;
+    /** Used only by kinds of app.ui.BranchedLambda that nothing creates: compiles and does no more. */
+    public x_2 v;
+    /** Used only by kinds of app.ui.BranchedLambda that nothing creates: compiles and does no more. */
+    public x_2 w;
+    /** Used only by kinds of app.ui.BranchedLambda that nothing creates: compiles and does no more. */
+    public Object e;
 }

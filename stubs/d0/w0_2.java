@@ -9,4 +9,19 @@ public final class w0_2 {
     public static boolean m(int keyCode, android.view.KeyEvent event) {
         return false;
     }
+
+    /** Used only by kinds of app.ui2.LambdaDispatcher that nothing creates: compiles and does no more. */
+    public static w0_2 u() {
+        return null;
+    }
+
+    /** Compile-only, as u(). */
+    public int b(String text, int offset) {
+        return 0;
+    }
+
+    /** Compile-only, as u(). */
+    public static int q(String text, int offset) {
+        return 0;
+    }
 }

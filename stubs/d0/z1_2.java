@@ -8,4 +8,8 @@ public final class z1_2 {
     public static v2.f c(v2.f segment, v2.k0_2 layout) {
         return null;
     }
+
+    /** app.ui2.DelegatingLambda2 kind 3, which nothing creates either. */
+    public void b(Object[] keys, kotlin.jvm.functions.Function1 block, Object composer, int changed) {
+    }
 }

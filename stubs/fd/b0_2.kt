@@ -23,12 +23,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 object b0_2 {
     /** launch(scope, context, start, block) with Kotlin's default mask: bit 1 context, bit 2 start. */
     @JvmStatic
-    fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
-        scope.launch(
+    fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): e1_2 =
+        e1_2.Of(scope.launch(
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
             block as suspend CoroutineScope.() -> Unit
-        )
+        ))
 
     /** CoroutineScope(context) */
     @JvmStatic

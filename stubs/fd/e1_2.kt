@@ -1,7 +1,19 @@
-// Used only by kinds of app.flow.CoroutineStep that nothing creates: compiles and does no more.
-// Stands in for a coroutines job under a scrambled name: D starts it.
+// Stands in for kotlinx.coroutines.Job under a scrambled name (what launch gives): D starts it, i cancels it, Z is invokeOnCompletion.
 package fd
 
-class e1_2 {
-    fun D() {}
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+
+interface e1_2 : Job {
+    fun D() {
+        start()
+    }
+
+    fun i(cause: CancellationException?) = cancel(cause)
+
+    fun Z(handler: tc.c_2): DisposableHandle = invokeOnCompletion { handler.b(it) }
+
+    /** A real job under this name. */
+    class Of(job: Job) : e1_2, Job by job
 }

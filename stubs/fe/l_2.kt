@@ -52,4 +52,17 @@ object l_2 {
 
     /** Icons.Filled.PlayArrow (start-up). */
     @JvmStatic fun A(): x1.f = x1.f(Icons.Filled.PlayArrow)
+
+    /** The app's restart after its language changed: its launch activity starts afresh and this process ends. */
+    @JvmStatic fun K(context: android.content.Context): Nothing {
+        context.packageManager.getLaunchIntentForPackage(context.packageName)?.component?.let {
+            context.startActivity(android.content.Intent.makeRestartActivityTask(it))
+        }
+        Runtime.getRuntime().exit(0)
+        throw IllegalStateException("exited")
+    }
+
+    /** Used only by kinds of app.ui.ComposeContentLambda that nothing creates: compiles and does no more. */
+    @JvmStatic fun d(navController: Any?, startDestination: String?, modifier: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?,
+        builder: Any?, composer: Any?, changed: Int, mask: Int) {}
 }

@@ -2,5 +2,8 @@
 package g0;
 
 public final class c_2 {
+    /** Used only by kinds of app.ui.playlist.SelectionCallback that nothing creates: compiles and does no more. */
+    public Object a;
+
     public static final Object b = new Object();
 }

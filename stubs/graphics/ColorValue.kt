@@ -6,6 +6,8 @@ class ColorValue(value: Long) : r1.s(value) {
         @JvmField val Black: Long = r1.s.b
         @JvmField val White: Long = r1.s.c
         @JvmField val Transparent: Long = r1.s.f
+        @JvmField val TRANSPARENT: Long = r1.s.f
+        @JvmField val BLACK: Long = r1.s.b
 
         /** color.copy(alpha = alpha). */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = r1.s.b(alpha, color)

@@ -16,6 +16,8 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 @Suppress("UNCHECKED_CAST")
 class d_2(saved: Map<*, *>) : c_2 {
     @JvmField val h: MutableMap<Any, Map<String, List<Any?>>> = LinkedHashMap(saved as Map<Any, Map<String, List<Any?>>>)
+    /** Used only by kinds of app.ui.playlist.SelectionCallback that nothing creates: compiles and does no more. */
+    @JvmField val i: k.m0_2? = null
     private val shown = mutableMapOf<Any, SaveableStateRegistry>()
     private val dropped = mutableSetOf<Any>()
 

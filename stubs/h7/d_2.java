@@ -34,6 +34,10 @@ public final class d_2 {
     /** The entry's lifecycle state as the stand-in enum; d follows the real lifecycle. */
     public static final class State {
         public volatile p_2 d = p_2.INITIALIZED;
+
+        /** Adds an observer (app.ui2.LazyListContentLambda2 kind 2, which nothing creates): compiles and does no more. */
+        public void a(Object observer) {
+        }
     }
 
     public d_2(NavBackStackEntry entry) {

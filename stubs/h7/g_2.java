@@ -44,4 +44,8 @@ public final class g_2 {
     public final w_2 h() {
         return (w_2) u_2.of(controller.getGraph());
     }
+
+    /** Used only by kinds of app.ui.BranchedLambda that nothing creates: compiles and does no more. */
+    public void a(e7.u_2 destination, android.os.Bundle arguments, e7.j_2 entry, java.util.List extras) {
+    }
 }

@@ -2,4 +2,7 @@
 package i2;
 
 public final class h1_2 {
+    /** The placeable's width and height. */
+    public int h;
+    public int i;
 }

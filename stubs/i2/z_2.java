@@ -2,6 +2,11 @@
 package i2;
 
 public final class z_2 {
+    /** ComposableContentLambda kind 6, which nothing creates. */
+    public static k1.p_2 l(k1.p_2 modifier, String tag) {
+        return modifier;
+    }
+
     public static k1.p_2 n(k1.p_2 modifier, tc.c_2 callback) {
         return modifier;
     }

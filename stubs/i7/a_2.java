@@ -30,4 +30,9 @@ public final class a_2 {
     public void e() {
         listeners.flushEvents();
     }
+
+    /** Used only by kinds of app.ui.BranchedLambda that nothing creates: compiles and does no more. */
+    public float d(r.l2_2 scope, float delta) {
+        return 0f;
+    }
 }

@@ -16,6 +16,13 @@ import androidx.compose.ui.unit.dp
 import k1.call
 
 object d0_2 {
+    /** Rect(offset, size), both packed as Compose packs them (x's or width's bits high). */
+    @JvmStatic fun c(offset: Long, size: Long): q1.c_2 {
+        val left = Float.fromBits((offset ushr 32).toInt())
+        val top = Float.fromBits(offset.toInt())
+        return q1.c_2(left, top, left + Float.fromBits((size ushr 32).toInt()), top + Float.fromBits(size.toInt()))
+    }
+
     /** Dialog(onDismissRequest, properties, content); a null properties takes the defaults. */
     @JvmStatic fun b(onDismissRequest: () -> Unit, properties: DialogProperties?, content: Function2<Any?, Any?, Any?>,
         composer: w0.p_2, changed: Int, mask: Int) = w0.p_2.real(composer).call {

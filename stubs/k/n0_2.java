@@ -7,4 +7,13 @@ public class n0_2 {
 
     public void b() {
     }
+
+    // Used only by kinds of app.update.StepRunnable that nothing creates: compile only.
+    public boolean c(Object element) {
+        return false;
+    }
+
+    public boolean l(Object element) {
+        return false;
+    }
 }

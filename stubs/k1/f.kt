@@ -6,4 +6,7 @@ import androidx.compose.ui.Alignment
 open class f(@JvmField val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment {
     override fun equals(other: Any?): Boolean = other is f && other.alignment == alignment
     override fun hashCode(): Int = alignment.hashCode()
+
+    /** align(size, space, layoutDirection). */
+    fun a(size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int = align(size, space, layoutDirection)
 }

@@ -16,4 +16,9 @@ public class o_2 extends Modifier.Node {
     public void onDetach() {
         u_3 = false;
     }
+
+    // Used only by kinds of app.update.StepRunnable that nothing creates (the focus invalidation walk): compile only.
+    public int j;
+    public o_2 l;
+    public int k_3;
 }

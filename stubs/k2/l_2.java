@@ -5,4 +5,9 @@ public final class l_2 {
     public static d1_2 u(Object node) {
         return null;
     }
+
+    // Used only by kinds of app.update.StepRunnable that nothing creates: compile only.
+    public static g0_2 v(Object node) {
+        return null;
+    }
 }

@@ -10,4 +10,10 @@ import w0.q2_2
 object h1_2 {
     @JvmField val h = q2_2(compositionLocalWithComputedDefaultOf<Any> { h3.c_2(LocalDensity.currentValue) })
     @JvmField val i = q2_2(compositionLocalWithComputedDefaultOf<Any> { p1.o_2(LocalFocusManager.currentValue) })
+
+    /** Used only by kinds of app.ui.ComposeContentLambda that nothing creates: compiles and does no more. */
+    @JvmField val w = q2_2(compositionLocalWithComputedDefaultOf<Any> { false })
+
+    /** Used only by kinds of app.ui.ComposeContentLambda that nothing creates: compiles and does no more. */
+    @JvmField val t = q2_2(compositionLocalWithComputedDefaultOf<Any> { v1_2() })
 }

@@ -40,4 +40,11 @@ public abstract class s extends RoomDatabase {
             return new v7.a_2(getOpenHelper().getReadableDatabase());
         }
     }
+
+    // Used only by kinds of app.update.StepRunnable that nothing creates (the database's close): compile only.
+    public kd.d_2 a;
+    public ke.m_2 e;
+
+    public void j() {
+    }
 }

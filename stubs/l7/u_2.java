@@ -36,7 +36,28 @@ public abstract class u_2 {
     }
 
     /** Kotlin's compareBy(first, second) under its scrambled name. */
+    /** Kotlin's getProgressionLastElement(start, end, step): the last value a progression reaches (added by detail). */
+    public static int A(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
     public static java.util.Comparator j(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
         return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
+    }
+
+    /** Material icons' cache of Icons.Filled.Subtitles, filled by its first user (the player overlay). */
+    public static x1.f g;
+
+    /** Material icons' cache of Icons.Filled.AspectRatio, filled by its first user (the player overlay). */
+    public static x1.f b;
+
+    /** Icons.Filled.FastRewind: the player overlay's seek-back button. */
+    public static x1.f B() {
+        return new x1.f(androidx.compose.material.icons.filled.FastRewindKt.getFastRewind(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.List: the player overlay's channel list button. */
+    public static x1.f y() {
+        return new x1.f(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

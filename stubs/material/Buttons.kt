@@ -18,6 +18,11 @@ object Buttons {
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) =
         t0.n_2.h(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask)
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); the same as t0.n_2.g (added by detail). */
+    @JvmStatic fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) =
+        t0.n_2.g(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
+
     /** IconButton(onClick, modifier, enabled, content); the mask names the arguments left at their defaults. */
     @JvmStatic fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
         content: Function2<*, *, *>, composer: Composer, changed: Int, mask: Int) = composer.call {

@@ -7,6 +7,8 @@ public class y0_2 {
     public long f_2;
     public Function0 g;
     public r0 n_3;
+    /** Read only by app.ui.playlist.SettingsListItems kind 4, which nothing creates. */
+    public w0.p2_2 c;
 
     public void C() {
     }

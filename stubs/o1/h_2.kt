@@ -30,4 +30,7 @@ object h_2 {
     /** Modifier.drawWithContent(block). */
     @JvmStatic fun e(modifier: Modifier, block: Function1<ContentDrawScope, Unit>): m_2 =
         m_2.of(modifier.drawWithContent(block))
+
+    /** Used only by kinds of app.ui.ComposeContentLambda that nothing creates: compiles and does no more. */
+    @JvmStatic fun f(modifier: Modifier, block: Any?): m_2 = m_2.of(modifier)
 }

@@ -66,4 +66,7 @@ object n_2 {
     /** verticalScroll(state, enabled). */
     @JvmStatic fun u(modifier: Modifier, state: x1_2, enabled: Boolean): m_2 =
         m_2.of(modifier.verticalScroll(state.state, enabled))
+
+    /** Used only by kinds of app.ui.ComposeLambdaDispatcher that nothing creates: compiles and does no more. */
+    @JvmStatic fun c(painter: w1.b_2?, contentDescription: String?, modifier: Modifier?, composer: Composer, changed: Int) {}
 }

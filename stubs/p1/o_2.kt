@@ -10,4 +10,11 @@ import androidx.compose.ui.focus.FocusManager
 class o_2(manager: FocusManager) : l_2(manager) {
     /** moveFocus(FocusDirection(direction)). */
     fun g(direction: Int, force: Boolean): Boolean = manager.moveFocus(FocusDirection(direction))
+
+    // Used only by kinds of app.update.StepRunnable that nothing creates: compile only.
+    @JvmField val c: e0_2? = null
+
+    fun c() {}
+
+    fun f(): e0_2? = null
 }

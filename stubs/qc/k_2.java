@@ -4,8 +4,8 @@ package qc;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     /** execSQL */

@@ -2,6 +2,9 @@
 package r;
 
 public final class i_2 {
+    /** Used only by kinds of app.ui.playlist.SelectionCallback that nothing creates: compiles and does no more. */
+    public boolean x;
+    public n2 w;
     public a_2 z;
     public boolean A;
     public tc.a_2 y;

@@ -9,6 +9,11 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public final class s {
+    /** An outlined {@code text.trim()} (the channel tags' custom tokens). */
+    public static String c(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
     /** interactionSource.collectIsFocusedAsState(), as the runtime's state type. */
     public static w0.u0_2 e(InteractionSource source, Composer composer, int changed) {
         return new ReadOnly(FocusInteractionKt.collectIsFocusedAsState(source, composer, changed & 14));

@@ -13,6 +13,11 @@ public final class z0_2 {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
 
+    /** Used only by kinds of app.ui.playlist.SelectionCallback that nothing creates: compiles and does no more. */
+    public static keymap.KeyBindings k(String text) {
+        return null;
+    }
+
     public static SavedStateRegistryOwner e(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }

@@ -19,6 +19,10 @@ open class s(@JvmField val a: Long) {
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).packed()
 
+        /** Color.alpha. */
+        @JvmStatic
+        fun d(color: Long): Float = color.color().alpha
+
         /** Color equality of two packed values. */
         @JvmStatic
         fun c(color: Long, other: Long): Boolean = color == other

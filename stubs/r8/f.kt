@@ -69,3 +69,10 @@ fun q(scope: o1.d_2, halfWidth: Float): r1.f = r1.f()
 
 /** A group's composable children (BlockLambda's default kind, which nothing creates): compiles and does no more. */
 fun m(iterator: w0.f2_2, unused: Any?, start: Int, unused2: Any?): List<Any?> = emptyList()
+
+/** The player's video surface (ChannelUi.channelPreview, which nothing calls; the live screen is app.sidebar's ChannelScreens): compiles and does no more. */
+fun g(controller: Any?, modifier: Any?, useController: Boolean, composer: Any?, changed: Int, mask: Int) {}
+
+/** Two composable hosts of app.ui2.DelegatingLambda2's kinds 7 and 8, which nothing creates: compile only. */
+fun d(modifier: Any?, state: w0.l1_2?, content: e1.f?, composer: Any?, changed: Int) {}
+fun b(style: o0.m_2?, alignment: Any?, content: e1.f?, composer: Any?, changed: Int) {}

@@ -4,4 +4,6 @@ package r8;
 public final class n_2 {
     public Object a;
     public Object b;
+    /** Read only by ComposableContentLambda kind 1, which nothing creates either. */
+    public Object d;
 }

@@ -11,4 +11,16 @@ object v_2 {
 
     /** SemanticsProperties.SelectableGroup (a Unit key; e is the fifth key in the real order). */
     @JvmField val e = y_2(SemanticsProperties.SelectableGroup as SemanticsPropertyKey<Any?>)
+
+    /** SemanticsProperties.PaneTitle (d, the third delegated property in the real order): a String key. */
+    @JvmField val d = y_2(SemanticsProperties.PaneTitle as SemanticsPropertyKey<Any?>)
+
+    /** Used only by kinds of app.ui.playlist.ActionHandler that nothing creates: compiles and does no more. */
+    @JvmField val j: y_2? = null
+
+    /** Used only by kinds of app.ui.playlist.ActionHandler that nothing creates: compiles and does no more. */
+    @JvmField val t: y_2? = null
+
+    /** Used only by kinds of app.ui2.LambdaDispatcher that nothing creates (SemanticsProperties.Password, a Unit key). */
+    @JvmField val A = y_2(SemanticsProperties.Password as SemanticsPropertyKey<Any?>)
 }

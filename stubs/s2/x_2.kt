@@ -4,4 +4,10 @@ package s2
 
 object x_2 {
     @JvmField val a = arrayOfNulls<ad.e_2>(12)
+
+    /** Used only by kinds of app.ui.playlist.ActionHandler that nothing creates: compiles and does no more. */
+    @JvmStatic fun b(receiver: z_2, value: String?) {}
+
+    /** Used only by kinds of app.ui.playlist.ActionHandler that nothing creates: compiles and does no more. */
+    @JvmStatic fun c(receiver: z_2, value: Int) {}
 }

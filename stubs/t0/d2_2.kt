@@ -23,6 +23,10 @@ object d2_2 {
         )
     }
 
+    // Used only by kinds of app.ui.playlist.ScreenLambda that nothing creates: compiles and does no more.
+    @JvmStatic fun b(first: Function2<*, *, *>?, second: Function2<*, *, *>?, content: Any?, third: Function2<*, *, *>?,
+        fourth: Function2<*, *, *>?, composer: Composer, changed: Int) {}
+
     @Suppress("UNCHECKED_CAST")
     private fun slot(block: Function2<*, *, *>?): (@Composable () -> Unit)? =
         block?.let { { (it as Function2<Composer, Int, Any?>)(currentComposer, 0) } }

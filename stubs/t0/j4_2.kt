@@ -12,6 +12,9 @@ import k1.isDefault
 
 @Suppress("UNCHECKED_CAST")
 object j4_2 {
+    /** Used only by kinds of app.ui.playlist.SelectionCallback that nothing creates: compiles and does no more. */
+    @JvmField val a = 0f
+
     /** TextField(value, onValueChange, modifier, enabled, label, visualTransformation, keyboardOptions, singleLine, maxLines, minLines). */
     @JvmStatic fun a(value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Any?,
         label: Function2<*, *, *>?, visualTransformation: Any?, keyboardOptions: d0.z0_2?, keyboardActions: Any?, singleLine: Boolean,

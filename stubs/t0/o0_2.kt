@@ -1,4 +1,4 @@
-// Stands in for material3's FilterChip (t0.o0_2.e); the mask names the arguments left at their defaults.
+// Stands in for material3's FilterChip (t0.o0_2.e and b); the mask names the arguments left at their defaults.
 package t0
 
 import androidx.compose.material3.FilterChip
@@ -25,6 +25,14 @@ object o0_2 {
             trailingIcon = slot(if (mask.isDefault(6)) null else trailingIcon),
         )
     }
+
+    /** FilterChip(selected, onClick, label, modifier, leadingIcon, trailingIcon) in the argument order of the VOD wall's "reset" chip. */
+    @JvmStatic fun b(onClick: Function0<*>, modifier: Modifier?, selected: Boolean, label: Function2<*, *, *>,
+        leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?, shape: Any?, colors: Any?, composer: Composer, changed: Int) =
+        composer.call {
+            FilterChip(selected = selected, onClick = { onClick.invoke() }, label = slot(label)!!, modifier = modifier ?: Modifier,
+                leadingIcon = slot(leadingIcon), trailingIcon = slot(trailingIcon))
+        }
 
     private fun slot(block: Function2<*, *, *>?): (@Composable () -> Unit)? =
         block?.let { { (it as Function2<Composer, Int, Any?>)(currentComposer, 0) } }

@@ -12,6 +12,10 @@ import r1.color
 
 @Suppress("UNCHECKED_CAST")
 object t3 {
+    /** Heights read only by ComposableContentLambda kinds 2 and 3, which nothing creates: compile only. */
+    @JvmField val a: Float = 0f
+    @JvmField val b: Float = 0f
+
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content). */
     @JvmStatic fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int) = composer.call {

@@ -37,4 +37,14 @@ object u4_2 {
             drawStopIndicator = { (drawStopIndicator as Function1<Any?, Any?>)(this) },
         )
     }
+
+    /** The indeterminate LinearProgressIndicator(modifier, color, trackColor); 0L keeps material3's colours. */
+    @JvmStatic fun c(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+        composer: Composer, changed: Int) = composer.call {
+        LinearProgressIndicator(
+            modifier = modifier ?: Modifier,
+            color = if (color == 0L) ProgressIndicatorDefaults.linearColor else color.color(),
+            trackColor = if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else trackColor.color(),
+        )
+    }
 }

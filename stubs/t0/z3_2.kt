@@ -13,6 +13,9 @@ import r1.color
 
 @Suppress("UNCHECKED_CAST")
 object z3_2 {
+    /** A spacing read only by ComposableContentLambda kind 3, which nothing creates: compile only. */
+    @JvmField val a: Float = 0f
+
     /** NavigationRail(modifier, containerColor, contentColor, header, content). */
     @JvmStatic fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, header: Function3<*, *, *, *>?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int) = composer.call {

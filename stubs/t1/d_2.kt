@@ -5,6 +5,9 @@ package t1
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 interface d_2 : DrawScope {
+    /** Used only by kinds of app.ui.playlist.SelectionCallback that nothing creates: compiles and does no more. */
+    fun H(): a3.o_2? = null
+
     companion object {
         @JvmStatic fun e(scope: d_2, color: Long, topLeft: Long, size: Long, value: Float, mask: Int) {}
 

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -34,6 +37,12 @@ object b_2 {
 
     /** imePadding(): the list below the search field stays above the on-screen keyboard. */
     @JvmStatic fun q(modifier: Modifier): m_2 = m_2.of(modifier.imePadding())
+
+    /** systemBarsPadding: the player overlay's top and bottom bars keep clear of the system bars (added by player). */
+    @JvmStatic fun C(modifier: Modifier): m_2 = m_2.of(modifier.systemBarsPadding())
+
+    /** modifier.windowInsetsPadding(insets) */
+    @JvmStatic fun H(modifier: Modifier, insets: Any?): m_2 = m_2.of(modifier.windowInsetsPadding(insets as WindowInsets))
 
     /** padding(all). */
     @JvmStatic fun x(modifier: Modifier, all: Float): m_2 = m_2.of(modifier.padding(all.dp))
@@ -84,4 +93,13 @@ object b_2 {
 
     /** Used only by kinds of app.ui2.ContentLambda that nothing creates: compiles and does no more. */
     @JvmStatic fun c(modifier: Modifier?, alignment: e_2?, arrangement: g_2?, padding: l0_2?, content: e1.f?, composer: Composer, changed: Int) {}
+
+    /** Used only by kinds of app.ui.ComposeLambdaDispatcher that nothing creates: compiles and does no more. */
+    @JvmStatic fun a(modifier: Modifier?, alignment: Any?, content: e1.f?, composer: Composer, changed: Int) {}
+
+    /** Used only by kinds of app.ui.ComposeContentLambda that nothing creates: compiles and does no more. */
+    @JvmField val i: Int = 0
+
+    /** Used only by kinds of app.ui.ComposeContentLambda that nothing creates: compiles and does no more. */
+    @JvmField val d: Int = 0
 }

@@ -5,4 +5,7 @@ import androidx.compose.ui.text.AnnotatedString
 
 class h_2(text: String) {
     @JvmField val real = AnnotatedString(text)
+
+    /** Its text. */
+    @JvmField val i: String = text
 }

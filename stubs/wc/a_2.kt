@@ -68,4 +68,7 @@ object a_2 {
     @JvmStatic fun b(key: Any?, effects: Function1<*, *>, composer: Composer, changed: Int) = composer.call {
         LifecycleResumeEffect(key) { (effects as Function1<Any?, Any?>).invoke(o4.d_2(this)) as LifecyclePauseOrDisposeEffectResult }
     }
+
+    /** A lifecycle effect host of app.ui2.DelegatingLambda2's kind 9, which nothing creates: compiles and does no more. */
+    @JvmStatic fun c(owner: androidx.lifecycle.x_2?, scope: o4.d_2?, effects: Function1<*, *>?, composer: Any?, changed: Int) {}
 }

@@ -43,4 +43,9 @@ public final class d0_2 {
     public static x1.f w() {
         return i8.d0_2.w();
     }
+
+    /** Dialog(onDismissRequest, properties, content): the same as i8.d0_2.b (the update dialog). */
+    public static void b(kotlin.jvm.functions.Function0 onDismiss, l3.u_2 properties, kotlin.jvm.functions.Function2 content, w0.p_2 composer, int changed, int mask) {
+        i8.d0_2.b(onDismiss, properties.properties, content, composer, changed, mask);
+    }
 }

@@ -16,4 +16,9 @@ public final class q_2 {
     public final void o(LifecycleObserver observer) {
         lifecycle.removeObserver(observer);
     }
+
+    /** A transition state's current value (app.ui2.ComposeSlotContent's default kind, which nothing creates): compiles and does no more. */
+    public final Object f() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,14 +1,8 @@
 package app.catchup
 
 import app.data.Channel
-import app.data.Playlist
-import app.data.PlaylistType
-import app.database.CategoryEntity
-import app.database.ChannelEntity
 import app.iptv.EpgRepository
 import app.playback.PlaybackState2
-import app.title.Success
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,16 +29,7 @@ class PlayerViewModelTest : RepositoryTest() {
 
     @Test
     fun playsTheChosenChannelAndZapsToTheNextOfItsCategory() {
-        val playlistId = runBlocking {
-            (playlists.savePlaylist(Playlist("Xtream", PlaylistType.XTREAM, panel.baseUrl(), "demo", "secret",
-                null, null, null, null, null, null, null, 0x1F000)) as Success).value as Long
-        }
-        val categoryId = runBlocking { db.categoryDao().insertAll(listOf(CategoryEntity(playlistId, "LIVE", "1", "News", 0))).single() }
-        val ids = runBlocking { db.channelDao().insertAll(listOf(
-            ChannelEntity(0, playlistId, categoryId, "101", "Mitalix News HD", null, "news.mx", 1, null, 7, 0, null, null),
-            ChannelEntity(0, playlistId, categoryId, "102", "World Report", null, "world.mx", 2, null, 0, 1, null, null),
-        )) }
-        runBlocking { settings.setActivePlaylist(playlistId) }
+        val (playlistId, categoryId, ids) = newsPlaylist(panel.baseUrl())
         val viewModel = PlayerViewModel(session, EpgRepository(db), userData, library)
 
         viewModel.switchChannel(Channel(ids[0], playlistId, categoryId, "101", "Mitalix News HD", null, "news.mx", 1, false, 7, 0, null, emptyList<Channel>(), null))

@@ -2,14 +2,9 @@ package app.compose
 
 import app.catchup.CatchupItem
 import app.data.Channel
-import app.data.Playlist
-import app.data.PlaylistType
 import app.data.Program
-import app.database.CategoryEntity
-import app.database.ChannelEntity
 import app.database.ProgramEntity
 import app.iptv.EpgRepository
-import app.title.Success
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -34,15 +29,7 @@ class GuideViewModelTest : RepositoryTest() {
 
     @Test
     fun showsTheProgrammesOfTheChannelsAndPlaysAPastOneFromTheArchive() {
-        val playlistId = runBlocking {
-            (playlists.savePlaylist(Playlist("Xtream", PlaylistType.XTREAM, panel.baseUrl(), "demo", "secret",
-                null, null, null, null, null, null, null, 0x1F000)) as Success).value as Long
-        }
-        val categoryId = runBlocking { db.categoryDao().insertAll(listOf(CategoryEntity(playlistId, "LIVE", "1", "News", 0))).single() }
-        val ids = runBlocking { db.channelDao().insertAll(listOf(
-            ChannelEntity(0, playlistId, categoryId, "101", "Mitalix News HD", null, "news.mx", 1, null, 7, 0, null, null),
-            ChannelEntity(0, playlistId, categoryId, "102", "World Report", null, "world.mx", 2, null, 0, 1, null, null),
-        )) }
+        val (playlistId, categoryId, ids) = newsPlaylist(panel.baseUrl())
         val windowStart = System.currentTimeMillis().let { it - it % 1_800_000L }
         val hour = 3_600_000L
         runBlocking { db.programDao().insertAll(listOf(
@@ -51,7 +38,6 @@ class GuideViewModelTest : RepositoryTest() {
             ProgramEntity(0, playlistId, "world.mx", windowStart + hour, windowStart + 3 * hour, "Weather", null),
             ProgramEntity(0, playlistId, "news.mx", windowStart + 3 * hour, windowStart + 4 * hour, "After the window", null),
         )) }
-        runBlocking { settings.setActivePlaylist(playlistId) }
         val viewModel = GuideViewModel(library, EpgRepository(db), playlists, session, StateFlowHolder())
 
         val collector = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.guideState.collect {} }

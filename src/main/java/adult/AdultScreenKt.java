@@ -5,9 +5,9 @@ import androidx.lifecycle.k_2;
 
 import b8.p1_2;
 
-import app.ui.playlist.x0_2;
+import app.ui.playlist.FocusRequestEffect;
 
-import app.ui2.k4_2;
+import app.ui2.ResetStateAction;
 
 import app.coroutines.t1_2;
 
@@ -135,7 +135,7 @@ public abstract class AdultScreenKt {
             Boolean loadingKey = (AdultCounts) countsState.getValue() == null;
             Object focusEffect = composer.L();
             if (focusEffect == empty) {
-                focusEffect = new x0_2(focusRequester, null, 4);
+                focusEffect = new FocusRequestEffect(focusRequester, null, 4);
                 composer.i0(focusEffect);
             }
             // Keyed on both the lock and loading state, so it runs again each time the screen
@@ -143,10 +143,10 @@ public abstract class AdultScreenKt {
             // once and captures the single remembered requester.
             q_2.g(lockKey, loadingKey, (tc.e_2) focusEffect, composer);
             c0_2 fillMaxSize = s1_2.c;
-            float glowSize = app.remote2.ScreenDefaults.glowSize;
+            float glowSize = style.GlowDefaults.size;
             float headerHeight = app.home.HomeUiKt.headerHeight;
-            // Two AdultGlowDrawer layers cover the full screen behind the header and content.
-            k1.p_2 background = h_2.d(h_2.d(fillMaxSize, new AdultGlowDrawer(glowSize, 1)), new AdultGlowDrawer(glowSize, 0));
+            // Two GlowBackground layers cover the full screen behind the header and content.
+            k1.p_2 background = h_2.d(h_2.d(fillMaxSize, new GlowBackground(glowSize, 1)), new GlowBackground(glowSize, 0));
             r0 boxPolicy = n_2.d(k1.c_2.h, false);
             int boxKey = Long.hashCode(composer.T);
             i1_2 boxLocals = composer.l();
@@ -223,7 +223,7 @@ public abstract class AdultScreenKt {
                 Object unlockAction = composer.L();
                 if (pinChanged || unlockAction == empty) {
                     // Rebuilt only when the pinState instance changes.
-                    unlockAction = new k4_2(pinState, 1);
+                    unlockAction = new ResetStateAction(pinState, 1);
                     composer.i0(unlockAction);
                 }
                 ComponentsKt.TextActionChip(24576, 32, unlockText, unlockModifier, (tc.a_2) unlockAction, composer, lockIcon, true,
@@ -333,7 +333,7 @@ public abstract class AdultScreenKt {
                         boolean clickChanged = composer.f(pinState) | composer.f(pinEnabledState) | composer.f(category);
                         Object onClick = composer.L();
                         if (clickChanged || onClick == empty) {
-                            onClick = new a0.g_2(pinState, category, pinEnabledState, 12);
+                            onClick = new app.task.wrappers.BlockLambda(pinState, category, pinEnabledState, 12);
                             composer.i0(onClick);
                         }
                         tc.a_2 clickAction = (tc.a_2) onClick;
@@ -370,7 +370,7 @@ public abstract class AdultScreenKt {
 
     /**
      * Card size is fixed from width, with height at 0.53 × width, e.g. 350 gives 185.5. onClick is
-     * handed to FocusCard unchanged.
+     * handed to ClickableCard unchanged.
      */
     public static final void AdultCategoryCard(AdultPart category, float width, tc.a_2 onClick, k1.p_2 modifier,
             p_2 composer, int changed) {
@@ -379,7 +379,7 @@ public abstract class AdultScreenKt {
                 | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             float cardCorner = app.ui.components.SpacingDefaults.cardCorner;
-            ComponentsKt.FocusCard(onClick, s1_2.j(modifier, width, 0.53F * width), null, 0.0F, cardCorner, 17,
+            ComponentsKt.ClickableCard(onClick, s1_2.j(modifier, width, 0.53F * width), null, 0.0F, cardCorner, 17,
                     e1.g_2.d(1888591404, new cc.n_2(14, category), composer), composer, dirty >> 6 & 0xe | 0xd80000, 28);
         } else {
             composer.R();

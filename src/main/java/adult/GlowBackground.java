@@ -2,7 +2,7 @@ package adult;
 
 import kotlin.Unit;
 
-import arrays.ArrayUtil;
+import j8.ArrayUtil;
 
 import collections.ListUtil;
 
@@ -33,7 +33,7 @@ public final class GlowBackground implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         int variant = this.variant;
-        DrawScope scope = (DrawScope) receiver;
+        DrawScope scope = DrawScope.of(receiver);
         switch (variant) {
             case 0:
                 {
@@ -46,8 +46,8 @@ public final class GlowBackground implements Function1 {
                     float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                     float extendedWidth = width - start;
                     float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
-                    AdultScreenKt.drawGradientBackground(scope, start, extendedWidth, height, Color.argb(4286196656L), 0.35F, 0.1F, 0.9F, 900.0F);
-                    AdultScreenKt.drawGradientBackground(scope, start, extendedWidth, height, AdultScreenKt.unfocusedColor, 0.18F, 0.9F, 0.6F, 800.0F);
+                    AdultScreenKt.drawGlow(scope, start, extendedWidth, height, Color.argb(4286196656L), 0.35F, 0.1F, 0.9F, 900.0F);
+                    AdultScreenKt.drawGlow(scope, start, extendedWidth, height, AdultScreenKt.unfocusedColor, 0.18F, 0.9F, 0.6F, 800.0F);
                     break;
                 }
             default:

@@ -15,6 +15,11 @@ public final class Builders {
         return new StringBuilder(prefix).append(value).append(next);
     }
 
+    /** The prefix followed by the value, e.g. "#12". */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static int mixLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's key selectors, by kind: 3 an episode's id (the lazy row of a series' sources), 4 a
- * cast member's name and role (the cast row), 6 an episode's season and 7 its number (the
+ * cast member's name and role (the cast row), 5 a source's id (the movie page's source chips), 6 an episode's season and 7 its number (the
  * episode order of the series detail).
  */
 public final class s implements Function1 {
@@ -25,6 +25,8 @@ public final class s implements Function1 {
             case 4:
                 CastMember member = (CastMember) item;
                 return member.name + ":" + member.character;
+            case 5:
+                return ((app.detail.VodSource) item).id;
             case 6:
                 return ((Episode) item).season;
             default:

@@ -7,6 +7,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Used only by kinds of app.ui.playlist.SelectionCallback that nothing creates: compiles and does no more. */
+    public static void x(a3.o_2 drawContext, long size) {
+    }
+
     /** Folds an int into a running hash: (acc + value) * multiplier. */
     public static int a(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;

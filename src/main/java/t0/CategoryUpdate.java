@@ -1,8 +1,9 @@
 package t0;
 
 /**
- * Room statement block of SeriesDao.updateCategory (kind 3): stores the TMDB id that the series
- * details gave for one series. Placeholders are the value, then the series id.
+ * Room statement block that stores the TMDB id that the details gave for one item: kind 2 a movie
+ * (MovieDao.updateSortOrder), kind 3 a series (SeriesDao.updateCategory). Placeholders are the
+ * value, then the item's id.
  */
 public final class CategoryUpdate implements tc.c_2 {
     public final int value;
@@ -18,7 +19,7 @@ public final class CategoryUpdate implements tc.c_2 {
     @Override
     public final Object b(Object input) {
         u7.a_2 connection = (u7.a_2) input;
-        u7.c_2 statement = connection.l0("UPDATE series SET tmdbId = ? WHERE id = ?");
+        u7.c_2 statement = connection.l0(kind == 2 ? "UPDATE movies SET tmdbId = ? WHERE id = ?" : "UPDATE series SET tmdbId = ? WHERE id = ?");
         try {
             statement.g(1, value);
             statement.g(2, id);

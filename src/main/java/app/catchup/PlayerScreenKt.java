@@ -40,6 +40,16 @@ public final class PlayerScreenKt {
             Object viewModel, w0.p_2 composer, int changed) {
     }
 
+    /** Used only by a kind that nothing creates (app.ui2.ChannelListContent kind 2): compiles and does no more. */
+    public static final void PlaybackStatusOverlay(String label, PlayerCallbacks callbacks, app.playback.PlaybackState2 state,
+            boolean enabled, Object modifier, w0.p_2 composer, int changed) {
+    }
+
+    /** Used only by a kind that nothing creates (app.ui2.DelegatingLambda2 kind 15): compiles and does no more. */
+    public static final void ChannelInfoPanel(app.channels.ChannelInfo info, app.data.NowNext nowNext,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** Counts one interaction, which keeps the overlay shown. */
     public static final void touch(MutableIntState counter) {
         counter.setIntValue(counter.getIntValue() + 1);

@@ -4,11 +4,11 @@ import java.util.List;
 
 import l7.s;
 import lc.c_2;
-import app.tmdb.coroutines.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import fc.b0_2;
 import uc.j_2;
 import q7.g_2;
-import t0.p4_2;
+import t0.CategoryUpdate;
 
 /**
  * Movie queries run through g_2.r on the database handle given at construction.
@@ -44,10 +44,10 @@ public final class MovieDao {
   }
 
   public final Object updateSortOrder(final long id, final int sortOrder, final c_2 continuation) {
-    Object performInTransactionSuspending = g_2.r(continuation, database, new p4_2(sortOrder, 2, id), false, true);
+    Object performInTransactionSuspending = g_2.r(continuation, database, new CategoryUpdate(sortOrder, 2, id), false, true);
     // Any result other than the suspension marker is replaced by b0_2.a, so callers never see the
     // action's own value.
-    if (performInTransactionSuspending != a_2.COROUTINE_SUSPENDED) {
+    if (performInTransactionSuspending != CoroutineSingletons.COROUTINE_SUSPENDED) {
       performInTransactionSuspending = b0_2.a;
     }
     return performInTransactionSuspending;

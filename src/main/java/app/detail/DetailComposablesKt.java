@@ -448,12 +448,12 @@ public abstract class DetailComposablesKt {
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The movie is read as a value here. The other five are passed to the list content as
             // state holders, not values.
-            w0.p2_2 movieState = w0.q_2.n(movie.movie, $composer);
-            w0.u0_2 detailsState = w0.q_2.n(movie.details, $composer);
-            w0.u0_2 castState = w0.q_2.n(movie.cast, $composer);
-            w0.u0_2 similarState = w0.q_2.n(movie.similar, $composer);
-            w0.u0_2 favoriteState = w0.q_2.n(movie.favorite, $composer);
-            w0.u0_2 progressState = w0.q_2.n(movie.progress, $composer);
+            w0.p2_2 movieState = w0.q_2.n(movie.playlistState, $composer);
+            w0.u0_2 detailsState = w0.q_2.n(movie.error, $composer);
+            w0.u0_2 castState = w0.q_2.n(movie.loading, $composer);
+            w0.u0_2 similarState = w0.q_2.n(movie.items, $composer);
+            w0.u0_2 favoriteState = w0.q_2.n(movie.refreshedPlaylistState, $composer);
+            w0.u0_2 progressState = w0.q_2.n(movie.positionState, $composer);
             Movie value = (Movie) movieState.getValue();
             // With no movie yet nothing is drawn. The restart scope still receives a lambda over
             // the same arguments, with tag 1 here and tag 2 at the end.
@@ -492,7 +492,7 @@ public abstract class DetailComposablesKt {
                     | $composer.f(progressState);
             Object content = $composer.L();
             if (contentChanged || content == empty) {
-                MovieDetailListContent listContent = new MovieDetailListContent(value, similarState, movie, castState,
+                RecomposeTask listContent = new RecomposeTask(value, similarState, movie, castState,
                         focusRequester, openPlayer, detailsState, favoriteState, progressState);
                 $composer.i0(listContent);
                 content = listContent;
@@ -543,7 +543,7 @@ public abstract class DetailComposablesKt {
             int dirtyWithDefaults = dirty & ~0x380;
             viewModel = playlistViewModel;
             $composer.q();
-            Movie value = (Movie) w0.q_2.n(viewModel.movie, $composer).getValue();
+            Movie value = (Movie) w0.q_2.n(viewModel.playlistState, $composer).getValue();
             // With no movie, neither the gate nor the content is composed. The restart gets tag 0
             // here and tag 1 at the end.
             if (value == null) {
@@ -576,14 +576,14 @@ public abstract class DetailComposablesKt {
         $composer.Z(-1007758702);
         int dirty = ($composer.h(openPlayer) ? 4 : 2) | $changed | ($composer.h(seriesDetailViewModel) ? 32 : 16);
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            w0.p2_2 seriesState = w0.q_2.n(seriesDetailViewModel.series, $composer);
-            w0.u0_2 episodesState = w0.q_2.n(seriesDetailViewModel.episodes, $composer);
-            w0.u0_2 castState = w0.q_2.n(seriesDetailViewModel.cast, $composer);
-            w0.u0_2 similarState = w0.q_2.n(seriesDetailViewModel.similar, $composer);
-            w0.p2_2 selectedSeasonState = w0.q_2.n(seriesDetailViewModel.selectedSeason, $composer);
-            w0.u0_2 detailsState = w0.q_2.n(seriesDetailViewModel.details, $composer);
-            w0.u0_2 favoriteState = w0.q_2.n(seriesDetailViewModel.favorite, $composer);
-            w0.u0_2 progressState = w0.q_2.n(seriesDetailViewModel.progress, $composer);
+            w0.p2_2 seriesState = w0.q_2.n(seriesDetailViewModel.detailState, $composer);
+            w0.u0_2 episodesState = w0.q_2.n(seriesDetailViewModel.episodesState, $composer);
+            w0.u0_2 castState = w0.q_2.n(seriesDetailViewModel.isLoadingFlow, $composer);
+            w0.u0_2 similarState = w0.q_2.n(seriesDetailViewModel.isRefreshingFlow, $composer);
+            w0.p2_2 selectedSeasonState = w0.q_2.n(seriesDetailViewModel.errorFlow, $composer);
+            w0.u0_2 detailsState = w0.q_2.n(seriesDetailViewModel.messageFlow, $composer);
+            w0.u0_2 favoriteState = w0.q_2.n(seriesDetailViewModel.playlistState, $composer);
+            w0.u0_2 progressState = w0.q_2.n(seriesDetailViewModel.loadState, $composer);
             Series series = (Series) seriesState.getValue();
             if (series == null) {
                 w0.n1_2 restartScope = $composer.r();
@@ -723,7 +723,7 @@ public abstract class DetailComposablesKt {
                     | $composer.f(castState) | $composer.f(similarState);
             Object content = $composer.L();
             if (contentChanged || content == empty) {
-                content = new SeriesDetailListContent(seasons, selectedSeason, series, seriesDetailViewModel,
+                content = new EpisodeListContent2(seasons, selectedSeason, series, seriesDetailViewModel,
                         detailsState, currentEpisode, focusRequester, openPlayer, seasonEpisodes, episodeState,
                         favoriteState, progressState, episodesState, castState, similarState);
                 $composer.i0(content);
@@ -768,7 +768,7 @@ public abstract class DetailComposablesKt {
             int dirtyWithDefaults = dirty & ~0x380;
             viewModel = seriesDetailViewModel;
             $composer.q();
-            Series value = (Series) w0.q_2.n(viewModel.series, $composer).getValue();
+            Series value = (Series) w0.q_2.n(viewModel.detailState, $composer).getValue();
             if (value == null) {
                 w0.n1_2 restartScope = $composer.r();
                 if (restartScope != null) {
@@ -848,7 +848,7 @@ public abstract class DetailComposablesKt {
             boolean changed = $composer.h(sources) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object content = $composer.L();
             if (changed || content == w0.l_2.a) {
-                content = new SourceSectionLambda(sources, selectedId, onSelect);
+                content = new HiddenFromRecentUpdate(sources, selectedId, (tc.c_2) onSelect);
                 $composer.i0(content);
             }
             qc.a_2.c(null, null, contentPadding, spacing, null, null, false, null, (tc.c_2) content, $composer, 24576, 491);

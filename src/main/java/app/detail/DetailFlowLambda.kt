@@ -28,12 +28,17 @@ class DetailFlowLambda(
     }
 }
 
-/** The movie detail's shown copy: among the copies' movies, the one with the chosen id, else the first. */
+/**
+ * The detail pages' shown copy: among the copies (kind 0 the movies of [PlaylistViewModel], kind 1
+ * the series of [EpisodeListViewModel]), the one with the chosen id, else the first.
+ */
 class DetailCombineLambda(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(movies: Any?, currentId: Any?): Any? =
-        (movies as List<*>).firstOrNull { (it as Movie?)?.id == currentId } ?: movies.firstOrNull()
+        (movies as List<*>).firstOrNull { it != null && idOf(it) == currentId } ?: movies.firstOrNull { it != null }
+
+    private fun idOf(item: Any): Long = if (item is Movie) item.id else (item as app.data.Series).id
 }

@@ -9,7 +9,7 @@ import app.iptv.ContentRepository;
 import app.iptv.IptvSyncRepository;
 import app.iptv.MergeFlow;
 import app.iptv.MetadataRepository;
-import iptv.PlaylistEvents;
+import kotlinx.coroutines.flow.Flow;
 import app.iptv.PlaylistRepository;
 import app.iptv.QueryDispatchLambda;
 import app.sync.TaskCoroutine;
@@ -64,7 +64,7 @@ public final class EpisodeListViewModel extends androidx.lifecycle.x0_2 {
         // seasonFlow is re-derived each time selectionState changes.
         this.seasonFlow = id.p0.u(this.selectionState, new EpisodeLoadContinuation(0, this, null));
 
-        PlaylistUiState detailFlow = new PlaylistUiState(3, null, 1);
+        DetailCombineLambda detailFlow = new DetailCombineLambda(3, null, 1);
         MergeFlow combinedDetailFlow = new MergeFlow(this.seasonFlow, this.episodeIdFlow, detailFlow);
 
         s4.a_2 scope = androidx.lifecycle.r0.h(this);
@@ -73,7 +73,7 @@ public final class EpisodeListViewModel extends androidx.lifecycle.x0_2 {
         // and do nothing.
         this.detailState = id.p0.t(combinedDetailFlow, scope, started, null);
 
-        PlaylistEvents refreshEvents = playlists.refreshEvents;
+        Flow refreshEvents = playlists.refreshEvents;
         QueryDispatchLambda queryDispatchLambda = new QueryDispatchLambda(3, null, 2);
         // Unlike detailState, this uses the start policy built from (2, 5000L), and it also
         // re-emits on the playlist repository's refresh events.
@@ -103,7 +103,7 @@ public final class EpisodeListViewModel extends androidx.lifecycle.x0_2 {
         // the constructor returns before any of them runs to completion.
         fd.b0_2.x(androidx.lifecycle.r0.h(this), null, null, new DatasetLoader(0, this, null), 3);
         fd.b0_2.x(androidx.lifecycle.r0.h(this), null, null, new CoroutineStateMachine(5, this, null), 3);
-        fd.b0_2.x(androidx.lifecycle.r0.h(this), null, null, new DatasetLoader(1, this, null), 3);
+        this.loadJob = fd.b0_2.x(androidx.lifecycle.r0.h(this), null, null, new DatasetLoader(1, this, null), 3);
     }
 
     public final void playEpisode(Episode episode) {
@@ -157,7 +157,7 @@ public final class EpisodeListViewModel extends androidx.lifecycle.x0_2 {
 
     public final void bookmarkEpisode(Episode e) {
         uc.j_2.f(e, "e");
-        fd.b0_2.x(androidx.lifecycle.r0.h(this), null, null, new task.TaskCoroutine(18, this, e, null), 3);
+        fd.b0_2.x(androidx.lifecycle.r0.h(this), null, null, new TaskCoroutine(18, this, e, null), 3);
     }
 
     public final PlaylistRepository playlists;
@@ -165,6 +165,8 @@ public final class EpisodeListViewModel extends androidx.lifecycle.x0_2 {
     public final ContentRepository library;
     public final MetadataRepository metadata;
     public ItemGroup pagedResult;
+    /** The running details load, which a change of the shown copy cancels. */
+    public kotlinx.coroutines.Job loadJob;
     public final CatchupController session;
     public final EpisodeRepository wallCache;
     public final long episodeId;

@@ -1,6 +1,5 @@
 package app.detail;
 
-import app.keys.KeyProvider;
 import app.ui2.DelegatingLambda;
 import app.ui2.IndexedListAccessor;
 import java.util.List;
@@ -37,7 +36,7 @@ public final class HiddenFromRecentUpdate implements tc.c_2 {
                 tc.c_2 function1 = (tc.c_2) this.parentId;
                 x.f lazyListScope = (x.f) obj;
                 uc.j_2.f(lazyListScope, "$this$LazyRow");
-                KeyProvider keyProvider = new KeyProvider(5);
+                e7.s keyProvider = new e7.s(5);
                 // Adds one row item per list entry, so an empty list adds nothing.
                 lazyListScope.q(list.size(), new DelegatingLambda(10, keyProvider, list), new IndexedListAccessor(19, list), new e1.f(new SourceChipRow(list, this.playlistId, function1), true, 802480018));
                 return fc.b0_2.a;

@@ -11,15 +11,15 @@ object MovieUtils {
     const val CastPreview = 3
 
     /** Parses a comma-separated list into at most [CastPreview] trimmed, non-empty entries. */
-    fun parseList(csv: String?): List<String> = csv
+    @JvmStatic fun parseList(csv: String?): List<String> = csv
         ?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.take(CastPreview)
         ?: emptyList()
 
     /** Whether the screen was opened for the adult library; an absent argument reads false. */
-    fun isAdult(nav: SavedStateHandle): Boolean = nav.get<Boolean>("adult") ?: false
+    @JvmStatic fun isAdult(nav: SavedStateHandle): Boolean = nav.get<Boolean>("adult") ?: false
 
     /** Up to two genres split on ',', '/' or '|' and joined with ", "; null when none remain. */
-    fun formatGenres(genre: String?): String? {
+    @JvmStatic fun formatGenres(genre: String?): String? {
         // Any of ',', '/' or '|' separates genres, so "Action / Drama|Comedy" becomes "Action,
         // Drama".
         val g = genre?.split(',', '/', '|')

@@ -19,6 +19,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -77,10 +78,10 @@ class MoviesViewModel(
     // sections.
     override fun sourceFlow(): id.h_2 = id.h_2.of(combine(
             // The adult library shows an empty placeholder row instead of the grid.
-            if (showAdult) flowOf(VodTopRow(-2L, 0, emptyList(), null, 24)) else gridRows,
+            if (showAdult) flowOf(VodTopRow(-2L, 0, emptyList<Any?>(), null, 24)) else gridRows,
             rowsFlow,
             head,
-        ) { grid, sections, resume -> listOfNotNull(resume, grid) + (sections as List<VodTopRow>) })
+        ) { grid, favorites, resume -> listOfNotNull(resume, grid, favoritesRow(favorites as List<*>)) })
 
     // This hero is built without external details, so a blank plot or backdrop stays empty until
     // toRow emits.
@@ -132,10 +133,39 @@ class MoviesViewModel(
                 plot,
                 backdrop,
                 item.poster,
-                details?.cast ?: emptyList(),
+                details?.cast ?: emptyList<Any?>(),
                 MovieUtils.parseList(item.cast),
                 false,
             )
         }
     }
 }
+
+/** The user data's change signal: the recent movie keys, which follow every history write. */
+private val IptvSyncRepository.store get() = database.historyDao()
+
+private val de.mitalix.iptv.core.data.db.HistoryDao.changes: Flow<List<String>>
+    get() = observeRecentKeys(ContentType.MOVIE.name)
+
+/** The [limit] latest movie watches that are not hidden from recent, latest first. */
+private suspend fun IptvSyncRepository.recentWatches(limit: Int): List<WatchEntry> =
+    store.changes.first().take(limit).mapNotNull { key ->
+        historyItem(key.substringBefore('|').toLong(), ContentType.MOVIE, key.substringAfter('|'))
+    }
+
+/** A signal for every change of the [type]'s table. */
+private fun ContentRepository.changes(type: ContentType): Flow<Unit> =
+    androidx.room.coroutines.createFlow(database, false, arrayOf(if (type == ContentType.MOVIE) "movies" else "series")) { }
+
+/** The "continue watching" row (id -3): the movies of [watches] begun and not finished, with their progress; none when empty. */
+private suspend fun ContentRepository.resumeRow(watches: List<WatchEntry>): VodTopRow? {
+    val started = watches.filter { it.progress > 0f && it.progress < 0.95f }
+        .mapNotNull { entry -> findItemByRemoteId(entry.playlistId, entry.remoteId)?.let { it to entry.progress } }
+    if (started.isEmpty()) return null
+    return VodTopRow(-3L, de.mitalix.iptv.R.string.vod_continue, started.map { it.first },
+        LinkedHashMap(started.associate { it.first.id to it.second }), 8)
+}
+
+/** The favourites row of a VOD wall (id -4), none while there are no favourites. */
+internal fun favoritesRow(favorites: List<*>): VodTopRow? =
+    if (favorites.isEmpty()) null else VodTopRow(-4L, de.mitalix.iptv.R.string.category_favorites, favorites, null, 24)

@@ -10,9 +10,9 @@ import app.iptv.ContentRepository;
 import app.iptv.IptvSyncRepository;
 import app.iptv.MergeFlow;
 import app.iptv.MetadataRepository;
-import app.iptv.PlaylistCombineLambda;
+import app.iptv.QueryDispatchLambda;
 import app.iptv.PlaylistRepository;
-import app.coroutines.ScopedLaunchLambda;
+import app.coroutines.CoroutineStateMachine;
 import fd.ScopeOps;
 import kotlin.collections.EmptyList;
 import id.FlowUtils;
@@ -91,7 +91,7 @@ public final class PlaylistViewModel extends ViewModel {
         StateFlowHolder stateFlow = FlowUtils.stateIn(new MergeFlow(this.playlistStateFlow, this.currentId, combineLambda), ViewModelKt.getViewModelScope(this), SharingStartedPolicy.EAGERLY, null);
         this.playlistState = stateFlow;
         kotlinx.coroutines.flow.Flow refreshEvents = playlists.refreshEvents;
-        PlaylistCombineLambda playlistCombineLambda = new PlaylistCombineLambda(3, null, 1);
+        QueryDispatchLambda playlistCombineLambda = new QueryDispatchLambda(3, null, 1);
         // Started only on subscription, unlike playlistState, so refresh events are not merged
         // while nothing observes this state.
         this.refreshedPlaylistState = FlowUtils.stateIn(new MergeFlow(stateFlow, refreshEvents, playlistCombineLambda), ViewModelKt.getViewModelScope(this), SharingStartedPolicy.whileSubscribed(2, 5000L), null);
@@ -106,7 +106,7 @@ public final class PlaylistViewModel extends ViewModel {
         this.error = this.errorFlow;
         // All three jobs run in viewModelScope and are cancelled when the ViewModel is cleared.
         ScopeOps.launch(ViewModelKt.getViewModelScope(this), null, null, new PageLoader(0, this, null), 3);
-        ScopeOps.launch(ViewModelKt.getViewModelScope(this), null, null, new ScopedLaunchLambda(4, this, null), 3);
+        ScopeOps.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineStateMachine(4, this, null), 3);
         ScopeOps.launch(ViewModelKt.getViewModelScope(this), null, null, new PageLoader(1, this, null), 3);
     }
 

@@ -2,14 +2,13 @@ package app.detail
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.focus.FocusRequester
-import app.home.HomeState
-import app.home.entryKey
+import app.home.HomeUiState
+import app.data.WatchEntry
 import app.data.ContentType
 import app.data.Series
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 class SeriesRefreshContinuation private constructor(
     private val variant: Int,
@@ -17,41 +16,36 @@ class SeriesRefreshContinuation private constructor(
     private val owner: EpisodeListViewModel?,
     private val series: Series?,
     private val pendingFocus: MutableState<Pair<String, Int>?>?,
-    private val homeState: State<HomeState>?,
-    private val focusRequester: FocusRequester?,
-) {
+    private val homeState: State<HomeUiState>?,
+    private val focusRequester: p1.u_2?,
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Focus variant (1): owner and series stay null, so only invokeSuspend may run.
      */
     constructor(
         index: Int,
         pendingFocus: MutableState<Pair<String, Int>?>,
-        homeState: MutableState<HomeState>,
-        focusRequester: FocusRequester,
+        homeState: MutableState<HomeUiState>,
+        focusRequester: p1.u_2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(1, index, null, null, pendingFocus, homeState, focusRequester)
 
     /**
-     * Sync variant (0): the focus fields stay null.
+     * Refresh variant (0): the series' info and episodes fetched anew; the focus fields stay null.
      */
-    constructor(owner: EpisodeListViewModel, series: Series) : this(0, 0, owner, series, null, null, null)
+    constructor(owner: EpisodeListViewModel, series: Series, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(0, 0, owner, series, null, null, null)
 
-    suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         if (variant != 0) {
             return invokeSuspend()
         }
         val owner = this.owner!!
         val series = this.series!!
-        val all = owner.seriesList.first()
-        // An unmarked series syncs only its own entry.
-        if (!series.isFavorite) {
-            owner.history.syncEntry(series.playlistId, ContentType.SERIES, series.seriesId)
-            return Unit
-        }
-        // A marked series applies the change to every marked series.
-        val marked = all.filter { it.isFavorite }
-        for (s in marked) {
-            owner.history.syncEntry(s.playlistId, ContentType.SERIES, s.seriesId)
-        }
+        // The page shows "refreshing" while the panel is asked again.
+        owner.isRefreshingState.value = true
+        owner.library.loadSeriesInfo(series.id, true)
+        owner.isRefreshingState.value = false
         return Unit
     }
 
@@ -62,12 +56,12 @@ class SeriesRefreshContinuation private constructor(
         val key = pending.first
         val target = pending.second
         // Only move focus once the pending entry is gone and this item took its place.
-        if (homeState.value.entries.any { entryKey(it) == key }) {
+        if (homeState.value.recentVod.any { entryKey(it as WatchEntry) == key }) {
             return Unit
         }
         // The target is clamped to the last entry, so with target 5 and three entries the item at
         // index 2 takes focus.
-        if (index != target.coerceAtMost(homeState.value.entries.lastIndex)) {
+        if (index != target.coerceAtMost(homeState.value.recentVod.lastIndex)) {
             return Unit
         }
         delay(300L)
@@ -77,4 +71,6 @@ class SeriesRefreshContinuation private constructor(
         pendingFocus.value = null
         return Unit
     }
+
+    private fun entryKey(entry: WatchEntry): String = "${entry.type}:${entry.playlistId}:${entry.remoteId}"
 }

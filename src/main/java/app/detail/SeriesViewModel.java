@@ -39,10 +39,10 @@ public final class SeriesViewModel extends VodViewModel {
     public SeriesViewModel(androidx.lifecycle.n0_2 savedState, ContentRepository library, MetadataRepository metadata, IptvSyncRepository userData, PinRepository parental, CatchupController session, AppSettings2 settings, PlaylistRepository playlists, EpisodeRepository wallCache) {
         // The base view model comes first: the series categories, the favourite series row and
         // the wall (Java runs no statement before it).
-        super(library.pagedItems(ContentType.SERIES, MovieUtils.isAdult(savedState)),
-                new jd.j_2(library.observeWithFilter(kotlin.collections.EmptyList.INSTANCE, new LibraryQuery(library, MovieUtils.isAdult(savedState), 0))),
-                wallOf(MovieUtils.isAdult(savedState), wallCache), TypeTables.extraTables, settings, MovieUtils.isAdult(savedState) ? "adult_series" : "series", playlists.refreshEvents,
-                MovieUtils.isAdult(savedState));
+        super(library.pagedItems(ContentType.SERIES, MovieUtils.isAdult(savedState.a)),
+                new jd.j_2(library.observeWithFilter(kotlin.collections.EmptyList.INSTANCE, new LibraryQuery(library, MovieUtils.isAdult(savedState.a), 0))),
+                wallOf(MovieUtils.isAdult(savedState.a), wallCache), TypeTables.extraTables, settings, MovieUtils.isAdult(savedState.a) ? "adult_series" : "series", playlists.refreshEvents,
+                MovieUtils.isAdult(savedState.a));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "metadata");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userData, "userData");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parental, "parental");
@@ -134,7 +134,7 @@ public final class SeriesViewModel extends VodViewModel {
             cast = details.cast;
         }
         // cast is never null in the result. Without details or without cast, it is an empty list.
-        List castList = cast == null ? kotlin.collections.EmptyList.h : cast;
+        List castList = cast == null ? kotlin.collections.EmptyList.INSTANCE : cast;
         List crew = MovieUtils.parseList(item.cast);
         return new VodHero(cleanTitle, rating, formatGenres, null, year, plot, backdrop, poster, castList, crew, 1032);
     }
@@ -158,7 +158,7 @@ public final class SeriesViewModel extends VodViewModel {
         // In adult mode, the paged library row is replaced by a fixed placeholder top row with id
         // -2 and no items.
         if (showAdult) {
-            VodTopRow placeholder = new VodTopRow(-2L, 0, kotlin.collections.EmptyList.h, null, 24);
+            VodTopRow placeholder = new VodTopRow(-2L, 0, kotlin.collections.EmptyList.INSTANCE, null, 24);
             libFlow = new e4.n_2(5, kotlinx.coroutines.flow.FlowKt.flowOf(placeholder));
         } else {
             libFlow = pager;

@@ -214,7 +214,7 @@ public abstract class VodComponents {
     }
 
     /**
-     * Shows the filter grid panel. It reads vm.gridState, keeps a focus requester and a one-time
+     * Shows the filter grid panel. It reads vm.filterFlow, keeps a focus requester and a one-time
      * DelayedAction, hooks onBack into fe.d_2.a and c2.c_2.e, and passes a remembered
      * VodGridContent to qc.a_2.a, which builds the items from wall, pages, filter and vm.
      */
@@ -226,7 +226,7 @@ public abstract class VodComponents {
         // 0x492493 keeps bit 0 and the low bit of the eight slots. The body is skipped only when
         // every slot is low and bit 0 is clear, giving 0x492492 (4793490).
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            w0.u0_2 gridState = w0.q_2.n(vm.gridState, composer);
+            w0.u0_2 gridState = w0.q_2.n(vm.filterFlow, composer);
             Object objRememberedValue = composer.L();
             w0.e_2 empty = w0.l_2.a;
             // The focus requester is taken from the remembered slot when one exists, or else
@@ -570,7 +570,7 @@ public abstract class VodComponents {
                 i3 = dirty & ~0x380;
             }
             composer.q();
-            w0.u0_2 playerState = w0.q_2.n(moviesViewModel2.playerState, composer);
+            w0.u0_2 playerState = w0.q_2.n(moviesViewModel2.rowsFlow, composer);
             Object objRememberedValue = composer.L();
             w0.e_2 empty = w0.l_2.a;
             // The two LambdaStub instances (18 and 19) are created once and remembered, so
@@ -895,7 +895,7 @@ public abstract class VodComponents {
                 i3 = dirty & ~0x380;
             }
             composer.q();
-            w0.u0_2 playerState = w0.q_2.n(seriesViewModel2.playerState, composer);
+            w0.u0_2 playerState = w0.q_2.n(seriesViewModel2.rowsFlow, composer);
             Object objRememberedValue = composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (objRememberedValue == empty) {
@@ -1004,7 +1004,7 @@ public abstract class VodComponents {
                         }
                     }
                     composer.X(359356606);
-                    ComponentsKt.EmptyMessage(r8.f.T(R.string.vod_empty, composer), null, composer, 0, 2);
+                    app.ui.components.ComponentBridgesKt.EmptyMessage(r8.f.T(R.string.vod_empty, composer), null, composer, 0, 2);
                     composer.p(false);
                     recomposeScope = composer.r();
                     if (recomposeScope != null) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.sync.SelectingFlow;
 import app.iptv.AppSettings2;
 import app.iptv.ContentLoadContinuation2;
-import app.iptv.DelegatingFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.iptv.LruCache;
 import app.iptv.MergeFlow;
 import app.iptv.PlaylistQuery;
@@ -39,7 +39,7 @@ public abstract class VodViewModel extends ViewModel {
     public final id.k0_2 sortFlow;
     public final Lazy stateFlow;
 
-    public VodViewModel(jd.j_2 channelFlow, jd.j_2 channelFlow2, id.y0_2 preparedFlow, app.work.FieldMap fieldMap, AppSettings2 appSettings2, String profileId, DelegatingFlow delegatingFlow, boolean z3) {
+    public VodViewModel(jd.j_2 channelFlow, jd.j_2 channelFlow2, id.y0_2 preparedFlow, app.work.FieldMap fieldMap, AppSettings2 appSettings2, String profileId, Flow delegatingFlow, boolean z3) {
         // profileId and the two channel flows are not null-checked here.
         Intrinsics.checkNotNullParameter(preparedFlow, "prepared");
         Intrinsics.checkNotNullParameter(fieldMap, "fields");
@@ -57,7 +57,7 @@ public abstract class VodViewModel extends ViewModel {
         this.heroFlow = id.p0.t(channelFlow, scope, whileSubscribed, emptyList);
         this.rowsFlow = id.p0.t(channelFlow2, androidx.lifecycle.r0.h(this), id.s0_2.a(2, 5000L), emptyList);
         this.filterFlow = id.p0.t(new SelectingFlow(delegatingFlow, 13), androidx.lifecycle.r0.h(this), id.s0_2.a(2, 5000L), MapsKt.emptyMap());
-        id.h_2 settingsData = ((e4.f) ((a3.h0_2) SettingsStoreKt.getSettingsStore(appSettings2.context)).h).t();
+        id.h_2 settingsData = id.h_2.of(SettingsStoreKt.getSettingsStore(appSettings2.context).getData());
         id.h_2 filterSettings = id.p0.k(new MergeFlow(settingsData, appSettings2, profileId));
         SelectingFlow selectingFlow = new SelectingFlow(filterSettings, 14);
         s4.a_2 scope2 = androidx.lifecycle.r0.h(this);

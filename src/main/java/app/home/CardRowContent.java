@@ -1,7 +1,5 @@
 package app.home;
 
-import app.flow.IndexKeyFactory;
-
 import app.ui2.DelegatingLambda;
 
 import app.compose.ChannelIndexAction;
@@ -9,8 +7,6 @@ import app.compose.ChannelIndexAction;
 import app.ui.ItemContentLambda2;
 
 import app.ui.playlist.ChannelTagItemContent;
-
-import app.coroutines.ExpiryPolicy;
 
 import kotlin.Unit;
 
@@ -56,7 +52,7 @@ public final class CardRowContent implements Function1 {
                 // index into this same instance, so they stay consistent. An empty list adds no
                 // items.
                 List list = ((HomeUiState) this.state.getValue()).recentChannels;
-                IndexKeyFactory indexKeyFactory = new IndexKeyFactory(15);
+                p.r_2 indexKeyFactory = new p.r_2(15);
                 int size = list.size();
                 DelegatingLambda delegatingLambda = new DelegatingLambda(25, indexKeyFactory, list);
                 ChannelIndexAction channelIndexAction = new ChannelIndexAction(1, list);
@@ -70,9 +66,9 @@ public final class CardRowContent implements Function1 {
                 // The favorites list is paired with key and content lambdas that index into it,
                 // and the content also receives the state holder itself.
                 List list2 = ((HomeUiState) mutableState.getValue()).favorites;
-                ExpiryPolicy expiryPolicy = new ExpiryPolicy(22);
+                p.r_2 expiryPolicy = new p.r_2(12);
                 int size2 = list2.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(2, expiryPolicy, list2);
+                DelegatingLambda itemKeyLambda = new DelegatingLambda(25, expiryPolicy, list2);
                 ChannelIndexAction channelIndexAction2 = new ChannelIndexAction(8, list2);
                 ItemContentLambda2 itemContentLambda2 = new ItemContentLambda2(list2, playlistUiState, action, mutableState, 8);
                 LazyRow.q(size2, itemKeyLambda, channelIndexAction2, new e1.f(itemContentLambda2, true, 2039820996));

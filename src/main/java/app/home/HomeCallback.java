@@ -13,9 +13,9 @@ import fc.b0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import keys.KeyAction;
+import app.remote.RemoteKey;
 import keys.KeyCapture;
-import keys.KeyMapper;
+import app.settings.SettingsSummary;
 
 import t0.o7_2;
 import t0.r5_2;
@@ -91,7 +91,7 @@ public final class HomeCallback implements tc.c_2 {
                         boolean handled;
                         // A FAVORITE key is always reported as handled, even when no channel is
                         // focused and nothing is toggled.
-                        if (((KeyMapper) this.owner).actionFor(event.getKeyCode()) == KeyAction.FAVORITE) {
+                        if (((SettingsSummary) this.owner).actionFor(event.getKeyCode()) == RemoteKey.FAVORITE) {
                             Channel value = (Channel) viewModel.focusedChannel.getValue();
                             if (value != null) {
                                 viewModel.toggleFavorite(value);

@@ -53,7 +53,7 @@ public final class HomeCategoryItem implements Function3 {
                     // The cached lambda is keyed on the state holder and the click callback, not
                     // on the enabled flag. The same lambda serves both title choices.
                     if (currentComposer2 || itemContent == w0.l_2.a) {
-                        itemContent = new CardRowLambda(2, function1, mutableState);
+                        itemContent = new CardRowLambda(2, function1, (w0.MutableState) mutableState);
                         $composer.i0(itemContent);
                     }
                     HomeScreen.renderSection(sectionTitle, (Function1) itemContent, $composer, 0);
@@ -73,7 +73,7 @@ public final class HomeCategoryItem implements Function3 {
                     boolean currentComposer4 = currentComposer3 | $composer.f(function12);
                     Object itemContent2 = $composer.L();
                     if (currentComposer4 || itemContent2 == w0.l_2.a) {
-                        itemContent2 = new CardRowLambda(3, function12, mutableState2);
+                        itemContent2 = new CardRowLambda(3, function12, (w0.MutableState) mutableState2);
                         $composer.i0(itemContent2);
                     }
                     HomeScreen.renderSection(sectionTitle2, (Function1) itemContent2, $composer, 0);
@@ -92,7 +92,7 @@ public final class HomeCategoryItem implements Function3 {
                     Object itemContent3 = $composer.L();
                     if (currentComposer6 || itemContent3 == w0.l_2.a) {
                         // Favorite movies use CardRowLambda variant 1.
-                        itemContent3 = new CardRowLambda(1, function13, mutableState3);
+                        itemContent3 = new CardRowLambda(1, function13, (w0.MutableState) mutableState3);
                         $composer.i0(itemContent3);
                     }
                     HomeScreen.renderSection(sectionTitle3, (Function1) itemContent3, $composer, 0);
@@ -111,7 +111,7 @@ public final class HomeCategoryItem implements Function3 {
                     Object itemContent4 = $composer.L();
                     if (currentComposer8 || itemContent4 == w0.l_2.a) {
                         // Favorite series use CardRowLambda variant 4.
-                        itemContent4 = new CardRowLambda(4, function14, mutableState4);
+                        itemContent4 = new CardRowLambda(4, function14, (w0.MutableState) mutableState4);
                         $composer.i0(itemContent4);
                     }
                     HomeScreen.renderSection(sectionTitle4, (Function1) itemContent4, $composer, 0);

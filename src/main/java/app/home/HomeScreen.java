@@ -15,7 +15,6 @@ import java.util.List;
 import menu.MenuAction;
 
 import app.ui.playlist.ClickActions;
-import app.ui.playlist.ScreenLambda;
 
 import app.ui2.AboutListContent;
 import app.ui2.FilterStateBlock;
@@ -134,7 +133,7 @@ public abstract class HomeScreen {
             }
             composer.q();
             u0_2 homeStateState = w0.q_2.n(resolvedViewModel.homeState, composer);
-            String title = qd.g_2.l((app.data.AccessState) w0.q_2.n(resolvedViewModel.license, composer).getValue(), composer);
+            String title = app.labels.AccessLabels.label((app.data.AccessState) w0.q_2.n(resolvedViewModel.license, composer).getValue(), composer);
             Object openedSlot = composer.L();
             w0.e_2 emptyValue = w0.l_2.a;
             // Created once with null and then read back from the slot table on every
@@ -248,7 +247,7 @@ public abstract class HomeScreen {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(openPlayer, openMovie, openSeries, openLive, resultViewModel, changed);
+            scope.d = new HomeScreenRestart(openPlayer, openMovie, openSeries, openLive, resultViewModel, changed);
         }
     }
 

@@ -57,6 +57,8 @@ public abstract class HomeUiKt {
     // Fixe Kachelgrößen
     public static final float CardWidth = 200;
     public static final float CardHeight = 240;
+    /** The height of the clock and date header above a screen's content. */
+    public static final float headerHeight = 80;
 
     // ── Shared Composables ─────────────────────────────────────────────
 

@@ -41,7 +41,7 @@ private suspend fun FlowCollector<VodHero>.emitVodHero(vm: VodViewModel, hero: A
     // The row flow is only collected 400 ms after the hero has been emitted, so collectors see the
     // hero on its own first.
     delay(400)
-    emitAll(vm.toRow(hero))
+    emitAll(vm.toRow(hero) as kotlinx.coroutines.flow.Flow<VodHero>)
 }
 
 private suspend fun FlowCollector<Any?>.emitTransformed(

@@ -1,10 +1,10 @@
 package app.iptv;
 
-import app.database.MovieDao;
 import app.database.RowQuery;
-import app.database.SeriesDao;
 import app.data.ContentType;
 import app.ui.SwitchFunction;
+import de.mitalix.iptv.core.data.db.MovieDao;
+import de.mitalix.iptv.core.data.db.SeriesDao;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class ContentQueryMapper implements Function1 {
                 CollectingFlow collectingFlow = new CollectingFlow(flow, 6);
                 SwitchFunction switchFunction = new SwitchFunction(14);
                 ContentType contentType = ContentType.SERIES;
-                return new LimitedFlow(contentRepository.observeWithFilter(contentRepository.combineWithCategory(collectingFlow, contentType, switchFunction), contentType, false, new SwitchFunction(7)), limit, 1);
+                return new LimitedFlow(contentRepository.pagedItems(contentRepository.combineWithCategory(collectingFlow, contentType, switchFunction), contentType, false, new SwitchFunction(7)), limit, 1);
             }
             default: {
                 List list = (List) ids;
@@ -73,7 +73,7 @@ public final class ContentQueryMapper implements Function1 {
                 CollectingFlow collectingFlow = new CollectingFlow(flow, 5);
                 SwitchFunction switchFunction = new SwitchFunction(12);
                 ContentType contentType = ContentType.MOVIE;
-                return new LimitedFlow(contentRepository.observeWithFilter(contentRepository.combineWithCategory(collectingFlow, contentType, switchFunction), contentType, false, new SwitchFunction(13)), limit, 0);
+                return new LimitedFlow(contentRepository.pagedItems(contentRepository.combineWithCategory(collectingFlow, contentType, switchFunction), contentType, false, new SwitchFunction(13)), limit, 0);
             }
         }
     }

@@ -6,7 +6,7 @@ package app.iptv
 import app.flows.RowCollector
 import app.retry.RetryPredicate
 import app.state.StateHolder
-import app.sync.SyncOptions
+import app.ui.playlist.ChannelListViewModel
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
@@ -27,12 +27,12 @@ class DelegatingFlow(private val mode: Int, private val source: Any?, private va
             1 -> (source as Flow<Any?>).collect(SyncSource(0, collector, argument as SyncTarget))
             2 -> (source as Flow<Any?>).collect(RowCollector(collector, argument as RowState))
             3 -> (source as Flow<Any?>).collect(SyncSource(1, collector, argument as ChannelSettings))
-            4 -> (source as Flow<Any?>).collect(SyncSource(2, collector, argument as SyncOptions))
+            4 -> (source as Flow<Any?>).collect(SyncSource(2, collector, argument as ChannelListViewModel))
             5 -> {
                 val flows = source as Array<Flow<Any?>>
                 // Every flow in the array is combined, and the transform receives the argument
                 // list.
-                collector.combineInternal(flows, ArrayFactory(flows, 1), CombineTransform(1, argument as List<Any?>, null))
+                collector.combineInternal(flows, ArrayFactory(flows, 1), CombineTransform(1, argument as List<Any?>, null) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit)
             }
             6 -> (source as Flow<Any?>).collect(ListMappingCollector(collector, argument as List<Any?>, 1))
             7 -> {

@@ -48,7 +48,7 @@ class FilterTagsFlow(
                             val quality = runCatching {
                                 Quality.valueOf(qualityStr)
                             }.getOrNull()
-                            customTags += CustomTag(token = token, quality = quality)
+                            customTags += CustomTag(token, quality)
                         }
                     }
                 }
@@ -57,7 +57,7 @@ class FilterTagsFlow(
             // Keep only the first custom tag for each token, ignoring case
             val finalCustomTags = customTags.distinctBy { it.token.uppercase(Locale.ROOT) }
             // For example, "+HD" followed by "+hd" keeps only the first entry.
-            TagConfig(customTags = finalCustomTags, blockedBuiltIns = blockedBuiltIns)
+            TagConfig(finalCustomTags, blockedBuiltIns)
         }
 
         upstream.emit(tagConfig)

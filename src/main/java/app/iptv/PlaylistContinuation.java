@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.data.Playlist;
-import app.plex.PlexServer;
+import app.plex.FeedViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class PlaylistContinuation extends ContinuationImpl {
     public Playlist playlist;
-    public PlexServer server;
+    public FeedViewModel server;
     public String token;
     public Object result;
     public int label;

@@ -14,8 +14,7 @@ import app.detail.VodFilter;
 import app.detail.VodViewModel;
 import app.detail.VodWallState;
 import app.detail.WallFacets;
-import app.errors.UnknownSourceException;
-import app.format.Formatter;
+import kotlin.NoWhenBranchMatchedException;
 import app.mappers.CategoryMapper;
 import app.sidebar.ChannelViewModel;
 import app.work.FieldMap;
@@ -46,7 +45,7 @@ public final class PlaylistQuery extends lc.i_2 implements tc.g_2 {
      * Used for variants 2 and 3. The captured view model sits in L$2 and is read back from there
      * by s and w.
      */
-    public PlaylistQuery(androidx.lifecycle.x0_2 viewModel, kotlin.coroutines.Continuation continuation, int i) {
+    public PlaylistQuery(androidx.lifecycle.ViewModel viewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(4, continuation);
         this.variant = i;
         this.L$2 = viewModel;
@@ -146,7 +145,7 @@ public final class PlaylistQuery extends lc.i_2 implements tc.g_2 {
                     if (str != null) {
                         // The prefixed label is built from the playlist name, " · " and the
                         // category name. A null result keeps the plain name.
-                        String joinWithSeparator = Formatter.joinWithSeparator(str, " · ", name);
+                        String joinWithSeparator = m3.a_2.i(str, " · ", name);
                         if (joinWithSeparator != null) {
                             name = joinWithSeparator;
                         }
@@ -155,7 +154,7 @@ public final class PlaylistQuery extends lc.i_2 implements tc.g_2 {
                     long j2 = categoryEntity.id;
                     // Whether the category id is in the set becomes the boolean passed to the
                     // copy.
-                    arrayList.add(Category.copy$default(category, name, set.contains(new Long(j2)), false, 39));
+                    arrayList.add(Category.copy(category, name, set.contains(new Long(j2)), false, 39));
                 }
                 // The result is ordered by IndexComparator over the captured list.
                 return gc.m_2.P0(arrayList, new IndexComparator(0, list3));
@@ -177,7 +176,7 @@ public final class PlaylistQuery extends lc.i_2 implements tc.g_2 {
                     vodWallState = new VodWallState();
                 } else {
                     FieldMap fieldMap = ((VodViewModel) this.L$2).fieldSet;
-                    fd.u_2 range = TextSearch.DEFAULT_PAGE_SIZE;
+                    kotlinx.coroutines.CoroutineDispatcher range = TextSearch.LIMITED_DISPATCHER;
                     boolean[] hiddenFlags = playlistIndex.hidden;
                     SortMode mode = vodFilter.sort;
                     Set set2 = vodFilter.categories;
@@ -251,7 +250,7 @@ public final class PlaylistQuery extends lc.i_2 implements tc.g_2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new UnknownSourceException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 sortedList = gc.m_2.P0(sortedList, new IntKeyComparator(0));
                             } else {
@@ -264,7 +263,7 @@ public final class PlaylistQuery extends lc.i_2 implements tc.g_2 {
                     ArrayList arrayList2 = new ArrayList(gc.n_2.k0(sortedList, 10));
                     for (TitleGroup titleGroup4 : (List<TitleGroup>) sortedList) {
                         int i5 = titleGroup4.selectedIndex;
-                        Object item = titleGroup4.item;
+                        Object item = titleGroup4.key;
                         // For a hidden-flagged group, an item that fails fieldMap.predicate is
                         // replaced by fieldMap.transform of it.
                         if (hiddenFlags[i5] && !(Boolean) ((tc.c_2) fieldMap.predicate).b(item)) {
@@ -574,9 +573,9 @@ public final class PlaylistQuery extends lc.i_2 implements tc.g_2 {
                         obj3 = it14.next();
                     } while (((Category) obj3).isLocked);
                     Category category = (Category) obj3;
-                    longValue = category != null ? category.id : channelViewModel.defaultCategoryId;
+                    longValue = category != null ? category.id : channelViewModel.allCategoryId;
                 } else {
-                    longValue = channelViewModel.emptyCategoryId;
+                    longValue = channelViewModel.favoritesCategoryId;
                 }
                 return new Long(longValue);
             }

@@ -39,6 +39,9 @@ class PreferencesStore(val context: Context) {
         PortalIdentity(hardwareId, if (drmId != null) "widevine" else "android_id", serial, mac)
     }
 
+    /** The hashed hardware id that the portal knows the device by (the account page's device ID). */
+    suspend fun fetch(): String = load()?.hardwareId.orEmpty()
+
     companion object {
         val WIDEVINE_UUID: UUID = UUID(-0x121074568629b532L, -0x5c37d8232ae2de13L)
 

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function3;
  * Combine transforms of the view models' merged flows; kind selects the body. Kind 8 (the player):
  * the channel playing, that is the session's selected variant, else the live or archive item's
  * channel, else null. Kind 5 (the guide): the selected category id, else the first category's id.
+ * Kind 1 (movie detail) as kind 2: the movie and the playlists as one pair.
+ * Kind 3 (series wall): the grid row and the favourites row as the wall's rows.
  * Kind 2 (home): the playlist favourites and the imported items as one pair (fc.k_2, the form that
  * ListPairContinuation takes next). Kind 6 (home): the locked movie and series category ids as one
  * Pair. Kind 7 (home): the popular rows and recommendations without the items of locked categories.
@@ -50,8 +52,22 @@ public final class QueryDispatchLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 1:
             case 2:
                 return new fc.k_2(first, second);
+            case 3: {
+                // The series wall (SeriesViewModel): the grid row, then the favourites row when
+                // there are favourite series.
+                List rows = new ArrayList();
+                if (first != null) {
+                    rows.add(first);
+                }
+                List favorites = (List) second;
+                if (!favorites.isEmpty()) {
+                    rows.add(new app.detail.VodTopRow(-4L, de.mitalix.iptv.R.string.category_favorites, favorites, null, 24));
+                }
+                return rows;
+            }
             case 5:
                 if (first != null) {
                     return first;

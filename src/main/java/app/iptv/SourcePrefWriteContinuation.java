@@ -28,10 +28,10 @@ public final class SourcePrefWriteContinuation extends kotlin.coroutines.jvm.int
     public final Object invoke(Object p1, Object p2) {
         switch (branch) {
             case 0:
-                ((SourcePrefWriteContinuation) create((h4.c_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((SourcePrefWriteContinuation) create((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((SourcePrefWriteContinuation) create((h4.c_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((SourcePrefWriteContinuation) create((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -57,25 +57,25 @@ public final class SourcePrefWriteContinuation extends kotlin.coroutines.jvm.int
         switch (branch) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                h4.c_2 e = (h4.c_2) this.result;
-                h4.e_2 k = AppSettings2.libraryFilterKey(store, name);
+                androidx.datastore.preferences.core.MutablePreferences e = (androidx.datastore.preferences.core.MutablePreferences) this.result;
+                androidx.datastore.preferences.core.Preferences.Key k = store.libraryFilterKey(name);
                 // A null key removes the entry under the library filter key for name rather than
                 // storing a null.
                 if (key == null) {
-                    e.d(k);
+                    e.remove(k);
                 } else {
-                    e.f(k, key);
+                    e.set(k, key);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(result);
-                h4.c_2 e = (h4.c_2) this.result;
-                h4.e_2 companion = AppSettings2.Companion;
+                androidx.datastore.preferences.core.MutablePreferences e = (androidx.datastore.preferences.core.MutablePreferences) this.result;
+                AppSettings2.Companion companion = AppSettings2.Companion;
                 // For example, key "abc" stores name under "source_abc".
                 String sourceKey = "source_" + key;
-                h4.e_2 k = wc.a_2.P(sourceKey);
-                e.f(k, name);
+                androidx.datastore.preferences.core.Preferences.Key k = androidx.datastore.preferences.core.PreferencesKeys.stringKey(sourceKey);
+                e.set(k, name);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -50,7 +50,7 @@ class SyncManager(
     private val imports: ImportScheduler,
     private val cipher: EncryptedStringCipher,
     private val settings: SessionContext,
-    private val identity: PortalIdentity,
+    val identity: PortalIdentity,
     private val userState: WatchSyncController,
     private val includeTvSettings: Boolean,
     private val includeDownmix: Boolean,

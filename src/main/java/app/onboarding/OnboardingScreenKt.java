@@ -26,12 +26,12 @@ import app.ui.components.SpacingDefaults;
 import app.ui.playlist.ChannelActionLambda;
 import app.ui.ScreenContentLambda;
 import app.ui.ComposeLambda;
+import app.ui.ComposeLambdaDispatcher;
 import app.ui.StateUpdateLambda;
 import app.ui.SuspendTask;
 
 import app.ui.input.TextFieldKt;
 
-import app.ui.playlist.RestartUpdateLambda;
 import app.ui.playlist.StateWatcherLambda;
 
 import app.common.InitialStateLambda;
@@ -211,7 +211,7 @@ public abstract class OnboardingScreenKt {
                 // onDoneFlags is 16 or 32 here. That makes changed & 0x30 nonzero, so
                 // ImportProgressScreen does not test onContinue itself. It still tests the state
                 // object, because bits 1 and 2 are clear.
-                ImportProgressScreen((OnboardingState) state.getValue(), onDone, composer, onDoneFlags);
+                ImportProgressScreen((OnboardingState) state.getValue(), (tc.a_2) onDone, composer, onDoneFlags);
                 composer.p(false);
             } else {
                 composer.X(-104561446);
@@ -533,7 +533,7 @@ public abstract class OnboardingScreenKt {
             boolean codeChanged = composer.f(code);
             Object onValueChange = composer.L();
             if (codeChanged || onValueChange == empty) {
-                onValueChange = new StateSetter(code, 0);
+                onValueChange = new StateUpdateLambda(code, 1);
                 composer.i0(onValueChange);
             }
             String label = r8.f.T(R.string.customer_code_field, composer);
@@ -632,7 +632,7 @@ public abstract class OnboardingScreenKt {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelActionLambda(onboardingState, customerCode, back, changed, 20);
+            scope.d = new ComposeLambdaDispatcher(onboardingState, customerCode, back, changed, 20);
         }
     }
 
@@ -1098,7 +1098,7 @@ public abstract class OnboardingScreenKt {
             boolean nameChanged = composer.f(name);
             Object onNameChange = composer.L();
             if (nameChanged || onNameChange == empty) {
-                onNameChange = new StateSetter(name, 1);
+                onNameChange = new StateUpdateLambda(name, 1);
                 composer.i0(onNameChange);
             }
             TextFieldKt.InputField(nameValue, (tc.c_2) onNameChange, r8.f.T(R.string.field_name, composer), null, false,
@@ -1182,7 +1182,7 @@ public abstract class OnboardingScreenKt {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelActionLambda(onboardingState, onSubmit, modifier, changed, 18);
+            scope.d = new ComposeLambdaDispatcher(onboardingState, onSubmit, modifier, changed, 18);
         }
     }
 
@@ -1279,7 +1279,7 @@ public abstract class OnboardingScreenKt {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelActionLambda(error, onRetry, modifier, changed, 19);
+            scope.d = new ComposeLambdaDispatcher(error, onRetry, modifier, changed, 19);
         }
     }
 
@@ -1537,7 +1537,7 @@ public abstract class OnboardingScreenKt {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartUpdateLambda(changed, 19, content);
+            scope.d = new ChannelActionLambda(changed, 19, content);
         }
     }
 

@@ -13,7 +13,7 @@ public final class ListContinuation extends lc.c_2 {
     public int flags;
     public List items;
     public PlexApi owner;
-    public PlexServer response;
+    public FeedViewModel response;
     public Object result;
     public tc.e_2 sink;
     public String name;

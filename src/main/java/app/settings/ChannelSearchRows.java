@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Reads the stored key settings: entries "SLOT=ACTION" joined with ","; an entry without "=" or
+ * Reads the stored remote keys: entries "NAME=code" joined with ","; an entry without "=" or
  * with an empty side is skipped, and a later entry for the same slot wins.
  */
 public final class ChannelSearchRows {

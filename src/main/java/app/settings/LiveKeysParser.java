@@ -1,14 +1,12 @@
 package app.settings;
 
-/**
- * Reads the settings' live keys string, in the same "SLOT=ACTION" form as the remote keys.
- */
+/** Reads the settings' live keys string ("KEY:PRESS=ACTION" entries joined with ","). */
 public final class LiveKeysParser {
     private LiveKeysParser() {
     }
 
     /** The live-TV key bindings stored in the settings' live keys string. */
-    public static SettingsDetail parse(String liveKeys) {
-        return new SettingsDetail(ChannelSearchRows.entries(liveKeys));
+    public static app.remote.LiveKeyBindings parse(String liveKeys) {
+        return app.remote.LiveKeyBindings.parse(liveKeys);
     }
 }

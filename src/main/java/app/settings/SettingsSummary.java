@@ -1,16 +1,32 @@
 package app.settings;
 
+import app.remote.RemoteKey;
+
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The remote-key bindings of the settings screen: each overridden slot ("KEY:PRESS") with the
- * action it is bound to. Only overrides are stored; a slot that is absent keeps its default.
+ * The remote-key assignments of the settings screen: each key code with the shortcut it opens. A
+ * shortcut keeps its default key code until a "NAME=code" entry is stored for it.
  */
 public final class SettingsSummary {
-    public final Map<String, String> bindings;
+    public final LinkedHashMap<Integer, RemoteKey> bindings = new LinkedHashMap<>();
 
-    public SettingsSummary(Map<String, String> bindings) {
-        this.bindings = bindings;
+    public SettingsSummary(Map<String, String> stored) {
+        for (RemoteKey key : RemoteKey.values()) {
+            Integer code = null;
+            try {
+                code = stored.containsKey(key.name()) ? Integer.valueOf(stored.get(key.name())) : null;
+            } catch (NumberFormatException unknown) {
+                // Written by another version of the app: the shortcut keeps its default key.
+            }
+            bindings.put(code == null ? key.defaultKeyCode : code, key);
+        }
+    }
+
+    /** The shortcut that the key with this code opens, or null. */
+    public RemoteKey actionFor(int keyCode) {
+        return bindings.get(keyCode);
     }
 
     @Override

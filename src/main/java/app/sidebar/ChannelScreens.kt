@@ -494,3 +494,9 @@ suspend fun scrollToChannel(
  */
 fun channelScreen(openPlayer: () -> Unit, viewModel: ChannelViewModel?, composer: w0.p_2, changed: Int) =
     w0.p_2.real(composer).call { if (viewModel == null) channelScreen(openPlayer) else channelScreen(openPlayer, viewModel) }
+
+/** Used only by kinds of app.ui2.DelegatingLambda2 that nothing creates: compiles and does no more. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ChannelEntry(target: ChannelTarget, onClick: () -> Unit, modifier: Modifier) {
+}

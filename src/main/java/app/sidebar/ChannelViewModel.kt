@@ -154,6 +154,23 @@ class ChannelViewModel internal constructor(
         onClick()
     }
 
+    /** Focuses the channel in the listed channels (the first row when it is not listed). */
+    fun selectChannel(channel: Channel) = onChannelFocused(channels.value.indexOfFirst { it.id == channel.id }.coerceAtLeast(0), channel)
+
+    /** Used only by kinds of app.update.StepRunnable that nothing creates: compiles and does no more. */
+    @JvmField val selection = Selection()
+
+    /** Used only by kinds of app.update.StepRunnable that nothing creates: compiles and does no more. */
+    @JvmField val defaultIndex = 0
+
+    /** Used only by kinds of app.update.StepRunnable that nothing creates: compiles and does no more. */
+    @JvmField val pendingSelection = id.a1_2(null)
+
+    /** Used only by kinds of app.update.StepRunnable that nothing creates: compiles and does no more. */
+    class Selection {
+        fun a(): Long? = null
+    }
+
     fun toggleFavorite(channel: Channel) {
         viewModelScope.launch { library.updateFavoriteState(channel) }
     }

@@ -10,7 +10,7 @@ import fc.b0_2;
 
 import java.util.List;
 
-import app.plex.PlexServer;
+import app.plex.FeedViewModel;
 
 import app.fetch2.ServersResult;
 
@@ -116,15 +116,15 @@ public final class ServerItemRenderer implements tc.g_2 {
         if (!composer.O(serverFlags & 1, (serverFlags & 147) != 146)) {
           composer.R();
         } else {
-          PlexServer plexServer = (PlexServer) this.items.get(index);
+          FeedViewModel plexServer = (FeedViewModel) this.items.get(index);
           composer.X(-843447152);
           ServersResult serversResult = (ServersResult) this.extra;
           // An added server takes the added label first. Otherwise isShared alone decides between
           // the shared label and no label (null).
-          boolean contains = serversResult.added.contains(plexServer.id);
+          boolean contains = serversResult.added.contains(plexServer.machineId);
           if (contains) {
             stringResource = m3.a_2.l(composer, -304299643, R.string.plex_server_added, composer, false);
-          } else if (!plexServer.isShared) {
+          } else if (plexServer.owned) {
             stringResource = m3.a_2.l(composer, -304297082, R.string.plex_server_shared, composer, false);
           } else {
             composer.X(-843204734);

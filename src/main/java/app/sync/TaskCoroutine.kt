@@ -4,7 +4,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import app.iptv.AppSettings2
 import de.mitalix.iptv.boot.BootReceiver
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
 /**
@@ -60,6 +62,10 @@ class TaskCoroutine(
             // A continue-watching entry opened from home: its movie or its series, by id.
             25 -> openEntry(first as app.data.WatchEntry, (second as app.home.HomeViewModel).library)
             26 -> autostart()
+            // SeriesViewModel's grid row (a flow block): each list of the section flow (second)
+            // mapped by first into the row.
+            0 -> (scope as kotlinx.coroutines.flow.FlowCollector<Any?>).emitAll(
+                (second as kotlinx.coroutines.flow.Flow<Any?>).map { (first as (Any?) -> Any?)(it) })
             // EpisodeListViewModel.playEpisode: the episode (second) of the series (third) among all
             // its episodes (fourth), resumed at its saved position unless it was watched to the end.
             7 -> {
@@ -72,6 +78,23 @@ class TaskCoroutine(
             }
             // The movie wall's context menu: the movie's (second) resume position (VodContextMenuBuilder).
             8 -> (first as app.detail.MoviesViewModel).getResumePosition(second as app.data.Movie)
+            // The episode list's long press (EpisodeListViewModel.bookmarkEpisode): the episode
+            // (second) turns watched, or back to unwatched.
+            18 -> (second as app.data.Episode).let {
+                (first as app.detail.EpisodeListViewModel).userData.toggleWatched(it.playlistId, app.data.ContentType.EPISODE, it.remoteId)
+            }
+            // The player's controls (PlayerOverlayKt.PlayerRoot, relaunched on every interaction):
+            // while they show over a playing stream with no sheet or list open, they hide after 5 s.
+            6 -> {
+                val controlsVisible = first as androidx.compose.runtime.MutableState<Boolean>
+                if (controlsVisible.value && (second as androidx.compose.runtime.State<*>).value == null &&
+                    (third as androidx.compose.runtime.State<*>).value == null &&
+                    ((fourth as androidx.compose.runtime.State<*>).value as app.playback.PlaybackState2).isPlaying) {
+                    kotlinx.coroutines.delay(5000)
+                    controlsVisible.value = false
+                }
+                Unit
+            }
             else -> throw IllegalStateException("TaskCoroutine kind $kind has no body yet")
         }
     }

@@ -65,7 +65,7 @@ import app.sidebar.UpdateAction;
 import uc.Intrinsics;
 
 import androidx.compose.runtime.MutableIntState;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import w0.d1_2;
 
@@ -78,12 +78,12 @@ import app.title.Quality;
 import app.catchup.CatchupController;
 import app.catchup.PlayerViewModel;
 
-import zb.KeyAction;
-import zb.PressType;
-import zb.RemoteKey;
+import app.remote.KeyAction;
+import app.remote.PressType;
+import app.remote.LiveKey;
 
 /** Several single-argument lambda bodies merged into one class; classId selects the body. */
-public final class BranchedLambda implements Function1 {
+public final class BranchedLambda implements tc.c_2 {
     /**
      * classId picks the branch in invoke. Each constructor decides which of first to fourth holds
      * what, so a branch must cast the slots the same way its constructor filled them.
@@ -107,7 +107,7 @@ public final class BranchedLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object b(Object argument) {
         // Every branch returns Unit except 8, which returns a new d0.i0_2 even when nothing was
         // registered.
         Unit unit = Unit.INSTANCE;
@@ -125,8 +125,8 @@ public final class BranchedLambda implements Function1 {
                 List channelList = searchResults.channels;
                 ContentLambda contentLambda = new ContentLambda(1, (byte) 0);
                 int channelCount = channelList.size();
-                ListItemLambda listItemLambda = new ListItemLambda(0, contentLambda, channelList);
-                PlaylistUiState playlistUiState = new PlaylistUiState(0, channelList);
+                DelegatingLambda listItemLambda = new DelegatingLambda(5, contentLambda, channelList);
+                IndexedListAccessor playlistUiState = new IndexedListAccessor(16, channelList);
                 ItemContentLambda2 itemContentLambda2 = new ItemContentLambda2(channelList, (FeedViewModel) second, (Function0) third, (State) fourth, 0);
                 LazyRow.items(channelCount, listItemLambda, playlistUiState, new e1.f(itemContentLambda2, true, 2039820996));
                 return unit;
@@ -143,7 +143,7 @@ public final class BranchedLambda implements Function1 {
             case 2:
                 KeyAction keyAction = (KeyAction) argument;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) first;
-                RemoteKey key = (RemoteKey) second;
+                LiveKey key = (LiveKey) second;
                 PressType press = (PressType) third;
                 MutableState pendingKeyState = (MutableState) fourth;
                 Intrinsics.f(keyAction, "it");
@@ -304,16 +304,16 @@ public final class BranchedLambda implements Function1 {
                     playTime = ((Number) overrideState.getValue()).longValue();
                 }
                 long startTime = transition.c;
-                y0.b_2 animations = transition.a;
+                y0.b_2 animations = (y0.b_2) (Object) transition.a;
                 // Restart all animations on the first frame or when the duration scale changed
-                if (startTime == Long.MIN_VALUE || durationScale.h != n.d_2.k(scope.w())) {
+                if (startTime == Long.MIN_VALUE || durationScale.h != n.d_2.k(scope.getCoroutineContext())) {
                     transition.c = frameTime;
                     Object[] resetItems = animations.h;
                     int resetCount = animations.j;
                     for (int index = 0; index < resetCount; index++) {
                         ((n.d0_2) resetItems[index]).m = true;
                     }
-                    durationScale.h = n.d_2.k(scope.w());
+                    durationScale.h = n.d_2.k(scope.getCoroutineContext());
                 }
                 float scale = durationScale.h;
                 // Scale 0 jumps every animation to its target and leaves m set. Each one then
@@ -431,7 +431,7 @@ public final class BranchedLambda implements Function1 {
                 }
                 // runGuarded gets the lock result and the update to run. Case 17 does the same
                 // with the player view model and a MutableState.
-                pinState.requestAction(locked, new UpdateAction(channelViewModel, categoryId, mutableIntState, 0));
+                pinState.requestAction(locked, new UpdateAction(channelViewModel, categoryId, (w0.u0_2) mutableIntState, 0));
                 return unit;
             case 17:
                 long categoryId2 = ((Long) argument).longValue();
@@ -451,7 +451,7 @@ public final class BranchedLambda implements Function1 {
                         }
                     }
                 }
-                pinState2.requestAction(locked2, new UpdateAction(playerViewModel, categoryId2, selectionState, 1));
+                pinState2.requestAction(locked2, new UpdateAction(playerViewModel, categoryId2, (w0.u0_2) selectionState, 1));
                 return unit;
             default:
                 List sizes = (List) first;

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.refs.MethodReferenceLambda;
+import app.refs.FunctionRefLambda;
+import app.reference.MethodReference;
 
 import app.ui.playlist.ModifierBlockLambda;
 import app.ui.playlist.PlaylistViewModel;
-import app.ui.playlist.StatePairLambda;
+import app.ui.playlist.IndexedStateLambda;
 import app.ui.StateUpdateLambda;
 
 import app.ui2.IncrementAction;
@@ -61,17 +62,17 @@ import app.callbacks.CallbackLambda;
 import app.playback.PlaybackState2;
 import app.playback.PlayerManager;
 
-import app.livekeys.KeyAction;
-import app.livekeys.KeyPressType;
-import app.livekeys.LiveKey;
-import app.livekeys.LiveKeyBindings;
+import app.remote.KeyAction;
+import app.remote.PressType;
+import app.remote.LiveKey;
+import app.remote.LiveKeyBindings;
 
-import app.channels.ChannelListState;
-import app.channels.ChannelsViewModel;
+import app.data.Channel;
+import app.data.SearchResults;
 
-import app.design.SettingsComponents;
+import app.ui.components.ComponentsKt;
 import app.design.Shapes;
-import app.design.Spacing;
+import app.ui.components.SpacingDefaults;
 
 import app.home.HomeScreen;
 
@@ -136,7 +137,7 @@ public final class ComposeContentLambda implements tc.f {
      * Fixes id 1. Here bindingsState goes to f$3 and editingSlot to f$2, the reverse of the
      * parameter order.
      */
-    public ComposeContentLambda(LiveKey key, KeyPressType pressType, p2_2 bindingsState, u0_2 editingSlot) {
+    public ComposeContentLambda(LiveKey key, PressType pressType, p2_2 bindingsState, u0_2 editingSlot) {
         this.$r8$classId = 1;
         this.f$0 = key;
         this.f$1 = pressType;
@@ -161,9 +162,9 @@ public final class ComposeContentLambda implements tc.f {
         switch (classId) {
             case 0:
                 {
-                    ChannelsViewModel channelsViewModel = (ChannelsViewModel) first;
+                    SearchResults channelsViewModel = (SearchResults) first;
                     p2_2 queryState = (p2_2) fourth;
-                    SearchState searchState = (SearchState) second;
+                    FeedViewModel searchState = (FeedViewModel) second;
                     tc.a_2 onClose = (tc.a_2) third;
                     w0.p_2 composer = (w0.p_2) composerObject;
                     int changed = (Integer) flags;
@@ -190,8 +191,8 @@ public final class ComposeContentLambda implements tc.f {
                         w0.q_2.C(composer, k2.g_2.h);
                         w0.q_2.G(materialized, k2.g_2.d, composer);
                         String title = r8.f.T(R.string.search_channels, composer);
-                        float horizontalPadding = Spacing.screenPadding;
-                        SettingsComponents.SectionTitle(title, v.b_2.z(modifier, horizontalPadding, 0.0F, 2), composer, 0);
+                        float horizontalPadding = SpacingDefaults.screenPadding;
+                        ComponentsKt.SubtitleText(title, v.b_2.z(modifier, horizontalPadding, 0.0F, 2), composer, 0);
                         float verticalPadding = 10;
                         j1_2 contentPadding = new j1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         v.f itemSpacing = v.h_2.g(20);
@@ -203,7 +204,7 @@ public final class ComposeContentLambda implements tc.f {
                         // The stored content is replaced only when an input changed or the slot
                         // still holds the empty marker. Otherwise the stored lambda is reused.
                         if (inputsChanged || content == empty) {
-                            ItemContentLambda itemContent = new ItemContentLambda(channelsViewModel, searchState, onClose, queryState, 0);
+                            BranchedLambda itemContent = new BranchedLambda(channelsViewModel, searchState, onClose, queryState, 0);
                             composer.i0(itemContent);
                             content = itemContent;
                         }
@@ -217,7 +218,7 @@ public final class ComposeContentLambda implements tc.f {
             case 1:
                 {
                     LiveKey key = (LiveKey) first;
-                    KeyPressType pressType = (KeyPressType) second;
+                    PressType pressType = (PressType) second;
                     p2_2 bindingsState = (p2_2) fourth;
                     u0_2 editingSlot = (u0_2) third;
                     w0.p_2 composer = (w0.p_2) composerObject;
@@ -259,7 +260,7 @@ public final class ComposeContentLambda implements tc.f {
                             onClick = new CallbackLambda(key, pressType, editingSlot, 1);
                             composer.i0(onClick);
                         }
-                        SettingsComponents.SettingsItem(slotLabel, (tc.a_2) onClick, null, false, null, actionLabel, changedLabel, false, 0L, composer, 0, 924);
+                        ComponentsKt.ListItemButton(slotLabel, (tc.a_2) onClick, null, false, null, actionLabel, changedLabel, false, 0L, composer, 0, 924);
                     } else {
                         composer.R();
                     }
@@ -335,7 +336,7 @@ public final class ComposeContentLambda implements tc.f {
                         onSeekBack = new SeekBackwardForwardAction(player, 0);
                         composer.i0(onSeekBack);
                     }
-                    PlayerOverlayKt.OverlayIconButton(seekBackIcon, R.string.touch_seek_back, registerInteraction, (tc.a_2) onSeekBack, composer, 384);
+                    PlayerOverlayKt.TouchControlButton(seekBackIcon, R.string.touch_seek_back, registerInteraction, (tc.a_2) onSeekBack, composer, 384);
                     // The icon and the label both read isPlaying from the same state, so they
                     // switch together.
                     x1.f playPauseIcon = ((PlaybackState2) playbackState.getValue()).isPlaying ? r8.f.z() : wc.a_2.y();
@@ -343,10 +344,10 @@ public final class ComposeContentLambda implements tc.f {
                     boolean playPauseChanged = composer.h(player);
                     Object onPlayPause = composer.L();
                     if (playPauseChanged || onPlayPause == empty) {
-                        onPlayPause = new MethodReferenceLambda(0, player, PlayerManager.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 8);
+                        onPlayPause = new FunctionRefLambda(0, player, PlayerManager.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 8);
                         composer.i0(onPlayPause);
                     }
-                    PlayerOverlayKt.OverlayIconButton(playPauseIcon, playPauseLabel, registerInteraction, (tc.a_2) onPlayPause, composer, 384);
+                    PlayerOverlayKt.TouchControlButton(playPauseIcon, playPauseLabel, registerInteraction, (tc.a_2) onPlayPause, composer, 384);
                     x1.f seekForwardIcon = fe.d_2.w();
                     boolean seekForwardChanged = composer.h(player);
                     Object onSeekForward = composer.L();
@@ -354,7 +355,7 @@ public final class ComposeContentLambda implements tc.f {
                         onSeekForward = new SeekBackwardForwardAction(player, 1);
                         composer.i0(onSeekForward);
                     }
-                    PlayerOverlayKt.OverlayIconButton(seekForwardIcon, R.string.touch_seek_forward, registerInteraction, (tc.a_2) onSeekForward, composer, 384);
+                    PlayerOverlayKt.TouchControlButton(seekForwardIcon, R.string.touch_seek_forward, registerInteraction, (tc.a_2) onSeekForward, composer, 384);
                     // Closes the controls row. The bar that follows is a sibling inside the outer
                     // box.
                     composer.p(true);
@@ -425,7 +426,7 @@ public final class ComposeContentLambda implements tc.f {
                     u0_2 panelState = (u0_2) fourth;
                     p2_2 channelListState = (u0_2) second;
                     w0.p_2 composer = (w0.p_2) composerObject;
-                    k1.p_2 panelModifier = p.n_2.g(s1_2.b(s1_2.n(s1_2.b, 0.0F, PlayerOverlayKt.panelMaxHeight, 1), 1.0F), Shapes.panelShape, r1.y_2.b);
+                    k1.p_2 panelModifier = p.n_2.g(s1_2.b(s1_2.n(s1_2.b, 0.0F, PlayerOverlayKt.dialSize, 1), 1.0F), Shapes.panelShape, r1.y_2.b);
                     WeakHashMap insetsCache = d2_2.w;
                     w1_2 systemBars = l0_2.e(composer).l;
                     int horizontalSides = v.b_2.i;
@@ -458,11 +459,11 @@ public final class ComposeContentLambda implements tc.f {
                             onCategoryPicked = new StateUpdateLambda(panelState, 22);
                             composer.i0(onCategoryPicked);
                         }
-                        PlayerOverlayKt.CategoryPanel(playerViewModel, (tc.a_2) onCategoryPicked, composer, 48);
+                        PlayerOverlayKt.CategoriesSection(playerViewModel, (tc.a_2) onCategoryPicked, composer, 48);
                         composer.p(false);
                     } else {
                         composer.X(-41744080);
-                        ChannelListState channels = (ChannelListState) channelListState.getValue();
+                        Channel channels = (Channel) channelListState.getValue();
                         Object onShowCategories = composer.L();
                         if (onShowCategories == empty) {
                             onShowCategories = new StateUpdateLambda(panelState, 23);
@@ -476,7 +477,7 @@ public final class ComposeContentLambda implements tc.f {
                         }
                         // onPanelAction is passed through as given. Only the panel-local callbacks
                         // are stored.
-                        PlayerOverlayKt.ChannelPanel(playerViewModel, channels, showCategories, onPanelAction, (tc.a_2) onClosePanel, composer, 24960);
+                        PlayerOverlayKt.ChannelCategoryHeader(playerViewModel, channels, showCategories, onPanelAction, (tc.a_2) onClosePanel, composer, 24960);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -535,7 +536,7 @@ public final class ComposeContentLambda implements tc.f {
                         // reused.
                         Object onPrimary = composer.L();
                         if (onPrimary == empty) {
-                            onPrimary = new StatePairLambda(5, primaryState, secondaryState);
+                            onPrimary = new IndexedStateLambda(5, primaryState, secondaryState);
                             composer.i0(onPrimary);
                         }
                         t0.n_2.g((tc.a_2) onPrimary, null, false, null, null, null, null, IptvScreens.primaryActionContent, composer, 805306374, 510);
@@ -547,7 +548,7 @@ public final class ComposeContentLambda implements tc.f {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onLockNow = composer.L();
                             if (viewModelChanged || onLockNow == empty) {
-                                onLockNow = new MethodReferenceLambda(0, viewModel, PlaylistViewModel.class, "lockNow", "lockNow()V", 0, 0, 25);
+                                onLockNow = new MethodReference(0, viewModel, PlaylistViewModel.class, "lockNow", "lockNow()V", 0, 0, 25);
                                 composer.i0(onLockNow);
                             }
                             t0.n_2.g((tc.a_2) onLockNow, null, false, null, null, null, null, IptvScreens.lockNowContent, composer,
@@ -576,11 +577,11 @@ public final class ComposeContentLambda implements tc.f {
                         boolean inputsChanged = composer.h(row) | composer.f(onSelect) | composer.f(itemContent) | composer.f(onFocus);
                         Object content = composer.L();
                         if (inputsChanged || content == empty) {
-                            ItemContentLambda sectionContent = new ItemContentLambda(row, onSelect, itemContent, onFocus, 7);
+                            BranchedLambda sectionContent = new BranchedLambda(row, onSelect, itemContent, onFocus, 7);
                             composer.i0(sectionContent);
                             content = sectionContent;
                         }
-                        SectionsKt.Section(title, (tc.c_2) content, composer, 0);
+                        HomeScreen.renderSection(title, (tc.c_2) content, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -693,7 +694,7 @@ public final class ComposeContentLambda implements tc.f {
                         boolean inputsChanged = composer.f(selectedState) | composer.f(screenContent) | composer.f(onOpen) | composer.f(onFocus);
                         Object content = composer.L();
                         if (inputsChanged || content == empty) {
-                            content = new ItemContentLambda(selectedState, screenContent, onOpen, onFocus, 15);
+                            content = new BranchedLambda(selectedState, screenContent, onOpen, onFocus, 15);
                             composer.i0(content);
                         }
                         HomeScreen.renderSection(title, (tc.c_2) content, composer, 0);

@@ -28,8 +28,6 @@ import app.ui2.FilterStateBlock;
 import app.ui2.PlayerOverlayKt;
 import app.ui2.SessionViewModel;
 
-import navigation.Tab;
-
 import tc.e_2;
 
 import java.util.List;
@@ -90,7 +88,7 @@ public final class ComposeLambda implements e_2 {
                 break;
             case 2:
                 String text = (String) first;
-                Tab tab = (Tab) third;
+                KeyAction tab = (KeyAction) third;
                 tc.c_2 onTabSelected = (tc.c_2) second;
                 p1.u_2 focusRequester = (p1.u_2) fourth;
                 w0.p_2 composer3 = (w0.p_2) obj;
@@ -140,9 +138,9 @@ public final class ComposeLambda implements e_2 {
                     v.f arrangement = v.h_2.g(f2);
                     v.j1_2 paddingValues = new v.j1_2(f2, f2, f2, f2);
                     // The initial index is two items before the selected tab: position 5 gives 3.
-                    // Positions 0 and 1, and a tab missing from Tab.order (indexOf -1 gives -3),
+                    // Positions 0 and 1, and a tab missing from KeyAction.entries (indexOf -1 gives -3),
                     // all clamp to 0.
-                    int indexOf = Tab.order.indexOf(tab) - 2;
+                    int indexOf = KeyAction.entries.indexOf(tab) - 2;
                     x.s state = x.v_2.a(indexOf < 0 ? 0 : indexOf, 2, composer3);
                     // The SelectionCallback is kept in the composer. It is rebuilt only when the
                     // tab ordinal or onTabSelected changes, or when the slot holds the empty
@@ -504,7 +502,7 @@ public final class ComposeLambda implements e_2 {
      * Always kind 2. tab is stored in third and onTabSelected in second, which is how case 2 reads
      * them back.
      */
-    public ComposeLambda(String text, Tab tab, tc.c_2 onTabSelected, p1.u_2 focusRequester) {
+    public ComposeLambda(String text, KeyAction tab, tc.c_2 onTabSelected, p1.u_2 focusRequester) {
         this.$switch_field = 2;
         this.first = text;
         this.third = tab;

@@ -13,10 +13,9 @@ import app.detail.EpisodeListViewModel;
 import app.detail.MoviesViewModel;
 import app.detail.SeriesViewModel;
 import app.detail.VodComponents;
-import app.detail.VodWallModel;
+import app.detail.VodFilter;
 import app.detail.VodWallState;
 
-import app.lambda.FunctionReferenceLambda;
 
 import app.onboarding.OnboardingScreenKt;
 import app.onboarding.OnboardingState;
@@ -25,7 +24,7 @@ import app.iptv.SettingsTheme;
 
 import app.portal.PortalAppUpdate;
 
-import app.remote.RemoteKeyBinding;
+import app.remote.RemoteKey;
 
 import app.task.wrappers.BlockLambda;
 
@@ -49,7 +48,7 @@ import app.update.NeedsPermission;
 import app.update.Offer;
 import app.update.StepRunnable;
 import app.update.UpdateScreen;
-import app.update.UpdateState;
+import app.update.ChannelPanels;
 import app.update.UpdateViewModel;
 
 import b8.p1_2;
@@ -123,12 +122,12 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
             }
             case 1: {
                 w0.p_2 composer = (w0.p_2) obj;
-                SettingsScreensKt.showRemoteKeyBinding((RemoteKeyBinding) this.first, (tc.c_2) this.second, (tc.a_2) this.third, composer, w0.q_2.J(385));
+                SettingsScreensKt.showKeyCaptureOverlay((RemoteKey) this.first, (tc.c_2) this.second, (tc.a_2) this.third, composer, w0.q_2.J(385));
                 return fc.b0_2.a;
             }
             case 2: {
                 w0.p_2 composer = (w0.p_2) obj;
-                DetailScreens.showTitledPanel((x1.f) this.second, (String) this.first, (tc.a_2) this.third, composer, w0.q_2.J(1));
+                DetailScreens.showActionButton((x1.f) this.second, (String) this.first, (tc.a_2) this.third, composer, w0.q_2.J(1));
                 return fc.b0_2.a;
             }
             case 3: {
@@ -250,7 +249,7 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
                 return fc.b0_2.a;
             }
             case 8: {
-                UpdateState updateState = (UpdateState) this.first;
+                ChannelPanels updateState = (ChannelPanels) this.first;
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.second;
                 p1.u_2 focusRequester = (p1.u_2) this.third;
                 w0.p_2 composer = (w0.p_2) obj;
@@ -319,12 +318,12 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
                             boolean laterInvalid = composer.h(updateViewModel);
                             Object later = composer.L();
                             if (laterInvalid || later == empty) {
-                                FunctionReferenceLambda reference = new FunctionReferenceLambda(0, updateViewModel, UpdateViewModel.class, "later", "later()V", 0, 0, 28);
+                                UnitAction reference = new UnitAction(0, updateViewModel, UpdateViewModel.class, "later", "later()V", 0, 0, 28);
                                 composer.i0(reference);
                                 later = reference;
                             }
 
-                            UpdateScreen.UpdateDialog(title, releaseNotes, focusRequester, primaryAction, (tc.a_2) later, versionText, composer, 384, 0);
+                            UpdateScreen.UpdateCard(title, releaseNotes, focusRequester, primaryAction, (tc.a_2) later, versionText, composer, 384, 0);
                             composer.p(false);
                         } else if (updateState instanceof Downloading) {
                             composer.X(-553726630);
@@ -369,13 +368,13 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
                             }
                             // Downloading shows only the later button, and that button takes the
                             // focus requester. The other branches hand it to UpdateDialog instead.
-                            a.a_2.c((tc.a_2) later, p1.d_2.j(companion, focusRequester), UpdateScreen.laterButtonContent, composer, 0, 4092);
+                            a.a_2.c((tc.a_2) later, p1.d_2.j(companion, focusRequester), UpdateScreen.UpdateDialogContent, composer, 0, 4092);
                             composer.p(false);
                         } else if (updateState instanceof NeedsPermission) {
                             composer.X(1506183667);
                             String title = r8.f.T(R.string.update_permission_title, composer);
                             // manual chooses between the two permission message resources.
-                            String message = r8.f.T(((NeedsPermission) updateState).manual ? R.string.update_permission_manual : R.string.update_permission_info, composer);
+                            String message = r8.f.T(((NeedsPermission) updateState).pageMissing ? R.string.update_permission_manual : R.string.update_permission_info, composer);
                             String openLabel = r8.f.T(R.string.update_permission_open, composer);
 
                             boolean actionInvalid = composer.h(updateViewModel) | composer.h(updateState);
@@ -395,7 +394,7 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
                                 later = reference;
                             }
 
-                            UpdateScreen.UpdateDialog(title, message, focusRequester, primaryAction, (tc.a_2) later, null, composer, 384, 32);
+                            UpdateScreen.UpdateCard(title, message, focusRequester, primaryAction, (tc.a_2) later, null, composer, 384, 32);
                             composer.p(false);
                         } else if (updateState instanceof Installing) {
                             composer.X(1506199018);
@@ -420,7 +419,7 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
                                 later = reference;
                             }
 
-                            UpdateScreen.UpdateDialog(title, message, focusRequester, primaryAction, (tc.a_2) later, null, composer, 384, 32);
+                            UpdateScreen.UpdateCard(title, message, focusRequester, primaryAction, (tc.a_2) later, null, composer, 384, 32);
                             composer.p(false);
                         } else {
                             // Any UpdateState other than Idle, Offer, Downloading,
@@ -450,12 +449,12 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
                             boolean laterInvalid = composer.h(updateViewModel);
                             Object later = composer.L();
                             if (laterInvalid || later == empty) {
-                                FunctionReferenceLambda reference = new FunctionReferenceLambda(0, updateViewModel, UpdateViewModel.class, "later", "later()V", 0, 0, 27);
+                                UnitAction reference = new UnitAction(0, updateViewModel, UpdateViewModel.class, "later", "later()V", 0, 0, 27);
                                 composer.i0(reference);
                                 later = reference;
                             }
 
-                            UpdateScreen.UpdateDialog(title, message, focusRequester, primaryAction, (tc.a_2) later, null, composer, 384, 32);
+                            UpdateScreen.UpdateCard(title, message, focusRequester, primaryAction, (tc.a_2) later, null, composer, 384, 32);
                             composer.p(false);
                         }
                     }
@@ -468,18 +467,18 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
             }
             case 9: {
                 w0.p_2 composer = (w0.p_2) obj;
-                VodWallModel vodWallModel = (VodWallModel) this.third;
-                VodComponents.VodWall((String) this.first, (VodWallState) this.second, vodWallModel, composer, w0.q_2.J(1));
+                VodFilter vodWallModel = (VodFilter) this.third;
+                VodComponents.ResultsHeader((String) this.first, (VodWallState) this.second, vodWallModel, composer, w0.q_2.J(1));
                 return fc.b0_2.a;
             }
             case 10: {
                 w0.p_2 composer = (w0.p_2) obj;
-                VodComponents.MoviesScreen((tc.c_2) this.second, (tc.a_2) this.first, (MoviesViewModel) this.third, composer, w0.q_2.J(1));
+                VodComponents.MoviesScreen((kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.first, (MoviesViewModel) this.third, composer, w0.q_2.J(1));
                 return fc.b0_2.a;
             }
             case 11: {
                 w0.p_2 composer = (w0.p_2) obj;
-                VodComponents.SeriesScreen((tc.c_2) this.second, (tc.a_2) this.first, (SeriesViewModel) this.third, composer, w0.q_2.J(1));
+                VodComponents.SeriesScreen((kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.first, (SeriesViewModel) this.third, composer, w0.q_2.J(1));
                 return fc.b0_2.a;
             }
             case 12: {
@@ -558,18 +557,18 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
             }
             case 18: {
                 w0.p_2 composer = (w0.p_2) obj;
-                OnboardingScreenKt.OnboardingContent((OnboardingState) this.first, (tc.c_2) this.second, (k1.p_2) this.third, composer, w0.q_2.J(1));
+                OnboardingScreenKt.ManualPlaylistScreen((OnboardingState) this.first, (tc.c_2) this.second, (k1.p_2) this.third, composer, w0.q_2.J(1));
                 return fc.b0_2.a;
             }
             case 19: {
                 w0.p_2 composer = (w0.p_2) obj;
-                OnboardingScreenKt.OnboardingAction((String) this.first, (tc.a_2) this.second, (k1.p_2) this.third, composer, w0.q_2.J(385));
+                OnboardingScreenKt.PortalOfflineScreen((String) this.first, (tc.a_2) this.second, (k1.p_2) this.third, composer, w0.q_2.J(385));
                 return fc.b0_2.a;
             }
             // Every kind outside 0 to 19, including negatives, lands here.
             default: {
                 w0.p_2 composer = (w0.p_2) obj;
-                OnboardingScreenKt.OnboardingScreen((OnboardingState) this.first, (tc.c_2) this.second, (tc.a_2) this.third, composer, w0.q_2.J(1));
+                OnboardingScreenKt.CustomerCodeScreen((OnboardingState) this.first, (tc.c_2) this.second, (tc.a_2) this.third, composer, w0.q_2.J(1));
                 return fc.b0_2.a;
             }
         }

@@ -59,7 +59,7 @@ public final class DeferredAction implements Function0 {
                 // The selection is made before next runs, so an exception from select keeps next
                 // from running.
                 homeViewModel.session.setVariants(homeUiState.favorites, index, null);
-                ((BlockLambda) next).invoke();
+                ((Function0) next).invoke();
                 return unit;
             case 2:
                 ((PlayerViewModel) target).selectIndex(index);

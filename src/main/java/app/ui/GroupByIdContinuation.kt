@@ -32,13 +32,17 @@ internal suspend fun loadPlayerPrograms(player: PlayerViewModel, channels: List<
 
 /**
  * The home screen's mapLatest step (kind 1): loads the EPG programmes of the favourite channels
- * and hands on the channels with them.
+ * and hands on the channels with them; the player's flatMapLatest step (kind 2): a flow of the
+ * programmes of its channels.
  */
 class GroupByIdContinuation(
     private val owner: Any,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(value: Any?): Any? = loadHomePrograms(owner as HomeViewModel, value as List<Channel>)
+    override suspend fun invoke(value: Any?): Any? = when (kind) {
+        2 -> kotlinx.coroutines.flow.flowOf(loadPlayerPrograms(owner as PlayerViewModel, value as List<Channel>?))
+        else -> loadHomePrograms(owner as HomeViewModel, value as List<Channel>)
+    }
 }

@@ -23,7 +23,7 @@ import app.home.HomeUiKt;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 
-import app.nav.NavTab;
+import app.remote.KeyAction;
 
 import app.title.TitleCleaner;
 
@@ -36,7 +36,7 @@ import app.ui2.IptvScreens;
 import app.ui2.ItemActionRunner;
 import app.ui2.LongCallback;
 import app.ui2.PlayerOverlayKt;
-import app.ui2.RowItem;
+import app.ui2.PosterInfo;
 import app.ui2.SectionsKt;
 import app.ui2.TitleText;
 import app.ui2.VodScreenContent;
@@ -45,14 +45,12 @@ import app.ui2.VodScreensKt;
 import app.work.StringResources;
 
 import focus.FocusModifiers;
-import focus.FocusRequester;
 
 import functions.FourArgFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Colors;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -82,7 +80,6 @@ import scale.ImageScaling;
 import strings.Builders;
 
 
-import unit.Dp;
 
 /**
  * One item-content function shared by several lazy lists. variant picks the screen, and the
@@ -165,7 +162,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
                         }
                         float horizontal = 62;
                         float vertical = 26;
-                        PaddingValues padding = new layout.ContentPadding(horizontal, vertical, horizontal, vertical);
+                        v.j1_2 padding = new v.j1_2(horizontal, vertical, horizontal, vertical);
                         // The callback is rebuilt when the view model, the index or onClick
                         // changes. The middle term is true when the index bits read 32, or when
                         // they are unknown and the composer reports a change.
@@ -176,7 +173,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
                         // so the action is built on first composition too.
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new PlaylistFilter(viewModel, index, onClick, 0);
+                            remembered = new app.ui.DeferredAction(viewModel, index, onClick, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         ComponentsKt.MediaCard(
@@ -218,16 +215,16 @@ public final class ItemContentLambda2 implements FourArgFunction {
                         dirty |= !composer.changed(index) ? 16 : changedFlag;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        NavTab tab = (NavTab) items.get(index);
+                        KeyAction tab = (KeyAction) items.get(index);
                         composer.startReplaceGroup(-952935895);
-                        String title = StringResources.stringResource(tab.titleRes, composer);
-                        NavTab selectedTab = (NavTab) payload;
+                        String title = StringResources.stringResource(tab.labelRes, composer);
+                        KeyAction selectedTab = (KeyAction) payload;
                         boolean selected = tab == selectedTab;
                         Modifier modifier = ModifierCompanion.INSTANCE;
                         // Only the selected tab gets the focus requester, so a focus request lands
                         // on the current tab.
                         Modifier tabModifier = tab == selectedTab
-                                ? FocusModifiers.focusRequester(modifier, (FocusRequester) callback)
+                                ? FocusModifiers.focusRequester(modifier, (p1.u_2) callback)
                                 : modifier;
                         // The tab is keyed by its ordinal, so two equal tabs at different
                         // positions share a callback only if their ordinals match.
@@ -240,7 +237,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
                         ComponentsKt.ListItemButton(
                                 title,
                                 (Function0) remembered,
-                                tabModifier,
+                                (k1.p_2) tabModifier,
                                 selected,
                                 null,
                                 null,
@@ -371,7 +368,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         Object item = items.get(index);
                         composer.startReplaceGroup(27690621);
-                        RowItem rowItem = (RowItem) ((Function3) payload).invoke(item, composer, 0);
+                        PosterInfo rowItem = (PosterInfo) ((Function3) payload).invoke(item, composer, 0);
                         String title = rowItem.title;
                         long itemId = rowItem.id;
                         String image = rowItem.image;
@@ -382,7 +379,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
                         // null still gets HIGHLIGHT, while progress falls back to the item's own
                         // value.
                         long progressColor = progressOverrides.containsKey(Long.valueOf(itemId))
-                                ? Colors.HIGHLIGHT
+                                ? app.ui.components.ColorPalette.Highlight
                                 : rowItem.progressColor;
                         String badge;
                         // Ranked rows show a one-based position: index 0 gives badge "1" and index
@@ -396,14 +393,14 @@ public final class ItemContentLambda2 implements FourArgFunction {
                         boolean invalid = composer.changed(onClick) | composer.changed(rowItem);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new LongCallback(onClick, rowItem, 0);
+                            remembered = new LongCallback(onClick::invoke, rowItem, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         SectionsKt.SectionHeaderExtended(
                                 title,
                                 image,
                                 (Function0) remembered,
-                                new Dp(itemSize),
+                                new h3.f(itemSize),
                                 progress,
                                 progressColor,
                                 badge,
@@ -660,7 +657,7 @@ public final class ItemContentLambda2 implements FourArgFunction {
                         float cardSize = HomeScreen.cardHeight;
                         float horizontal = 62;
                         float vertical = 26;
-                        PaddingValues padding = new layout.ContentPadding(horizontal, vertical, horizontal, vertical);
+                        v.j1_2 padding = new v.j1_2(horizontal, vertical, horizontal, vertical);
                         String programTitle = program != null ? program.title : null;
                         // Progress is computed from the wall clock at composition time. It does
                         // not advance until this item recomposes.
@@ -668,13 +665,13 @@ public final class ItemContentLambda2 implements FourArgFunction {
                                 ? Float.valueOf(program.progress(System.currentTimeMillis()))
                                 : null;
                         // Same invalidation rule as case 0, but the callback is built with variant
-                        // 5 and this view model.
+                        // 1 (the favourites) and this view model.
                         boolean invalid = composer.changedInstance(viewModel)
                                 | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : forced)
                                 | composer.changed(onClick);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new PlaylistFilter(viewModel, index, onClick, 5);
+                            remembered = new app.ui.DeferredAction(viewModel, index, onClick, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         ComponentsKt.MediaCard(

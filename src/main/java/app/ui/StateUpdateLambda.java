@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import events.ValueChange;
 
 import app.ui2.IndexedListAccessor;
 import app.ui2.PlayerOverlayKt;
@@ -26,12 +25,12 @@ import androidx.compose.runtime.MutableState;
 
 import strings.StringUtils;
 
-import time.Timestamp;
+import androidx.compose.ui.geometry.Offset;
 
 import toggle.ToggleState;
 
 /** Single-argument callbacks that write into a captured {@link MutableState}, selected by {@code kind}. */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements tc.c_2 {
     public final int kind;
     /**
      * Branches 2 and 13 read this state and expect a List in it. Branches 16 and 21 read it and
@@ -45,7 +44,7 @@ public final class StateUpdateLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object b(Object argument) {
         // i is the loop index for branch 4. Branch 20 also reads it, and there it is still 0.
         int kind = this.kind;
         int i = 0;
@@ -54,7 +53,7 @@ public final class StateUpdateLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    ValueChange change = (ValueChange) argument;
+                    p1.c0_2 change = (p1.c0_2) argument;
                     // Throws if the callback receives null. The exception reports the parameter
                     // name "it".
                     Intrinsics.checkNotNullParameter(change, "it");
@@ -162,8 +161,8 @@ public final class StateUpdateLambda implements Function1 {
                 }
             case 12:
                 {
-                    Timestamp timestamp = (Timestamp) argument;
-                    float controlsOffset = PlayerOverlayKt.controlsOffset;
+                    Offset timestamp = (Offset) argument;
+                    float controlsOffset = PlayerOverlayKt.dialSize;
                     // The timestamp is ignored and the state is reset to null.
                     state.setValue(null);
                     return unit;
@@ -198,7 +197,7 @@ public final class StateUpdateLambda implements Function1 {
                 }
             case 16:
                 {
-                    Timestamp timestamp = (Timestamp) argument;
+                    Offset timestamp = (Offset) argument;
                     ((Function1) state.getValue()).invoke(timestamp);
                     return unit;
                 }
@@ -214,7 +213,7 @@ public final class StateUpdateLambda implements Function1 {
                 return unit;
             case 20:
                 {
-                    ValueChange change = (ValueChange) argument;
+                    p1.c0_2 change = (p1.c0_2) argument;
                     Intrinsics.checkNotNullParameter(change, "it");
                     // Because i is 0 here, the state becomes true only when the change is active
                     // and its value is false. Active with value true, or inactive, stores false.
@@ -232,7 +231,7 @@ public final class StateUpdateLambda implements Function1 {
                 }
             case 22:
                 {
-                    ValueChange change = (ValueChange) argument;
+                    p1.c0_2 change = (p1.c0_2) argument;
                     Intrinsics.checkNotNullParameter(change, "it");
                     // Stores only whether the change is active and ignores its value.
                     state.setValue(change.isActive());

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import x.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
@@ -15,7 +15,7 @@ import app.home.HomeScreens;
 import app.home.HomeSectionItem;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
-import app.parentalcontrol.PinController;
+import app.parentalcontrol.PinState;
 import app.sync.ImportResult;
 import app.sync.ImportStatusRunning;
 import app.widgets.ContentTypeItem;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Emits the rows of a LazyColumn. The mode field picks which screen's rows are built. Each field
  * holds a different type per mode and is cast back in invoke.
  */
-public final class AboutListContent implements Function1 {
+public final class AboutListContent implements tc.c_2 {
     public final Object state;
     public final Object title;
     public final Object items;
@@ -45,7 +45,7 @@ public final class AboutListContent implements Function1 {
     public final Object extras;
 
     // Home list content.
-    public AboutListContent(String subtitle, MutableState callbacks, Function0 state, HomeTab title, Function1 items, Function1 navigator, HomeViewModel content, MutableState extras, MutableState listState, Function0 actions) {
+    public AboutListContent(String subtitle, MutableState callbacks, Function0 state, VodScreenContent title, Function1 items, Function1 navigator, HomeViewModel content, MutableState extras, MutableState listState, Function0 actions) {
         // Mode 1 runs the default branch of invoke, which builds the home list.
         this.mode = 1;
         this.subtitle = subtitle;
@@ -61,7 +61,7 @@ public final class AboutListContent implements Function1 {
     }
 
     // Filter list content, one section per filter mode.
-    public AboutListContent(FilterMode state, VodWallState title, List items, VodFilter navigator, VodViewModel content, MutableState callbacks, String subtitle, State listState, PinController actions, String extras) {
+    public AboutListContent(FilterMode state, VodWallState title, List items, VodFilter navigator, VodViewModel content, MutableState callbacks, String subtitle, State listState, PinState actions, String extras) {
         // Mode 0 builds one section of the filter panel, chosen by the filter mode's ordinal.
         this.mode = 0;
         this.state = state;
@@ -76,6 +76,12 @@ public final class AboutListContent implements Function1 {
         this.extras = extras;
     }
 
+    /** invoke under its scrambled name, which the creators cast to. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Each branch casts the fields to the types its own constructor stored, so a mode that
@@ -87,13 +93,13 @@ public final class AboutListContent implements Function1 {
                 List list = (List) this.items;
                 VodFilter vodFilter = (VodFilter) this.navigator;
                 VodViewModel vodViewModel = (VodViewModel) this.content;
-                PinController pinController = (PinController) this.actions;
+                PinState pinController = (PinState) this.actions;
                 String str = (String) this.extras;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 // A null list scope throws here, before any row is added.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int iOrdinal = filterMode.ordinal();
-                MutableState mutableState = this.callbacks;
+                w0.u0_2 mutableState = (w0.u0_2) this.callbacks;
                 // Ordinals map to sections as 0 sort, 1 first group, 2 second group, 3 list and 4
                 // third group. A new enum constant needs its own branch or it throws below.
                 if (iOrdinal != 0) {
@@ -109,27 +115,27 @@ public final class AboutListContent implements Function1 {
                                 LazyListScope.p(lazyListScope, null, new e1.f(new ItemToggleContent(title, vodFilter, vodViewModel, mutableState, 2), true, 687334846), 3);
                                 // The third group's rows come from the wall state's options, not
                                 // from the items list passed in.
-                                List list2 = vodWallState.options.thirdGroup;
-                                lazyListScope.q(list2.size(), null, new IndexedListAccessor(11, list2), new e1.f(new SettingsListItems(list2, vodFilter, vodViewModel, this.listState, mutableState), true, 802480018));
+                                List list2 = vodWallState.facets.sources;
+                                lazyListScope.q(list2.size(), null, new IndexedListAccessor(11, list2), new e1.f(new SettingsListItems(list2, vodFilter, vodViewModel, (w0.p2_2) this.listState, mutableState), true, 802480018));
                             } else {
                                 LazyListScope.p(lazyListScope, null, IptvScreens.listHeader, 3);
-                                LazyListScope.p(lazyListScope, null, new e1.f(new FilterTitleContent(title, vodFilter, vodViewModel, 4), true, 863663103), 3);
-                                ContentDefault contentDefault = new ContentDefault(2);
+                                LazyListScope.p(lazyListScope, null, new e1.f(new ItemToggleContent(title, vodFilter, vodViewModel, mutableState, 4), true, 863663103), 3);
+                                VodLambda contentDefault = new VodLambda(15);
                                 int size = list.size();
                                 // This is the only section that passes a per-item provider in the
                                 // second slot. The other sections pass null there.
-                                lazyListScope.q(size, new ItemKeyProvider(3, contentDefault, list), new IndexedListAccessor(12, list), new e1.f(new SettingsListItems(list, vodFilter, pinController, vodViewModel, str, 3), true, 802480018));
+                                lazyListScope.q(size, new ItemKeyProvider(contentDefault, list), new IndexedListAccessor(12, list), new e1.f(new SettingsListItems(list, vodFilter, pinController, vodViewModel, str, 3), true, 802480018));
                             }
                         } else {
                             LazyListScope.p(lazyListScope, null, IptvScreens.secondGroupHeader, 3);
                             LazyListScope.p(lazyListScope, null, new e1.f(new ItemToggleContent(title, vodFilter, vodViewModel, mutableState, 1), true, 511006589), 3);
-                            List list3 = vodWallState.options.secondGroup;
+                            List list3 = vodWallState.facets.decades;
                             lazyListScope.q(list3.size(), null, new IndexedListAccessor(10, list3), new e1.f(new FilterChipContent(list3, vodFilter, vodViewModel, mutableState, 0), true, 802480018));
                         }
                     } else {
                         LazyListScope.p(lazyListScope, null, IptvScreens.firstGroupHeader, 3);
                         LazyListScope.p(lazyListScope, null, new e1.f(new ItemToggleContent(title, vodFilter, vodViewModel, mutableState, 0), true, 334678332), 3);
-                        List list4 = vodWallState.options.firstGroup;
+                        List list4 = vodWallState.facets.genres;
                         lazyListScope.q(list4.size(), null, new IndexedListAccessor(14, list4), new e1.f(new FilterChipContent(list4, vodFilter, vodViewModel, mutableState, 2), true, 802480018));
                     }
                 } else {
@@ -143,7 +149,7 @@ public final class AboutListContent implements Function1 {
             }
             default: {
                 Function0 function0 = (Function0) this.state;
-                HomeTab homeTab = (HomeTab) this.title;
+                VodScreenContent homeTab = (VodScreenContent) this.title;
                 Function1 function1 = (Function1) this.items;
                 Function1 function12 = (Function1) this.navigator;
                 HomeViewModel homeViewModel = (HomeViewModel) this.content;
@@ -160,7 +166,7 @@ public final class AboutListContent implements Function1 {
                 if (str != null) {
                     LazyListScope.p(lazyListScope, "license", new e1.f(new ItemUiTitle(str, 7), true, 1791558585), 2);
                 }
-                MutableState uiState = this.callbacks;
+                w0.u0_2 uiState = (w0.u0_2) this.callbacks;
                 // Every section check below reads the state value again instead of keeping one
                 // snapshot.
                 ImportResult importResult = ((HomeUiState) uiState.getValue()).importState;
@@ -172,7 +178,7 @@ public final class AboutListContent implements Function1 {
                 }
                 // The empty-playlist prompt does not replace the sections below; they are still
                 // checked one by one.
-                if (((HomeUiState) uiState.getValue()).isPlaylistEmpty()) {
+                if (((HomeUiState) uiState.getValue()).isEmpty()) {
                     LazyListScope.p(lazyListScope, null, new e1.f(new PlaylistEmptyItems(6, function0), true, -577762786), 3);
                 }
                 // Sections follow in code order and each is added only when its list is non-empty.
@@ -186,13 +192,13 @@ public final class AboutListContent implements Function1 {
                 if (!((HomeUiState) uiState.getValue()).popularSeries.items.isEmpty()) {
                     LazyListScope.p(lazyListScope, null, new e1.f(new HomeCategoryItem(1, function12, uiState), true, 1100953925), 3);
                 }
-                if (!((HomeUiState) uiState.getValue()).favoriteMovies.isEmpty()) {
+                if (!((HomeUiState) uiState.getValue()).recentVod.isEmpty()) {
                     LazyListScope.p(lazyListScope, null, new e1.f(new ContentTypeItem(uiState, homeViewModel, function1, function12, mutableState, mutableState2), true, 2002021860), 3);
                 }
-                if (!((HomeUiState) uiState.getValue()).favoriteSeries.isEmpty()) {
+                if (!((HomeUiState) uiState.getValue()).favoriteMovies.isEmpty()) {
                     LazyListScope.p(lazyListScope, null, new e1.f(new HomeCategoryItem(2, function1, uiState), true, -1391877501), 3);
                 }
-                if (!((HomeUiState) uiState.getValue()).recentVod.isEmpty()) {
+                if (!((HomeUiState) uiState.getValue()).favoriteSeries.isEmpty()) {
                     LazyListScope.p(lazyListScope, null, new e1.f(new HomeCategoryItem(3, function12, uiState), true, -490809566), 3);
                 }
                 if (!((HomeUiState) uiState.getValue()).favorites.isEmpty()) {

@@ -121,7 +121,7 @@ public final class ActionButtonsContent implements Function3 {
                                     obj5 = new VisibilityAction(playlistViewModel, playOption, navigationAction, 0);
                                     composer.updateRememberedValue(obj5);
                                 }
-                                DetailScreens.showTitledPanel(restartIcon, fromStartLabel, (Function0) obj5, composer, 0);
+                                DetailScreens.showActionButton((x1.f) restartIcon, fromStartLabel, (tc.a_2) obj5, composer, 0);
                             } else {
                                 // This group uses the same key as the outer else branch. Each
                                 // startReplaceGroup must be matched by exactly one end(false),
@@ -149,7 +149,7 @@ public final class ActionButtonsContent implements Function3 {
                             composer.updateRememberedValue(toggleWatched);
                             obj4 = toggleWatched;
                         }
-                        DetailScreens.showTitledPanel(watchedIcon, watchedLabel, (Function0) obj4, composer, 0);
+                        DetailScreens.showActionButton((x1.f) watchedIcon, watchedLabel, (tc.a_2) obj4, composer, 0);
                         // Same inversion as for watched: a favorite shows the "unfavorite" icon
                         // and label.
                         Icon2 favoriteIcon = isFavorite ? Coroutines.unfavoriteIcon() : FavoriteIcons.favoriteIcon();
@@ -161,7 +161,7 @@ public final class ActionButtonsContent implements Function3 {
                             composer.updateRememberedValue(toggleFavorite);
                             obj5 = toggleFavorite;
                         }
-                        DetailScreens.showTitledPanel(favoriteIcon, favoriteLabel, (Function0) obj5, composer, 0);
+                        DetailScreens.showActionButton((x1.f) favoriteIcon, favoriteLabel, (tc.a_2) obj5, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

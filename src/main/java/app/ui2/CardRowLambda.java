@@ -8,7 +8,7 @@ import app.ui.CardItemLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import uc.Intrinsics;
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

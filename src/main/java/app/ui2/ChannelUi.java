@@ -202,7 +202,7 @@ public abstract class ChannelUi {
                     stopLambda = new b.g0_2(0, controller, CatchupController.class, "clearPlayback", "clearPlayback()V", 0, 0, 9);
                     composer.i0(stopLambda);
                 }
-                PlayerOverlayKt.onStopEffect((tc.a_2) stopLambda, null, composer, 0, 2);
+                PlayerOverlayKt.AppLifecycleEffect((tc.a_2) stopLambda, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, composer, 0);
 
                 View rootView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
                 boolean viewChanged = composer.h(rootView);
@@ -369,7 +369,7 @@ public abstract class ChannelUi {
 
             h3.h_2 sizeSpec = new h3.h_2(tagPadDp);
             // channel.logo is loaded inside the box with 4 dp inset.
-            ComponentsKt.networkImage(tagText, padTen, i2.h_2.b, null, sizeSpec, null, false, composer, 1597872, 40);
+            ComponentsKt.NetworkImage(tagText, padTen, i2.h_2.b, null, sizeSpec, null, false, composer, 1597872, 40);
             composer.p(true);
 
             v.b_2.g(v.s1_2.m(companion, 12), composer);
@@ -516,10 +516,10 @@ public abstract class ChannelUi {
             }
             composer.q();
 
-            w0.u0_2 queryState = w0.q_2.n(vmRef.query, composer);
-            w0.u0_2 epgState = w0.q_2.n(vmRef.epg, composer);
+            w0.u0_2 queryState = w0.q_2.n(vmRef.categories, composer);
+            w0.u0_2 epgState = w0.q_2.n(vmRef.selectedCategory, composer);
             w0.u0_2 listState = w0.q_2.n(vmRef.channels, composer);
-            w0.u0_2 selectedState = w0.q_2.n(vmRef.selectedCategory, composer);
+            w0.u0_2 selectedState = w0.q_2.n(vmRef.nowNext, composer);
             w0.p2_2 liveState = w0.q_2.n(vmRef.controller.state, composer);
 
             PlaybackTarget cur = (PlaybackTarget) liveState.getValue();

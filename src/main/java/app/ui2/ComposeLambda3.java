@@ -3,8 +3,9 @@ package app.ui2;
 import app.ui.components.ComponentsKt;
 
 /**
- * Composable content lambdas that capture two values; the kind picks which one runs. Kind 12 is
- * the round avatar of InfoSection: the cast member's photo, cropped to the circle.
+ * Composable content lambdas that capture two values; the kind picks which one runs. Kind 5 is the
+ * "off" row above a subtitle track list, kind 9 the notice of a VOD wall that its filter left empty,
+ * kind 12 the round avatar of InfoSection: the cast member's photo, cropped to the circle.
  */
 public final class ComposeLambda3 implements tc.f {
     public final int kind;
@@ -27,6 +28,26 @@ public final class ComposeLambda3 implements tc.f {
                 String photoUrl = (String) this.second;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ComponentsKt.NetworkImage(photoUrl, v.s1_2.c, i2.h_2.b, name, null, null, false, composer, 0, 112);
+                } else {
+                    composer.R();
+                }
+                return fc.b0_2.a;
+            }
+            case 5: {
+                // The "off" row above the subtitle tracks.
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    app.ui.components.ComponentBridges.TrackOffRow((java.util.List) this.first, (kotlin.jvm.functions.Function1) this.second,
+                            composer, 0);
+                } else {
+                    composer.R();
+                }
+                return fc.b0_2.a;
+            }
+            case 9: {
+                // The grid item of a loaded VOD wall that the filter left empty.
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    app.ui.components.ComponentBridges.EmptyWallNotice((app.detail.VodViewModel) this.first, (w0.u0_2) this.second,
+                            composer, 0);
                 } else {
                     composer.R();
                 }

@@ -31,7 +31,7 @@ public final class ComposeScreenContent implements Function2 {
       Composer composer = (Composer)p1;
       // The stored flags are passed on with bit 1 set, through updateChangedFlags.
       int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-      ChannelUi.channelPreview(this.source, this.style, this.enabled, this.padding, composer, changed);
+      ChannelUi.channelPreview(this.source, this.style, this.enabled, (k1.p_2) this.padding, composer, changed);
       return Unit.INSTANCE;
    }
 }

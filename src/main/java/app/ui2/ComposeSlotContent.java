@@ -56,7 +56,7 @@ public final class ComposeSlotContent implements Function3 {
             int changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               Button.text(StringResources.formatted(R.string.playlist_live_format, new Object[]{((Playlist)this.target).liveFormat.name()}, composer),
+               Button.text(StringResources.formatString(R.string.playlist_live_format, new Object[]{((Playlist)this.target).liveFormat.name()}, composer),
                      null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();

@@ -9,10 +9,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
-import scope.CoroutineScope;
-import util.ListUtil;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine reacting to configuration or visibility changes. It calls either onActive or
@@ -71,16 +70,16 @@ public final class ConfigurationChangeCoroutine extends SuspendLambda implements
       } else {
          float fullAngle = PlayerOverlayKt.fullAngle;
          // The later steps run only when the overlay is visible, skipCheck is false and the
-         // configuration is supported.
+         // configuration is portrait.
          if ((Boolean)visibleState.getValue() && !this.skipCheck) {
-            if (ListUtil.isSupported(this.config)) {
+            if (n7.q_2.r(this.config)) {
                if (this.showAsButton) {
                   this.onActive.invoke();
                } else {
                   CatchupController controller = this.viewModel;
                   // In non-button mode, onInactive fires only while the current item is a movie or
                   // an episode.
-                  if (controller.state.current.getValue() instanceof MovieItem || controller.state.current.getValue() instanceof EpisodeItem) {
+                  if (controller.state.getValue() instanceof MovieItem || controller.state.getValue() instanceof EpisodeItem) {
                      this.onInactive.invoke();
                   }
                }

@@ -85,6 +85,14 @@ public final class DeferredActionRunner implements Function0 {
             ((boolean[])second)[0] = false;
             return unit;
          }
+         case 6: {
+            // The decade chip of the filter sheet: only the decade of the filter is replaced.
+            VodViewModel viewModel = (VodViewModel)third;
+            MutableState dialogState = (MutableState)fourth;
+            viewModel.applyFilter(VodFilter.copy$default((VodFilter)first, null, null, null, (Integer)second, false, null, 55));
+            dialogState.setValue(null);
+            return unit;
+         }
          default:
             ((HomeViewModel)first).openEntry((WatchEntry)second, (tc.c_2)third, (tc.c_2)fourth);
             return unit;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.channels.ChannelInfo;
 import app.data.NowNext;
-import app.playback.PlayerScreenState;
+import app.playback.PlaybackState2;
 import app.catchup.PlayerScreenKt;
 import app.player.VodPlayerState;
 import app.sidebar.ChannelScreens;
@@ -101,7 +101,7 @@ public final class DelegatingLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                PlayerOverlayKt.SeekBar((PlayerScreenState) this.first, (Function0) this.third, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PlayerOverlayKt.SeekBar((PlaybackState2) this.first, (Function0) this.third, (Function1) this.second, (w0.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();

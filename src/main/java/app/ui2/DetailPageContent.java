@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds the detail page sections in display order under fixed keys. Optional sections are added
  * only when their data is present.
  */
-public final class DetailPageContent implements Function1 {
+public final class DetailPageContent implements tc.c_2, kotlin.jvm.functions.Function2 {
     public final PlaylistViewModel actionHandler;
     public final boolean canDownload;
     public final w0.p2_2 castState;
@@ -25,6 +25,32 @@ public final class DetailPageContent implements Function1 {
     public final NavigationAction navigator;
     public final w0.u0_2 progressState;
     public final boolean showActions;
+
+    /** The restart form (showMovieScreen's restart block): its arguments and exit tag. */
+    public NavigationAction restartNav;
+    public tc.a_2 restartOnBack;
+    public app.catchup.PlayerViewModel restartPlayer;
+    public int restartChanged;
+
+    public DetailPageContent(NavigationAction nav, tc.a_2 onBack, PlaylistViewModel viewModel, app.catchup.PlayerViewModel player, int changed, int tag) {
+        this(null, null, false, viewModel, false, false, nav, null, null, null);
+        this.restartNav = nav;
+        this.restartOnBack = onBack;
+        this.restartPlayer = player;
+        this.restartChanged = changed;
+    }
+
+    /** Recomposes showMovieScreen with the same arguments (restart form). */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        DetailScreens.showMovieScreen(restartNav, restartOnBack, actionHandler, restartPlayer, (w0.p_2) composer, w0.q_2.J(restartChanged | 1));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 
     public DetailPageContent(Movie detail, w0.u0_2 favorite, boolean canDownload, PlaylistViewModel actionHandler, boolean showActions, boolean isPremium, NavigationAction navigator, w0.u0_2 progressState, w0.u0_2 castState, w0.u0_2 chartState) {
         this.detail = detail;

@@ -21,7 +21,7 @@ import text.StringUtils;
  * Fills the detail page's lazy column. The order of the item calls is the on-screen order, and
  * every string key must stay unique within the list.
  */
-public final class DetailPageContent2 implements Function1 {
+public final class DetailPageContent2 implements tc.c_2, kotlin.jvm.functions.Function2 {
     public final Episode $playingEpisode;
     public final Series $detail;
     public final ArrayList $allEpisodes;
@@ -35,6 +35,30 @@ public final class DetailPageContent2 implements Function1 {
     public final Integer $selectedSeasonNumber;
     public final boolean $expanded;
     public final NavigationAction $navigator;
+
+    /** The restart form (showSeriesScreen's restart block): its arguments and exit tag. */
+    public tc.a_2 restartOnBack;
+    public app.catchup.PlayerViewModel restartPlayer;
+    public int restartChanged;
+
+    public DetailPageContent2(NavigationAction nav, tc.a_2 onBack, EpisodeListViewModel viewModel, app.catchup.PlayerViewModel player, int changed, int tag) {
+        this(null, null, null, null, viewModel, null, null, null, null, null, null, false, nav);
+        this.restartOnBack = onBack;
+        this.restartPlayer = player;
+        this.restartChanged = changed;
+    }
+
+    /** Recomposes showSeriesScreen with the same arguments (restart form). */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        DetailScreens.showSeriesScreen($navigator, restartOnBack, $listViewModel, restartPlayer, (w0.p_2) composer, w0.q_2.J(restartChanged | 1));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 
     public DetailPageContent2(Episode episode, Series series, ArrayList arrayList, MutableState state, EpisodeListViewModel episodeListViewModel, MutableState mutableState, MutableState mutableState2, MutableState state2, MutableState state3, List list, Integer num, boolean z, NavigationAction navigationAction) {
         this.$playingEpisode = episode;
@@ -96,7 +120,7 @@ public final class DetailPageContent2 implements Function1 {
         if (((List) seasons.getValue()).isEmpty() && (Boolean) this.$loading.getValue()) {
             LazyListScope.item(lazyColumn, "loading", IptvScreens.loadingItem, 2);
         } else if (((List) seasons.getValue()).isEmpty()) {
-            SeriesItemContent noneContent = new SeriesItemContent(this.$loadError, 0);
+            SeriesItemContent noneContent = new SeriesItemContent((w0.p2_2) this.$loadError, 0);
             LazyListScope.item(lazyColumn, "none", new ComposableLambdaHolder(noneContent, true, -1038618112), 2);
         } else {
             Integer num = this.$selectedSeasonNumber;

@@ -1,7 +1,7 @@
 /*
  * Composable detail pages for movies and series. The route functions get a view model, wait until
  * the movie or series has loaded, and place the page behind showParentalGate, which shows a PIN
- * dialog when the item's tmdbId is in the locked set. The screen functions collect view-model
+ * dialog when the item's category is in the locked set. The screen functions collect view-model
  * flows into state and work out whether the shown title is the current playing item. They then
  * pick a backdrop and hand a cached content lambda to showMediaBlock, which arranges player and
  * content by orientation. showDetailInfo, showCastSection, showEpisodeItem and showActionButton
@@ -117,7 +117,7 @@ public abstract class DetailScreens {
                 items = new CastItems(0, cast);
                 composer.i0(items);
             }
-            SectionsKt.Section(title, (tc.c_2) items, composer, 0);
+            SectionsKt.SectionContainer(title, (tc.c_2) items, composer, 0);
         } else {
             composer.R();
         }
@@ -480,12 +480,12 @@ public abstract class DetailScreens {
             Long episodeIdKey = episodeId;
             Boolean watchedKey = watched;
             // The progress loader is cached and rebuilt whenever viewModel or episode changes.
-            // EpisodeProgressLoader receives both and a null.
+            // EpisodeSelectLambda receives both and a null.
             boolean loaderChanged = composer.h(viewModel) | composer.h(episode);
             Object loader = composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (loaderChanged || loader == empty) {
-                loader = new EpisodeProgressLoader(viewModel, episode, null, 0);
+                loader = new EpisodeSelectLambda(viewModel, episode, null, 0);
                 composer.i0(loader);
             }
             // progressState comes from w0.q_2.z with the loader, and the episode id and watched
@@ -603,9 +603,9 @@ public abstract class DetailScreens {
             w0.q_2.G(columnLocals, setLocals, composer);
             m3.a_2.v(columnHash, composer, setHash, composer, setHashBlock);
             w0.q_2.G(columnMaterialized, setModifier, composer);
-            // The heading prefixes episode.season, so season 3 with title "Pilot" reads "3.
+            // The heading prefixes episode.number, so episode 3 with title "Pilot" reads "3.
             // Pilot".
-            String heading = episode.season + ". " + episode.title;
+            String heading = episode.number + ". " + episode.title;
             w0.q2_2 typography = t0.u7_2.a;
             t0.e7_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((t0.t7_2) composer.j(typography)).i, composer, 0, 24960,
                     110590);
@@ -685,25 +685,25 @@ public abstract class DetailScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 qa.e_2 koinScope = j8.s.o(owner, composer);
-                q4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : q4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
                 player = (PlayerViewModel) qc.j_2.t(uc.v_2.a(PlayerViewModel.class), owner, koinScope, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             composer.q();
-            // player.playback.currentItem is collected, so a change of the playing item recomputes
+            // player.session.state is collected, so a change of the playing item recomputes
             // isCurrentMovie on the next pass.
-            w0.p2_2 playingState = w0.q_2.n(player.playback.currentItem, composer);
+            w0.p2_2 playingState = w0.q_2.n(player.session.state, composer);
             boolean portrait;
             if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation == 1) {
                 portrait = true;
             } else {
                 portrait = false;
             }
-            w0.p2_2 movieState = w0.q_2.n(viewModel.movie, composer);
-            w0.u0_2 watchEntryState = w0.q_2.n(viewModel.watchEntry, composer);
-            w0.u0_2 castState = w0.q_2.n(viewModel.cast, composer);
-            w0.u0_2 externalDetailsState = w0.q_2.n(viewModel.externalDetails, composer);
-            w0.u0_2 playlistState = w0.q_2.n(viewModel.playlist, composer);
+            w0.p2_2 movieState = w0.q_2.n(viewModel.playlistState, composer);
+            w0.u0_2 watchEntryState = w0.q_2.n(viewModel.positionState, composer);
+            w0.u0_2 castState = w0.q_2.n(viewModel.loading, composer);
+            w0.u0_2 externalDetailsState = w0.q_2.n(viewModel.error, composer);
+            w0.u0_2 playlistState = w0.q_2.n(viewModel.refreshedPlaylistState, composer);
             Movie movie = (Movie) movieState.getValue();
             // Until the movie flow holds a non-null Movie, nothing is drawn. Tag 0 marks this
             // early exit in the restart object.
@@ -758,7 +758,7 @@ public abstract class DetailScreens {
                     | composer.f(externalDetailsState) | composer.f(castState);
             Object content = composer.L();
             if (invalid || content == w0.l_2.a) {
-                content = new MovieDetailContent(movie, playlistState, isCurrentMovie, viewModel, canResume, portrait, nav, watchEntryState,
+                content = new DetailPageContent(movie, playlistState, isCurrentMovie, viewModel, canResume, portrait, nav, watchEntryState,
                         externalDetailsState, castState);
                 composer.i0(content);
             }
@@ -806,25 +806,25 @@ public abstract class DetailScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 qa.e_2 koinScope = j8.s.o(owner, composer);
-                q4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : q4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
                 player = (PlayerViewModel) qc.j_2.t(uc.v_2.a(PlayerViewModel.class), owner, koinScope, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             composer.q();
-            w0.p2_2 playingState = w0.q_2.n(player.playback.currentItem, composer);
+            w0.p2_2 playingState = w0.q_2.n(player.session.state, composer);
             boolean portrait;
             if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation == 1) {
                 portrait = true;
             } else {
                 portrait = false;
             }
-            w0.p2_2 seriesState = w0.q_2.n(viewModel.series, composer);
-            w0.u0_2 episodesState = w0.q_2.n(viewModel.episodes, composer);
-            w0.u0_2 castState = w0.q_2.n(viewModel.cast, composer);
-            w0.u0_2 extrasState = w0.q_2.n(viewModel.extras, composer);
-            w0.p2_2 selectedSeasonState = w0.q_2.n(viewModel.selectedSeason, composer);
-            w0.u0_2 externalDetailsState = w0.q_2.n(viewModel.externalDetails, composer);
-            w0.u0_2 playlistState = w0.q_2.n(viewModel.playlist, composer);
+            w0.p2_2 seriesState = w0.q_2.n(viewModel.detailState, composer);
+            w0.u0_2 episodesState = w0.q_2.n(viewModel.episodesState, composer);
+            w0.u0_2 castState = w0.q_2.n(viewModel.isLoadingFlow, composer);
+            w0.u0_2 extrasState = w0.q_2.n(viewModel.isRefreshingFlow, composer);
+            w0.p2_2 selectedSeasonState = w0.q_2.n(viewModel.errorFlow, composer);
+            w0.u0_2 externalDetailsState = w0.q_2.n(viewModel.messageFlow, composer);
+            w0.u0_2 playlistState = w0.q_2.n(viewModel.playlistState, composer);
             Series series = (Series) seriesState.getValue();
             // A null series draws nothing and exits with tag 0.
             if (series == null) {
@@ -859,7 +859,7 @@ public abstract class DetailScreens {
                 playingEpisode = null;
             }
             // Season numbers are cached and recomputed only when composer.f reports a new episode
-            // list. They come from episode.number of every episode, passed through gc.m_2.v0 and
+            // list. They come from episode.season of every episode, passed through gc.m_2.v0 and
             // then O0.
             boolean episodesChanged = composer.f((List) episodesState.getValue());
             Object remembered = composer.L();
@@ -868,7 +868,7 @@ public abstract class DetailScreens {
                 Iterable allEpisodes = (List) episodesState.getValue();
                 ArrayList numbers = new ArrayList<>(gc.n_2.k0(allEpisodes, 10));
                 for (Episode episode : (Iterable<Episode>) allEpisodes) {
-                    numbers.add(Integer.valueOf(episode.number));
+                    numbers.add(Integer.valueOf(episode.season));
                 }
                 remembered = gc.m_2.O0(gc.m_2.v0(numbers));
                 composer.i0(remembered);
@@ -898,7 +898,7 @@ public abstract class DetailScreens {
                                 continue seasons;
                             }
                             episode = (Episode) episodeIterator.next();
-                        } while (episode.number != season || episode.isWatched);
+                        } while (episode.season != season || episode.isWatched);
                         break;
                     }
                 }
@@ -910,11 +910,11 @@ public abstract class DetailScreens {
                 }
             }
             Iterable allEpisodes = (List) episodesState.getValue();
-            // Episodes are kept when episode.number equals the selected season. A null selection
+            // Episodes are kept when episode.season equals the selected season. A null selection
             // yields an empty list.
             ArrayList seasonEpisodes = new ArrayList<>();
             for (Object item : allEpisodes) {
-                int number = ((Episode) item).number;
+                int number = ((Episode) item).season;
                 if (selectedSeason != null && number == selectedSeason.intValue()) {
                     seasonEpisodes.add(item);
                 }
@@ -940,7 +940,7 @@ public abstract class DetailScreens {
                     | ((dirtyAfterDefaults & 0xe) == 4);
             Object content = composer.L();
             if (invalid || content == empty) {
-                SeriesDetailContent seriesContent = new SeriesDetailContent(playingEpisode, series, seasonEpisodes, playlistState, viewModel,
+                DetailPageContent2 seriesContent = new DetailPageContent2(playingEpisode, series, seasonEpisodes, playlistState, viewModel,
                         externalDetailsState, episodesState, castState, extrasState, seasonNumbers, selectedSeason, portrait, nav);
                 composer.i0(seriesContent);
                 content = seriesContent;
@@ -963,7 +963,7 @@ public abstract class DetailScreens {
     /**
      * Entry point for the movie page. It resolves the PlaylistViewModel unless the caller's is
      * kept, waits for the movie, and places the page behind showParentalGate keyed by the movie's
-     * tmdbId.
+     * categoryId.
      */
     public static final void showMovieRoute(NavigationAction nav, tc.a_2 onBack, PlaylistViewModel viewModel, w0.p_2 composer, int changed) {
         uc.j_2.f(onBack, "onBack");
@@ -983,13 +983,13 @@ public abstract class DetailScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 qa.e_2 koinScope = j8.s.o(owner, composer);
-                q4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : q4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
                 viewModel = (PlaylistViewModel) qc.j_2.t(uc.v_2.a(PlaylistViewModel.class), owner, koinScope, extras, composer);
             }
             int dirtyAfterDefaults = dirty & ~0x380;
             currentViewModel = viewModel;
             composer.q();
-            Movie movie = (Movie) w0.q_2.n(currentViewModel.movie, composer).getValue();
+            Movie movie = (Movie) w0.q_2.n(currentViewModel.playlistState, composer).getValue();
             // A null movie draws nothing and exits with tag 0.
             if (movie == null) {
                 w0.n1_2 restartScope = composer.r();
@@ -999,7 +999,7 @@ public abstract class DetailScreens {
                 }
                 return;
             }
-            Long tmdbId = movie.tmdbId;
+            Long tmdbId = movie.categoryId;
             // The three-argument MovieRouteLambda serves as the gated content. The five-argument
             // form with changed and a tag is the restart object.
             e1.f content = e1.g_2.d(993675042, new MovieRouteLambda(nav, onBack, currentViewModel), composer);
@@ -1064,7 +1064,7 @@ public abstract class DetailScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 qa.e_2 koinScope = j8.s.o(owner, composer);
-                q4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : q4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
                 currentViewModel = (ParentalControlViewModel) qc.j_2.t(uc.v_2.a(ParentalControlViewModel.class), owner, koinScope, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
@@ -1090,7 +1090,7 @@ public abstract class DetailScreens {
                 }
                 return;
             }
-            // A null contentId is never gated, so an item without a tmdbId always shows. Id 550
+            // A null contentId is never gated, so an item without a category always shows. Id 550
             // with the set {550} gets the PIN dialog instead.
             if (contentId == null || !lockedIds.contains(contentId)) {
                 composer.X(-976142843);
@@ -1156,13 +1156,13 @@ public abstract class DetailScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 qa.e_2 koinScope = j8.s.o(owner, composer);
-                q4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : q4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
                 viewModel = (EpisodeListViewModel) qc.j_2.t(uc.v_2.a(EpisodeListViewModel.class), owner, koinScope, extras, composer);
             }
             int dirtyAfterDefaults = dirty & ~0x380;
             currentViewModel = viewModel;
             composer.q();
-            Series series = (Series) w0.q_2.n(currentViewModel.series, composer).getValue();
+            Series series = (Series) w0.q_2.n(currentViewModel.detailState, composer).getValue();
             // A null series draws nothing and exits with tag 0.
             if (series == null) {
                 w0.n1_2 restartScope = composer.r();
@@ -1172,7 +1172,7 @@ public abstract class DetailScreens {
                 }
                 return;
             }
-            Long tmdbId = series.tmdbId;
+            Long tmdbId = series.categoryId;
             e1.f content = e1.g_2.d(920272732, new SeriesRouteLambda(nav, onBack, currentViewModel), composer);
             // The flags follow showMovieRoute: onBack moves to the third slot, and contentType and
             // content are marked so they are not probed.

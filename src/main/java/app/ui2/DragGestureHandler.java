@@ -29,7 +29,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // SeekByHalfLambda is passed only when enabled is false; when enabled is true that slot
         // receives null. The ToggleCounterAction is passed in both cases.
-        Object detectDrag = r.w2_2.d(pointerInputScope, this.enabled ? null : new SeekByHalfLambda(this.dragHandler, pointerInputScope, 1), null, new ToggleCounterAction(this.offsetState, this.sizeState, 1), continuation, 6);
+        Object detectDrag = r.w2_2.d(pointerInputScope, this.enabled ? null : new SeekByHalfLambda(this.dragHandler, pointerInputScope, 1), null, new ToggleCounterAction((w0.u0_2) this.offsetState, this.sizeState, 1), continuation, 6);
         // The suspension marker must be returned unchanged so the caller suspends; any other
         // result completes with Unit.
         return detectDrag == CoroutineSingletons.COROUTINE_SUSPENDED ? detectDrag : Unit.INSTANCE;

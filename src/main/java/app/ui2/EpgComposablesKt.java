@@ -68,8 +68,8 @@ public abstract class EpgComposablesKt {
                 qa.e_2 diScope = j8.s.o(owner, composer);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets q4.a_2.b.
-                q4.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e()
+                q4.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).e()
                         : q4.a_2.b;
                 guideViewModel = (GuideViewModel) qc.j_2.t(uc.v_2.a(GuideViewModel.class), owner, diScope, extras, composer);
                 dirtyDefaults = dirty & ~0x380;
@@ -84,12 +84,12 @@ public abstract class EpgComposablesKt {
             }
             tc.e_2 effect = (tc.e_2) loadEffect;
             w0.q_2.h(fc.b0_2.a, effect, composer);
-            w0.p2_2 categories = w0.q_2.n(guideViewModel.categories, composer);
-            w0.p2_2 selectedCategoryId = w0.q_2.n(guideViewModel.selectedCategoryId, composer);
-            w0.u0_2 channels = w0.q_2.n(guideViewModel.channels, composer);
-            w0.u0_2 schedules = w0.q_2.n(guideViewModel.schedules, composer);
-            w0.u0_2 timelineStart = w0.q_2.n(guideViewModel.timelineStart, composer);
-            w0.p2_2 archiveNotice = w0.q_2.n(guideViewModel.archiveNotice, composer);
+            w0.p2_2 categories = w0.q_2.n(guideViewModel.channels, composer);
+            w0.p2_2 selectedCategoryId = w0.q_2.n(guideViewModel.selectedChannel, composer);
+            w0.u0_2 channels = w0.q_2.n(guideViewModel.programs, composer);
+            w0.u0_2 schedules = w0.q_2.n(guideViewModel.guideState, composer);
+            w0.u0_2 timelineStart = w0.q_2.n(guideViewModel.windowStart, composer);
+            w0.p2_2 archiveNotice = w0.q_2.n(guideViewModel.archiveStateFlow, composer);
             ScreenController screenController = IptvScreens.rememberScreenController(composer);
             p.x1_2 scrollState = p.n_2.t(composer);
             Object scopeHolder = composer.L();
@@ -217,7 +217,7 @@ public abstract class EpgComposablesKt {
                         | composer.c(channelWidth) | composer.f(scrollState);
                 Object content = composer.L();
                 if (contentChanged || content == empty) {
-                    content = new ChannelListContent(channels, channelWidth, scrollState, schedules, timelineStart, clock, selection);
+                    content = new LazyListBuilderLambda(channels, channelWidth, scrollState, schedules, timelineStart, clock, selection);
                     composer.i0(content);
                 }
                 qc.a_2.a(fillMaxSize, null, null, spacing, null, null, false, null, (tc.c_2) content, composer, 24582, 494);

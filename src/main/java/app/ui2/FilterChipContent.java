@@ -69,7 +69,7 @@ public final class FilterChipContent implements Function4 {
                     boolean changed = composer.h(vodViewModel) | composer.h(vodFilter) | composer.d(decade);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == w0.l_2.a) {
-                        VodLambda onSelect = new VodLambda(vodFilter, decade, vodViewModel, this.state, 1);
+                        DeferredActionRunner onSelect = new DeferredActionRunner(vodFilter, decade, vodViewModel, this.state, 6);
                         composer.i0(onSelect);
                         rememberedValue = onSelect;
                     }

@@ -6,34 +6,30 @@ import kotlin.Unit;
 import app.data.Channel;
 import app.data.Program;
 import de.mitalix.iptv.R;
-import format.Formatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
+import foundation.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import layout.PaddingKt;
 import layout.SizeKt;
 import material.Button;
 import material.ButtonKt;
-import material.LocalTheme;
-import material.ThemeTokens;
+import material.LocalTypography;
+import material.Typography;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import time.TimeFormat;
-import ui.Alignment;
+import modifier.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import v2.TextStyle;
+import text.TextStyle;
 
 /**
  * Bottom-sheet body for one guide entry. It shows the channel name and the program title, time and
@@ -58,7 +54,7 @@ public final class GuideArchiveSheetContent implements Function3 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      ColumnScope scope = (ColumnScope)p1;
+      v.v_2 scope = (v.v_2)p1;
       Composer composer = (Composer)p2;
       int changed = (Integer)p3;
       Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -72,7 +68,7 @@ public final class GuideArchiveSheetContent implements Function3 {
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
+         Modifier modifier = ComposedModifierKt.materialize(padded, composer);
          ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
          // A node is created on first composition and reused afterwards. The setters below must
          // run before any child is emitted.
@@ -89,8 +85,8 @@ public final class GuideArchiveSheetContent implements Function3 {
          ComposerKt.setNodeValue(modifier, ComposeNodeSetters.SetModifier, composer);
          Channel channel = this.channel;
          String name = channel.name;
-         ProvidableCompositionLocal typography = LocalTheme.LocalTypography;
-         TextStyle titleStyle = ((ThemeTokens)composer.consume(typography)).titleMedium;
+         w0.q2_2 typography = LocalTypography.Key;
+         TextStyle titleStyle = ((Typography)composer.consume(typography)).titleMedium;
          Button.text(name, null, ColorPalette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          Program program = this.program;
          String title;
@@ -102,7 +98,7 @@ public final class GuideArchiveSheetContent implements Function3 {
          }
 
          if (title == null) {
-            title = Formatter.groupString(composer, -1120231153, R.string.epg_none, composer, false);
+            title = m3.a_2.l(composer, -1120231153, R.string.epg_none, composer, false);
          } else {
             // An empty replace group is opened here so that both title branches leave the same
             // group structure.
@@ -110,20 +106,20 @@ public final class GuideArchiveSheetContent implements Function3 {
             composer.endGroup(false);
          }
 
-         Button.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens)composer.consume(typography)).bodyLarge, composer, 0, 0, 131070);
+         Button.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).bodyLarge, composer, 0, 0, 131070);
          // Time and description appear only when a program exists. Every path opens exactly one
          // group, and the endGroup after this block closes it.
          if (program != null) {
             composer.startReplaceGroup(-367308395);
-            String timeRange = TimeFormat.formatRange(program.start, program.stop);
-            TextStyle smallStyle = ((ThemeTokens)composer.consume(typography)).bodySmall;
+            String timeRange = u4.c_2.s(program.start, program.stop);
+            TextStyle smallStyle = ((Typography)composer.consume(typography)).bodySmall;
             Button.text(timeRange, null, ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             String description = program.description;
             if (description == null) {
                composer.startReplaceGroup(-367135850);
             } else {
                composer.startReplaceGroup(-367135849);
-               Button.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens)composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
+               Button.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
             }
 
             composer.endGroup(false);

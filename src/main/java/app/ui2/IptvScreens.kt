@@ -198,6 +198,8 @@ fun showCustomerCodeContent(enabled: Boolean, text: String?, onChange: tc.c_2?, 
 
 /** Button texts: the parental section's "lock now", the channel tags' "reset", and the empty home's "add playlist". */
 @JvmField val lockNowContent = scopedLambda(-1032) { Text(stringResource(R.string.parental_lock_now)) }
+/** The parental page's first button: change the PIN. */
+@JvmField val primaryActionContent = scopedLambda(-1054) { Text(stringResource(R.string.parental_change_pin)) }
 @JvmField val resetContent = scopedLambda(-1033) { Text(stringResource(R.string.channel_tags_reset)) }
 @JvmField val emptyButtonContent = scopedLambda(-1034) { Text(stringResource(R.string.add_playlist_title)) }
 
@@ -231,6 +233,11 @@ fun showCustomerCodeContent(enabled: Boolean, text: String?, onChange: tc.c_2?, 
 @JvmField val secondaryIconContent = scopedLambda(-1049) { Text(stringResource(R.string.action_cancel)) }
 @JvmField val tertiaryIconContent = scopedLambda(-1050) { Text(stringResource(R.string.action_cancel)) }
 
+/** The account page's buttons: sync (paired), link the account (not paired), open the web portal. */
+@JvmField val pairedActionLabel = scopedLambda(-1051) { Text(stringResource(R.string.account_sync)) }
+@JvmField val pairActionLabel = scopedLambda(-1052) { Text(stringResource(R.string.account_link)) }
+@JvmField val portalLinkLabel = scopedLambda(-1053) { Text(stringResource(R.string.parental_open)) }
+
 /** Used only by a kind of ToolbarContent that nothing creates: compiles and does no more. */
 @JvmField val primaryIconContent: e1.f? = null
 
@@ -240,3 +247,37 @@ fun rememberMenuState(composer: w0.p_2): wb.b_2 {
     val remember: @Composable () -> wb.b_2 = { androidx.compose.runtime.remember { wb.b_2(androidx.compose.ui.focus.FocusRequester()) } }
     return (remember as Function2<Composer, Int, wb.b_2>)(w0.p_2.real(composer), 0)
 }
+
+/** The season chip's badge when every episode of the season is watched (detail's SeasonItemContent). */
+@JvmField val checkBadge = lambda(-1047) { Icon(Icons.Filled.Check, null) }
+
+/** The guide's focus handle (EpgComposablesKt), remembered with the screen's focus manager. */
+@Suppress("UNCHECKED_CAST")
+fun rememberScreenController(composer: w0.p_2): controller.ScreenController {
+    val remember: @Composable () -> controller.ScreenController = {
+        val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
+        androidx.compose.runtime.remember(focusManager) { controller.ScreenController(focusManager) }
+    }
+    return (remember as Function2<Composer, Int, controller.ScreenController>)(w0.p_2.real(composer), 0)
+}
+
+/** Used only by kinds of app.ui2.DelegatingLambda2 that nothing creates: compiles and does no more. */
+fun showImportStatus(name: String?, result: Any?, onDone: Function0<*>?, composer: Composer?, changed: Int) {}
+
+/** Used only by kinds of app.ui2.DelegatingLambda2 that nothing creates: compiles and does no more. */
+fun PlayerRoot(state: Any?, callbacks: Any?, modifier: Any?, composer: Composer?, changed: Int) {}
+
+/** Used only by kinds of app.ui.playlist.ChannelActionLambda that nothing creates: compiles and does no more. */
+fun showPlexLinkContent(text: String?, composer: w0.p_2, changed: Int) {}
+
+/** Used only by kinds of app.ui.playlist.ContentSlotFunction that nothing creates: compiles and does no more. */
+fun homeScreen(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Function0<*>?, viewModel: Any?, composer: w0.p_2, changed: Int) {}
+
+/** Used only by kinds of app.ui.playlist.SettingsItemContent and ContentLambda that nothing creates: compile and do no more. */
+@JvmField val slotA: e1.f? = null
+@JvmField val slotB: e1.f? = null
+@JvmField val slotC: e1.f? = null
+@JvmField val playlistsHeader: e1.f? = null
+@JvmField val emptyPlaylists: e1.f? = null
+@JvmField val groupsHeader: e1.f? = null
+@JvmField val tagsHeader: e1.f? = null

@@ -4,7 +4,8 @@ import app.detail.VodFilter;
 import app.detail.VodViewModel;
 
 /**
- * Filter header rows. Kind 0 is genre, 1 is decade, and any other kind is unwatchedOnly.
+ * Filter header rows. Kind 0 is genre, 1 is decade, 4 is categories, and any other kind is
+ * unwatchedOnly.
  */
 public final class ItemToggleContent implements tc.f {
     public final int kind;
@@ -47,7 +48,7 @@ public final class ItemToggleContent implements tc.f {
                             composer.i0(onClick);
                         }
                         tc.a_2 action = (tc.a_2) onClick;
-                        FilterRow.FilterHeader(title, selected, false, false, action, composer, 0, 12);
+                        VodScreensKt.HeaderTitle(title, selected, false, false, action, composer, 0, 12);
                     } else {
                         composer.R();
                     }
@@ -70,7 +71,24 @@ public final class ItemToggleContent implements tc.f {
                             composer.i0(onClick);
                         }
                         tc.a_2 action = (tc.a_2) onClick;
-                        FilterRow.FilterHeader(title, selected, false, false, action, composer, 0, 12);
+                        VodScreensKt.HeaderTitle(title, selected, false, false, action, composer, 0, 12);
+                    } else {
+                        composer.R();
+                    }
+                    return fc.b0_2.a;
+                }
+            case 4:
+                {
+                    // Selected while no category filter is set; a click clears the categories.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        VodFilter filters = this.filters;
+                        boolean changedArgs = composer.h(viewModel) | composer.h(filters);
+                        Object onClick = composer.L();
+                        if (changedArgs || onClick == w0.l_2.a) {
+                            onClick = new ChannelUpdateAction(viewModel, filters, 0);
+                            composer.i0(onClick);
+                        }
+                        VodScreensKt.HeaderTitle(title, filters.categories.isEmpty(), false, false, (kotlin.jvm.functions.Function0) onClick, composer, 0, 12);
                     } else {
                         composer.R();
                     }
@@ -93,7 +111,7 @@ public final class ItemToggleContent implements tc.f {
                             composer.i0(onClick);
                         }
                         tc.a_2 action = (tc.a_2) onClick;
-                        FilterRow.FilterHeader(title, selected, false, false, action, composer, 0, 12);
+                        VodScreensKt.HeaderTitle(title, selected, false, false, action, composer, 0, 12);
                     } else {
                         composer.R();
                     }

@@ -4,7 +4,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
-import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DisposableEffect body. Kinds 0 and 1 keep the screen on, and any other kind adjusts the window
  * through an insets controller.
  */
-public final class KeepScreenOnEffect implements Function1 {
+public final class KeepScreenOnEffect implements tc.c_2 {
 
     public final View view;
     public final int kind;
@@ -22,10 +21,15 @@ public final class KeepScreenOnEffect implements Function1 {
         this.kind = kind;
     }
 
+    @Override // tc.c_2
+    public final Object b(Object effect) {
+        return invoke(effect);
+    }
+
     @Override
     public final Object invoke(Object effect) {
         int kind = this.kind;
-        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) effect;
+        Object disposableEffectScope = effect;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");

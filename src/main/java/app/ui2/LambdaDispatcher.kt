@@ -14,7 +14,9 @@ import app.util.GridSpans
  * One function object whose behaviour is picked by caseId; unknown ids create a new AppViewModel.
  * A p1 of the wrong type throws ClassCastException.
  */
-class LambdaDispatcher(private val caseId: Int) : Function1<Any?, Any?> {
+class LambdaDispatcher(private val caseId: Int) : tc.c_2 {
+    override fun b(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
             0 -> {
@@ -30,7 +32,7 @@ class LambdaDispatcher(private val caseId: Int) : Function1<Any?, Any?> {
                     c.id
             }
             3 -> { val m = p1 as Movie; m.id }
-            4 -> { val s = p1 as Series; s.seriesId }
+            4 -> { val s = p1 as Series; s.id }
             5 -> y.b_2(GridSpans.of(y.r_2.b))
             6 -> y.b_2(GridSpans.of(y.r_2.b))
             7 -> y.b_2(GridSpans.of(y.r_2.b))

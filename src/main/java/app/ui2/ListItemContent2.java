@@ -106,7 +106,7 @@ public final class ListItemContent2 implements tc.g_2 {
                     k1.p_2 baseModifier = k1.m_2.a;
                     // Only the first row gets the modifier built from extra.
                     k1.p_2 modifier = index2 == 0 ? p1.d_2.j(baseModifier, (p1.u_2) this.extra) : baseModifier;
-                    ChannelComponents.channelItem(channel2, program2, this.anchor, false, false, onClick, null, modifier, composer2, 3072, 80);
+                    ChannelComponents.renderChannelItem(channel2, program2, this.anchor, false, false, onClick, null, modifier, composer2, 3072, 80);
                     composer2.p(false);
                 } else {
                     composer2.R();

@@ -15,13 +15,42 @@ import java.util.Iterator;
  * an action, such as d() or c with "addPlex", so renumbering changes behaviour wherever that
  * number is passed.
  */
-public final class NavigationAction implements tc.a_2 {
+public final class NavigationAction implements tc.a_2, kotlin.jvm.functions.Function2 {
     public final int variant;
     public final e7.a0_2 navController;
+    /** The restart form's arguments (the player's action sheet); null in the navigation form. */
+    public final TrackType trackType;
+    public final app.catchup.PlayerViewModel viewModel;
+    public final app.playback.PlaybackState2 state;
+    public final tc.a_2 onDismiss;
+    public final int changed;
 
     public NavigationAction(e7.a0_2 navController, int variant) {
+        this(navController, variant, null, null, null, null, 0);
+    }
+
+    /** The restart block of PlayerOverlayKt.ActionSheet (kind 0), set into its recompose scope. */
+    public NavigationAction(TrackType trackType, app.catchup.PlayerViewModel viewModel, app.playback.PlaybackState2 state,
+            tc.a_2 onDismiss, int changed, int kind) {
+        this(null, kind, trackType, viewModel, state, onDismiss, changed);
+    }
+
+    private NavigationAction(e7.a0_2 navController, int variant, TrackType trackType, app.catchup.PlayerViewModel viewModel,
+            app.playback.PlaybackState2 state, tc.a_2 onDismiss, int changed) {
         this.variant = variant;
         this.navController = navController;
+        this.trackType = trackType;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2: the restart form
+    public final Object invoke(Object composer, Object changedArg) {
+        PlayerOverlayKt.ActionSheet(this.trackType, this.viewModel, this.state, this.onDismiss, (w0.p_2) composer,
+                w0.q_2.J(this.changed | 1));
+        return Unit.INSTANCE;
     }
 
     /** The same action under the scrambled Function0 name that screens take it by. */

@@ -5,6 +5,8 @@ import android.os.Build
 import android.util.Rational
 import de.mitalix.iptv.MainActivity
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 private const val UPDATE_CHECK_IN_MS = 300_000L
@@ -23,9 +25,12 @@ private const val INSTALLED_VERSION_CODE = 41L
  *     offer and runs the auto refresher,
  *  2) hand an index to the given state.
  */
-class PipUpdateLoop(private val label: Int, private val width: Int, private val height: Int, private val receiver: Any) {
+class PipUpdateLoop(private val label: Int, private val width: Int, private val height: Int, private val receiver: Any) : tc.e_2 {
 
     constructor(width: Int, height: Int, activity: MainActivity) : this(0, width, height, activity)
+
+    /** PipHelper's form: the block of a LaunchedEffect keyed on the video size. */
+    constructor(width: Int, height: Int, activity: MainActivity, completion: Continuation<*>?) : this(0, width, height, activity)
 
     constructor(activity: MainActivity) : this(1, 0, 0, activity)
 
@@ -83,6 +88,10 @@ class PipUpdateLoop(private val label: Int, private val width: Int, private val 
             delay(UPDATE_CHECK_IN_MS)
         }
     }
+
+    /** Runs [invokeSuspend] as the suspend block (scope, continuation) that LaunchedEffect calls. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (suspend { invokeSuspend() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun invokeSuspend() {
         when (label) {

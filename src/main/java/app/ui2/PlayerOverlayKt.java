@@ -42,13 +42,12 @@ import app.ui.ComposeLambda;
 import app.ui.ListPanelContent;
 import app.ui.ScreenContentLambda;
 import app.ui.components.ColorPalette;
-import app.ui.playlist.CallbackAdapter;
+import app.ui.playlist.ActionRunnable;
 import app.ui.playlist.ChannelActionLambda;
 import app.ui.playlist.ContentLambda;
 import app.ui.playlist.HeaderRecompose;
-import app.ui.playlist.IndexedCallback;
+import app.ui.playlist.DefaultProvider;
 import app.ui.playlist.MultiLambda;
-import app.ui.playlist.RowTextContent;
 import app.ui.playlist.SelectionCallback;
 import app.ui.playlist.StateSetter;
 import app.window.SystemBarsEffect;
@@ -69,7 +68,7 @@ import java.util.List;
 public abstract class PlayerOverlayKt {
     /**
      * PlayerRoot passes this value, 72, to B on the value read from l2.h1_2.h to get
-     * swipeThreshold; a different result rebuilds the DragGestureHandler that receives it.
+     * swipeThreshold; a different result rebuilds the PointerDragHandler that receives it.
      */
     public static final float dialSize;
     public static final float fullAngle;
@@ -174,14 +173,14 @@ public abstract class PlayerOverlayKt {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambda2(viewModel, onBack, changed, 0);
+            scope.d = new LayoutSectionContent(viewModel, onBack, changed, 1);
         }
     }
 
     /**
      * Draws a header row (back button, category title, header action) over the channel list of the
      * selected category. ScrollResetEffect is keyed on the first channel's id, and
-     * ChannelListContent builds the rows using the current time.
+     * SeriesUpdateContent builds the rows using the current time.
      */
     public static final void ChannelCategoryHeader(PlayerViewModel viewModel, Channel channel, tc.a_2 onHeaderAction,
             tc.a_2 onBack, tc.a_2 onChannelClick, w0.p_2 composer, int changed) {
@@ -290,7 +289,7 @@ public abstract class PlayerOverlayKt {
                 cached = effect;
             }
             w0.q_2.h(firstId, (tc.e_2) cached, composer);
-            // now is read on every pass and also probed through composer.e, so ChannelListContent
+            // now is read on every pass and also probed through composer.e, so SeriesUpdateContent
             // is rebuilt whenever the time differs from the last pass and always holds the latest
             // value.
             long now = System.currentTimeMillis();
@@ -299,7 +298,7 @@ public abstract class PlayerOverlayKt {
                     | composer.h(viewModel);
             Object cached1 = composer.L();
             if (invalid1 || cached1 == empty) {
-                ChannelListContent content = new ChannelListContent(channels, now, channel, viewModel, onChannelClick,
+                SeriesUpdateContent content = new SeriesUpdateContent(channels, now, channel, viewModel, onChannelClick,
                         listDetails, 1);
                 composer.i0(content);
                 cached1 = content;
@@ -317,7 +316,7 @@ public abstract class PlayerOverlayKt {
 
     /**
      * Icon button of size 64 with a label from labelRes, used for the centre controls; its click
-     * handler is InteractionClick, built from onInteraction and onClick.
+     * handler is SequentialAction, built from onInteraction and onClick.
      */
     public static final void TouchControlButton(x1.f icon, int labelRes, kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function0 onClick,
             w0.p_2 composer, int changed) {
@@ -346,7 +345,7 @@ public abstract class PlayerOverlayKt {
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object cached = composer.L();
             if (invalid || cached == w0.l_2.a) {
-                cached = new InteractionClick(onInteraction, onClick, 0);
+                cached = new SequentialAction(onInteraction::invoke, onClick::invoke, 0);
                 composer.i0(cached);
             }
             // Only the click handler is cached here; icon and labelRes go to the content through
@@ -547,12 +546,12 @@ public abstract class PlayerOverlayKt {
                 Object cached = composer.L();
                 w0.e_2 empty = w0.l_2.a;
                 if (invalid || cached == empty) {
-                    // CallbackAdapter variants 8 and 9 both wrap onSeekBy and serve as the click
+                    // ActionRunnable variants 8 and 9 both wrap onSeekBy and serve as the click
                     // handlers of the seek-back and seek-forward buttons.
-                    cached = new CallbackAdapter(onSeekBy, 8);
+                    cached = new ActionRunnable(onSeekBy, 8);
                     composer.i0(cached);
                 }
-                TouchControlButton(seekBackIcon, R.string.touch_seek_back, onInteraction, (tc.a_2) cached, composer,
+                TouchControlButton(seekBackIcon, R.string.touch_seek_back, onInteraction, (kotlin.jvm.functions.Function0) cached, composer,
                         384);
                 // Icon and label follow state.isPlaying, e.g. true shows player_pause; dirty3 >>
                 // 18 & 0x1f80 moves onInteraction (25-27) and onPlayPause (28-30) to bits 7-9 and
@@ -564,10 +563,10 @@ public abstract class PlayerOverlayKt {
                 boolean invalid1 = seekBits == 4;
                 Object cached1 = composer.L();
                 if (invalid1 || cached1 == empty) {
-                    cached1 = new CallbackAdapter(onSeekBy, 9);
+                    cached1 = new ActionRunnable(onSeekBy, 9);
                     composer.i0(cached1);
                 }
-                TouchControlButton(seekForwardIcon, R.string.touch_seek_forward, onInteraction, (tc.a_2) cached1,
+                TouchControlButton(seekForwardIcon, R.string.touch_seek_forward, onInteraction, (kotlin.jvm.functions.Function0) cached1,
                         composer, 384);
                 composer.p(false);
             }
@@ -735,7 +734,7 @@ public abstract class PlayerOverlayKt {
 
     /**
      * Opens a t0.c3_2.a sheet with onDismiss as its first argument. Its content,
-     * TrackSheetContent, gets the track type, the playback state, the controller's PlayerManager,
+     * PlayerSheetLambda, gets the track type, the playback state, the controller's PlayerManager,
      * onDismiss and the view model.
      */
     public static final void ActionSheet(TrackType trackType, PlayerViewModel viewModel, PlaybackState2 state,
@@ -765,7 +764,7 @@ public abstract class PlayerOverlayKt {
             // controller's current PlayerManager.
             PlayerManager player = viewModel.session.controller;
             t0.c3_2.a(onDismiss, null, t0.c3_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
-                    null, e1.g_2.d(1082395559, new TrackSheetContent(trackType, state, player, onDismiss, viewModel, 0),
+                    null, e1.g_2.d(1082395559, new PlayerSheetLambda(trackType, state, player, onDismiss, viewModel, 0),
                     composer), composer, dirty1 >> 9 & 0xe, 8186);
         } else {
             composer.R();
@@ -842,7 +841,7 @@ public abstract class PlayerOverlayKt {
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambda2(viewModel, onBack, changed, 1);
+            scope.d = new LayoutSectionContent(viewModel, onBack, changed, 0);
         }
     }
 
@@ -982,7 +981,7 @@ public abstract class PlayerOverlayKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             e1.f trailing = selected ? IptvScreens.selectedIcon : null;
             k1.p_2 clickable = p.n_2.l(k1.m_2.a, false, null, onClick, 15);
-            t0.d2_2.a(e1.g_2.d(-179175857, new RowTextContent(text, 6), composer), clickable, null, null, null,
+            t0.d2_2.a(e1.g_2.d(-179175857, new ChannelActionLambda(text, 6), composer), clickable, null, null, null,
                     trailing, null, 0.0F, 0.0F, composer, 6, 476);
         } else {
             composer.R();
@@ -1053,7 +1052,7 @@ public abstract class PlayerOverlayKt {
 
     /**
      * Settings button for the top bar; same probing and caching as TouchControlButton, but with
-     * InteractionClick variant 1, no size modifier, and TextContent built from icon and labelRes
+     * SequentialAction variant 1, no size modifier, and TextContent built from icon and labelRes
      * in the other order.
      */
     public static final void SettingsItem(x1.f icon, int labelRes, kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function0 onClick,
@@ -1079,7 +1078,7 @@ public abstract class PlayerOverlayKt {
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object cached = composer.L();
             if (invalid || cached == w0.l_2.a) {
-                cached = new InteractionClick(onInteraction, onClick, 1);
+                cached = new SequentialAction(onInteraction::invoke, onClick::invoke, 1);
                 composer.i0(cached);
             }
             t0.n_2.d((tc.a_2) cached, null, false, null, null,
@@ -1184,12 +1183,12 @@ public abstract class PlayerOverlayKt {
                 boolean invalid = (dirty & 0x70000000) == 536870912;
                 Object cached = composer.L();
                 if (invalid || cached == empty) {
-                    // CallbackAdapter variants 4, 5 and 6 all wrap onShowTrackMenu and serve as
+                    // ActionRunnable variants 4, 5 and 6 all wrap onShowTrackMenu and serve as
                     // the quality, audio and subtitles handlers.
-                    cached = new CallbackAdapter(onShowTrackMenu, 4);
+                    cached = new ActionRunnable(onShowTrackMenu, 4);
                     composer.i0(cached);
                 }
-                SettingsItem(qualityIcon, R.string.player_quality, onInteraction, (tc.a_2) cached, composer,
+                SettingsItem(qualityIcon, R.string.player_quality, onInteraction, (kotlin.jvm.functions.Function0) cached, composer,
                         dirty >> 15 & 0x380);
             } else {
                 composer.X(1063454561);
@@ -1223,10 +1222,10 @@ public abstract class PlayerOverlayKt {
             boolean invalid1 = trackMenuBits == 536870912;
             Object cached1 = composer.L();
             if (invalid1 || cached1 == empty) {
-                cached1 = new CallbackAdapter(onShowTrackMenu, 5);
+                cached1 = new ActionRunnable(onShowTrackMenu, 5);
                 composer.i0(cached1);
             }
-            tc.a_2 onAudio = (tc.a_2) cached1;
+            kotlin.jvm.functions.Function0 onAudio = (kotlin.jvm.functions.Function0) cached1;
             // itemFlags moves onInteraction from bits 22-24 to SettingsItem's 7-9 and is reused
             // for every remaining item.
             int itemFlags = dirty >> 15 & 0x380;
@@ -1278,10 +1277,10 @@ public abstract class PlayerOverlayKt {
             boolean invalid2 = trackMenuBits == 536870912;
             Object cached2 = composer.L();
             if (invalid2 || cached2 == empty) {
-                cached2 = new CallbackAdapter(onShowTrackMenu, 6);
+                cached2 = new ActionRunnable(onShowTrackMenu, 6);
                 composer.i0(cached2);
             }
-            SettingsItem(subtitlesIcon, R.string.player_subtitles, onInteraction, (tc.a_2) cached2, composer,
+            SettingsItem(subtitlesIcon, R.string.player_subtitles, onInteraction, (kotlin.jvm.functions.Function0) cached2, composer,
                     itemFlags);
             x1.f aspectIcon = l7.u_2.b;
             if (aspectIcon == null) {
@@ -1453,13 +1452,13 @@ public abstract class PlayerOverlayKt {
                 composer.X(-759864099);
                 Object cached2 = composer.L();
                 if (cached2 == empty) {
-                    // IndexedCallback(15) is created once and passed as the dialog's first
+                    // DefaultProvider(15) is created once and passed as the dialog's first
                     // argument; the dialog's composable slots are MultiLambda with the session and
                     // ChannelActionLambda with the session and onCancel.
-                    cached2 = new IndexedCallback(15);
+                    cached2 = new DefaultProvider(15);
                     composer.i0(cached2);
                 }
-                t0.n_2.a((tc.a_2) cached2, e1.g_2.d(-1705821421, new MultiLambda(5, session), composer), null,
+                t0.n_2.a((kotlin.jvm.functions.Function0) cached2, e1.g_2.d(-1705821421, new MultiLambda(5, session), composer), null,
                         e1.g_2.d(-1295211055, new ChannelActionLambda(6, session, onCancel), composer),
                         IptvScreens.dialogIcon, IptvScreens.dialogTitle,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -1592,9 +1591,9 @@ public abstract class PlayerOverlayKt {
             w0.d1_2 hideState;
             boolean hideOverlays;
             // hideOverlays is true only when the activity is a MainActivity whose hideOverlays
-            // holder is non-null and holds true; it hides the controls, the list panel and the
+            // holder (inPictureInPicture) is non-null and holds true; it hides the controls, the list panel and the
             // track sheet below.
-            if (mainActivity != null && (hideState = mainActivity.hideOverlays) != null && (Boolean) hideState.getValue()) {
+            if (mainActivity != null && (hideState = mainActivity.inPictureInPicture) != null && (Boolean) hideState.getValue()) {
                 hideOverlays = true;
             } else {
                 hideOverlays = false;
@@ -1640,9 +1639,9 @@ public abstract class PlayerOverlayKt {
             boolean invalid2 = composer.g(isLive) | composer.h(controller) | exitBits == 4;
             Object cached7 = composer.L();
             if (invalid2 || cached7 == empty) {
-                // BackHandlerCoroutine, built from isLive, controller and onExit, becomes
+                // VisibilityAction, built from isLive, controller and onExit, becomes
                 // PlayerHost's onCancel.
-                cached7 = new BackHandlerCoroutine(isLive, controller, onExit);
+                cached7 = new VisibilityAction(isLive, controller, onExit::invoke);
                 composer.i0(cached7);
             }
             PlayerHost((tc.a_2) cached7, session, composer, 0, 0);
@@ -1667,7 +1666,7 @@ public abstract class PlayerOverlayKt {
                 composer.i0(cached8);
             }
             tc.e_2 effect = (tc.e_2) cached8;
-            jc.h_2 coroutineContext = de.mitalix.iptv.R;
+            kotlin.coroutines.CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
             Object[] keysCopy = Arrays.copyOf(keys, 5);
             boolean keysChanged = false;
             for (Object key : keysCopy) {
@@ -1678,22 +1677,22 @@ public abstract class PlayerOverlayKt {
                 composer.i0(new w0.q0(coroutineContext, effect));
             }
             PlaybackState status = ((PlaybackState2) playbackState.getValue()).status;
-            // SuspendBlock is passed to w0.q_2.h with status as the key and gets isLive,
+            // RefreshCoroutine is passed to w0.q_2.h with status as the key and gets isLive,
             // viewModel, onExit and the playbackState holder.
             boolean invalid4 = composer.f(playbackState) | composer.g(isLive) | composer.h(viewModel) | exitBits == 4;
             Object cached10 = composer.L();
             if (invalid4 || cached10 == empty) {
-                SuspendBlock block = new SuspendBlock(isLive, viewModel, onExit, playbackState, null, 0);
+                RefreshCoroutine block = new RefreshCoroutine(isLive, viewModel, onExit, (w0.MutableState) playbackState, null, 0);
                 composer.i0(block);
                 cached10 = block;
             }
             w0.q_2.h(status, (tc.e_2) cached10, composer);
-            // SectionTitle built from the controller is passed to w0.q_2.d with the constant key
+            // DisposableEffectLambda built from the controller is passed to w0.q_2.d with the constant key
             // fc.b0_2.a; only a new controller rebuilds the lambda.
             boolean invalid5 = composer.h(controller);
             Object cached11 = composer.L();
             if (invalid5 || cached11 == empty) {
-                cached11 = new SectionTitle(controller, 0);
+                cached11 = new DisposableEffectLambda(controller, 0);
                 composer.i0(cached11);
             }
             tc.c_2 disposable = (tc.c_2) cached11;
@@ -1703,8 +1702,8 @@ public abstract class PlayerOverlayKt {
             Object cached12 = composer.L();
             if (invalid6 || cached12 == empty) {
                 // closeMenu gets the view model and the controlsVisible and openTab holders, and
-                // is shared by MenuBackHandler and the controls overlay.
-                cached12 = new CloseMenuAction(viewModel, controlsVisible, openTab, 0);
+                // is shared by NavigationBackAction and the controls overlay.
+                cached12 = new ToggleAction(viewModel, (w0.MutableState) controlsVisible, (w0.MutableState) openTab, 0);
                 composer.i0(cached12);
             }
             tc.a_2 closeMenu = (tc.a_2) cached12;
@@ -1715,10 +1714,10 @@ public abstract class PlayerOverlayKt {
             boolean invalid7 = composer.f(closeMenu);
             Object cached13 = composer.L();
             if (invalid7 || cached13 == empty) {
-                cached13 = new MenuBackHandler(closeMenu, openTab, 0);
+                cached13 = new NavigationBackAction(closeMenu, openTab, 0);
                 composer.i0(cached13);
             }
-            fe.d_2.a(menuBackEnabled, (tc.a_2) cached13, composer, 0, 0);
+            fe.d_2.a(menuBackEnabled, (kotlin.jvm.functions.Function0) cached13, composer, 0, 0);
             float swipeThreshold = ((h3.c_2) composer.j(l2.h1_2.h)).B(dialSize);
             v.c0_2 fillMaxSize = v.s1_2.c;
             k1.p_2 background = p.n_2.g(fillMaxSize, r1.s.b, r1.y_2.b);
@@ -1748,7 +1747,7 @@ public abstract class PlayerOverlayKt {
                 // The tap handler gets the player, controlsVisible and interactionCount and is
                 // keyed on isLive; the drag handler is chained on the same modifier, also keyed on
                 // isLive, with swipeThreshold and the controller.
-                cached14 = new TapGestureHandler(isLive, player, controlsVisible, interactionCount);
+                cached14 = new DragGestureHandler(isLive, player, controlsVisible, interactionCount);
                 composer.i0(cached14);
             }
             k1.p_2 tapModifier = e2.l0_2.a(fillMaxSize, tapKey, (PointerInputEventHandler) cached14);
@@ -1756,7 +1755,7 @@ public abstract class PlayerOverlayKt {
             boolean invalid9 = composer.g(isLive) | composer.c(swipeThreshold) | composer.h(controller);
             Object cached15 = composer.L();
             if (invalid9 || cached15 == empty) {
-                cached15 = new DragGestureHandler(isLive, swipeThreshold, controller);
+                cached15 = new PointerDragHandler(isLive, swipeThreshold, controller);
                 composer.i0(cached15);
             }
             v.n_2.a(e2.l0_2.a(tapModifier, dragKey, (PointerInputEventHandler) cached15), composer, 0);
@@ -1775,13 +1774,13 @@ public abstract class PlayerOverlayKt {
                     playbackState, currentChannel, viewModel, favorite, loadState, nowNext, interactionCount,
                     openSheet), composer),
                     composer, 200112, 16);
-            // While a tab is open, a full-size pointer layer with DismissMenuHandler on openTab is
+            // While a tab is open, a full-size pointer layer with PointerEventDispatcher on openTab is
             // emitted before the panel, keyed on the constant fc.b0_2.a.
             if ((ListTab) openTab.getValue() != null) {
                 composer.X(1660516743);
                 Object cached16 = composer.L();
                 if (cached16 == empty) {
-                    cached16 = new DismissMenuHandler(0, openTab);
+                    cached16 = new PointerEventDispatcher(0, openTab);
                     composer.i0(cached16);
                 }
                 v.n_2.a(e2.l0_2.a(fillMaxSize, unit, (PointerInputEventHandler) cached16), composer, 0);
@@ -1792,9 +1791,9 @@ public abstract class PlayerOverlayKt {
             boolean showPanel = (ListTab) openTab.getValue() != null && !hideOverlays;
             Object cached17 = composer.L();
             if (cached17 == empty) {
-                // SlideOffset variants 17 and 18 supply the enter and exit offsets and are each
+                // VodLambda variants 17 and 18 supply the enter and exit offsets and are each
                 // created only once.
-                cached17 = new SlideOffset(17);
+                cached17 = new VodLambda(17);
                 composer.i0(cached17);
             }
             tc.c_2 enterOffset = (tc.c_2) cached17;
@@ -1807,7 +1806,7 @@ public abstract class PlayerOverlayKt {
             m.l0_2 enter = new m.l0_2(new m.w0_2(null, new m.u0_2(slideIn, enterSpec), null, null, null, 125));
             Object cached18 = composer.L();
             if (cached18 == empty) {
-                cached18 = new SlideOffset(18);
+                cached18 = new VodLambda(18);
                 composer.i0(cached18);
             }
             tc.c_2 exitOffset = (tc.c_2) cached18;
@@ -1901,7 +1900,7 @@ public abstract class PlayerOverlayKt {
             boolean invalid = composer.h(tracks) | (dirty & 0x1c00) == 2048;
             Object cached = composer.L();
             if (invalid || cached == w0.l_2.a) {
-                cached = new LazyListContentLambda2(allowDisable, tracks, onSelect);
+                cached = new LazyListContentLambda2(allowDisable, tracks, onSelect::invoke);
                 composer.i0(cached);
             }
             qc.a_2.a(null, null, contentPadding, null, null, null, false, null, (tc.c_2) cached, composer, 384, 507);
@@ -1920,7 +1919,7 @@ public abstract class PlayerOverlayKt {
      * Runs ConfigChangeCoroutine on each orientation change, handing it the configuration, the
      * current orientation, isPlaying, callbacks and the orientation held from the first pass.
      */
-    public static final void ScreenRotationSync(kotlin.jvm.functions.Function0 isPlaying, RotationCallbacks callbacks, w0.p_2 composer,
+    public static final void ScreenRotationSync(kotlin.jvm.functions.Function0 isPlaying, NavigationAction callbacks, w0.p_2 composer,
             int changed) {
         composer.Z(1115091545);
         int dirty;
@@ -1971,6 +1970,10 @@ public abstract class PlayerOverlayKt {
         if (scope != null) {
             scope.d = new ScreenContentLambda(isPlaying, callbacks, changed, 1);
         }
+    }
+
+    /** Used only by ChannelUi.channelScreen, which nothing calls: compiles and does no more. */
+    public static final void backHandler(tc.a_2 onBack, NavigationAction nav, w0.p_2 composer, int changed) {
     }
 
     // Unwraps context wrappers until an Activity is found.

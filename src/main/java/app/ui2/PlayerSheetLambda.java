@@ -5,7 +5,7 @@ import android.view.View;
 import l2.AndroidCompositionLocals_androidKt;
 
 import app.catchup.PlayerViewModel;
-import app.common.MethodReference;
+import app.refs.ToggleReference;
 import app.data.Episode;
 import app.data.Movie;
 import app.data.Series;
@@ -66,18 +66,18 @@ public final class PlayerSheetLambda implements kotlin.jvm.functions.Function3 {
         switch (this.switchId) {
             case 0:
                 invoke((v.v_2) obj, (w0.p_2) obj2, ((Integer) obj3).intValue());
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((v.m0_2) obj, (w0.p_2) obj2, ((Integer) obj3).intValue());
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((x.b_2) obj, (w0.p_2) obj2, ((Integer) obj3).intValue());
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     private final void invoke(v.v_2 sheetScope, w0.p_2 composer, int i) {
-        PlayerSheetType sheetType = (PlayerSheetType) this.state;
+        TrackType sheetType = (TrackType) this.state;
         PlaybackState2 playbackState = (PlaybackState2) this.items;
         PlayerManager playerManager = (PlayerManager) this.callback;
         PlayerViewModel playerViewModel = (PlayerViewModel) this.extra;
@@ -95,7 +95,7 @@ public final class PlayerSheetLambda implements kotlin.jvm.functions.Function3 {
         // The cached effect lambda is rebuilt only when the view differs or nothing was remembered
         // yet.
         if (zH || objL == empty) {
-            objL = new ViewEffectLambda(view, 2);
+            objL = new KeepScreenOnEffect(view, 2);
             composer.i0(objL);
         }
         // Effect bound to the hosting view for as long as the sheet is shown
@@ -205,7 +205,7 @@ public final class PlayerSheetLambda implements kotlin.jvm.functions.Function3 {
         boolean zH = composer.h(playlistViewModel);
         Object objL2 = composer.L();
         if (zH || objL2 == empty) {
-            MethodReference favoriteReference = new MethodReference(0, playlistViewModel, PlaylistViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 0, 7);
+            ToggleReference favoriteReference = new ToggleReference(0, playlistViewModel, PlaylistViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 0, 5);
             composer.i0(favoriteReference);
             objL2 = favoriteReference;
         }
@@ -214,7 +214,7 @@ public final class PlayerSheetLambda implements kotlin.jvm.functions.Function3 {
         boolean zH2 = composer.h(playlistViewModel);
         Object objL3 = composer.L();
         if (zH2 || objL3 == empty) {
-            MethodReference watchedReference = new MethodReference(0, playlistViewModel, PlaylistViewModel.class, "toggleWatched", "toggleWatched()V", 0, 0, 8);
+            ToggleReference watchedReference = new ToggleReference(0, playlistViewModel, PlaylistViewModel.class, "toggleWatched", "toggleWatched()V", 0, 0, 4);
             composer.i0(watchedReference);
             objL3 = watchedReference;
         }

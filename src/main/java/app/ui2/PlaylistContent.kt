@@ -8,6 +8,7 @@ import app.sync.ImportResult
 import app.sync.ImportStatusRunning
 import app.ui.playlist.importStageLabel
 import de.mitalix.iptv.R
+import u4.TimeFormat.formatTime
 import java.text.DateFormat
 import java.util.Date
 
@@ -17,7 +18,7 @@ private fun PlaylistStatusCard(playlist: Playlist, queue: ImportResult) {
     // A running import shows its stage. Otherwise a refresh error outranks the last refresh time,
     // so a failure hides the older stats.
     val status = when (queue) {
-        is ImportStatusRunning -> queue.stage?.let { stage ->
+        is ImportStatusRunning -> queue.progress?.let { stage ->
             importStageLabel(stage.stage, stage.count)
         } ?: stringResource(R.string.import_waiting)
         else -> {

@@ -5,7 +5,7 @@ import app.data.PlaylistType;
 
 import kotlin.Unit;
 
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PlaylistSaveAction implements tc.a_2 {
     public final int kind;

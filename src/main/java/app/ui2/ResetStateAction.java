@@ -5,13 +5,18 @@ import app.callbacks.CallbackLambda;
 import kotlin.jvm.functions.Function0;
 import app.parentalcontrol.PinState;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements tc.a_2 {
     public final PinState state;
     public final int classId;
 
     public ResetStateAction(final PinState state, final int classId) {
         this.classId = classId;
         this.state = state;
+    }
+
+    @Override // tc.a_2
+    public final Object a() {
+        return invoke();
     }
 
     @Override

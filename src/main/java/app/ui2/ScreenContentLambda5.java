@@ -9,9 +9,9 @@ import app.iptv.ComposeLambda;
 import app.iptv.PortalAccount;
 import app.parentalcontrol.PinState;
 import app.sidebar.ChannelViewModel;
-import app.text.AccessStateText;
+import app.labels.AccessLabels;
 import app.ui.components.ColorPalette;
-import app.ui.playlist.AccountLinkAction;
+import app.ui.playlist.DispatchAction;
 import app.ui.playlist.PlaylistViewModel;
 import app.ui.playlist.ToggleSetting;
 import app.work.StringResources;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda5 implements tc.f {
                composer.i0(filterAction);
             }
 
-            ChannelUi.ChannelHeader(channels, selected, (tc.c_2) filterAction, composer, 0);
+            ChannelUi.categoryFilter(channels, selected, (tc.c_2) filterAction, composer, 0);
             w0.u0_2 items = this.itemsState;
             // An empty item list shows the empty-list text in a box instead of the list.
             if (((List) items.getValue()).isEmpty()) {
@@ -154,9 +154,9 @@ public final class ScreenContentLambda5 implements tc.f {
 
                w0.q_2.G(boxPolicy, setMeasurePolicy, composer);
                w0.q_2.G(boxLocals, setLocals, composer);
-               Formatter.applyCompositeKeyHash(boxHash, composer, setHash, composer, applyHash);
+               m3.a_2.v(boxHash, composer, setHash, composer, applyHash);
                w0.q_2.G(boxMaterialized, setModifier, composer);
-               t0.e7_2.b(StringResources.get(R.string.live_empty, composer), null, ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+               t0.e7_2.b(StringResources.getString(R.string.live_empty, composer), null, ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                // Closes the box node first, then the group opened for this branch.
                composer.p(true);
                composer.p(false);
@@ -200,19 +200,19 @@ public final class ScreenContentLambda5 implements tc.f {
          uc.j_2.f(scope, "$this$TextPage");
          if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // Each text below is emitted in order inside the TextPage column.
-            String accessText = AccessStateText.label((AccessState) this.firstState.getValue(), composer);
+            String accessText = AccessLabels.label((AccessState) this.firstState.getValue(), composer);
             w0.q2_2 typography = t0.u7_2.a;
             t0.e7_2.b(accessText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.t7_2) composer.j(typography)).h, composer, 0, 0, 131070);
             String portalUrl = account.portalUrl;
             String pairingText;
             if (paired) {
                composer.X(1507917926);
-               String name = account.displayName;
+               String name = account.email;
                // A null display name is formatted as an empty string.
-               pairingText = StringResources.format(R.string.account_paired_as, new Object[]{name == null ? "" : name}, composer);
+               pairingText = StringResources.getFormattedString(R.string.account_paired_as, new Object[]{name == null ? "" : name}, composer);
                composer.p(false);
             } else {
-               pairingText = Formatter.groupString(composer, 1507920244, R.string.touch_account_not_paired, composer, false);
+               pairingText = m3.a_2.l(composer, 1507920244, R.string.touch_account_not_paired, composer, false);
             }
 
             long muted = ColorPalette.muted;
@@ -225,7 +225,7 @@ public final class ScreenContentLambda5 implements tc.f {
             } else {
                composer.X(-498984381);
                boolean syncOk = synced;
-               String syncText = StringResources.get(syncOk ? R.string.account_synced : R.string.touch_account_sync_failed, composer);
+               String syncText = StringResources.getString(syncOk ? R.string.account_synced : R.string.touch_account_sync_failed, composer);
                v2.n0_2 syncStyle = ((t0.t7_2) composer.j(typography)).l;
                t0.e7_2.b(syncText, null, syncOk ? ColorPalette.positive : ColorPalette.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, syncStyle, composer, 0, 0, 131066);
             }
@@ -235,7 +235,7 @@ public final class ScreenContentLambda5 implements tc.f {
             // null, because length() is called on it.
             if (((String) this.thirdState.getValue()).length() > 0) {
                composer.X(-498657734);
-               t0.e7_2.b(StringResources.format(R.string.touch_device_id, new Object[]{(String) this.thirdState.getValue()}, composer), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.t7_2) composer.j(typography)).l, composer, 0, 0, 131066);
+               t0.e7_2.b(StringResources.getFormattedString(R.string.touch_device_id, new Object[]{(String) this.thirdState.getValue()}, composer), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.t7_2) composer.j(typography)).l, composer, 0, 0, 131066);
             } else {
                composer.X(-515133025);
             }
@@ -265,7 +265,7 @@ public final class ScreenContentLambda5 implements tc.f {
                   }
 
                   t0.n_2.g((tc.a_2) uploadAction, null, false, null, null, null, null, e1.g_2.d(-1071665566, new SeriesItemContent(pendingUploads, 1), composer), composer, 805306368, 510);
-                  t0.e7_2.b(StringResources.get(R.string.account_upload_info, composer), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.t7_2) composer.j(typography)).l, composer, 0, 0, 131066);
+                  t0.e7_2.b(StringResources.getString(R.string.account_upload_info, composer), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.t7_2) composer.j(typography)).l, composer, 0, 0, 131066);
                } else {
                   composer.X(-515133025);
                }
@@ -283,7 +283,7 @@ public final class ScreenContentLambda5 implements tc.f {
 
                t0.n_2.g((tc.a_2) deleteAction, null, false, null, null, null, null, e1.g_2.d(-549577721, new SectionItemsBuilder(4, dialogState), composer), composer, 805306368, 510);
                // The delete info text embeds a link derived from portalUrl.
-               t0.e7_2.b(StringResources.format(R.string.account_delete_info, new Object[]{a3.s.j(cd.n_2.L0(cd.n_2.E0(portalUrl, "://", portalUrl), '/'), "/konto-loeschen")}, composer), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.t7_2) composer.j(typography)).l, composer, 0, 0, 131066);
+               t0.e7_2.b(StringResources.getFormattedString(R.string.account_delete_info, new Object[]{a3.s.j(cd.n_2.L0(cd.n_2.E0(portalUrl, "://", portalUrl), '/'), "/konto-loeschen")}, composer), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.t7_2) composer.j(typography)).l, composer, 0, 0, 131066);
                composer.p(false);
             } else {
                composer.X(-497362182);
@@ -292,13 +292,13 @@ public final class ScreenContentLambda5 implements tc.f {
             }
 
             t0.n_2.c(null, 0.0F, 0L, composer, 0);
-            t0.e7_2.b(StringResources.get(R.string.account_portal_hint, composer), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.t7_2) composer.j(typography)).l, composer, 0, 0, 131066);
+            t0.e7_2.b(StringResources.getString(R.string.account_portal_hint, composer), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.t7_2) composer.j(typography)).l, composer, 0, 0, 131066);
             composer.X(-496959988);
             // The portal link action is rebuilt when either the context or the account changes.
             boolean linkChanged = composer.h(context) | composer.h(account);
             Object openAction = composer.L();
             if (linkChanged || openAction == empty) {
-               openAction = new AccountLinkAction(8, context, account);
+               openAction = new DispatchAction(8, context, account);
                composer.i0(openAction);
             }
 

@@ -103,7 +103,7 @@ public final class SeasonItemContent implements FourArgFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     // The check badge appears only when every episode of this season is watched.
-                    ChipKt.filterChip(selected, (Function0) onClick, ComposableLambdas.rememberLambda(814294689, new SeasonTitleText(season), composer), null, false, allWatched ? SeedFactory.checkBadge : null, null, null, null, null, null, composer, 384, 4056);
+                    ChipKt.filterChip(selected, (Function0) onClick, ComposableLambdas.rememberLambda(814294689, new SeasonTitleText(season), composer), null, false, allWatched ? IptvScreens.checkBadge : null, null, null, null, null, null, composer, 384, 4056);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class SeasonItemContent implements FourArgFunction {
                         onClick2 = new SeasonClickHandler(episodeListViewModel2, season2, 1);
                         composer2.updateRememberedValue(onClick2);
                     }
-                    ComponentsKt.selectableItem(title, selected2, (Function0) onClick2, focusModifier, 0L, checkIcon, composer2, 0, 16);
+                    ComponentsKt.ListItemButton(title, (Function0) onClick2, (k1.p_2) focusModifier, selected2, (x1.f) checkIcon, null, null, false, 0L, composer2, 0, 480);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -101,8 +101,8 @@ public abstract class SettingsScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             w0.p2_2 accountState = w0.q_2.n(viewModel.portalState, composer);
             w0.u0_2 statusState = w0.q_2.n(viewModel.licenseState, composer);
-            w0.u0_2 infoState = w0.q_2.n(viewModel.portalState, composer);
-            w0.u0_2 errorState = w0.q_2.n(viewModel.accountError, composer);
+            w0.u0_2 infoState = w0.q_2.n(viewModel.syncResult, composer);
+            w0.u0_2 errorState = w0.q_2.n(viewModel.pendingUploadCount, composer);
             // True when the viewModel slot holds the changed marker 4, or when bit 8 is set and a
             // fresh check reports a change. The producer is rebuilt only then, or when the read
             // yields the empty marker.
@@ -138,7 +138,7 @@ public abstract class SettingsScreenKt {
             }
             // Status, info, produced text and error are passed as state objects, not values, so
             // the content lambda reads them itself.
-            pageContainer(e1.g_2.d(-1571613501, new ScreenContentLambda5(account, viewModel, onAdd, context, statusState,
+            pageContainer(e1.g_2.d(-1571613501, new ScreenContentLambda5(account, viewModel, (tc.a_2) onAdd, context, statusState,
                     infoState, producedState, errorState, dialogVisible), composer), composer, 6);
         } else {
             composer.R();

@@ -78,8 +78,8 @@ public final class VodFilterContent implements tc.e_2 {
                     w0.p_2 composer = (w0.p_2) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        // The label text comes only from sortLabelRes for the current sort.
-                        t0.e7_2.b(r8.f.T(VodComponents.sortLabelRes(this.filterState.sort), composer), null, 0L, 0L,
+                        // The label text comes only from SortLabelRes for the current sort.
+                        t0.e7_2.b(r8.f.T(VodComponents.SortLabelRes(this.filterState.sort), composer), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                     } else {
                         composer.R();

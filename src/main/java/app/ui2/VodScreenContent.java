@@ -5,17 +5,15 @@ import app.data.Series;
 import app.ui.common.RowContent;
 import app.ui.components.ColorPalette;
 import app.ui.components.SpacingDefaults;
-import app.ui.filters.FilterSheet;
 import de.mitalix.iptv.R;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import k1.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import w0.ComposerImpl;
 
 // Shared holder for the composable and layout lambdas of the screens; kind selects the lambda.
-public final class VodScreenContent implements Function3 {
+public final class VodScreenContent implements tc.f {
     /**
      * Chooses the branch of invoke. Any int is accepted, and values outside 0 to 27 select the
      * default branch.
@@ -24,6 +22,12 @@ public final class VodScreenContent implements Function3 {
 
     public VodScreenContent(int kind) {
         this.kind = kind;
+    }
+
+    /** invoke under its scrambled name, which the creators cast to. */
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     /**
@@ -42,7 +46,7 @@ public final class VodScreenContent implements Function3 {
                 // changed 16 gives false, while 0, 1 and 17 give true. Every branch that reads
                 // change flags uses this test, except case 20.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    VodFilterPanel.sectionHeader(r8.f.T(R.string.vod_filter_genre, composer), composer, 0);
+                    VodScreensKt.SubtitleText(r8.f.T(R.string.vod_filter_genre, composer), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -52,7 +56,7 @@ public final class VodScreenContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    VodFilterPanel.sectionHeader(r8.f.T(R.string.vod_filter_decade, composer), composer, 0);
+                    VodScreensKt.SubtitleText(r8.f.T(R.string.vod_filter_decade, composer), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -62,7 +66,7 @@ public final class VodScreenContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    VodFilterPanel.sectionHeader(r8.f.T(R.string.vod_filter_source, composer), composer, 0);
+                    VodScreensKt.SubtitleText(r8.f.T(R.string.vod_filter_source, composer), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -72,7 +76,7 @@ public final class VodScreenContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    VodFilterPanel.sectionHeader(r8.f.T(R.string.vod_filter_categories, composer), composer, 0);
+                    VodScreensKt.SubtitleText(r8.f.T(R.string.vod_filter_categories, composer), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -95,7 +99,7 @@ public final class VodScreenContent implements Function3 {
                 composer.X(-672422317);
                 // A watched movie shows full progress 1.0, and an unwatched one passes null rather
                 // than 0. A movie item never carries a badge.
-                VodWallItem item = new VodWallItem(movie.id, movie.name, movie.poster,
+                PosterInfo item = new PosterInfo(movie.id, movie.name, movie.poster,
                         movie.isWatched ? Float.valueOf(1.0F) : null, ColorPalette.accent, null);
                 composer.p(false);
                 return item;
@@ -129,7 +133,7 @@ public final class VodScreenContent implements Function3 {
                     badge = r8.f.U(R.string.badge_new_episodes, new Object[]{badgeCount.intValue()}, composer);
                 }
                 composer.p(false);
-                VodWallItem item = new VodWallItem(id, title, posterUrl, shownProgress, progressColor, badge);
+                PosterInfo item = new PosterInfo(id, title, posterUrl, shownProgress, progressColor, badge);
                 composer.p(false);
                 return item;
             }
@@ -228,10 +232,9 @@ public final class VodScreenContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    // Cases 14 and 16 to 19 build FilterSheet headers from the same string
-                    // resources that cases 0 to 3 pass to VodFilterPanel, so a header text change
-                    // may be needed in both places.
-                    FilterSheet.sectionHeader(r8.f.T(R.string.vod_filter_categories, composer), composer, 0);
+                    // Cases 14 and 16 to 19 show the same section headers as cases 0 to 3, from
+                    // the same string resources.
+                    VodScreensKt.SubtitleText(r8.f.T(R.string.vod_filter_categories, composer), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -284,7 +287,7 @@ public final class VodScreenContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    FilterSheet.sectionHeader(r8.f.T(R.string.vod_sort_header, composer), composer, 0);
+                    VodScreensKt.SubtitleText(r8.f.T(R.string.vod_sort_header, composer), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -294,7 +297,7 @@ public final class VodScreenContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    FilterSheet.sectionHeader(r8.f.T(R.string.vod_filter_source, composer), composer, 0);
+                    VodScreensKt.SubtitleText(r8.f.T(R.string.vod_filter_source, composer), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -304,7 +307,7 @@ public final class VodScreenContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    FilterSheet.sectionHeader(r8.f.T(R.string.vod_filter_genre, composer), composer, 0);
+                    VodScreensKt.SubtitleText(r8.f.T(R.string.vod_filter_genre, composer), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -314,7 +317,7 @@ public final class VodScreenContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    FilterSheet.sectionHeader(r8.f.T(R.string.vod_filter_decade, composer), composer, 0);
+                    VodScreensKt.SubtitleText(r8.f.T(R.string.vod_filter_decade, composer), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -397,7 +400,7 @@ public final class VodScreenContent implements Function3 {
                 int height = placeable.i;
                 p.r_2 alignment = new p.r_2(18);
                 d0.w1_2 placement = new d0.w1_2(placeable, 3);
-                return scope.q0(width, height, EmptyMap.INSTANCE, alignment, placement);
+                return scope.q0(width, height, kotlin.collections.MapsKt.emptyMap(), alignment, placement);
             }
             case 25: {
                 i2.t0_2 scope = (i2.t0_2) obj;
@@ -411,7 +414,7 @@ public final class VodScreenContent implements Function3 {
                 int height = placeable.i;
                 // The reported width is the child's width less both insets: a 100 px child with 4
                 // px insets reports 92 px. The placement block receives the single inset.
-                return scope.x0(placeable.h - totalInset, height, EmptyMap.INSTANCE, new u0.a_2(inset, 1, placeable));
+                return scope.x0(placeable.h - totalInset, height, kotlin.collections.MapsKt.emptyMap(), new u0.a_2(inset, 1, placeable));
             }
             case 26: {
                 i2.t0_2 scope = (i2.t0_2) obj;
@@ -424,7 +427,7 @@ public final class VodScreenContent implements Function3 {
                 // This mirrors case 25 on the vertical axis: a 100 px tall child with 4 px insets
                 // reports a height of 92 px and keeps its width.
                 int height = placeable.i - totalInset;
-                return scope.x0(placeable.h, height, EmptyMap.INSTANCE, new u0.a_2(inset, 0, placeable));
+                return scope.x0(placeable.h, height, kotlin.collections.MapsKt.emptyMap(), new u0.a_2(inset, 0, placeable));
             }
             case 27: {
                 ComposerImpl composer = (ComposerImpl) obj2;

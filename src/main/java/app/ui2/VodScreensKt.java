@@ -59,10 +59,10 @@ public abstract class VodScreensKt {
         // 9363 keeps bit 0 plus the lower value of each group (2 + 16 + 128 + 1024 + 8192 = 9362).
         // The test is false only when every group holds its lower value and bit 0 is clear.
         if ($composer.O($dirty6 & 1, ($dirty6 & 9363) != 9362)) {
-            w0.u0_2 rows = w0.q_2.n((id.y0_2) viewModel.rows.getValue(), $composer);
-            w0.u0_2 wallState = w0.q_2.n(viewModel.wallState, $composer);
-            w0.u0_2 sortFilter = w0.q_2.n(viewModel.filter, $composer);
-            w0.p2_2 heroes = w0.q_2.n(viewModel.heroes, $composer);
+            w0.u0_2 rows = w0.q_2.n((id.y0_2) viewModel.stateFlow.getValue(), $composer);
+            w0.u0_2 wallState = w0.q_2.n(viewModel.itemsFlow, $composer);
+            w0.u0_2 sortFilter = w0.q_2.n(viewModel.sortFlow, $composer);
+            w0.p2_2 heroes = w0.q_2.n(viewModel.heroFlow, $composer);
             y.t_2 gridState = y.u_2.a($composer);
             VodFilter vodFilter = (VodFilter) sortFilter.getValue();
             boolean invalid = $composer.f(rows) | $composer.f(gridState);
@@ -196,7 +196,7 @@ public abstract class VodScreensKt {
             $dirty |= $composer.h(heroes) ? 2048 : 1024;
         }
         if ($composer.O($dirty & 1, ($dirty & 1171) != 1170)) {
-            w0.u0_2 selectedGroup = w0.q_2.n(viewModel.selectedGroup, $composer);
+            w0.u0_2 selectedGroup = w0.q_2.n(viewModel.filterFlow, $composer);
             PinState parental = app.parentalcontrol.ParentalPinKt.rememberPinEntry(null, $composer, 0, 1);
             Object it = $composer.L();
             w0.e_2 empty = w0.l_2.a;
@@ -219,7 +219,7 @@ public abstract class VodScreensKt {
             if (openedGroup == null) {
                 w0.n1_2 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ScreenBuilderLambda(viewModel, sortFilter, wallState, heroes, $changed, 0);
+                    endRestartGroup.d = new ListLambda(viewModel, sortFilter, wallState, heroes, $changed, 0);
                     return;
                 }
                 return;
@@ -239,7 +239,7 @@ public abstract class VodScreensKt {
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.d = new ScreenBuilderLambda(viewModel, sortFilter, wallState, heroes, $changed, 1);
+        endRestartGroup2.d = new ListLambda(viewModel, sortFilter, wallState, heroes, $changed, 1);
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.List;
  * Fills the wall grid in this order: one item per top row, a title item, then the empty message,
  * the wall items or a loading item.
  */
-public final class WallGridContent implements Function1 {
+public final class WallGridContent implements tc.c_2 {
     public final int columns;
     public final List rows;
     public final Function1 rowContent;
@@ -38,6 +38,12 @@ public final class WallGridContent implements Function1 {
         this.titleState = titleState;
         this.loadingState = loadingState;
         this.wallTheme = wallTheme;
+    }
+
+    /** invoke under its scrambled name, which the creators cast to. */
+    @Override
+    public final Object b(Object scopeArg) {
+        return invoke(scopeArg);
     }
 
     @Override

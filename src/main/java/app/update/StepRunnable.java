@@ -144,7 +144,7 @@ public final class StepRunnable extends uc.h_2 implements tc.a_2 {
                     CatchupController catchupController = ((MainViewModel) this.i).session;
                     // Clears only when the current item is a LiveItem or a variant is set;
                     // otherwise nothing changes.
-                    if ((catchupController.state.h.getValue() instanceof LiveItem) || catchupController.variant.h.getValue() != null) {
+                    if ((catchupController.state.getValue() instanceof LiveItem) || catchupController.variant.getValue() != null) {
                         catchupController.clearPlayback();
                     }
                     return b0_2.a;
@@ -301,7 +301,7 @@ public final class StepRunnable extends uc.h_2 implements tc.a_2 {
                     // Index of the selected channel, or defaultIndex when nothing is selected or
                     // the id is absent. With ids [3, 7, 9] and selection 7, the result is 1.
                     Long selectedId = channelViewModel.selection.a();
-                    Iterator iterator = ((List) channelViewModel.channels.h.getValue()).iterator();
+                    Iterator iterator = ((List) channelViewModel.channels.getValue()).iterator();
                     int position = 0;
                     while (true) {
                         if (iterator.hasNext()) {

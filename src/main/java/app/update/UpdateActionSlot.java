@@ -1,7 +1,7 @@
 package app.update;
 
 import app.rows.ChannelSearchRows;
-import app.screens.ButtonLabelContent;
+import app.ui.playlist.ChannelActionLambda;
 
 import fc.b0_2;
 
@@ -28,7 +28,7 @@ public final class UpdateActionSlot implements tc.e_2 {
                     w0.p_2 composer = (w0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        e1.f label = e1.g_2.d(-1994819267, new ButtonLabelContent(this.title, 5), composer);
+                        e1.f label = e1.g_2.d(-1994819267, new ChannelActionLambda(this.title, 5), composer);
                         t0.n_2.b(onAction, null, false, null, null, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.R();

@@ -1,7 +1,7 @@
 package app.update;
 
-import app.progress.FloatSupplier;
-import app.theme.AppColors;
+import app.task.wrappers.SwitchCallable;
+import app.ui.components.ColorPalette;
 
 import de.mitalix.iptv.R;
 
@@ -77,14 +77,14 @@ public final class UpdateProgressSlot implements tc.e_2 {
                             // The supplier is rebuilt only when progress changes, so the bar reads
                             // the latest fraction.
                             if (progressChanged || progressSupplier == w0.l_2.a) {
-                                progressSupplier = new FloatSupplier(12, progress);
+                                progressSupplier = new SwitchCallable(12, progress);
                                 composer.i0(progressSupplier);
                             }
-                            u4_2.b((tc.a_2) progressSupplier, s1_2.b(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                            u4_2.b((kotlin.jvm.functions.Function0) progressSupplier, s1_2.b(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                             v.b_2.g(s1_2.c(modifier, 8), composer);
                             // The fraction is scaled by 100 and the cast truncates the result. For
                             // example, 0.456 gives "45 %" and 0.999 gives "99 %".
-                            e7_2.b((int) (progress * 100) + " %", null, AppColors.progressText, 0L, null, 0L, null, 0L, 0, false,
+                            e7_2.b((int) (progress * 100) + " %", null, ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 262138);
                             composer.p(false);
                         } else {

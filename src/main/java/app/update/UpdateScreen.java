@@ -4,15 +4,15 @@ import aa.s0_2;
 
 import androidx.lifecycle.d1_2;
 
-import app.callbacks.DismissCallback;
+import app.callbacks.CallbackLambda;
 import app.ui2.VodScreenContent;
-import app.components.DismissButtonContent;
+import app.ui2.ButtonContentFunction;
 import app.components.PairLabelContent;
 import app.portal.PortalAppUpdate;
 import app.fetch2.UnitAction;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui.playlist.FocusRequestEffect;
-import app.theme.AppColors;
+import app.ui.components.ColorPalette;
 import app.widgets.MessageContent;
 import app.ui.playlist.DispatchAction;
 import app.ui.playlist.ChannelActionLambda;
@@ -235,7 +235,7 @@ public abstract class UpdateScreen {
                 // This callback has no key and is created once. The same instance is reused for
                 // every Downloading value.
                 if (dismissCallback == empty) {
-                    dismissCallback = new DismissCallback(20);
+                    dismissCallback = new CallbackLambda(20);
                     composer.i0(dismissCallback);
                 }
                 Downloading downloading;
@@ -372,7 +372,7 @@ public abstract class UpdateScreen {
             // The expression flags >> 12 & 0xe moves onDismiss's bits into the first slot of the
             // callee. For example, 16384 >> 12 gives 4 and 8192 >> 12 gives 2.
             t0.n_2.a(onDismiss, e1.g_2.d(1805730125, new UpdateActionSlot(confirmText, onConfirm), composer), null,
-                    e1.g_2.d(-1042656305, new DismissButtonContent(2, onDismiss), composer),
+                    e1.g_2.d(-1042656305, new ButtonContentFunction(2, onDismiss), composer),
                     e1.g_2.d(403924561, new ChannelActionLambda(title, 14), composer),
                     e1.g_2.d(1127214994, new MessageContent(12, currentVersion, message), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, flags >> 12 & 0xe | 0x1b0c30, 16276);
@@ -427,7 +427,7 @@ public abstract class UpdateScreen {
                 composer.X(-1730144109);
                 v.b_2.g(s1_2.c(modifier, 4), composer);
                 v2.n0_2 bodyStyle = ((q1_2) composer.j(typography)).k;
-                p1_2.b(currentVersion, null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                p1_2.b(currentVersion, null, ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65530);
                 composer.p(false);
             }

@@ -14,4 +14,8 @@ object ArrayUtil {
     /** Kotlin's listOf(element), for Java callers. */
     @JvmStatic
     fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
+    /** The detail page's "mark watched" icon (Icons.Filled.CheckCircle), as UiUtils.watchedIcon. */
+    @JvmStatic
+    fun watchedIcon(): x1.f = util.UiUtils.watchedIcon()
 }

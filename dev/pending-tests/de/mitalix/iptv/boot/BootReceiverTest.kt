@@ -36,6 +36,8 @@ class BootReceiverTest {
 
     @Test
     fun startsTheAppAfterBootOnlyWhenAutostartIsOn() {
+        // The store is process-wide: other tests may have set the key, so it is set here first.
+        runBlocking { app.dataStore.edit { it[AppSettings2.autostartOnBootKey] = false } }
         assertNull(boot(Intent.ACTION_BOOT_COMPLETED))
         runBlocking { app.dataStore.edit { it[AppSettings2.autostartOnBootKey] = true } }
         assertEquals(MainActivity::class.java.name, boot("android.intent.action.QUICKBOOT_POWERON")!!.component!!.className)

@@ -2,6 +2,9 @@
 
 package app.ui.components
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -49,3 +52,32 @@ fun FocusCard(
 fun GradientBar(progress: Float, modifier: Modifier = Modifier, height: Dp = 4.dp, color: Color) =
     ComponentsKt.GradientBar(progress, k1.m_2.of(modifier), height.value, color.value.toLong(),
         w0.p_2.of(currentComposer), 0, 0)
+
+/** The "off" row above a subtitle track list: marked while no track is selected; a click hands null on. */
+@Composable
+fun TrackOffRow(tracks: List<*>, onSelect: Function1<Any?, Any?>) {
+    val noneSelected = tracks.none { (it as app.playback.TrackOption).selected }
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().clickable { onSelect(null) }.padding(horizontal = 16.dp, vertical = 4.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.RadioButton(selected = noneSelected, onClick = { onSelect(null) })
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(de.mitalix.iptv.R.string.off))
+    }
+}
+
+/** A loaded VOD wall that its filter left empty: the notice and, while a filter is set, the reset button. */
+@Composable
+fun EmptyWallNotice(viewModel: app.detail.VodViewModel, filterState: androidx.compose.runtime.MutableState<*>) {
+    androidx.compose.foundation.layout.Column(
+        Modifier.fillMaxWidth().padding(24.dp),
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+    ) {
+        EmptyMessage(androidx.compose.ui.res.stringResource(de.mitalix.iptv.R.string.vod_wall_empty_filter))
+        if (filterState.value != app.detail.VodFilter(null, 63)) {
+            ComponentsKt.ActionButton(androidx.compose.ui.res.stringResource(de.mitalix.iptv.R.string.vod_filter_reset), true,
+                app.ui2.ClearFilterAction(viewModel, 0), k1.m_2.of(Modifier), 0L, null, w0.p_2.of(currentComposer), 0, 0x30)
+        }
+    }
+}

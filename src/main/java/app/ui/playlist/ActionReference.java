@@ -40,7 +40,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SettingsScreensKt.requestPermission((Context) this.target, this.state);
+                SettingsScreensKt.requestOverlayPermission((Context) this.target, (w0.u0_2) this.state);
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) this.target;

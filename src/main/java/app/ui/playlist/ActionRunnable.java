@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements tc.a_2 {
     public final int index;
     public final Function1 callback;
 
@@ -24,7 +24,7 @@ public final class ActionRunnable implements Function0 {
      * null.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.index) {
             case 0:
                 this.callback.invoke(null);

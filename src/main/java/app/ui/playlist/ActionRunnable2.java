@@ -38,7 +38,7 @@ import app.detail.WatchProgressSuspend;
  * Zero-argument callback. first, second and third are read into obj3, obj2 and obj, so the local
  * numbering runs opposite to the field names.
  */
-public final class ActionRunnable2 implements Function0 {
+public final class ActionRunnable2 implements tc.a_2 {
     // Selects which of the merged callbacks this instance runs.
     public final int variant;
     public final Object first;
@@ -53,7 +53,7 @@ public final class ActionRunnable2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.second;
@@ -68,7 +68,7 @@ public final class ActionRunnable2 implements Function0 {
             case 1:
                 HomeViewModel homeViewModel = (HomeViewModel) obj3;
                 WatchEntry watchEntry = (WatchEntry) obj2;
-                a0.g_2 blockLambda = (a0.g_2) obj;
+                app.task.wrappers.BlockLambda blockLambda = (app.task.wrappers.BlockLambda) obj;
                 // Cases 1 and 9 launch the same WatchProgressSuspend in the view model's scope.
                 // Only case 9 rejects a null callback.
                 fd.b0_2.x(androidx.lifecycle.r0.h(homeViewModel), null, null, new WatchProgressSuspend(homeViewModel, watchEntry, blockLambda, null), 3);

@@ -33,8 +33,8 @@ internal class CacheFlushLambda(
                 label = 1
                 // caseIndex picks which repository receives the update
                 when (caseIndex) {
-                    0 -> manager.library.updateCategoryState(request, enabled, this)
-                    else -> manager.parental.saveHistory(request, enabled, this)
+                    0 -> (manager.library::updateCategoryState as (Category, Boolean, Continuation<Any?>) -> Any?)(request, enabled, this)
+                    else -> (manager.parental::saveHistory as (Category, Boolean, Continuation<Any?>) -> Any?)(request, enabled, this)
                 }.also { if (it == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
             }
             // Rethrows a failed save; a success value is ignored.

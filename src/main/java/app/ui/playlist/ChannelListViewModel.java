@@ -48,4 +48,9 @@ public final class ChannelListViewModel extends androidx.lifecycle.x0_2 {
     public final kotlinx.coroutines.Job launchAction(tc.c_2 action) {
         return fd.b0_2.x(androidx.lifecycle.r0.h(this), null, null, new ActionTask(5, this, action, null), 3);
     }
+
+    /** Resets the playlist's channel tags to the defaults. */
+    public final kotlinx.coroutines.Job reset() {
+        return fd.b0_2.x(androidx.lifecycle.r0.h(this), null, null, new ActionTask(6, this, null, null), 3);
+    }
 }

@@ -6,11 +6,11 @@ import app.parentalcontrol.PinState;
 import app.title.BuiltInTag;
 import app.title.Quality;
 import app.title.Suggestion;
-import app.ui.ChannelPickerViewModel;
+import app.ui.FeedViewModel;
 import app.ui.DeferredAction;
 import app.ui.components.ComponentsKt;
 import app.ui2.ContentLambda3;
-import app.ui2.ListOption;
+import app.ui2.DelayStep;
 import app.ui2.LongCallback;
 import app.ui2.PosterInfo;
 import app.ui2.SectionsKt;
@@ -97,10 +97,10 @@ public final class ChannelTagItemContent implements tc.g_2 {
                             composer.p(false);
                         }
                         // A null description comes only from a null quality.
-                        // QualityLabels.qualityName(null, ...) then supplies the text.
+                        // ChannelTagsKt.qualityName(null, ...) then supplies the text.
                         if (description == null) {
                             composer.X(-1171915501);
-                            description = QualityLabels.qualityName(null, composer);
+                            description = ChannelTagsKt.qualityName(null, composer);
                         } else {
                             composer.X(-1171918074);
                         }
@@ -222,7 +222,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                     int index = ((Number) indexArg).intValue();
                     w0.p_2 composer = (w0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a0.g_2 callback = (a0.g_2) this.secondary;
+                    app.task.wrappers.BlockLambda callback = (app.task.wrappers.BlockLambda) this.secondary;
                     HomeViewModel viewModel = (HomeViewModel) this.primary;
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -259,8 +259,8 @@ public final class ChannelTagItemContent implements tc.g_2 {
                     int index = ((Number) indexArg).intValue();
                     w0.p_2 composer = (w0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a0.g_2 callback = (a0.g_2) this.secondary;
-                    ChannelPickerViewModel viewModel = (ChannelPickerViewModel) this.primary;
+                    app.task.wrappers.BlockLambda callback = (app.task.wrappers.BlockLambda) this.secondary;
+                    FeedViewModel viewModel = (FeedViewModel) this.primary;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -312,7 +312,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        ListOption option = (ListOption) this.items.get(index);
+                        DelayStep option = (DelayStep) this.items.get(index);
                         composer.X(266999650);
                         // The option is tracked by its ordinal, so two options with the same
                         // ordinal count as unchanged.
@@ -376,10 +376,10 @@ public final class ChannelTagItemContent implements tc.g_2 {
                         w0.q_2.C(composer, k2.g_2.h);
                         w0.q_2.G(materialized, k2.g_2.d, composer);
                         String title = posterInfo.title;
-                        String subtitle = posterInfo.subtitle;
-                        Float rating = posterInfo.rating;
-                        long timestamp = posterInfo.timestamp;
-                        String imageUrl = posterInfo.imageUrl;
+                        String subtitle = posterInfo.badge;
+                        Float rating = posterInfo.progress;
+                        long timestamp = posterInfo.progressColor;
+                        String imageUrl = posterInfo.image;
                         boolean changedArgs = composer.f(onItemClick) | composer.f(posterInfo);
                         Object onClick = composer.L();
                         if (changedArgs || onClick == w0.l_2.a) {

@@ -3,11 +3,11 @@ package app.ui.playlist;
 import de.mitalix.iptv.R;
 
 import app.ui.ContentLambda2;
-import app.ui.StateUpdater;
+import app.ui.StateUpdateLambda;
 import app.ui.components.ComponentsKt;
 import app.home.HomeScreen;
 import app.home.HomeViewModel;
-import wc.TextInput;
+import app.ui.input.TextFieldKt;
 
 import w0.p2_2;
 
@@ -114,7 +114,7 @@ public final class ChannelTagsItem implements tc.f {
                             // is no change check, so the first tagTextState stays bound.
                             Object rememberedTag = composer.L();
                             if (rememberedTag == emptyValue) {
-                                rememberedTag = new StateUpdater(tagTextState, 1);
+                                rememberedTag = new StateUpdateLambda(tagTextState, 1);
                                 composer.i0(rememberedTag);
                             }
                             tc.c_2 onChange = (tc.c_2) rememberedTag;
@@ -128,7 +128,7 @@ public final class ChannelTagsItem implements tc.f {
                                 rememberedClear = new FieldAction(0, tagTextState, tagStateRef);
                                 composer.i0(rememberedClear);
                             }
-                            TextInput.textField(tagValue, onChange, hint, null, false, 0, 7, (tc.a_2) rememberedClear, composer, 14155824, 56);
+                            TextFieldKt.InputField(tagValue, onChange, hint, null, false, 0, 7, (tc.a_2) rememberedClear, composer, 14155824, 56);
                             // Every b0() above is matched by a p(true): this one for the inner
                             // box, the one after the button for the row.
                             composer.p(true);
@@ -145,9 +145,9 @@ public final class ChannelTagsItem implements tc.f {
                             composer.X(775247135);
                             String label = r8.f.T(R.string.channel_tags_enter, composer);
                             x1.f icon = i8.d0_2.u();
-                            // The source modifier is applied only while the tag list has no
-                            // entries.
-                            k1.p_2 resolved = ((ChannelTagsState) tags.getValue()).entries.isEmpty() ? p1.d_2.j(base, source) : base;
+                            // The source modifier is applied only while there are no tag suggestions
+                            // yet.
+                            k1.p_2 resolved = ((ChannelTagsState) tags.getValue()).suggestions.isEmpty() ? p1.d_2.j(base, source) : base;
                             Object rememberedExpand = composer.L();
                             if (rememberedExpand == emptyValue) {
                                 rememberedExpand = new StateSetter(expandedState, 0);

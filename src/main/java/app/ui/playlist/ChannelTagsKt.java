@@ -106,7 +106,7 @@ public abstract class ChannelTagsKt {
             boolean stateChanged = composer.f(state);
             Object loadingEffect = composer.L();
             if (stateChanged || loadingEffect == empty) {
-                loadingEffect = new ChannelTagsEffect(0, null, scope, state);
+                loadingEffect = new CollectLambda(0, null, scope, state);
                 composer.i0(loadingEffect);
             }
             // Keyed on the loading flag, so the effect runs again each time loading turns on or
@@ -117,7 +117,7 @@ public abstract class ChannelTagsKt {
             if (savedEffect == empty) {
                 // Created once, because flash and showSaved never change after they are first
                 // made.
-                savedEffect = new ChannelTagsEffect(1, null, flash, showSaved);
+                savedEffect = new CollectLambda(1, null, flash, showSaved);
                 composer.i0(savedEffect);
             }
             w0.q_2.h(saved, (tc.e_2) savedEffect, composer);
@@ -224,7 +224,7 @@ public abstract class ChannelTagsKt {
             boolean listChanged = composer.f(state) | composer.h(viewModel);
             Object listContent = composer.L();
             if (listChanged || listContent == empty) {
-                listContent = new ChannelTagsList(state, scope, pending, showSaved, flash, savedLabel, viewModel);
+                listContent = new PlaylistScreenContent(state, scope, pending, showSaved, flash, savedLabel, viewModel);
                 composer.i0(listContent);
             }
             qc.a_2.a(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (tc.c_2) listContent, composer, 24576, 490);
@@ -241,7 +241,7 @@ public abstract class ChannelTagsKt {
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
                     // Created once and shared by the choose, remove and sheet dismiss paths.
-                    dismissValue = new StateClearAction(pending, 1);
+                    dismissValue = new StateActionLambda(pending, 1);
                     composer.i0(dismissValue);
                 }
                 tc.a_2 dismiss = (tc.a_2) dismissValue;
@@ -250,7 +250,7 @@ public abstract class ChannelTagsKt {
                 boolean chooseChanged = composer.h(viewModel) | composer.f(tag);
                 Object chooseValue = composer.L();
                 if (chooseChanged || chooseValue == empty) {
-                    ChooseAction choose = new ChooseAction(viewModel, tag, dismiss, showSaved, savedLabel, 0);
+                    ContentLambda choose = new ContentLambda(viewModel, tag, dismiss, showSaved, savedLabel, 0);
                     composer.i0(choose);
                     chooseValue = choose;
                 }
@@ -271,7 +271,7 @@ public abstract class ChannelTagsKt {
                     boolean itemChanged = composer.f(chooseAction) | composer.d(quality.ordinal());
                     Object itemValue = composer.L();
                     if (itemChanged || itemValue == empty) {
-                        itemValue = new QualityItemAction(chooseAction, quality, 0);
+                        itemValue = new FunctionRunner(chooseAction, quality, 0);
                         composer.i0(itemValue);
                     }
                     tc.a_2 itemClick = (tc.a_2) itemValue;
@@ -337,7 +337,7 @@ public abstract class ChannelTagsKt {
                 boolean removeOnlyChanged = composer.f(chooseAction);
                 Object removeOnlyValue = composer.L();
                 if (removeOnlyChanged || removeOnlyValue == empty) {
-                    removeOnlyValue = new RemoveOnlyAction(chooseAction, 0);
+                    removeOnlyValue = new ActionRunnable(chooseAction, 0);
                     composer.i0(removeOnlyValue);
                 }
                 tc.a_2 removeOnlyClick = (tc.a_2) removeOnlyValue;
@@ -353,7 +353,7 @@ public abstract class ChannelTagsKt {
                     boolean removeChanged = composer.h(viewModel) | composer.f(tag);
                     Object removeValue = composer.L();
                     if (removeChanged || removeValue == empty) {
-                        removeValue = new RemoveAction(viewModel, tag, dismiss, 0);
+                        removeValue = new TokenAction(viewModel, tag, dismiss, 0);
                         composer.i0(removeValue);
                     }
                     tc.a_2 removeClick = (tc.a_2) removeValue;

@@ -5,7 +5,6 @@ import app.ui.ListItemMapper;
 import app.ui.SwitchFunction;
 import app.ui2.DelegatingLambda;
 import app.ui2.IndexedListAccessor;
-import app.ui2.KeyFunction;
 import java.util.List;
 import w0.p2_2;
 
@@ -85,7 +84,7 @@ public final class ChannelTagsLazyContent implements tc.c_2 {
                     // A null playlist value falls back to gc.t_2.h, so size() is never called on
                     // null.
                     List list = value == null ? gc.t_2.h : value;
-                    KeyFunction keyFunction = new KeyFunction(0);
+                    SwitchFunction keyFunction = new SwitchFunction(24);
                     int size = list.size();
                     DelegatingLambda keyMapper = new DelegatingLambda(2, keyFunction, list);
                     IndexedListAccessor typeLookup = new IndexedListAccessor(8, list);

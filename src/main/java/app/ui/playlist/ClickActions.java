@@ -89,12 +89,12 @@ public final class ClickActions implements tc.a_2 {
             case 2:
                 {
                     GuideViewModel viewModel = (GuideViewModel) this.input;
-                    a0.g_2 block = (a0.g_2) this.viewModel;
+                    app.task.wrappers.BlockLambda block = (app.task.wrappers.BlockLambda) this.viewModel;
                     ChannelSelection selection = (ChannelSelection) this.context;
                     p2_2 selected = (w0.u0_2) this.loadingState;
                     w0.u0_2 jump = (w0.u0_2) this.selectionState;
-                    List value = (List) viewModel.channelStore.channels.getValue();
-                    CatchupController controller = viewModel.catchupController;
+                    List value = (List) viewModel.channels.getValue();
+                    CatchupController controller = viewModel.session;
                     // A linear search by channel id gives the position in the list. For ids [5, 9,
                     // 12] and selected id 9, found is 1. For id 7, found is -1, and play receives
                     // index, which stays 0.
@@ -111,7 +111,7 @@ public final class ClickActions implements tc.a_2 {
                         }
                         found++;
                     }
-                    controller.play(value, found >= 0 ? found : index, (Long) selected.getValue());
+                    controller.setVariants(value, found >= 0 ? found : index, (Long) selected.getValue());
                     // The jump target is cleared before block.a() runs.
                     jump.setValue(null);
                     block.a();

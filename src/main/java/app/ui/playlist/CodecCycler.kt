@@ -7,13 +7,15 @@ import app.iptv.KeyWriteContinuation
 import app.iptv.SettingsStoreKt.getSettingsStore as getSettingsStore2
 import app.data.ContentType
 import app.title.Quality
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PlaylistViewModel.runCodecStep(caseId: Int) {
     when (caseId) {
         0 -> {
             // Moves to the next quality, wrapping around to the first one.
             val qualities = listOf(Quality.FHD, Quality.UHD, Quality.HD, Quality.HEVC, Quality.RAW)
-            val current = (settingsManager.settings.value as AppSettings).preferredQuality
+            val current = (settingsState.value as AppSettings).preferredQuality
             // indexOf gives -1 for a quality not in the list, so it becomes FHD; HEVC (3) moves to
             // RAW and RAW (4) wraps to FHD.
             val next = qualities[(qualities.indexOf(current) + 1) % qualities.size]
@@ -30,9 +32,18 @@ internal suspend fun PlaylistViewModel.runCodecStep(caseId: Int) {
             library.refreshCategories(value)
         }
         else -> {
-            // Pending items are processed before the sync starts.
-            portal.processPendingItems()
+            // The playlists made on this device are uploaded before the sync starts.
+            portal.uploadLocalPlaylists()
             portal.performSync()
         }
     }
+}
+
+/** A settings job in the view model's scope, its step chosen by [kind] (see [runCodecStep]). */
+class CodecCycler(
+    private val kind: Int,
+    private val viewModel: PlaylistViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runCodecStep(kind)
 }

@@ -81,9 +81,9 @@ public final class CollectLambda extends SuspendLambda implements Function2<Obje
         switch (i) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) this.label;
-                List entries = PlaylistScreenKt.entries;
+                List entries = ChannelTagsKt.qualities;
                 // Runs only when loading is false.
-                if (!((PlaylistUiState) mutableState.getValue()).loading) {
+                if (!((ChannelTagsState) mutableState.getValue()).loading) {
                     try {
                         p1.u_2.a(coroutineScopeHolder);
                     } catch (Throwable th) {
@@ -95,7 +95,7 @@ public final class CollectLambda extends SuspendLambda implements Function2<Obje
                 return unit;
             case 1:
                 CoroutineScope scope2 = (CoroutineScope) this.label;
-                List entries2 = PlaylistScreenKt.entries;
+                List entries2 = ChannelTagsKt.qualities;
                 // Runs only while the boolean state is true.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     try {

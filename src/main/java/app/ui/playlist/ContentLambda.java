@@ -15,7 +15,7 @@ import app.title.Quality;
 import app.title.TagRules;
 import app.ui.ItemContentLambda2;
 import app.ui.ItemLookup;
-import app.ui.ItemSpec;
+import app.ui.FeedViewModel;
 import app.ui.ListItemMapper;
 import app.ui.SwitchFunction;
 import app.ui2.CategoryItemContent;
@@ -23,7 +23,7 @@ import app.ui2.ComposeLambda3;
 import app.ui2.IptvScreens;
 import app.ui2.ItemIdProperty;
 import app.ui2.ListItemLambda2;
-import app.ui2.LongConsumer;
+import app.ui2.NavigationAction2;
 import app.ui2.NavComposable;
 import app.ui2.NavContentLambda;
 import app.ui2.NavScreenContent;
@@ -50,7 +50,7 @@ import w0.p2_2;
  * Function1 whose body is picked by caseId; the five Object slots mean different things in each
  * case, and every case casts them back to the types its constructor stored.
  */
-public final class ContentLambda implements Function1 {
+public final class ContentLambda implements tc.c_2 {
     // Selects which lambda body invoke runs.
     public final int caseId;
     /**
@@ -122,7 +122,7 @@ public final class ContentLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.caseId) {
             // token must be non-null or checkNotNullParameter throws before any work. The action
             // is launched before the flag is cleared, the query is emptied and onDone runs.
@@ -264,15 +264,15 @@ public final class ContentLambda implements Function1 {
                 x.f.p(receiver3, null, new e1.f(new CategoryItemContent(selectedId2, store3, back, 1), true, -1052280122), 3);
                 // entries is read once here, so its size and items stay fixed for this build.
                 List entries = (List) state2.getValue();
-                ItemIdProperty itemIdProperty = ItemIdProperty.INSTANCE;
+                ItemIdProperty itemIdProperty = ItemIdProperty.ID;
                 receiver3.q(entries.size(), new ItemLookup(entries), new ItemLookup(28, entries), new e1.f(new SettingsListItems(entries, selectedId2, pinState, store3, back, 1), true, 802480018));
                 return Unit.INSTANCE;
             case 5:
                 final SearchResults results = (SearchResults) this.state;
-                final ItemSpec itemSpec = (ItemSpec) this.key;
-                final a0.g_2 blockLambda = (a0.g_2) this.handler;
-                final LongConsumer longConsumer = (LongConsumer) this.scope;
-                final LongConsumer longConsumer2 = (LongConsumer) this.navigator;
+                final FeedViewModel itemSpec = (FeedViewModel) this.key;
+                final app.task.wrappers.BlockLambda blockLambda = (app.task.wrappers.BlockLambda) this.handler;
+                final NavigationAction2 longConsumer = (NavigationAction2) this.scope;
+                final NavigationAction2 longConsumer2 = (NavigationAction2) this.navigator;
                 x.f receiver4 = (x.f) obj;
                 Intrinsics.checkNotNullParameter(receiver4, "$this$LazyColumn");
                 // Each section is added only when its list is non-empty; if all three are empty,

@@ -11,7 +11,7 @@ import java.util.List;
 import media.MediaActionsKt;
 
 import app.ui2.ChannelUpdateAction;
-import screens.ClearFilterAction;
+import app.ui2.ClearFilterAction;
 import app.ui2.DelayStep;
 import app.ui2.FilterStateBlock;
 import app.ui2.IptvScreens;
@@ -86,7 +86,7 @@ public final class ContentSlotFunction implements Function2 {
                             if (list == null) {
                                 list = EmptyList.INSTANCE;
                             }
-                            SettingsScreensKt.showPlaylistSection(playlistViewModel, list, function0, function02, function1, composer, 8);
+                            SettingsScreensKt.showPlaylistsSection(playlistViewModel, list, (tc.a_2) function0, (tc.a_2) function02, (tc.c_2) function1, composer, 8);
                             composer.p(false);
                             break;
                         case 1:
@@ -126,7 +126,7 @@ public final class ContentSlotFunction implements Function2 {
                             break;
                         case 8:
                             composer.X(-1861664900);
-                            SettingsScreensKt.showAboutSection(composer, 0);
+                            SettingsScreensKt.showAboutSection(0, composer);
                             composer.p(false);
                             break;
                         // The default still pairs X with p(false) before throwing aa.s0_2, like
@@ -142,10 +142,10 @@ public final class ContentSlotFunction implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 // Variants 1, 2 and 4 pass a fixed J value rather than the flags from obj2.
-                IptvScreens.homeScreen((NavigationAction) this.first, (a0.g_2) this.second, (NavigationAction2) this.third, (NavigationAction2) this.fourth, (Function0) this.fifth, (HomeViewModel) this.sixth, (w0.p_2) obj, w0.q_2.J(1));
+                IptvScreens.homeScreen((NavigationAction) this.first, (app.task.wrappers.BlockLambda) this.second, (NavigationAction2) this.third, (NavigationAction2) this.fourth, (Function0) this.fifth, (HomeViewModel) this.sixth, (w0.p_2) obj, w0.q_2.J(1));
                 return Unit.INSTANCE;
             case 2:
-                SettingsScreenKt.settingsScreen((DelayStep) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, (PlaylistViewModel) this.sixth, (w0.p_2) obj, w0.q_2.J(1));
+                SettingsScreenKt.settingsScreen((DelayStep) this.first, (tc.a_2) this.second, (tc.a_2) this.third, (tc.a_2) this.fourth, (tc.c_2) this.fifth, (PlaylistViewModel) this.sixth, (w0.p_2) obj, w0.q_2.J(1));
                 return Unit.INSTANCE;
             case 3:
                 VodWallState vodWallState = (VodWallState) this.first;
@@ -297,7 +297,7 @@ public final class ContentSlotFunction implements Function2 {
     /**
      * The trailing int is not stored. The same holds for the variant 2 and 4 constructors.
      */
-    public ContentSlotFunction(NavigationAction navigationAction, a0.g_2 blockLambda, NavigationAction2 navigationAction2, NavigationAction2 navigationAction22, Function0 function0, HomeViewModel homeViewModel, int i) {
+    public ContentSlotFunction(NavigationAction navigationAction, app.task.wrappers.BlockLambda blockLambda, NavigationAction2 navigationAction2, NavigationAction2 navigationAction22, Function0 function0, HomeViewModel homeViewModel, int i) {
         this.variant = 1;
         this.first = navigationAction;
         this.second = blockLambda;

@@ -15,7 +15,7 @@ import app.ui2.EpgComposablesKt;
 
 import app.sidebar.ChannelViewModel;
 
-import app.events.SyncEvent;
+import app.remote.KeyAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ import java.io.IOException;
  * Runs one deferred step chosen by index, casting target and argument per branch. A mismatched
  * pair throws ClassCastException when invoked, not when constructed.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements tc.a_2 {
     public final int index;
     public final Object target;
     public final Object argument;
@@ -39,18 +39,18 @@ public final class DeferredAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (index) {
             case 0:
-                ((Function1) target).invoke((SyncEvent) argument);
+                ((Function1) target).invoke((KeyAction) argument);
                 break;
             case 1:
                 w0.u0_2 channelSelection = (w0.u0_2) argument;
-                float size = EpgComposablesKt.defaultSize;
+                float size = EpgComposablesKt.ItemSize;
                 channelSelection.setValue(new ChannelSelection((Channel) target, null));
                 break;
             case 2:

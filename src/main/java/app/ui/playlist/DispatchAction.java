@@ -24,7 +24,6 @@ import app.parentalcontrol.PinState;
 
 import app.detail.VodViewModel;
 import app.detail.VodFilter;
-import app.detail.PlaybackViewModel;
 import app.detail.JumpMark;
 
 import app.compose.GuideViewModel;
@@ -41,7 +40,7 @@ import app.update.Failed;
 
 import app.sidebar.ChannelViewModel;
 
-import app.plex.PlexDevice;
+import app.plex.PlexServer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +57,7 @@ import java.util.regex.Matcher;
  * own types, so a kind paired with the wrong objects fails with ClassCastException only when
  * invoke runs.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements tc.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -88,11 +87,11 @@ public final class DispatchAction implements Function0 {
         this.second = layoutNode;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         switch (this.kind) {
             case 0:
-                ((PinState) this.first).requestAction(true, new StateSetter((MutableState) this.second, 14));
+                ((PinState) this.first).requestAction(true, new StateSetter((w0.u0_2) this.second, 14));
                 return Unit.INSTANCE;
             case 1:
                 ((ConnectivityManager) this.first).unregisterNetworkCallback((NetworkWatcher) this.second);
@@ -106,7 +105,7 @@ public final class DispatchAction implements Function0 {
                 IptvScreens.openExternalUrl((Context) this.first, cd.n_2.L0((String) this.second, '/') + "/license");
                 return Unit.INSTANCE;
             case 4:
-                ((ChannelViewModel) this.first).select(((Category) this.second).id);
+                ((ChannelViewModel) this.first).selectCategory(((Category) this.second).id);
                 return Unit.INSTANCE;
             case 5:
                 SessionViewModel sessionViewModel = (SessionViewModel) this.first;
@@ -117,7 +116,7 @@ public final class DispatchAction implements Function0 {
                 function0.invoke();
                 return Unit.INSTANCE;
             case 6:
-                ((Function1) this.first).invoke((PlexDevice) this.second);
+                ((Function1) this.first).invoke((PlexServer) this.second);
                 return Unit.INSTANCE;
             case 7:
                 ((Function1) this.first).invoke((ContentType) this.second);
@@ -195,18 +194,18 @@ public final class DispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ((UpdateViewModel) this.first).startUpdate(((Offer) this.second).update);
+                ((UpdateViewModel) this.first).startDownload(((Offer) this.second).update);
                 return Unit.INSTANCE;
             case 15:
-                ((UpdateViewModel) this.first).openInstallSettings((NeedsPermission) this.second);
+                ((UpdateViewModel) this.first).requestInstallPermission((NeedsPermission) this.second);
                 return Unit.INSTANCE;
             case 16:
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.first;
                 Installing installing = (Installing) this.second;
-                updateViewModel.prepareInstall(installing.update, installing.file);
+                updateViewModel.install(installing.update, installing.file);
                 return Unit.INSTANCE;
             case 17:
-                ((UpdateViewModel) this.first).startUpdate(((Failed) this.second).update);
+                ((UpdateViewModel) this.first).startDownload(((Failed) this.second).update);
                 return Unit.INSTANCE;
             case 18:
                 e7.l_2 layoutStore = (e7.l_2) this.first;
@@ -229,7 +228,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.first;
+                app.detail.PlaylistViewModel playbackViewModel = (app.detail.PlaylistViewModel) this.first;
                 Function0 onDone = (Function0) this.second;
                 // Playback is started before onDone runs.
                 playbackViewModel.play(false);

@@ -2,7 +2,7 @@ package app.ui.playlist;
 
 import app.data.Category;
 import app.data.Playlist;
-import app.plex.PlexDevice;
+import app.plex.PlexServer;
 
 /**
  * Mode 0 and mode 1 always pass the inverse of enabled. Mode 2 acts only when enabled is false.
@@ -40,13 +40,13 @@ public final class FlagCallback implements tc.a_2 {
             default:
                 // When enabled is true this click does nothing.
                 if (!enabled) {
-                    ((tc.c_2) this.target).b((PlexDevice) value);
+                    ((tc.c_2) this.target).b((PlexServer) value);
                 }
                 return fc.b0_2.a;
         }
     }
 
-    public FlagCallback(boolean enabled, tc.c_2 target, PlexDevice value) {
+    public FlagCallback(boolean enabled, tc.c_2 target, PlexServer value) {
         mode = 2;
         this.enabled = enabled;
         this.target = target;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls action with argument. Both branches do the same, so variant does not change the outcome.
  */
-public final class FunctionRunner implements Function0 {
+public final class FunctionRunner implements tc.a_2 {
     // Selects which of the merged callbacks this instance runs.
     public final int variant;
     public final Function1 action;
@@ -23,7 +23,7 @@ public final class FunctionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

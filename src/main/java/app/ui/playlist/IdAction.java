@@ -5,8 +5,8 @@ import app.data.Playlist;
 
 /**
  * Modes 4 and 5 repeat 0 and 1. Mode 2 and the default both start TimestampSaver with variant 1,
- * and only mode 3 starts PeriodicJob. Select and remove call playlistRepo directly on the calling
- * thread; the others hand a block to fd.b0_2.x.
+ * and only mode 3 starts PeriodicJob. Cancel and start call the import scheduler directly on the
+ * calling thread; the others hand a block to fd.b0_2.x.
  */
 public final class IdAction implements tc.a_2 {
     public final int mode;
@@ -27,13 +27,13 @@ public final class IdAction implements tc.a_2 {
                     // The id is read from the item each time the action runs, not when it is
                     // constructed.
                     long id = item.id;
-                    this.viewModel.playlistRepo.select(id);
+                    this.viewModel.importManager.cancelImport(id);
                     return fc.b0_2.a;
                 }
             case 1:
                 {
                     long id = item.id;
-                    this.viewModel.playlistRepo.remove(id);
+                    this.viewModel.importManager.startImport(id);
                     return fc.b0_2.a;
                 }
             case 2:
@@ -53,13 +53,13 @@ public final class IdAction implements tc.a_2 {
             case 4:
                 {
                     long id = item.id;
-                    this.viewModel.playlistRepo.select(id);
+                    this.viewModel.importManager.cancelImport(id);
                     return fc.b0_2.a;
                 }
             case 5:
                 {
                     long id = item.id;
-                    this.viewModel.playlistRepo.remove(id);
+                    this.viewModel.importManager.startImport(id);
                     return fc.b0_2.a;
                 }
             default:

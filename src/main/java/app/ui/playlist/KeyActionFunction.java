@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import kotlin.Unit;
 
-import keymap.KeyBindings;
+import app.settings.SettingsSummary;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ import app.detail.VodComponents;
  * Function1 whose behaviour depends on variant; captured holds the one value each case casts and
  * uses.
  */
-public final class KeyActionFunction implements Function1 {
+public final class KeyActionFunction implements tc.c_2 {
     // Selects which of the merged callbacks this instance runs.
     public final int variant;
     public Object captured;
@@ -30,21 +30,21 @@ public final class KeyActionFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Object obj2 = this.captured;
         switch (i) {
             case 0:
                 int iIntValue = ((Number) obj).intValue();
-                Object bindingsCompanion = KeyBindings.Companion;
+                Object bindingsCompanion = SettingsSummary.class;
                 String strKeyCodeToString = KeyEvent.keyCodeToString(iIntValue);
                 Intrinsics.checkNotNullExpressionValue(strKeyCodeToString, "keyCodeToString(...)");
                 // Underscores become spaces, so a key name containing DPAD_UP reads DPAD UP.
                 String strReplace = cd.n_2.w0(strKeyCodeToString, "KEYCODE_").replace('_', ' ');
                 Intrinsics.checkNotNullExpressionValue(strReplace, "replace(...)");
                 // Bound keys are marked with a star.
-                return strReplace.concat(((KeyBindings) ((w0.p2_2) obj2).getValue()).bindings.containsKey(Integer.valueOf(iIntValue)) ? " \u2605" : "");
+                return strReplace.concat(((SettingsSummary) ((w0.p2_2) obj2).getValue()).bindings.containsKey(Integer.valueOf(iIntValue)) ? " \u2605" : "");
             case 1:
                 float[] fArr = ((r1.d0_2) obj).a;
                 i2.w_2 w_2Var = (i2.w_2) obj2;

@@ -106,7 +106,7 @@ public final class KeyEventHandler implements tc.c_2 {
             }
             case 3: {
                 Program program = (Program) obj;
-                ((GuideViewModel) this.target).openProgram((Channel) this.state, program, (tc.a_2) this.callback);
+                ((GuideViewModel) this.target).openChannel((Channel) this.state, program, (tc.a_2) this.callback);
                 return unit;
             }
             default: {
@@ -142,6 +142,11 @@ public final class KeyEventHandler implements tc.c_2 {
                 return bool3;
             }
         }
+    }
+
+    // Used only by kinds of app.ui.playlist.ScreenLambda that nothing creates: compiles and does no more.
+    public KeyEventHandler(int type, w0.u0_2 state) {
+        this(null, state, null, type);
     }
 
     public KeyEventHandler(GuideViewModel viewModel, Channel channel, tc.a_2 onDone) {

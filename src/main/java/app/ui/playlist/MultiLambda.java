@@ -15,7 +15,7 @@ import app.title.TitleCleaner;
 import app.ui.components.ColorPalette;
 import app.ui.components.ComponentsKt;
 import app.ui2.ComposableLambdas;
-import app.ui2.LogoViews;
+import app.ui2.EpgComposablesKt;
 import app.ui2.SessionViewModel;
 
 import de.mitalix.iptv.R;
@@ -60,12 +60,12 @@ public final class MultiLambda implements tc.e_2 {
         Object receiver = this.captured;
         switch (i) {
             case 0: {
-                ChannelTags channelTags = (ChannelTags) receiver;
+                ChannelListViewModel channelTags = (ChannelListViewModel) receiver;
                 w0.p_2 composer = (w0.p_2) p1;
                 ((Integer) p2).getClass();
                 // p2 is cast only so that a null or non-Integer argument fails here. Its value is
                 // dropped and a fixed 1 is passed on instead.
-                ChannelTagsViews.ChannelTagsContent(channelTags, composer, w0.q_2.J(1));
+                ChannelTagsKt.ChannelTagsContent(channelTags, composer, w0.q_2.J(1));
                 return unit;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class MultiLambda implements tc.e_2 {
                 w0.p_2 composer = (w0.p_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    long logoSize = LogoViews.logoSize;
+                    long logoSize = EpgComposablesKt.ContentPadding;
                     float width = h3.h_2.b(logoSize);
                     float height = h3.h_2.a(logoSize);
                     k1.p_2 background = p.n_2.g(o1.h_2.b(v.s1_2.j(k1.m_2.a, width, height), c0.f.b(4)),
@@ -125,7 +125,7 @@ public final class MultiLambda implements tc.e_2 {
                 fc.k_2 pair = (fc.k_2) receiver;
                 w0.p_2 composer = (w0.p_2) p1;
                 ((Integer) p2).getClass();
-                LogoViews.PairLabel(pair, composer, w0.q_2.J(1));
+                EpgComposablesKt.LazyListBuilderLambda(pair, composer, w0.q_2.J(1));
                 return unit;
             }
             case 4: {

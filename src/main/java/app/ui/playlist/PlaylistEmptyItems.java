@@ -158,7 +158,7 @@ public final class PlaylistEmptyItems implements tc.f {
                         Object rememberedValue = composer.L();
                         // An empty slot value means nothing has been remembered yet, so a new
                         // interaction source is created. Otherwise the stored one is reused.
-                        interactionSource = (t.l_2) (rememberedValue == w0.l_2.a ? Formatter.rememberInteractionSource(composer) : rememberedValue);
+                        interactionSource = (t.l_2) (rememberedValue == w0.l_2.a ? m3.a_2.o(composer) : rememberedValue);
                         composer.p(false);
                     }
                     k1.p_2 modifier = p.n_2.j(k1.m_2.a, interactionSource, indication, true, null, this.onAction);
@@ -178,7 +178,7 @@ public final class PlaylistEmptyItems implements tc.f {
                         w0.e_2 empty = w0.l_2.a;
                         // The focus requester is remembered so the same instance reaches both the
                         // effect and the button below.
-                        p1.u_2 focusRequester = (p1.u_2) (rememberedValue == empty ? Builders.rememberFocusRequester(composer) : rememberedValue);
+                        p1.u_2 focusRequester = (p1.u_2) (rememberedValue == empty ? a3.s.s(composer) : rememberedValue);
                         Object effect = composer.L();
                         // The task is stored on first composition only, so later recompositions
                         // reuse it instead of building a new one.

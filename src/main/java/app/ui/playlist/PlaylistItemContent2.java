@@ -119,7 +119,7 @@ public final class PlaylistItemContent2 implements tc.g_2 {
                             composer.p(false);
                         }
                         if (status == null) {
-                            status = Formatter.groupedString(composer, 516081288, R.string.import_waiting, composer, false);
+                            status = m3.a_2.l(composer, 516081288, R.string.import_waiting, composer, false);
                         } else {
                             composer.X(516079490);
                             composer.p(false);
@@ -131,10 +131,10 @@ public final class PlaylistItemContent2 implements tc.g_2 {
                         composer.p(false);
                     } else if (refreshedAt != null) {
                         composer.X(516087942);
-                        status = r8.f.U(R.string.playlist_stats, new Object[]{importStats.channels, importStats.movies, importStats.series, importStats.programs, Double.valueOf(importStats.durationMs / 1000.0), Formatter.concat(DateFormat.getDateInstance(3).format(new Date(refreshedAt.longValue())), " ", TimeFormat.formatTime(refreshedAt))}, composer);
+                        status = r8.f.U(R.string.playlist_stats, new Object[]{importStats.channels, importStats.movies, importStats.series, importStats.programs, Double.valueOf(importStats.durationMs / 1000.0), formatting.Formatter.format(DateFormat.getDateInstance(3).format(new Date(refreshedAt.longValue())), " ", TimeFormat.formatTime(refreshedAt))}, composer);
                         composer.p(false);
                     } else {
-                        status = Formatter.groupedString(composer, 516099855, R.string.playlist_never_loaded, composer, false);
+                        status = m3.a_2.l(composer, 516099855, R.string.playlist_never_loaded, composer, false);
                     }
                     v.u_2 measurePolicy = v.t_2.a(v.h_2.c, k1.c_2.t, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);

@@ -1,8 +1,8 @@
 package app.ui.playlist;
 
-import app.settings.LiveSettingGroup;
-import app.settings.LiveSettingOption;
-import app.settings.SettingsEntry;
+import app.remote.LiveKey;
+import app.remote.PressType;
+import app.remote.RemoteKey;
 import app.title.TagRules;
 
 import app.ui.ComposeContentLambda;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import uc.Intrinsics;
 
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import x.LazyListScope;
@@ -30,7 +30,7 @@ import java.util.Map;
  * channel tags list, 1 the settings list, and 2 a transition spec. Field names do not match their
  * contents in every case; for example, settings holds a PlaylistViewModel in case 1.
  */
-public final class PlaylistScreenContent implements Function1 {
+public final class PlaylistScreenContent implements tc.c_2 {
     public final int caseIndex;
     public final Object listState;
     public final Object settings;
@@ -51,8 +51,8 @@ public final class PlaylistScreenContent implements Function1 {
         this.listState = listState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object b(Object obj) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -83,7 +83,7 @@ public final class PlaylistScreenContent implements Function1 {
                     ChannelTagItemContent channelTagItemContent = new ChannelTagItemContent(list, mapped, state, 1);
                     lazyListScope.q(size, listItemMapper, itemLookup, new e1.f(channelTagItemContent, true, 2039820996));
                     LazyListScope.p(lazyListScope, null, SettingsScreensKt.buttonContent2, 3);
-                    List list2 = ((ChannelTagsState) playlistState.getValue()).config.items;
+                    List list2 = ((ChannelTagsState) playlistState.getValue()).config.custom;
                     SwitchFunction switchFunction = new SwitchFunction(19);
                     int size2 = list2.size();
                     ListItemMapper listItemMapper2 = new ListItemMapper(3, switchFunction, list2);
@@ -115,8 +115,8 @@ public final class PlaylistScreenContent implements Function1 {
                 MutableState extra = (MutableState) this.extra;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.f(lazyListScope, "$this$LazyColumn");
-                mc.b_2 entries = SettingsEntry.entries;
-                // Adds one unkeyed item per SettingsEntry constant, before the fixed items and the
+                mc.b_2 entries = RemoteKey.entries;
+                // Adds one unkeyed item per RemoteKey constant, before the fixed items and the
                 // live grid.
                 int count = entries.a();
                 ItemLookup itemLookup = new ItemLookup(11, entries);
@@ -127,8 +127,8 @@ public final class PlaylistScreenContent implements Function1 {
                 LazyListScope.p(lazyListScope, null, new e1.f(settingsItemLambda, true, 1297226457), 3);
                 LazyListScope.p(lazyListScope, null, SettingsScreensKt.buttonContent4, 3);
                 // One keyed item per group and option pair.
-                for (LiveSettingGroup group : (Iterable<LiveSettingGroup>) LiveSettingGroup.entries) {
-                    for (LiveSettingOption option : (Iterable<LiveSettingOption>) LiveSettingOption.entries) {
+                for (LiveKey group : (Iterable<LiveKey>) LiveKey.entries) {
+                    for (PressType option : (Iterable<PressType>) PressType.entries) {
                         // For example, group A with option B gives the key "live_A_B". Renaming a
                         // constant changes its key. The loop adds groups times options items, so 2
                         // groups and 3 options give 6.

@@ -12,7 +12,7 @@ import app.iptv.SettingsTheme;
 import app.iptv.StreamResolver;
 import app.iptv.SyncManager;
 import app.license.LicenseGuard;
-import app.settings.SettingsDetail;
+import app.remote.LiveKeyBindings;
 import app.settings.SettingsSummary;
 import app.sync.ImportScheduler;
 import app.sync.SelectingFlow;
@@ -99,7 +99,7 @@ public final class PlaylistViewModel extends androidx.lifecycle.x0_2 {
         // the indices would mix up which flow gets which mapping.
         this.liveModeState = p0.t(p0.u(this.mode, new PlaylistFlowMapper(1, this, null)), r0.h(this), s0_2.a(2, 5000L), gc.t_2.h);
         this.settingsSummaryState = p0.t(new SelectingFlow(settings, 10), r0.h(this), s0_2.a(2, 5000L), new SettingsSummary(gc.u_2.h));
-        this.settingsDetailState = p0.t(new SelectingFlow(settings, 11), r0.h(this), s0_2.a(2, 5000L), new SettingsDetail(gc.u_2.h));
+        this.settingsDetailState = p0.t(new SelectingFlow(settings, 11), r0.h(this), s0_2.a(2, 5000L), new LiveKeyBindings(gc.u_2.h));
         this.sourceModeState = p0.c(ContentType.LIVE);
         this.sourceMode = this.sourceModeState;
         this.sourceDetailState = p0.t(p0.u(this.sourceMode, new PlaylistFlowMapper(2, this, null)), r0.h(this), s0_2.a(2, 5000L), gc.t_2.h);
@@ -156,6 +156,10 @@ public final class PlaylistViewModel extends androidx.lifecycle.x0_2 {
 
     public final void assignRemoteKey(app.remote.RemoteKey target, int keyCode) {
         SettingsJobs.assignRemoteKey(this, target, keyCode);
+    }
+
+    // Used only by kinds of app.ui.playlist.ScreenLambda that nothing creates: compiles and does no more.
+    public final void changePin(String current, String next, PinResultHandler onResult) {
     }
 
     public final void renamePlaylist(final String current, final String newName, final tc.c_2 callback) {

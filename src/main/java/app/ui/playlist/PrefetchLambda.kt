@@ -3,7 +3,7 @@
 package app.ui.playlist
 
 import app.iptv.SettingsFlagWriter
-import app.iptv.SettingsRepository
+import app.iptv.AppSettings2 as SettingsRepository
 import app.iptv.SettingsStoreKt.getSettingsStore as getSettingsStore2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,23 +1,24 @@
 package app.ui.playlist;
 
 import app.data.Playlist;
-import app.data.Stream;
 import app.ui.BranchedLambda;
-import app.lambdas.SearchHandler;
+import app.ui.FeedViewModel;
 import app.lambdas.StateLambda;
 import app.sync.TaskCoroutine;
-import app.ui.common.AppColors;
+import app.ui.components.ColorPalette;
 import app.ui.common.MenuItemKt;
-import app.ui.editor.EditorKt;
-import app.ui.editor.EditorState;
+import app.home.HomeScreen;
+import app.home.HomeViewModel;
 import app.ui.home.HomeScreenKt;
 import app.ui.home.HomeState;
-import app.ui.menu.MenuAction;
+import app.ui.home.PlaylistCardKt;
+import menu.MenuAction;
 import app.ui.stream.StreamDetailsKt;
+import app.ui.stream.Stream;
 import app.ui.stream.StreamDetailsState;
-import app.ui2.IndexedContent;
+import app.task.wrappers.BlockLambda;
+import app.ui2.NavigationAction;
 import app.ui2.NavigationAction2;
-import app.ui2.PlaylistCardKt;
 import app.ui2.SearchScreenKt;
 
 import de.mitalix.iptv.R;
@@ -101,7 +102,8 @@ public final class ScreenLambda implements tc.e_2 {
     /**
      * Always kind 9, and i is not stored.
      */
-    public ScreenLambda(tc.a_2 f1, tc.c_2 f2, tc.c_2 f3, tc.a_2 f4, EditorState f5, int i) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 f1, kotlin.jvm.functions.Function1 f2, kotlin.jvm.functions.Function1 f3,
+            kotlin.jvm.functions.Function0 f4, HomeViewModel f5, int i) {
         this.kind = 9;
         this.first = f1;
         this.fifth = f2;
@@ -159,9 +161,8 @@ public final class ScreenLambda implements tc.e_2 {
             }
             case 1:
                 ((Integer) arg2).getClass();
-                SettingsScreensKt.showSettingsScreen((PlaylistViewModel) this.first,
-                        (List) this.third, (tc.a_2) this.fourth,
-                        (tc.a_2) this.second, (tc.c_2) this.fifth, (w0.p_2) arg1, w0.q_2.J(9));
+                SettingsScreensKt.showSettingsScreen(w0.q_2.J(9), (PlaylistViewModel) this.first,
+                        (tc.a_2) this.fourth, (tc.a_2) this.second, (tc.c_2) this.fifth, (w0.p_2) arg1);
                 break;
             case 2: {
                 String query = (String) this.first;
@@ -215,7 +216,7 @@ public final class ScreenLambda implements tc.e_2 {
                     // Boolean must not be null.
                     if (((Boolean) visible.getValue()).booleanValue()) {
                         composer.X(929246477);
-                        e7_2.b(emptyText, null, AppColors.error, 0L, null, 0L, null, 0L, 0,
+                        e7_2.b(emptyText, null, ColorPalette.error, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                     } else composer.X(-1261742279);
                     composer.p(false);
@@ -231,9 +232,9 @@ public final class ScreenLambda implements tc.e_2 {
                 break;
             case 4:
                 ((Integer) arg2).getClass();
-                SearchScreenKt.SearchScreen((IndexedContent) this.first,
-                        (a0.g_2) this.third, (NavigationAction2) this.fourth,
-                        (NavigationAction2) this.second, (SearchHandler) this.fifth,
+                SearchScreenKt.searchContent((NavigationAction) this.first,
+                        (BlockLambda) this.third, (NavigationAction2) this.fourth,
+                        (NavigationAction2) this.second, (FeedViewModel) this.fifth,
                         (w0.p_2) arg1, w0.q_2.J(1));
                 break;
             case 5: {
@@ -321,7 +322,7 @@ public final class ScreenLambda implements tc.e_2 {
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     k1.m_2 baseModifier = k1.m_2.a;
                     k1.p_2 modifier_m = v.s1_2.m(baseModifier, 380);
-                    k1.p_2 menuBackground = v.b_2.x(p.n_2.g(o1.h_2.b(modifier_m, c0.f.b(16)), AppColors.surface, r1.y_2.b), 20);
+                    k1.p_2 menuBackground = v.b_2.x(p.n_2.g(o1.h_2.b(modifier_m, c0.f.b(16)), ColorPalette.surface, r1.y_2.b), 20);
                     Object keyHandler = composer.L();
                     if (keyHandler == w0.l_2.a) {
                         keyHandler = new KeyEventHandler(7, listState);
@@ -365,8 +366,8 @@ public final class ScreenLambda implements tc.e_2 {
                             throw null;
                         }
                         MenuAction genre = (MenuAction) item;
-                        String title = genre.title;
-                        tc.a_2 action = genre.action;
+                        String title = genre.label;
+                        tc.a_2 action = genre.onClick;
                         x1.f icon = genre.icon;
                         MenuItemKt.MenuItem(title, action, ( (index == 0) ? p1.d_2.j(baseModifier, lazyListState) : baseModifier ),
                                 false, icon, null, null, false, 0L, composer, 0, 1000);
@@ -383,14 +384,14 @@ public final class ScreenLambda implements tc.e_2 {
             }
             case 9: {
                 // The constructor stored f2 in fifth and f5 in second. These reads restore the
-                // constructor's argument order for Editor.
-                tc.a_2 f1 = (tc.a_2) this.first;
-                tc.c_2 f2 = (tc.c_2) this.fifth;
-                tc.c_2 f3 = (tc.c_2) this.third;
-                tc.a_2 f4 = (tc.a_2) this.fourth;
-                EditorState f5 = (EditorState) this.second;
+                // constructor's argument order for the home screen.
+                kotlin.jvm.functions.Function0 f1 = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function1 f2 = (kotlin.jvm.functions.Function1) this.fifth;
+                kotlin.jvm.functions.Function1 f3 = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function0 f4 = (kotlin.jvm.functions.Function0) this.fourth;
+                HomeViewModel f5 = (HomeViewModel) this.second;
                 ((Integer) arg2).getClass();
-                EditorKt.Editor(f1,
+                HomeScreen.renderHomeScreen(f1,
                         f2, f3, f4, f5,
                         (w0.p_2) arg1, w0.q_2.J(1));
                 break;

@@ -35,9 +35,9 @@ internal class SeekLambda(
                         result.getOrThrow()
                         // Runs only on the first pass and only when forward is false; resuming at
                         // label 1 does not reset the session again.
-                        if (!forward) viewModel.session.reset()
+                        if (!forward) viewModel.session.clearPlayback()
                         label = 1
-                        if (viewModel.playlistRepo.setFavoriteState(position, forward, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((viewModel.playlistRepo::setFavoriteState as (Long, Boolean, Continuation<Any?>) -> Any?)(position, forward, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

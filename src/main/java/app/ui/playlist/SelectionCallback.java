@@ -37,10 +37,10 @@ import app.catchup.PlayerViewModel;
 
 import app.parentalcontrol.PinState;
 
-import keymap.KeyAction;
+import app.remote.KeyAction;
 import keymap.KeyBindings;
-import keymap.PressType;
-import keymap.RemoteKey;
+import app.remote.PressType;
+import app.remote.RemoteKey;
 import keymap.SelectedEntry;
 
 import app.coroutines.d2_2;
@@ -336,7 +336,7 @@ public final class SelectionCallback implements tc.c_2 {
                     BlockLambda onClick = (BlockLambda) third;
                     x.f rowScope = (x.f) input;
                     uc.j_2.f(rowScope, "$this$TouchRow");
-                    List items = ((HomeUiState) uiState.getValue()).items;
+                    List items = ((HomeUiState) uiState.getValue()).recentVod;
                     VodLambda keyLambda = new VodLambda(14);
                     int size = items.size();
                     ListItemMapper itemKey = new ListItemMapper(17, keyLambda, items);
@@ -398,7 +398,7 @@ public final class SelectionCallback implements tc.c_2 {
                     BlockLambda onClick = (BlockLambda) third;
                     x.f rowScope = (x.f) input;
                     uc.j_2.f(rowScope, "$this$TouchRow");
-                    List items = results.items;
+                    List items = results.channels;
                     SettingsLabelContent keyLambda = new SettingsLabelContent(26);
                     int size = items.size();
                     ListItemMapper itemKey = new ListItemMapper(28, keyLambda, items);
@@ -1364,7 +1364,7 @@ public final class SelectionCallback implements tc.c_2 {
                     // Channels are reloaded only when the CHANNELS section is picked. The section
                     // is stored before refreshSection runs.
                     if (section == ScreenSection.CHANNELS) {
-                        viewModel.loadChannels();
+                        viewModel.clearSeek();
                     }
                     Set sections = PlayerScreenKt.sectionSet;
                     sectionState.setValue(section);

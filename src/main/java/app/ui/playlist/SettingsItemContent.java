@@ -22,9 +22,9 @@ public final class SettingsItemContent implements Function4 {
     /**
      * Passed unchanged into the click actions built below.
      */
-    public final MutableStateHolder uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public SettingsItemContent(List items, MutableStateHolder uiState, int kind) {
+    public SettingsItemContent(List items, androidx.compose.runtime.MutableState uiState, int kind) {
         this.kind = kind;
         this.items = items;
         this.uiState = uiState;

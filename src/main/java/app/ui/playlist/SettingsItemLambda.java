@@ -62,7 +62,7 @@ public final class SettingsItemLambda implements tc.f {
                     // The value label and the summary label both come from the same settings
                     // state, so they always describe the same autoRefresh value.
                     String value = r8.f.T(
-                            AutoRefreshLabels.valueLabel(((AppSettings) settingsState.getValue()).autoRefresh), composer);
+                            SettingsScreensKt.autoRefreshLabel(((AppSettings) settingsState.getValue()).autoRefresh), composer);
                     boolean viewModelChanged = composer.h(viewModel);
                     Object remembered = composer.L();
                     if (viewModelChanged || remembered == w0.l_2.a) {
@@ -72,7 +72,7 @@ public final class SettingsItemLambda implements tc.f {
                         remembered = action;
                     }
                     ComponentsKt.ListItemButton(title, (tc.a_2) remembered, null, false, null,
-                            r8.f.T(AutoRefreshLabels.summaryLabel(((AppSettings) settingsState.getValue()).autoRefresh),
+                            r8.f.T(SettingsScreensKt.autoRefreshSettingLabel(((AppSettings) settingsState.getValue()).autoRefresh),
                                     composer),
                             value, false, 0L, composer, 0, 924);
                 } else {

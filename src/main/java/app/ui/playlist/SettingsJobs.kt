@@ -17,14 +17,16 @@ import app.remote.RemoteKey
 import app.title.Logger2
 import app.title.Quality
 import app.title.TagRules
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The settings screen's actions of [PlaylistViewModel], each a job in the model's scope. */
 
-/** Syncs the account with the portal now. */
-fun syncNow(vm: PlaylistViewModel): Job = vm.viewModelScope.launch { vm.portal.performSync() }
+/** Syncs the account with the portal now; the account section shows whether it worked. */
+fun syncNow(vm: PlaylistViewModel): Job = vm.viewModelScope.launch(block = ResultEmitter(0, vm, null))
 
 /** Uploads the playlists made on this device to the account. */
 fun uploadLocalPlaylists(vm: PlaylistViewModel): Job = vm.viewModelScope.launch { vm.portal.uploadLocalPlaylists() }
@@ -74,4 +76,15 @@ fun setLiveKeyAction(vm: PlaylistViewModel, key: LiveKey, press: PressType, acti
 fun assignRemoteKey(vm: PlaylistViewModel, target: RemoteKey, keyCode: Int): Job = vm.viewModelScope.launch {
     val entries = (vm.settingsRepo.scope.first() as AppSettings).remoteKeys.split(",").filter { it.isNotBlank() && !it.startsWith("${target.name}=") }
     vm.settingsRepo.context.dataStore.edit { it[AppSettings2.remoteKeysKey] = (entries + "${target.name}=$keyCode").joinToString(",") }
+}
+
+/** The account section's follow-up job (kind 1, after the unlink is confirmed): unpairs this device from the account. */
+class SettingsTask(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val viewModel: PlaylistViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.portal.unpair()
+    }
 }

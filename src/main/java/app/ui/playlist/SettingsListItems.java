@@ -5,8 +5,8 @@ import app.data.Category;
 import app.detail.VodFilter;
 import app.detail.VodViewModel;
 import app.parentalcontrol.PinState;
-import app.remote.RemoteAction;
-import app.remote.RemoteMapping;
+import app.remote.RemoteKey;
+import app.settings.SettingsSummary;
 import app.ui.components.ComponentsKt;
 import app.ui2.ClearPosterAction;
 import app.ui2.DeferredActionRunner;
@@ -77,9 +77,9 @@ public final class SettingsListItems implements tc.g_2 {
                     // caller value of 0x80 with unchanged scope and index gives 0x80 | 2 | 16 =
                     // 146, and the skip branch runs.
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        RemoteAction remoteAction = (RemoteAction) ((List) this.first).get(index);
+                        RemoteKey remoteAction = (RemoteKey) ((List) this.first).get(index);
                         composer.X(-25570279);
-                        RemoteMapping remoteMapping = (RemoteMapping) mappingState.getValue();
+                        SettingsSummary remoteMapping = (SettingsSummary) mappingState.getValue();
                         remoteMapping.getClass();
                         uc.j_2.f(remoteAction, "action");
                         LinkedHashMap bindings = remoteMapping.bindings;
@@ -87,7 +87,7 @@ public final class SettingsListItems implements tc.g_2 {
                         // between recompositions.
                         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) bindings.entrySet()) {
-                            if ((RemoteAction) entry.getValue() == remoteAction) {
+                            if ((RemoteKey) entry.getValue() == remoteAction) {
                                 linkedHashMap.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -99,7 +99,7 @@ public final class SettingsListItems implements tc.g_2 {
                         // With no key bound to this action, the card shows the unassigned text in
                         // place of a key list.
                         if (empty) {
-                            assignedKeys = Formatter.stringResource(composer, 1938842970, R.string.settings_remote_unassigned, composer, false);
+                            assignedKeys = m3.a_2.l(composer, 1938842970, R.string.settings_remote_unassigned, composer, false);
                         } else {
                             composer.X(1938845635);
                             boolean stateChanged = composer.f(mappingState);
@@ -107,7 +107,7 @@ public final class SettingsListItems implements tc.g_2 {
                             // The key-label mapper is rebuilt whenever the mapping state object
                             // changes.
                             if (stateChanged || keyLabel == emptyValue) {
-                                keyLabel = new SettingsKeyLabel(0, mappingState);
+                                keyLabel = new KeyActionFunction(0, mappingState);
                                 composer.i0(keyLabel);
                             }
                             // Keys are joined with " · ", and each key is rendered through the

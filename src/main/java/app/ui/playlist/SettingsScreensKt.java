@@ -35,7 +35,7 @@ import app.ui.shared.AboutRestartLambda;
 import app.ui.shared.DisposeLambda;
 import app.ui.StateUpdateLambda;
 import app.ui.shared.OverlayRestartLambda;
-import app.ui.playlist.ScreenLambda;
+import app.ui.ComposeLambda;
 import app.ui.shared.SlotAssignLambda;
 import app.ui2.RefreshCoroutine;
 
@@ -137,8 +137,8 @@ public abstract class SettingsScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             p2_2 accountState = w0.q_2.n(viewModel.portalState, composer);
             p2_2 accessState = w0.q_2.n(viewModel.licenseState, composer);
-            p2_2 syncResult = w0.q_2.n(viewModel.syncResult, composer);
-            p2_2 pendingUploads = w0.q_2.n(viewModel.pendingUploadCount, composer);
+            p2_2 syncResult = w0.q_2.n(viewModel.searchQueryState, composer);
+            p2_2 pendingUploads = w0.q_2.n(viewModel.playlistSearchState, composer);
             Object remembered = composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (remembered == empty) {
@@ -560,7 +560,7 @@ public abstract class SettingsScreensKt {
             int callbackChanged = callbackBits != 32 ? 0 : callbackChangedFlag;
             Object rememberedDismiss = composer.L();
             if (callbackChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissLambda(onResult, 1);
+                rememberedDismiss = new ActionRunnable(onResult, 1);
                 composer.i0(rememberedDismiss);
             }
             ParentalPinKt.pinDialog(title, onEntered, (tc.a_2) rememberedDismiss, null, mismatch, composer, 0, 8);
@@ -735,7 +735,7 @@ public abstract class SettingsScreensKt {
 
     /**
      * A full screen key capture overlay. It requests focus when shown and passes key events to
-     * KeyCaptureHandler. When reservedKey is set it shows a warning naming that key.
+     * KeyEventHandler. When reservedKey is set it shows a warning naming that key.
      */
     public static final void showKeyCaptureOverlay(RemoteKey key, tc.c_2 onKeyCaptured, tc.a_2 onDismiss,
             w0.p_2 composer, int changed) {
@@ -781,7 +781,7 @@ public abstract class SettingsScreensKt {
             if (callbackChanged != 0 || rememberedHandler == empty) {
                 // Only a change of onKeyCaptured rebuilds the handler. onDismiss and reservedKey
                 // are kept from the build that created it.
-                rememberedHandler = new KeyCaptureHandler(onDismiss, onKeyCaptured, reservedKey);
+                rememberedHandler = new KeyEventHandler(onDismiss, onKeyCaptured, reservedKey);
                 composer.i0(rememberedHandler);
             }
             k1.p_2 overlayModifier = c2.c_2.e(overlay, (tc.c_2) rememberedHandler);
@@ -833,7 +833,7 @@ public abstract class SettingsScreensKt {
             v2.n0_2 bodyStyle = ((b8.q1_2) composer.j(typographyLocal)).k;
             b8.p1_2.b(hint, null, ColorPalette.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65530);
-            // reservedKey starts null and is held by KeyCaptureHandler. Once it holds a key code,
+            // reservedKey starts null and is held by KeyEventHandler. Once it holds a key code,
             // the warning line below names that key.
             Number reserved = (Integer) reservedKey.getValue();
             if (reserved == null) {
@@ -866,7 +866,7 @@ public abstract class SettingsScreensKt {
     }
 
     /**
-     * Binding dialog for one remote slot. It focuses its content once on entry, and ScreenLambda
+     * Binding dialog for one remote slot. It focuses its content once on entry, and ComposeLambda
      * receives the title, the current action, onSelect and the focusRequester.
      */
     public static final void showKeyBindingDialog(String title, KeyAction action, tc.c_2 onSelect, tc.a_2 onDismiss,
@@ -891,14 +891,14 @@ public abstract class SettingsScreensKt {
             // shown, not on each recomposition.
             w0.q_2.h(fc.b0_2.a, focusEffect, composer);
             i8.d0_2.b(onDismiss, null,
-                    e1.g_2.d(563604914, new ScreenLambda(title, action, onSelect, focusRequester), composer), composer,
+                    e1.g_2.d(563604914, new ComposeLambda(title, action, onSelect, focusRequester), composer), composer,
                     390, 2);
         } else {
             composer.R();
         }
         w0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(title, action, onSelect, onDismiss, changed, 3);
+            scope.d = new ComposeLambda(title, action, onSelect, onDismiss, changed, 3);
         }
     }
 
@@ -1332,9 +1332,9 @@ public abstract class SettingsScreensKt {
         // only value of dirty & 0x2493 for which the test is false. Any parameter with its higher
         // value, or bit 0 set, keeps the test true.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            w0.q_2.n(viewModel.playlistSync, composer);
-            w0.u0_2 activePlaylist = w0.q_2.n(viewModel.activePlaylistId, composer);
-            w0.u0_2 accountPlaylists = w0.q_2.n(viewModel.accountPlaylistIds, composer);
+            w0.q_2.n(viewModel.playlistCountState, composer);
+            w0.u0_2 activePlaylist = w0.q_2.n(viewModel.playlistSummaries, composer);
+            w0.u0_2 accountPlaylists = w0.q_2.n(viewModel.selectedPlaylistState, composer);
             Object[] noInputs = new Object[0];
             Object rememberedInit = composer.L();
             w0.e_2 empty = w0.l_2.a;
@@ -1351,7 +1351,7 @@ public abstract class SettingsScreensKt {
                 composer.i0(rememberedPending);
             }
             w0.u0_2 pendingAction = (w0.u0_2) rememberedPending;
-            w0.u0_2 refreshingPlaylist = w0.q_2.n(viewModel.refreshingPlaylistId, composer);
+            w0.u0_2 refreshingPlaylist = w0.q_2.n(viewModel.pendingRequestState, composer);
             String fromAccountLabel = r8.f.T(R.string.playlist_from_account, composer);
             String activeLabel = r8.f.T(R.string.playlist_active, composer);
             v.f listArrangement = v.h_2.g(8);
@@ -1366,7 +1366,7 @@ public abstract class SettingsScreensKt {
                     | (dirty & 0x1c00) == 2048;
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                PlaylistListContent content = new PlaylistListContent(playlists, accountPlaylists, fromAccountLabel,
+                ChannelTagsLazyContent content = new ChannelTagsLazyContent(playlists, accountPlaylists, fromAccountLabel,
                         activeLabel, expandedPlaylist, activePlaylist, viewModel, onOpenChannelTags, pendingAction,
                         refreshingPlaylist, onAddPlaylist, onAddPlex);
                 composer.i0(content);
@@ -1388,7 +1388,7 @@ public abstract class SettingsScreensKt {
         composer.Z(-477735858);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            w0.u0_2 keyAssignments = w0.q_2.n(viewModel.remoteKeyAssignments, composer);
+            w0.u0_2 keyAssignments = w0.q_2.n(viewModel.settingsSummaryState, composer);
             w0.u0_2 liveBindings = w0.q_2.n(viewModel.settingsDetailState, composer);
             Object rememberedSlot = composer.L();
             w0.e_2 empty = w0.l_2.a;
@@ -1481,7 +1481,7 @@ public abstract class SettingsScreensKt {
                 slotState = selectedSlot;
                 captureState = capturingKey;
             } else {
-                RemoteKeyListContent content = new RemoteKeyListContent(keyAssignments, focusRequesterMap,
+                PlaylistScreenContent content = new PlaylistScreenContent(keyAssignments, focusRequesterMap,
                         lastCapturedKey, captureState = capturingKey, viewModel, liveBindings,
                         slotState = selectedSlot);
                 bindingsState = liveBindings;
@@ -1898,7 +1898,7 @@ public abstract class SettingsScreensKt {
             // The whole section pane is composed with ComponentsKt.HoverSurfaceOverlay provided through
             // LocalCardContainerColor.
             w0.q_2.a(contentColorLocal.a(new r1.s(contentColor)),
-                    e1.g_2.d(-270093362, new SettingsContentLambda(resolvedViewModel, addPlaylist, addPlex,
+                    e1.g_2.d(-270093362, new ContentSlotFunction(resolvedViewModel, addPlaylist, addPlex,
                             openChannelTags, section, playlists), composer),
                     composer, 56);
             composer.p(true);
@@ -1912,7 +1912,7 @@ public abstract class SettingsScreensKt {
             // The restart gets resolvedViewModel, so a restarted call reuses the instance that was
             // looked up. On the skipped path that is the passed viewModel. It also gets the
             // original changed, not dirty, so the slots are computed again on restart.
-            scope.d = new ScreenLambda(changed, resolvedViewModel, addPlaylist, addPlex, openChannelTags);
+            scope.d = new ComposeLambda(changed, resolvedViewModel, (tc.a_2) addPlaylist, (tc.a_2) addPlex, (tc.c_2) openChannelTags);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui.playlist;
 /**
  * Settings click actions that write one state, chosen by kind: 2 opens the language dialog and 3
  * closes it, 4 to 11 select a settings section (the parental row has its own lambda), 12 closes
- * the key binding dialog and 13 the key capture overlay.
+ * the key binding dialog and 13 the key capture overlay; 1 closes the channel tags' quality sheet.
  */
 public final class StateActionLambda implements tc.a_2 {
     public final w0.u0_2 state;

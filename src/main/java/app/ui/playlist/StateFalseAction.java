@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets state to the suggestion's token paired with false. Both kinds write the same pair.
  */
-public final class StateFalseAction implements Function0 {
+public final class StateFalseAction implements tc.a_2 {
     public final int kind;
     public final Suggestion source;
     public final MutableState state;
@@ -24,8 +24,8 @@ public final class StateFalseAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 Pair pair = new Pair(this.source.token, Boolean.FALSE);

@@ -1,7 +1,7 @@
 package app.ui.playlist
 
-internal suspend fun PlaylistViewModel.refreshState(stateHolder: w0.k1_2<Any?>) {
-    // Whatever fetch returns, including null, replaces the held value.
-    val value = portal.identity.fetch()
+internal suspend fun PlaylistViewModel.refreshState(stateHolder: w0.k1_2) {
+    // The id the portal knows this device by is the Box ID that the account section shows.
+    val value = portal.deviceId
     stateHolder.value = value
 }

@@ -7,7 +7,7 @@ import app.sync.ImportDone;
 import app.onboarding.OnboardingState;
 
 import app.fetch2.ImportingResult;
-import app.fetch2.ImportUiState;
+import app.fetch2.ConnectionState;
 
 import app.ui2.SettingsScreenKt;
 
@@ -86,21 +86,21 @@ public final class StateWatcherLambda extends SuspendLambda implements Function2
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                // Triggers when the import is done or when busy is set, whichever holds.
-                if (((OnboardingState) mutableState.getValue()).importStatus instanceof ImportDone || ((OnboardingState) mutableState.getValue()).busy) {
+                // Triggers when the import is done or when importDone is set, whichever holds.
+                if (((OnboardingState) mutableState.getValue()).importProgress instanceof ImportDone || ((OnboardingState) mutableState.getValue()).importDone) {
                     function0.invoke();
                 }
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);
-                ImportUiState value = (ImportUiState) mutableState.getValue();
+                ConnectionState value = (ConnectionState) mutableState.getValue();
                 // Any state other than ImportingResult counts as not done.
                 if (value instanceof ImportingResult) {
                     importing = (ImportingResult) value;
                 } else {
                     importing = null;
                 }
-                if ((importing != null ? importing.result : null) instanceof ImportDone) {
+                if ((importing != null ? importing.importResult : null) instanceof ImportDone) {
                     function0.invoke();
                 }
                 return unit;
@@ -114,19 +114,19 @@ public final class StateWatcherLambda extends SuspendLambda implements Function2
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(result);
-                if (((OnboardingState) mutableState.getValue()).importStatus instanceof ImportDone || ((OnboardingState) mutableState.getValue()).busy) {
+                if (((OnboardingState) mutableState.getValue()).importProgress instanceof ImportDone || ((OnboardingState) mutableState.getValue()).importDone) {
                     function0.invoke();
                 }
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                ImportUiState value2 = (ImportUiState) mutableState.getValue();
+                ConnectionState value2 = (ConnectionState) mutableState.getValue();
                 if (value2 instanceof ImportingResult) {
                     importing2 = (ImportingResult) value2;
                 } else {
                     importing2 = null;
                 }
-                if ((importing2 != null ? importing2.result : null) instanceof ImportDone) {
+                if ((importing2 != null ? importing2.importResult : null) instanceof ImportDone) {
                     function0.invoke();
                 }
                 return unit;

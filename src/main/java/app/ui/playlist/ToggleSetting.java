@@ -10,7 +10,7 @@ import app.iptv.AppSettings;
  * Runs the toggle chosen by kind. Kinds 0–4 and 6 read a flag from AppSettings and pass its
  * inverse on. Kind 5 and any other kind flip a Boolean held directly in uiState.
  */
-public final class ToggleSetting implements Function0 {
+public final class ToggleSetting implements tc.a_2 {
     /**
      * uiState must hold AppSettings for kinds 0–4 and 6, and a Boolean for every other kind. The
      * wrong type throws ClassCastException.
@@ -18,7 +18,7 @@ public final class ToggleSetting implements Function0 {
     public final int kind; public final PlaylistViewModel viewModel; public final MutableState uiState;
     public ToggleSetting(PlaylistViewModel x, MutableState u, int k) { kind=k; viewModel=x; uiState=u; }
     @Override
-    public final Object invoke() { switch (kind){
+    public final Object a() { switch (kind){
             // The inverse is computed once from the current snapshot, so the task gets the target
             // value rather than re-reading state.
             case 0: { boolean enabled = !((AppSettings)uiState.getValue()).adultSection;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TokenAction implements Function0 {
+public final class TokenAction implements tc.a_2 {
     public final int index;
     public final ChannelListViewModel client;
     public final Function0 next;
@@ -18,7 +18,7 @@ public final class TokenAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both branches do the same thing, so index has no effect. A null token throws at the
         // check, before send, so next never runs. Otherwise next runs only after send returns.
         switch (this.index) {

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Restart block of SettingsScreensKt.showKeyCaptureOverlay.
  */
 public final class OverlayRestartLambda implements Function2 {
-    public final app.ui.playlist.RemoteKey key;
+    public final app.remote.RemoteKey key;
     public final tc.c_2 onKeyCaptured;
     public final tc.a_2 onDismiss;
     public final int changed;
     public final int kind;
 
-    public OverlayRestartLambda(app.ui.playlist.RemoteKey key, tc.c_2 onKeyCaptured, tc.a_2 onDismiss, int changed, int kind) {
+    public OverlayRestartLambda(app.remote.RemoteKey key, tc.c_2 onKeyCaptured, tc.a_2 onDismiss, int changed, int kind) {
         this.key = key;
         this.onKeyCaptured = onKeyCaptured;
         this.onDismiss = onDismiss;

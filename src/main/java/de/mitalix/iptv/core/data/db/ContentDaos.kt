@@ -137,6 +137,8 @@ class ProgramDao(val db: IptvDatabase) {
 
 /** Reads and writes the movies table. */
 class MovieDao(val db: IptvDatabase) {
+    /** The database, for the Java readers that build their queries on it. */
+    @JvmField val database: IptvDatabase = db
     private val inserter = EntityInsertionAdapter(7)
 
     suspend fun insertAll(movies: List<MovieEntity>): List<Long> = db.write { inserter.H(it, movies) }
@@ -217,6 +219,8 @@ class MovieDao(val db: IptvDatabase) {
 
 /** Reads and writes the series table. */
 class SeriesDao(val db: IptvDatabase) {
+    /** The database, for the Java readers that build their queries on it. */
+    @JvmField val database: IptvDatabase = db
     private val inserter = EntityInsertionAdapter(10)
 
     suspend fun insertAll(series: List<SeriesEntity>): List<Long> = db.write { inserter.H(it, series) }

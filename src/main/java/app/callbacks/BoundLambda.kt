@@ -1,0 +1,14 @@
+package app.callbacks
+
+import app.detail.VodTopRow
+
+/**
+ * Functions bound to a screen's object; kind 11 (SeriesViewModel's newest-series row): a list of
+ * series becomes the wall's grid row (id -1, no ranks, no progress).
+ */
+class BoundLambda(private val kind: Int, private val target: Any?) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        11 -> VodTopRow(-1L, 0, value as List<*>, false, emptyMap<Any?, Any?>())
+        else -> throw IllegalStateException("BoundLambda kind $kind has no body yet")
+    }
+}

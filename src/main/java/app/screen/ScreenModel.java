@@ -1,0 +1,5 @@
+// Used only by kinds of app.ui.playlist.MultiLambda that nothing creates: compiles and does no more.
+package app.screen;
+
+public final class ScreenModel {
+}

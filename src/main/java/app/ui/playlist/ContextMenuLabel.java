@@ -1,0 +1,7 @@
+// Used only by kinds of app.ui.playlist.SelectionCallback that nothing creates: compiles and does no more.
+package app.ui.playlist;
+
+public final class ContextMenuLabel {
+    public ContextMenuLabel(int kind, Object item) {
+    }
+}

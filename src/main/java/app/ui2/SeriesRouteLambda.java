@@ -1,0 +1,46 @@
+package app.ui2;
+
+import app.detail.EpisodeListViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The series route's pieces: the content form (three arguments) shows the series page behind the
+ * parental gate; the restart form (tags 0 and 2: showSeriesRoute's exits) recomposes the route.
+ */
+public final class SeriesRouteLambda implements Function2 {
+    public final NavigationAction nav;
+    public final tc.a_2 onBack;
+    public final EpisodeListViewModel viewModel;
+    public final int changed;
+    public final boolean restart;
+
+    public SeriesRouteLambda(NavigationAction nav, tc.a_2 onBack, EpisodeListViewModel viewModel, int changed, int tag) {
+        this.nav = nav;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    public SeriesRouteLambda(NavigationAction nav, tc.a_2 onBack, EpisodeListViewModel viewModel) {
+        this.nav = nav;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        if (restart) {
+            DetailScreens.showSeriesRoute(nav, onBack, viewModel, composer, w0.q_2.J(changed | 1));
+        } else if (composer.O(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
+            DetailScreens.showSeriesScreen(nav, onBack, viewModel, null, composer, 0);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for DataStore's Preferences edit (PreferencesKt.edit) under a scrambled name.
+package a
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
+@Suppress("UNCHECKED_CAST")
+object Coroutines {
+    /** edit(store, transform): the transform is a suspend (MutablePreferences) -> Unit (a Function2 at run time). */
+    suspend fun withContext(store: DataStore<*>, transform: Any): Preferences =
+        (store as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
+}

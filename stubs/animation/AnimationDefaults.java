@@ -1,0 +1,6 @@
+// Used only by kinds of app.ui2.ComposeSlotContent that nothing creates: compiles and does no more.
+package animation;
+
+public final class AnimationDefaults {
+    public static Easing defaultEasing;
+}

@@ -1,0 +1,5 @@
+// Used only by kinds of app.ui2.ComposeSlotContent that nothing creates: compiles and does no more.
+package animation;
+
+public final class Easing {
+}

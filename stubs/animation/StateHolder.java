@@ -1,0 +1,10 @@
+// Used only by kinds of app.ui2.ComposeSlotContent that nothing creates: compiles and does no more.
+package animation;
+
+public final class StateHolder {
+    public androidx.lifecycle.q_2 current;
+    public runtime.MutableBoolState target;
+
+    public void update() {
+    }
+}

@@ -1,0 +1,5 @@
+// Used only by kinds of app.ui.playlist.SelectionCallback that nothing creates: compiles and does no more.
+package c;
+
+public final class e_2 {
+}

@@ -1,0 +1,6 @@
+// Used only by kinds of app.ui2.ComposeSlotContent that nothing creates: compiles and does no more.
+package foundation;
+
+public final class ColorSource {
+    public Object icon;
+}

@@ -1,0 +1,6 @@
+// Used only by kinds of app.ui2.ButtonContent that nothing creates: compiles and does no more.
+package o0;
+
+public final class c1_2 {
+    public static Object a;
+}

@@ -1,0 +1,7 @@
+// Used only by kinds of app.ui.playlist.SelectionCallback that nothing creates: compiles and does no more.
+package o0;
+
+public final class z0_2 {
+    public z0_2(u0_2 state, int kind) {
+    }
+}

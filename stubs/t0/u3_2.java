@@ -1,0 +1,7 @@
+// Used only by kinds of app.ui2.ComposableContentLambda that nothing creates: compiles and does no more.
+package t0;
+
+public final class u3_2 {
+    public Object e;
+    public e1.f f;
+}

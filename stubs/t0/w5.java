@@ -1,0 +1,6 @@
+// Used only by kinds of app.ui2.ComposableContentLambda that nothing creates: compiles and does no more.
+package t0;
+
+public final class w5 {
+    public e1.f f;
+}

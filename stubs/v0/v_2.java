@@ -1,0 +1,6 @@
+// Used only by kinds of app.ui2.ComposableContentLambda that nothing creates: compiles and does no more.
+package v0;
+
+public final class v_2 {
+    public static float b;
+}
