@@ -109,6 +109,11 @@ public class p_2 implements Composer {
         return parametersChanged || !real.getSkipping();
     }
 
+    /** Composer.shouldExecute under its real name (an interface method from Compose 1.8 on). */
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return O(flags, parametersChanged);
+    }
+
     /** skipToGroupEnd. */
     public final void R() {
         real.skipToGroupEnd();
