@@ -25,4 +25,9 @@ public final class h0_2 {
     public final b1_2 b() {
         return new b1_2(builder.buildOrThrow());
     }
+
+    /** Used only by kinds of app.ui2.PointerEventDispatcher that nothing creates: compiles and does no more. */
+    public h0_2(l2.n2 configuration) {
+        this(0);
+    }
 }

@@ -24,4 +24,8 @@ public final class w0_2 {
     public static int q(String text, int offset) {
         return 0;
     }
+
+    /** Used only by kinds of app.ui.playlist.MultiLambda that nothing creates: compiles and does no more. */
+    public static void k(o0.u0_2 state, w0.p_2 composer, int changed) {
+    }
 }

@@ -12,4 +12,11 @@ public final class z1_2 {
     /** app.ui2.DelegatingLambda2 kind 3, which nothing creates either. */
     public void b(Object[] keys, kotlin.jvm.functions.Function1 block, Object composer, int changed) {
     }
+
+    /** Used only by kinds of app.ui.playlist.DispatchAction that nothing creates: compiles and does no more. */
+    public i1.r_2 c;
+
+    /** Used only by kinds of app.ui.playlist.MultiLambda that nothing creates: compiles and does no more. */
+    public void a(int changed, w0.p_2 composer) {
+    }
 }

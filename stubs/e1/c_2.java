@@ -3,4 +3,8 @@ package e1;
 
 public final class c_2 {
     public Object j;
+
+    /** RecomposeTask kind 1 (which nothing creates): compile only. */
+    public void r(Object block) {
+    }
 }

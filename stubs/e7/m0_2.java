@@ -9,4 +9,9 @@ public class m0_2 {
     public m0_2(Navigator navigator) {
         this.navigator = navigator;
     }
+
+    /** Used only by kinds of app.iptv.SuspendActionLambda that nothing creates: compile only. */
+    public NavigatorStateRef b() {
+        return null;
+    }
 }

@@ -4,4 +4,7 @@ package h1;
 public class b_2 {
     public k_2 h;
     public Object k;
+
+    /** Used only by kinds of app.ui.playlist.MultiLambda that nothing creates: compiles and does no more. */
+    public f i;
 }

@@ -13,4 +13,8 @@ public class c_2 {
     public final Object c(Preferences.Key key) {
         return preferences.get(key);
     }
+
+    /** Used only by kinds of app.iptv.SuspendActionLambda that nothing creates: compile only. */
+    public final void e(e_2 key, String value) {
+    }
 }

@@ -9,4 +9,16 @@ public final class n_2 {
     public static SeedFactory a;
     /** The snapshot id counter that only DelegatingLambda's kinds, which nothing creates, advance. */
     public static long e;
+    /** The open snapshot ids that only app.ui.playlist.ToggleLambda's kind 3, which nothing creates, extends. */
+    public static g_2 d;
+    /** RecomposeTask kind 1 (which nothing creates): the global snapshot (j, its modified set h) and the current one (j()); compile only. */
+    public static n_2 j;
+    public k.n0_2 h;
+
+    public static void a() {
+    }
+
+    public static g_2 j() {
+        return null;
+    }
 }

@@ -14,4 +14,16 @@ public class v_2 {
     public void d(Object scope, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** Used only by kinds of app.ui.playlist.MultiLambda that nothing creates: compiles and does no more. */
+    public java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
+
+    /** Used only by kinds of app.ui.playlist.MultiLambda that nothing creates: compiles and does no more. */
+    public Applier a;
+
+    /** Used only by kinds of app.ui.playlist.MultiLambda that nothing creates: compiles and does no more. */
+    public static final class Applier {
+        public void b(Object task) {
+        }
+    }
 }

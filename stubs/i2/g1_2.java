@@ -10,4 +10,8 @@ public final class g1_2 {
 
     public static void m(g1_2 scope, h1_2 placeable, long offset) {
     }
+
+    /** Used only by kinds of app.detail.PageMarkAction that nothing creates: compiles and does no more. */
+    public static void l(g1_2 scope, h1_2 placeable, int x, int y) {
+    }
 }

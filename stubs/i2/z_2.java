@@ -10,4 +10,9 @@ public final class z_2 {
     public static k1.p_2 n(k1.p_2 modifier, tc.c_2 callback) {
         return modifier;
     }
+
+    /** app.ui.playlist.KeyActionFunction kind 1, which nothing creates. */
+    public static w_2 h(w_2 coordinates) {
+        return coordinates;
+    }
 }

@@ -35,4 +35,16 @@ public final class a_2 {
     public float d(r.l2_2 scope, float delta) {
         return 0f;
     }
+
+    /** Used only by kinds of app.ui.playlist.ContentLambda that nothing creates: compiles and does no more. */
+    public Object f;
+
+    /** Used only by kinds of app.ui.playlist.ContentLambda that nothing creates: compiles and does no more. */
+    public static r.i1_2 k(Object channel) {
+        return null;
+    }
+
+    /** Used only by kinds of app.ui.playlist.ContentLambda that nothing creates: compiles and does no more. */
+    public void l(r.i1_2 change) {
+    }
 }

@@ -71,5 +71,15 @@ object d0_2 {
                 }
             }
         }
-}
 
+    /** TV material's clickable Surface under this name (the VOD jump-to-letter buttons); the same as b8.clickableSurface (added by detail). */
+    @JvmStatic fun d(onClick: () -> Unit, modifier: androidx.compose.ui.Modifier?, onLongClick: (() -> Unit)?, enabled: Boolean,
+        tonalElevation: Float, shape: b8.x_2?, colors: b8.t_2?, scale: b8.w_2?, border: b8.s?, glow: Any?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) =
+        b8.clickableSurface(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow,
+            interactionSource, content, composer, changed, changed1, mask)
+
+    /** Used only by kinds of app.ui.playlist.DispatchAction that nothing creates: compiles and does no more. */
+    @JvmStatic fun I(value: Long): Long = value
+}

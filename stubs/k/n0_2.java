@@ -13,6 +13,22 @@ public class n0_2 {
         return false;
     }
 
+    // Used only by kind 1 of app.detail.RecomposeTask (the recomposer's frame, which nothing creates): compile only.
+    public boolean h() {
+        return false;
+    }
+
+    public boolean a(Object element) {
+        return false;
+    }
+
+    public boolean j(Object element) {
+        return false;
+    }
+
+    public void k(n0_2 other) {
+    }
+
     public boolean l(Object element) {
         return false;
     }

@@ -3,4 +3,9 @@ package k0;
 
 public interface d_2 {
     Object v0();
+
+    /** Used only by kinds of app.ui.playlist.DispatchAction that nothing creates: compiles and does no more. */
+    default long p(i2.w_2 coordinates) {
+        return 0L;
+    }
 }

@@ -9,4 +9,7 @@ open class f(@JvmField val alignment: Alignment.Horizontal) : Alignment.Horizont
 
     /** align(size, space, layoutDirection). */
     fun a(size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int = align(size, space, layoutDirection)
+
+    /** Used only by kinds of app.ui.playlist.MultiLambda that nothing creates: compiles and does no more. */
+    fun a(size: Int, space: Int, layoutDirection: h3.m_2): Int = 0
 }

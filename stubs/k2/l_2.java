@@ -10,4 +10,9 @@ public final class l_2 {
     public static g0_2 v(Object node) {
         return null;
     }
+
+    /** Used only by kinds of app.ui.playlist.ContentLambda that nothing creates: compiles and does no more. */
+    public static Object h(Object node, Object local) {
+        return null;
+    }
 }

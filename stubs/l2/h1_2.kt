@@ -16,4 +16,7 @@ object h1_2 {
 
     /** Used only by kinds of app.ui.ComposeContentLambda that nothing creates: compiles and does no more. */
     @JvmField val t = q2_2(compositionLocalWithComputedDefaultOf<Any> { v1_2() })
+
+    /** Used only by kinds of app.ui.playlist.ContentLambda that nothing creates: compiles and does no more. */
+    @JvmField val s = q2_2(compositionLocalWithComputedDefaultOf<Any> { l2.n2() })
 }

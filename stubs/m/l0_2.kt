@@ -7,9 +7,16 @@ import androidx.compose.animation.slideIn
 import androidx.compose.ui.unit.IntOffset
 
 @Suppress("UNCHECKED_CAST")
-class l0_2(data: w0_2) {
-    /** The real transition: the data's slide in, or none. */
-    @JvmField val real: EnterTransition = data.slide?.let {
+class l0_2 private constructor(
+    /** The real transition: the data's slide, or none. */
+    @JvmField val real: EnterTransition,
+) {
+    constructor(data: w0_2) : this(data.slide?.let {
         slideIn(it.animationSpec.real as FiniteAnimationSpec<IntOffset>, it.slideOffset)
-    } ?: EnterTransition.None
+    } ?: EnterTransition.None)
+
+    companion object {
+        /** EnterTransition.None. */
+        @JvmField val b = l0_2(EnterTransition.None)
+    }
 }

@@ -7,9 +7,16 @@ import androidx.compose.animation.slideOut
 import androidx.compose.ui.unit.IntOffset
 
 @Suppress("UNCHECKED_CAST")
-class m0_2(data: w0_2) {
-    /** The real transition: the data's slide out, or none. */
-    @JvmField val real: ExitTransition = data.slide?.let {
+class m0_2 private constructor(
+    /** The real transition: the data's slide, or none. */
+    @JvmField val real: ExitTransition,
+) {
+    constructor(data: w0_2) : this(data.slide?.let {
         slideOut(it.animationSpec.real as FiniteAnimationSpec<IntOffset>, it.slideOffset)
-    } ?: ExitTransition.None
+    } ?: ExitTransition.None)
+
+    companion object {
+        /** ExitTransition.None. */
+        @JvmField val b = m0_2(ExitTransition.None)
+    }
 }

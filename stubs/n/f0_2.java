@@ -9,4 +9,8 @@ public final class f0_2 {
     public long c;
     /** Used only by kinds of app.ui.BranchedLambda that nothing creates: compiles and does no more. */
     public androidx.compose.runtime.MutableState d;
+
+    /** Used only by kinds of app.ui.playlist.MultiLambda that nothing creates: compiles and does no more. */
+    public void a(int changed, w0.p_2 composer) {
+    }
 }

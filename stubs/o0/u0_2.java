@@ -31,4 +31,8 @@ public final class u0_2 {
 
     public void g(Object value) {
     }
+
+    /** Used only by kinds of app.ui2.PointerEventDispatcher that nothing creates: compiles and does no more. */
+    public c.k_2 A;
+    public s0_2 z;
 }

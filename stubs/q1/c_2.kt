@@ -9,6 +9,9 @@ class c_2(left: Float, top: Float, right: Float, bottom: Float) {
     @JvmField val a = left
     @JvmField val b = top
 
+    /** Used only by kinds of app.ui.playlist.ContentLambda that nothing creates: compiles and does no more. */
+    @JvmField val d = bottom
+
     /** Rect.translate(offset), the offset packed as Compose packs it (x's bits high, y's low). */
     fun i(offset: Long): c_2 {
         val moved = real.translate(Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())))

@@ -51,14 +51,14 @@ object a_2 {
 
     /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, ..., content) */
     @JvmStatic
-    fun c(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, flag: Boolean,
+    fun a(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, flag: Boolean,
           extra: Any?, content: Function1<*, *>, composer: Composer, changed: Int, mask: Int) =
         x.f.column(modifier as Modifier?, state as x.s?, contentPadding as PaddingValues?, arrangement as Arrangement.Vertical?,
             alignment as Alignment.Horizontal?, content, composer, mask)
 
     /** LazyRow(modifier, state, contentPadding, arrangement, alignment, ..., content) */
     @JvmStatic
-    fun a(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, flag: Boolean,
+    fun c(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, flag: Boolean,
           extra: Any?, content: Function1<*, *>, composer: Composer, changed: Int, mask: Int) =
         x.f.row(modifier as Modifier?, state as x.s?, contentPadding as PaddingValues?, arrangement as Arrangement.Horizontal?,
             alignment as Alignment.Vertical?, content, composer, mask)

@@ -11,4 +11,7 @@ class n2(@JvmField var k: t1_2?, @JvmField val l: l2_2) {
 
     /** Used only by kinds of app.ui.ComposeLambdaDispatcher that nothing creates: compiles and does no more. */
     fun d(value: Float): Float = value
+
+    /** Used only by kinds of app.ui.playlist.ContentLambda that nothing creates: compiles and does no more. */
+    fun i(delta: Long): Float = 0f
 }

@@ -24,4 +24,7 @@ object w2_2 {
     private fun callback(function: Any?): ((Offset) -> Unit)? = (function as ((Any?) -> Any?)?)?.let { f ->
         { offset: Offset -> f(q1.b_2((offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL))) }
     }
+
+    /** Used only by kinds of app.ui2.PointerEventDispatcher that nothing creates: compiles and does no more. */
+    @JvmField val a: o0_2? = null
 }

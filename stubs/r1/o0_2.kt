@@ -13,4 +13,7 @@ class o0_2(@JvmField val a: Long) : ShaderBrush(), o_2 {
 
     override fun equals(other: Any?): Boolean = other is o0_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
+
+    /** Used only by kinds of app.ui.playlist.ContentLambda that nothing creates: compiles and does no more. */
+    fun a(alpha: Float, size: Long, paint: a7.l0_2) {}
 }

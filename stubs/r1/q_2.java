@@ -16,4 +16,8 @@ public final class q_2 {
 
     public void k() {
     }
+
+    /** Used only by kinds of app.ui.playlist.ContentLambda that nothing creates: compiles and does no more. */
+    public void l(long start, long end, a7.l0_2 paint) {
+    }
 }

@@ -31,4 +31,7 @@ object y_2 {
     /** Modifier.graphicsLayer(block); the block gets the scope as r1.j0_2 (itself a real GraphicsLayerScope). */
     @JvmStatic fun p(modifier: Modifier, block: Function1<*, *>): k1.m_2 =
         k1.m_2.of(modifier.graphicsLayer { (block as Function1<Any?, Any?>)(j0_2(this)) })
+
+    /** Used only by kinds of app.ui.playlist.ContentLambda that nothing creates: compiles and does no more. */
+    @JvmStatic fun g(): a7.l0_2 = a7.l0_2()
 }

@@ -76,3 +76,9 @@ fun g(controller: Any?, modifier: Any?, useController: Boolean, composer: Any?, 
 /** Two composable hosts of app.ui2.DelegatingLambda2's kinds 7 and 8, which nothing creates: compile only. */
 fun d(modifier: Any?, state: w0.l1_2?, content: e1.f?, composer: Any?, changed: Int) {}
 fun b(style: o0.m_2?, alignment: Any?, content: e1.f?, composer: Any?, changed: Int) {}
+
+/** Used only by kinds of app.ui.playlist.DispatchAction that nothing creates: compiles and does no more. */
+fun X(reader: w0.b2_2, group: Int, slot: Int?): java.util.ArrayList<Any?> = java.util.ArrayList()
+
+/** Used only by kinds of app.ui.playlist.MultiLambda that nothing creates: compiles and does no more. */
+fun a(content: f7.o_2, composer: w0.p_2, changed: Int) {}

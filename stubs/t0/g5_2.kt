@@ -35,4 +35,8 @@ object g5_2 {
 
     private fun slot(block: Function2<*, *, *>?): @Composable () -> Unit =
         { block?.let { (it as Function2<Composer, Int, Any?>)(currentComposer, 0) } }
+
+    /** Used only by kinds of app.update.ComposeWrapper that nothing creates: compiles and does no more. */
+    @JvmStatic fun b(flags: Int, first: e1.f, second: e1.f, third: Function2<*, *, *>, fourth: Function2<*, *, *>, fifth: v.c2_2,
+        sixth: e1.f, composer: Composer, changed: Int) {}
 }

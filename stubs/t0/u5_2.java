@@ -7,5 +7,11 @@ public final class u5_2 {
     /** Holds the predicate of the sheet value. */
     public static final class Holder {
         public Object d;
+
+        /** Used only by kinds of app.ui.playlist.MultiLambda that nothing creates: compiles and does no more. */
+        public Object h;
     }
+
+    /** Used only by kinds of app.ui.playlist.MultiLambda that nothing creates: compiles and does no more. */
+    public boolean a;
 }

@@ -17,4 +17,7 @@ object n_2 {
 
     /** Box(modifier) without content. */
     @JvmStatic fun a(modifier: Modifier, composer: Composer, changed: Int) = composer.call { Box(modifier) }
+
+    /** Used only by kinds of app.ui.ContentLambda2 that nothing creates: compiles and does no more. */
+    @JvmStatic fun b(scope: Any?, placeable: Any?, measurable: Any?, layoutDirection: Any?, width: Int, height: Int, alignment: Any?) {}
 }

@@ -308,4 +308,12 @@ public class p_2 implements Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** Used only by kinds of app.ui.playlist.DispatchAction that nothing creates: compiles and does no more. */
+    public c2_2 c;
+
+    /** Used only by kinds of app.ui.playlist.DispatchAction that nothing creates: compiles and does no more. */
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -5,6 +5,10 @@ public class b_2 {
     public Object[] h = new Object[0];
     public int j;
 
+    /** clear() (RecomposeTask kind 1, which nothing creates): compile only. */
+    public void h() {
+    }
+
     /** removeAt(index): the item taken out (BlockLambda kind 13, which nothing creates). */
     public Object l(int index) {
         Object item = h[index];

@@ -2,15 +2,11 @@ package w0;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.ComponentName;
-import android.content.Context;
-
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeContentTestRule;
-import androidx.test.core.app.ApplicationProvider;
 
 import app.parentalcontrol.ParentalPinKt;
 
@@ -24,29 +20,21 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
-import org.junit.rules.RuleChain;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+
+import testing.ComposeRules;
 
 /** The app's Java composables run on the real Compose runtime through the composer stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ComposeRuntimeTest {
-    private final ComposeContentTestRule compose = AndroidComposeTestRule_androidKt.createComposeRule();
+    private final AndroidComposeTestRule compose = AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
-    /** createComposeRule starts a ComponentActivity, which the app's manifest does not declare. */
     @Rule
-    public final TestRule rules = RuleChain.outerRule(new ExternalResource() {
-        @Override
-        protected void before() {
-            Context context = ApplicationProvider.getApplicationContext();
-            Shadows.shadowOf(context.getPackageManager()).addActivityIfNotPresent(new ComponentName(context, ComponentActivity.class));
-        }
-    }).around(compose);
+    public final TestRule rules = ComposeRules.around(compose);
 
     private SemanticsNodeInteraction text(String text) {
         return FindersKt.onNodeWithText(compose, text, false, false, false);

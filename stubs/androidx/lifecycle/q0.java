@@ -14,4 +14,9 @@ public final class q0 {
                 : CreationExtras.Empty.INSTANCE;
         return new b1_2(new ViewModelProvider(owner.getViewModelStore(), factory, extras));
     }
+
+    /** Used only by kinds of app.ui.playlist.ContentLambda that nothing creates: compiles and does no more. */
+    public Boolean n(Object data, int resultCode) {
+        return null;
+    }
 }

@@ -4,12 +4,12 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import app.data.Playlist
 import app.data.PlaylistType
 import app.detail.EpisodeRepository
 import app.detail.MoviesViewModel
-import app.detail.VodFilter
 import app.iptv.MetadataRepository
 import app.iptv.PinRepository
 import app.keys.ApiKeyProvider
@@ -18,6 +18,7 @@ import app.sync.ImportPlaylistJob
 import app.title.Success
 import app.tmdb.TmdbSearchClient
 import de.mitalix.iptv.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
@@ -30,7 +31,7 @@ import testing.ComposeRules
 import testing.RepositoryTest
 import top20.Top20Api
 
-/** The movies wall over the panel stand-in's imported movies; a decade filter narrows it. */
+/** The movies wall over the panel stand-in's imported movies; a decade chosen in the filter sheet narrows it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class VodWallTest : RepositoryTest() {
@@ -45,7 +46,8 @@ class VodWallTest : RepositoryTest() {
 
     @Test
     fun theWallShowsThePanelsMoviesAndADecadeFilterNarrowsThem() {
-        runBlocking {
+        // Off the main thread: the import's blocking DAO calls are not allowed on it.
+        runBlocking(Dispatchers.IO) {
             val xtream = Playlist("Xtream", PlaylistType.XTREAM, panel.baseUrl(), "demo", "secret", null, null, null, null, null, null, null, 0x1F000)
             val id = (playlists.savePlaylist(xtream) as Success).value as Long
             ImportPlaylistJob(ContentImporter(db, playlists, app.remote.TmdbClient(okHttp), okHttp, plex, plex.client), id) {}.run()
@@ -63,8 +65,9 @@ class VodWallTest : RepositoryTest() {
         compose.onNodeWithText("The Long Road").assertExists()
         compose.onNodeWithText("Paper Kites").assertExists()
 
-        // The 2010s: Night Harbour (2021) leaves the wall, the two others stay.
-        movies.applyFilter(VodFilter.`copy$default`(VodFilter(null, 63), null, null, null, 2010, false, null, 55))
+        // The decade chip opens the filter sheet; choosing the 2010s takes Night Harbour (2021) off the wall.
+        compose.onNodeWithText("Decade").performClick()
+        compose.onNodeWithText("2010s").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Night Harbour").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("The Long Road").assertExists()
         compose.onNodeWithText("Paper Kites").assertExists()

@@ -53,4 +53,9 @@ public final class s {
     public static StringBuilder p(int value, String prefix, String next) {
         return new StringBuilder(prefix).append(value).append(next);
     }
+
+    /** Builds prefix + value + suffix (a message that ends in one character). */
+    public static String g(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
 }

@@ -235,6 +235,9 @@ class CatchupController(
         scope.launch(block = PlaybackDelayLambda(2, this))
     }
 
+    /** Used only by kinds of app.iptv.SuspendActionLambda that nothing creates: compiles and does no more. */
+    fun isActive(): Boolean = false
+
     /** The player's "last channel" button: plays the channel that played before this one. */
     fun lastChannel() {
         val previous = this.previousChannel ?: return

@@ -40,7 +40,7 @@ public final class PlayerScreenKt {
             Object viewModel, w0.p_2 composer, int changed) {
     }
 
-    /** Used only by a kind that nothing creates (app.ui2.ChannelListContent kind 2): compiles and does no more. */
+    /** Used only by a kind that nothing creates (kind 2 of the ui2 channel list content): compiles and does no more. */
     public static final void PlaybackStatusOverlay(String label, PlayerCallbacks callbacks, app.playback.PlaybackState2 state,
             boolean enabled, Object modifier, w0.p_2 composer, int changed) {
     }

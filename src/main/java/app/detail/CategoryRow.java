@@ -87,7 +87,7 @@ public final class CategoryRow implements Function4 {
             // The lock icon wins over the check mark, and the check mark wins over no icon.
             Icon2 icon = locked ? MaterialIcons.lock() : contains ? Coroutines.check() : Icons.empty();
             // The playlist name is only shown when more than one playlist is present.
-            String playlistName = this.playlist.facets.entries.size() > 1 ? (String) ((Map) this.nameMap.getValue()).get(Long.valueOf(j)) : null;
+            String playlistName = this.playlist.facets.sources.size() > 1 ? (String) ((Map) this.nameMap.getValue()).get(Long.valueOf(j)) : null;
             // The click lambda is rebuilt only when one of its captured inputs changes. Otherwise
             // the remembered instance is reused.
             boolean changed = composer.changedInstance(this.callbacks) | composer.changedInstance(this.selection) | composer.changed(contains) | composer.changed((Object) qualified) | composer.changed(locked) | composer.changed((Object) this.onSelect);
@@ -97,7 +97,7 @@ public final class CategoryRow implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            ComponentsKt.ListItemButton(label, (Function0) rememberedValue, null, contains, icon, null, playlistName, true, labelSize, composer, 905969664, 164);
+            ComponentsKt.ListItemButton(label, (Function0) rememberedValue, null, contains, (x1.f) icon, null, playlistName, true, labelSize, composer, 905969664, 164);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

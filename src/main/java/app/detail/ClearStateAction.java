@@ -4,13 +4,18 @@ package app.detail;
  * Sets the held state to null when invoked. Both kind values take the same path, and any kind
  * other than 0 falls to the default branch.
  */
-public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
+public final class ClearStateAction implements tc.a_2 {
     public final int kind;
     public final w0.u0_2 state;
 
     public ClearStateAction(w0.u0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -38,21 +38,21 @@ public final class ComposableRecomposeBlock implements tc.e_2 {
                 // The low bit is forced on for the call. The stored flags are left unchanged, so
                 // every restart passes the same value.
                 int changed = w0.q_2.J(this.flags | 1);
-                VodScreenKt.VodScreen(this.content, this.header, this.footer, this.body, this.tag, this.onBack, this.onDone, this.onClose, composer, changed);
+                VodComponents.VodContent(this.content, this.header, this.footer, this.body, this.tag, this.onBack, this.onDone, this.onClose, composer, changed);
                 break;
             }
             case 1: {
                 w0.p_2 composer = (w0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = w0.q_2.J(this.flags | 1);
-                VodScreenKt.VodScreen(this.content, this.header, this.footer, this.body, this.tag, this.onBack, this.onDone, this.onClose, composer, changed);
+                VodComponents.VodContent(this.content, this.header, this.footer, this.body, this.tag, this.onBack, this.onDone, this.onClose, composer, changed);
                 break;
             }
             default: {
                 w0.p_2 composer = (w0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = w0.q_2.J(this.flags | 1);
-                VodScreenKt.VodScreen(this.content, this.header, this.footer, this.body, this.tag, this.onBack, this.onDone, this.onClose, composer, changed);
+                VodComponents.VodContent(this.content, this.header, this.footer, this.body, this.tag, this.onBack, this.onDone, this.onClose, composer, changed);
                 break;
             }
         }

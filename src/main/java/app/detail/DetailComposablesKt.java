@@ -449,11 +449,11 @@ public abstract class DetailComposablesKt {
             // The movie is read as a value here. The other five are passed to the list content as
             // state holders, not values.
             w0.p2_2 movieState = w0.q_2.n(movie.playlistState, $composer);
-            w0.u0_2 detailsState = w0.q_2.n(movie.error, $composer);
+            w0.u0_2 detailsState = w0.q_2.n(movie.positionState, $composer);
             w0.u0_2 castState = w0.q_2.n(movie.loading, $composer);
-            w0.u0_2 similarState = w0.q_2.n(movie.items, $composer);
-            w0.u0_2 favoriteState = w0.q_2.n(movie.refreshedPlaylistState, $composer);
-            w0.u0_2 progressState = w0.q_2.n(movie.positionState, $composer);
+            w0.u0_2 similarState = w0.q_2.n(movie.error, $composer);
+            w0.u0_2 favoriteState = w0.q_2.n(movie.items, $composer);
+            w0.u0_2 progressState = w0.q_2.n(movie.currentId, $composer);
             Movie value = (Movie) movieState.getValue();
             // With no movie yet nothing is drawn. The restart scope still receives a lambda over
             // the same arguments, with tag 1 here and tag 2 at the end.

@@ -4,7 +4,6 @@ import app.data.Episode;
 import app.data.ExternalDetails;
 import app.data.Series;
 import app.ui2.ListItemLambda;
-import app.ui2.ListSectionLambda;
 import app.ui2.PlayerSheetLambda;
 import app.ui2.PlaylistItemLambda;
 import java.util.ArrayList;
@@ -59,7 +58,7 @@ public final class EpisodeListContent2 implements tc.c_2 {
         // The placeholder needs both an empty list and a true loading flag. An empty list with
         // loading false falls through to the retry item instead.
         if (((List) this.episodesState.getValue()).isEmpty() && ((Boolean) this.loadingState.getValue()).booleanValue()) {
-            x.f.p(lazyListScope, null, MovieUtils.cacheA, 3);
+            x.f.p(lazyListScope, null, app.ui2.IptvScreens.loadingItem, 3);
         } else if (((List) this.episodesState.getValue()).isEmpty()) {
             PlaylistItemLambda playlistItemLambda = new PlaylistItemLambda(2, this.onRetry);
             x.f.p(lazyListScope, null, new e1.f(playlistItemLambda, true, -1341038258), 3);
@@ -79,7 +78,7 @@ public final class EpisodeListContent2 implements tc.c_2 {
             // Default mask 2 leaves only the key slot supplied. The other items use 3 and pass
             // null for it.
             x.f.p(lazyListScope, str, new e1.f(playerSheetLambda, true, 1288371438), 2);
-            x.f.p(lazyListScope, null, MovieUtils.cacheB, 3);
+            x.f.p(lazyListScope, null, app.ui2.DetailPagePartsKt.listEndSpacer, 3);
         }
         // Runs after every branch above, including loading and retry. The cast section shows only
         // once details exist and their cast list is non-empty.
@@ -87,7 +86,7 @@ public final class EpisodeListContent2 implements tc.c_2 {
         if (externalDetails != null) {
             ArrayList list2 = externalDetails.cast;
             if (true ^ list2.isEmpty()) {
-                ListSectionLambda listSectionLambda = new ListSectionLambda(3, list2);
+                PlaylistItemLambda listSectionLambda = new PlaylistItemLambda(3, list2);
                 x.f.p(lazyListScope, null, new e1.f(listSectionLambda, true, 1171060049), 3);
             }
         }

@@ -1,9 +1,9 @@
 package app.detail;
 
-import actions.MenuAction;
+import app.ui.playlist.ClickActions;
 import app.data.Series;
 import de.mitalix.iptv.R;
-import menu.MenuItem;
+import menu.MenuAction;
 
 import java.util.List;
 
@@ -13,11 +13,11 @@ import java.util.List;
  */
 public final class EpisodeMenuItems implements tc.h_2 {
     public final w0.p2_2 $favorites;
-    public final EpisodeViewModel $host;
+    public final SeriesViewModel $host;
     public final kotlin.jvm.functions.Function0 $onNavigate;
     public final kotlin.jvm.functions.Function1 $onSelect;
 
-    public EpisodeMenuItems(EpisodeViewModel host, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function1 onSelect, w0.u0_2 favorites) {
+    public EpisodeMenuItems(SeriesViewModel host, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function1 onSelect, w0.u0_2 favorites) {
         this.$host = host;
         this.$onNavigate = onNavigate;
         this.$onSelect = onSelect;
@@ -49,7 +49,7 @@ public final class EpisodeMenuItems implements tc.h_2 {
         // are 0, closeBits is 0x180, which is above 256, so composer.f decides. A value of 0x80
         // gives 256 and counts as unchanged.
         boolean closeChanged = closeBits > 256 && composer.f(close) || (changed & 0x180) == 256;
-        EpisodeViewModel host = this.$host;
+        SeriesViewModel host = this.$host;
         boolean hostChanged = closeChanged | composer.h(host) | composer.h(series);
         kotlin.jvm.functions.Function0 onNavigate = this.$onNavigate;
         boolean navigateChanged = hostChanged | composer.f(onNavigate);
@@ -60,12 +60,12 @@ public final class EpisodeMenuItems implements tc.h_2 {
         // The stored action is rebuilt only when a captured value changed or nothing is stored
         // yet; otherwise the earlier instance is reused.
         if (invalid || nextCached == empty) {
-            nextCached = new MenuAction(close, host, series, onNavigate, onSelect, 4);
+            nextCached = new ClickActions(close, host, series, onNavigate, onSelect, 4);
             composer.i0(nextCached);
         }
         tc.a_2 nextAction = (tc.a_2) nextCached;
-        MenuItem nextItem = new MenuItem(nextLabel, nextIcon, nextAction);
-        MenuItem favoriteItem;
+        MenuAction nextItem = new MenuAction(nextLabel, nextIcon, nextAction);
+        MenuAction favoriteItem;
         if (isFavorite) {
             // Each branch opens with X under its own key and closes with p(false). The outer X at
             // the top closes only after the list is built, so these calls must stay paired.
@@ -76,11 +76,11 @@ public final class EpisodeMenuItems implements tc.h_2 {
                     | composer.h(host) | composer.h(series);
             Object cached = composer.L();
             if (favoriteChanged || cached == empty) {
-                cached = new FavoriteToggle(close, host, series, 0);
+                cached = new SortLauncher(close, host, series, 0);
                 composer.i0(cached);
             }
             tc.a_2 action = (tc.a_2) cached;
-            favoriteItem = new MenuItem(label, icon, action);
+            favoriteItem = new MenuAction(label, icon, action);
             composer.p(false);
         } else {
             composer.X(900462400);
@@ -90,14 +90,14 @@ public final class EpisodeMenuItems implements tc.h_2 {
                     | composer.h(host) | composer.h(series);
             Object cached = composer.L();
             if (favoriteChanged || cached == empty) {
-                cached = new FavoriteToggle(close, host, series, 1);
+                cached = new SortLauncher(close, host, series, 1);
                 composer.i0(cached);
             }
             tc.a_2 action = (tc.a_2) cached;
-            favoriteItem = new MenuItem(label, icon, action);
+            favoriteItem = new MenuAction(label, icon, action);
             composer.p(false);
         }
-        List items = j8.s.N(new MenuItem[]{nextItem, favoriteItem});
+        List items = j8.s.N(new MenuAction[]{nextItem, favoriteItem});
         composer.p(false);
         return items;
     }

@@ -5,14 +5,11 @@ import app.ui2.ComposeLambda3;
 import app.ui2.DelegatingLambda;
 import app.ui2.IndexedListAccessor;
 import app.ui2.NavigationAction2;
-import e7.KeySelector;
-import e7.MediaTarget;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
-import l2.ViewModelJob;
+import app.flow.ViewModelJob;
 import app.remote2.MainViewModel;
-import app.remote2.NavigationUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import w0.MutableState;
@@ -50,7 +47,7 @@ public final class FilterPanel implements Function1 {
      * In variant 1, stateHolder holds the visibility state, extra the MainViewModel, and
      * scopeHolder is what p1.u_2.a receives.
      */
-    public FilterPanel(boolean enabled, MediaTarget mediaTarget, String currentTarget, CoroutineScope coroutineScope, MutableState selectionState, MutableState visibleState, p1.u_2 scopeHolder, MainViewModel mainViewModel) {
+    public FilterPanel(boolean enabled, e7.a0_2 mediaTarget, String currentTarget, CoroutineScope coroutineScope, MutableState selectionState, MutableState visibleState, p1.u_2 scopeHolder, MainViewModel mainViewModel) {
         this.variant = 1;
         this.enabled = enabled;
         this.first = mediaTarget;
@@ -80,7 +77,7 @@ public final class FilterPanel implements Function1 {
                 ComposeLambda3 reset = new ComposeLambda3(14, this.scopeHolder, vodViewModel);
                 LazyListScope.p(lazyListScope, "reset", new e1.f(reset, true, 2006144960), 2);
                 LazyListScope.p(lazyListScope, "hSort", MovieUtils.sortHeader, 2);
-                KeySelector sortKeys = new KeySelector(14);
+                e7.s sortKeys = new e7.s(14);
                 mc.b_2 sortModes = SortMode.entries;
                 // Every SortMode entry gets a chip, so adding an entry adds a row with no change
                 // here.
@@ -91,7 +88,7 @@ public final class FilterPanel implements Function1 {
                 lazyListScope.items(sortCount, sortKeyOf, sortTypeOf, new e1.f(vodFilterChipsLambda, true, 802480018));
                 // The last FilterOptionRow argument selects the option: 1 unwatched, 2 all
                 // sources, 3 all genres, 4 all decades, 0 all categories.
-                FilterOptionRow unwatched = new FilterOptionRow(vodFilter, vodViewModel, 1);
+                VodFilterChips unwatched = new VodFilterChips(vodFilter, vodViewModel, 1);
                 LazyListScope.p(lazyListScope, "unwatched", new e1.f(unwatched, true, -67875842), 2);
                 WallFacets wallFacets = vodWallState.facets;
                 List list2 = wallFacets.sources;
@@ -100,10 +97,10 @@ public final class FilterPanel implements Function1 {
                 // and no chips, while genres, decades and categories need only one.
                 if (list2.size() > 1) {
                     LazyListScope.p(lazyListScope, "hSource", MovieUtils.sourceHeader, 2);
-                    FilterOptionRow sourceAll = new FilterOptionRow(vodFilter, vodViewModel, 2);
+                    VodFilterChips sourceAll = new VodFilterChips(vodFilter, vodViewModel, 2);
                     LazyListScope.p(lazyListScope, "sourceAll", new e1.f(sourceAll, true, 402414725), 2);
                     List list4 = wallFacets.sources;
-                    KeySelector sourceKeys = new KeySelector(15);
+                    e7.s sourceKeys = new e7.s(15);
                     int size = list4.size();
                     DelegatingLambda sourceKeyOf = new DelegatingLambda(15, sourceKeys, list4);
                     IndexedListAccessor indexedListAccessor2 = new IndexedListAccessor(24, list4);
@@ -113,9 +110,9 @@ public final class FilterPanel implements Function1 {
                 }
                 if (!list3.isEmpty()) {
                     LazyListScope.p(lazyListScope, "hGenre", MovieUtils.genreHeader, 2);
-                    FilterOptionRow genreAll = new FilterOptionRow(vodFilter, vodViewModel, 3);
+                    VodFilterChips genreAll = new VodFilterChips(vodFilter, vodViewModel, 3);
                     LazyListScope.p(lazyListScope, "genreAll", new e1.f(genreAll, true, -925926738), 2);
-                    KeySelector genreKeys = new KeySelector(16);
+                    e7.s genreKeys = new e7.s(16);
                     int size2 = list3.size();
                     DelegatingLambda genreKeyOf = new DelegatingLambda(11, genreKeys, list3);
                     IndexedListAccessor indexedListAccessor3 = new IndexedListAccessor(20, list3);
@@ -125,9 +122,9 @@ public final class FilterPanel implements Function1 {
                 List list5 = wallFacets.decades;
                 if (!list5.isEmpty()) {
                     LazyListScope.p(lazyListScope, "hDecade", MovieUtils.decadeHeader, 2);
-                    FilterOptionRow decadeAll = new FilterOptionRow(vodFilter, vodViewModel, 4);
+                    VodFilterChips decadeAll = new VodFilterChips(vodFilter, vodViewModel, 4);
                     LazyListScope.p(lazyListScope, "decadeAll", new e1.f(decadeAll, true, -1962937139), 2);
-                    KeySelector decadeKeys = new KeySelector(17);
+                    e7.s decadeKeys = new e7.s(17);
                     int size3 = list5.size();
                     DelegatingLambda decadeKeyOf = new DelegatingLambda(12, decadeKeys, list5);
                     IndexedListAccessor indexedListAccessor4 = new IndexedListAccessor(21, list5);
@@ -136,9 +133,9 @@ public final class FilterPanel implements Function1 {
                 }
                 if (!list.isEmpty()) {
                     LazyListScope.p(lazyListScope, "hCat", MovieUtils.categoryHeader, 2);
-                    FilterOptionRow categoryAll = new FilterOptionRow(vodFilter, vodViewModel, 0);
+                    VodFilterChips categoryAll = new VodFilterChips(vodFilter, vodViewModel, 0);
                     LazyListScope.p(lazyListScope, "catAll", new e1.f(categoryAll, true, 1295019756), 2);
-                    KeySelector categoryKeys = new KeySelector(13);
+                    e7.s categoryKeys = new e7.s(13);
                     int size4 = list.size();
                     DelegatingLambda categoryKeyOf = new DelegatingLambda(13, categoryKeys, list);
                     IndexedListAccessor indexedListAccessor5 = new IndexedListAccessor(22, list);
@@ -149,7 +146,7 @@ public final class FilterPanel implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                MediaTarget mediaTarget = (MediaTarget) this.first;
+                e7.a0_2 mediaTarget = (e7.a0_2) this.first;
                 String currentTarget = (String) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 MutableState selectionState = (MutableState) this.fourth;
@@ -165,9 +162,9 @@ public final class FilterPanel implements Function1 {
                 // When enabled, navigation always happens; otherwise it happens only if target
                 // differs from currentTarget.
                 if (this.enabled) {
-                    NavigationUtils.navigate(mediaTarget, target);
+                    e7.a0_2.c(mediaTarget, target);
                 } else if (!target.equals(currentTarget)) {
-                    mediaTarget.navigate(target, new NavigationAction2(mediaTarget, 6));
+                    mediaTarget.b(target, new NavigationAction2(mediaTarget, 6));
                 }
                 // A throw from the focus call is caught and handed to fc.a_2.b, so the live launch
                 // below still runs.

@@ -20,8 +20,8 @@ public final class MovieDetailLambda implements Function2 {
         this.kind = kind;
     }
 
-    public MovieDetailLambda(tc.a_2 openPlayer, PlaylistViewModel viewModel) {
-        this(openPlayer, viewModel, 0, 0);
+    public MovieDetailLambda(kotlin.jvm.functions.Function0 openPlayer, PlaylistViewModel viewModel) {
+        this(openPlayer instanceof tc.a_2 ? (tc.a_2) openPlayer : () -> openPlayer.invoke(), viewModel, 0, 0);
     }
 
     @Override

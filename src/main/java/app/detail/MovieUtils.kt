@@ -1,5 +1,8 @@
 package app.detail
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 import app.iptv.ContentRepository
 import app.iptv.PlaylistRepository
 import androidx.lifecycle.SavedStateHandle
@@ -54,5 +57,20 @@ object MovieUtils {
             // When both the playlist and the group name are absent, the label is an empty string.
             VodSource(id, listOfNotNull(names[playlistId], group).joinToString(" \u00b7 "))
         }
+    }
+
+    /** The VOD filter panel's section headers. */
+    @JvmField val sortHeader = filterHeader(-3101, de.mitalix.iptv.R.string.vod_sort_header)
+    @JvmField val sourceHeader = filterHeader(-3102, de.mitalix.iptv.R.string.vod_filter_source)
+    @JvmField val genreHeader = filterHeader(-3103, de.mitalix.iptv.R.string.vod_filter_genre)
+    @JvmField val decadeHeader = filterHeader(-3104, de.mitalix.iptv.R.string.vod_filter_decade)
+    @JvmField val categoryHeader = filterHeader(-3105, de.mitalix.iptv.R.string.vod_filter_categories)
+
+    private fun filterHeader(key: Int, title: Int) = app.ui2.scopedLambda(key) {
+        androidx.compose.material3.Text(
+            androidx.compose.ui.res.stringResource(title),
+            androidx.compose.ui.Modifier.padding(top = 12.dp, bottom = 4.dp),
+            style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
+        )
     }
 }

@@ -29,11 +29,11 @@ import kotlinx.coroutines.flow.mapLatest
 @OptIn(ExperimentalCoroutinesApi::class)
 class MoviesViewModel(
     savedState: SavedStateHandle,
-    private val library: ContentRepository,
+    @JvmField val library: ContentRepository,
     private val metadata: MetadataRepository,
-    private val userData: IptvSyncRepository,
+    @JvmField val userData: IptvSyncRepository,
     parental: PinRepository,
-    private val session: CatchupController,
+    @JvmField val session: CatchupController,
     settings: AppSettings2,
     playlists: PlaylistRepository,
     private val wallCache: EpisodeRepository,

@@ -8,49 +8,43 @@ import e1.CacheKey;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
-import r.OffsetFunction3;
-import kotlin.jvm.functions.Function1;
-import tc.IndexAction;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableIntState;
-import w0.MutableState;
-import w0.StateHolder;
 import x.LazyListScope;
 
 /**
  * Builds the LazyColumn. The rows for items always come first, followed by exactly one tail: a
  * loading placeholder, an empty section, or the track rows.
  */
-public final class PlaylistListContent implements Function1 {
+public final class PlaylistListContent implements tc.c_2 {
     public final List items;
     public final List tracks;
-    public final OffsetFunction3 listState;
+    public final r.d_2 listState;
     public final VodViewModel callbacks;
-    public final Function1 onPlay;
-    public final Function1 onAdd;
-    public final IndexAction onReorder;
-    public final IndexAction onRemove;
-    public final MutableState loadingState;
-    public final MutableState errorState;
-    public final MutableState sortState;
-    public final MutableState filterState;
+    public final tc.c_2 onPlay;
+    public final tc.c_2 onAdd;
+    public final tc.j_2 onReorder;
+    public final tc.j_2 onRemove;
+    public final w0.u0_2 loadingState;
+    public final w0.u0_2 errorState;
+    public final w0.u0_2 sortState;
+    public final w0.u0_2 filterState;
     public final int mode;
-    public final StateHolder selectionState;
+    public final w0.p2_2 selectionState;
     public final int index;
-    public final MutableIntState scrollState;
-    public final MutableState dialogState;
-    public final MutableState menuState;
+    public final w0.a1_2 scrollState;
+    public final w0.u0_2 dialogState;
+    public final w0.u0_2 menuState;
     public final ArrayList rows;
-    public final MutableState extraState;
+    public final w0.u0_2 extraState;
     public final String title;
-    public final StateHolder emptyState;
+    public final w0.p2_2 emptyState;
 
     public PlaylistListContent(
-            List list, List list2, OffsetFunction3 offsetFunction3, VodViewModel vodViewModel, Function1 function1,
-            Function1 function12, IndexAction indexAction, IndexAction indexAction2, MutableState mutableState,
-            MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i, StateHolder stateHolder,
-            int i2, MutableIntState mutableIntState, MutableState mutableState5, MutableState mutableState6,
-            ArrayList arrayList, MutableState mutableState7, String str, StateHolder stateHolder2) {
+            List list, List list2, r.d_2 offsetFunction3, VodViewModel vodViewModel, tc.c_2 function1,
+            tc.c_2 function12, tc.j_2 indexAction, tc.j_2 indexAction2, w0.u0_2 mutableState,
+            w0.u0_2 mutableState2, w0.u0_2 mutableState3, w0.u0_2 mutableState4, int i, w0.p2_2 stateHolder,
+            int i2, w0.a1_2 mutableIntState, w0.u0_2 mutableState5, w0.u0_2 mutableState6,
+            ArrayList arrayList, w0.u0_2 mutableState7, String str, w0.p2_2 stateHolder2) {
         this.items = list;
         this.tracks = list2;
         this.listState = offsetFunction3;
@@ -76,13 +70,13 @@ public final class PlaylistListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         EpisodeListCard pos = new EpisodeListCard(4);
         List list = this.items;
         int size = list.size();
-        ItemContentLambda itemKeys = new ItemContentLambda(17, pos, list);
+        DelegatingLambda itemKeys = new DelegatingLambda(17, pos, list);
         IndexedListAccessor itemTypes = new IndexedListAccessor(25, list);
         ItemComposable itemContent = new ItemComposable(list, this.listState, this.callbacks, this.onPlay, this.onAdd, this.onReorder, this.onRemove, this.loadingState, this.errorState, this.sortState, this.filterState, list, this.mode, this.selectionState, this.index, this.scrollState, this.dialogState, this.menuState, this.rows, this.extraState);
         // Keys and content types for these rows come from the items list itself.
@@ -91,10 +85,10 @@ public final class PlaylistListContent implements Function1 {
         // non-empty.
         if (!((VodWallState) this.selectionState.getValue()).loaded) {
             // These fixed keys must not clash with any key produced for the item or track rows.
-            LazyListScope.item(lazyListScope, "wallLoading", new CacheKey(new DelegatingLambda(this.title, 6), true, -675391435), 2);
+            LazyListScope.item(lazyListScope, "wallLoading", new CacheKey(new ItemContentLambda(this.title, 6), true, -675391435), 2);
         } else if (this.tracks.isEmpty()) {
-            StateHolder stateHolder = this.selectionState;
-            StateHolder emptyState = this.emptyState;
+            w0.p2_2 stateHolder = this.selectionState;
+            w0.p2_2 emptyState = this.emptyState;
             LazyListScope.item(lazyListScope, "wallEmpty", new CacheKey(new VodGridSection(this.items, this.title, stateHolder, emptyState, this.callbacks, this.sortState, this.mode, this.index, this.scrollState, this.dialogState, this.menuState, this.rows, this.extraState), true, 547342124), 2);
         } else {
             // Track rows follow the item rows, so their list positions are offset by items.size().
@@ -102,7 +96,7 @@ public final class PlaylistListContent implements Function1 {
             List list2 = this.tracks;
             EpisodeListCard pos2 = new EpisodeListCard(5);
             int size2 = list2.size();
-            ItemContentLambda trackKeys = new ItemContentLambda(18, pos2, list2);
+            DelegatingLambda trackKeys = new DelegatingLambda(18, pos2, list2);
             IndexedListAccessor trackTypes = new IndexedListAccessor(26, list2);
             EpisodeListItem trackContent = new EpisodeListItem(list2, this.items, this.listState, this.title, this.callbacks, this.onPlay, this.onAdd, this.scrollState, this.selectionState, this.emptyState, this.onRemove, this.loadingState, this.errorState, this.sortState, this.filterState, this.mode, this.index, this.dialogState, this.menuState, this.rows, this.extraState);
             lazyListScope.items(size2, trackKeys, trackTypes, new CacheKey(trackContent, true, 2039820996));

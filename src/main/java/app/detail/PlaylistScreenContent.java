@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.effects.LoadEffect;
+import app.coroutines.CoroutineAction;
 import app.ui.playlist.KeyEventHandler;
 import java.util.ArrayList;
 import java.util.List;
@@ -125,9 +125,9 @@ public final class PlaylistScreenContent implements tc.e_2 {
             tc.c_2 function12 = this.keyMapper;
             tc.c_2 function13 = this.onItemClick;
             int i2 = this.size;
-            // The modifier chains RowKeyHandler, then LoadEffect, and both are driven by the same
+            // The modifier chains KeyEventHandler, then CoroutineAction, and both are driven by the same
             // selectedIndexState and initialIndex.
-            VodComponents.SeasonRow(this.viewModel, j, list, function12, composableLambda, function13, function1, z, valueOf, function0, p1.d_2.t(c2.c_2.e(companion, new RowKeyHandler(i, i2, this.columns, this.itemList, mutableState, this.pendingState, this.scrollState, this.navState, this.enabledState)), new LoadEffect(this.loadedItems, i, this.loadingState, mutableState, 1)), composer, 805306368);
+            VodComponents.SeasonRow(this.viewModel, j, list, function12, composableLambda, function13, function1, z, valueOf, function0, p1.d_2.t(c2.c_2.e(companion, new app.detail.KeyEventHandler(i, i2, this.columns, this.itemList, mutableState, this.pendingState, this.scrollState, this.navState, this.enabledState)), new CoroutineAction(this.loadedItems, i, this.loadingState, mutableState, 1)), composer, 805306368);
             composer.p(true);
         } else {
             composer.R();

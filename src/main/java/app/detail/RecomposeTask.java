@@ -2,10 +2,10 @@ package app.detail;
 
 import android.os.Trace;
 
-import content.ItemSection;
-import content.ListSection;
-import app.data.VodDetails;
-import app.data.VodItem;
+import app.ui2.CastSection;
+import app.ui2.PlaylistItemLambda;
+import app.data.ExternalDetails;
+import app.data.Movie;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,9 +33,9 @@ public final class RecomposeTask implements tc.c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0: {
-                VodItem item = (VodItem) this.state;
+                Movie item = (Movie) this.state;
                 w0.p2_2 detailsState = (w0.p2_2) this.nodes;
-                VodViewModel viewModel = (VodViewModel) this.list;
+                PlaylistViewModel viewModel = (PlaylistViewModel) this.list;
                 w0.p2_2 sourceValue = (w0.p2_2) this.sourceState;
                 p1.u_2 focus = (p1.u_2) this.extra;
                 tc.a_2 callback = (tc.a_2) this.set;
@@ -47,18 +47,18 @@ public final class RecomposeTask implements tc.c_2 {
                         listState, pendingState, trackerState);
                 // The header entry is always added first, whether or not details have loaded.
                 x.f.p(scope, null, new e1.f(header, true, -422401539), 3);
-                VodDetails details = (VodDetails) detailsState.getValue();
+                ExternalDetails details = (ExternalDetails) detailsState.getValue();
                 if (details != null) {
-                    ArrayList entries = details.entries;
+                    ArrayList entries = details.cast;
                     // An empty entries list adds no list section at all.
                     if (!entries.isEmpty()) {
-                        ListSection listSection = new ListSection(2, entries);
+                        PlaylistItemLambda listSection = new PlaylistItemLambda(2, entries);
                         x.f.p(scope, null, new e1.f(listSection, true, -83986710), 3);
                     }
                 }
                 // Without loaded details, fall back to the item's own info.
-                if (detailsState.getValue() == null && item.info != null) {
-                    ItemSection itemSection = new ItemSection(item, 1);
+                if (detailsState.getValue() == null && item.cast != null) {
+                    CastSection itemSection = new CastSection(item, 1);
                     x.f.p(scope, null, new e1.f(itemSection, true, -548151912), 3);
                 }
                 return fc.b0_2.a;
@@ -361,7 +361,7 @@ public final class RecomposeTask implements tc.c_2 {
         }
     }
 
-    public RecomposeTask(VodItem state, w0.u0_2 nodes, VodViewModel list, w0.u0_2 sourceState, p1.u_2 extra,
+    public RecomposeTask(Movie state, w0.u0_2 nodes, PlaylistViewModel list, w0.u0_2 sourceState, p1.u_2 extra,
             tc.a_2 set, w0.u0_2 secondList, w0.u0_2 pendingList, w0.u0_2 tracker) {
         this.kind = 0;
         this.state = state;

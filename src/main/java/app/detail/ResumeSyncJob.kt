@@ -39,3 +39,19 @@ internal suspend fun resumeSyncJob(
     }
     pendingResume.value = null
 }
+
+/**
+ * The wall's letter chip (kind 0): a letter shown while jumping through the titles disappears
+ * one second after it was last set.
+ */
+class ResumeSyncJob(
+    private val letterChip: MutableState<Char?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (letterChip.value == null) return
+        delay(1000L)
+        letterChip.value = null
+    }
+}

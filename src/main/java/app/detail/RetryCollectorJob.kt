@@ -12,7 +12,13 @@ class RetryCollectorJob(
     private val count: Int,
     private val holder: FocusRequester,
     private val state: MutableState<Int?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The VOD grid's back button focus effect (VodGridSection): [runWhenMatched] as a LaunchedEffect block. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(count: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, holder: p1.u_2, state: w0.u0_2<*>) :
+        this(count, holder.requester, state as MutableState<Int?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runWhenMatched()
 
     suspend fun collectAll(
         streams: Array<Flow<Any?>>,

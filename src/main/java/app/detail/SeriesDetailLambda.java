@@ -20,8 +20,8 @@ public final class SeriesDetailLambda implements Function2 {
         this.kind = kind;
     }
 
-    public SeriesDetailLambda(tc.a_2 openPlayer, EpisodeListViewModel viewModel) {
-        this(openPlayer, viewModel, 0, 0);
+    public SeriesDetailLambda(kotlin.jvm.functions.Function0 openPlayer, EpisodeListViewModel viewModel) {
+        this(openPlayer instanceof tc.a_2 ? (tc.a_2) openPlayer : () -> openPlayer.invoke(), viewModel, 0, 0);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.detail;
 
 import app.callbacks.BoundLambda;
 import app.parentalcontrol.PinState;
-import app.picker.ItemPicker;
 import app.ui.components.ColorPalette;
 import app.ui.components.SpacingDefaults;
 import app.ui.playlist.DefaultProvider;
@@ -279,7 +278,7 @@ public final class SeriesGridContent implements kotlin.jvm.functions.Function3 {
             // body, TileIndication.DEFAULT is the provided one.
             w0.q_2.a(localIndication.a(TileIndication.DEFAULT),
                     e1.g_2.d(-2059941019,
-                    new SeriesGridBody(gridState, rows, indication, $onOpen, $onPlay, itemKey, viewModel, $onDetails, selectedTileId, allIds, uiState, columns, firstItemOffset, idCount, $heading, gridRows,
+                    new VodScreenContent(gridState, rows, TileIndication.of(indication), $onOpen, $onPlay, itemKey::invoke, viewModel, $onDetails::invoke, selectedTileId, allIds, uiState, columns, firstItemOffset, idCount, $heading, gridRows,
                     $sortMod, openedItem, returnTarget, selectedRowIndex, pendingRestore, focusRequested, letterChip), composer), composer, 56);
             composer.p(true);
             boolean filterShown = (Boolean) filterVisible.getValue();
@@ -306,19 +305,19 @@ public final class SeriesGridContent implements kotlin.jvm.functions.Function3 {
                             break;
                         }
                         found = marksIterator.previous();
-                    } while (((PageMark) found).position > position);
-                    PageMark currentMark = (PageMark) found;
+                    } while (((JumpMark) found).index > position);
+                    JumpMark currentMark = (JumpMark) found;
                     // The bar is told whether the sort order is something other than title.
-                    boolean notByTitle = ((VodFilter) $sortMod.getValue()).sort != SortOrder.TITLE;
+                    boolean notByTitle = ((VodFilter) $sortMod.getValue()).sort != SortMode.TITLE;
                     // The click handler captures columns, rows and the offset state, so it is
                     // rebuilt when any of them changes.
                     boolean clickChanged = composer.f(firstItemOffset) | composer.d(columns) | composer.h(rows);
                     Object markClick = composer.L();
                     if (clickChanged || markClick == empty) {
-                        markClick = new PageMarkClick(columns, rows, firstItemOffset, focusRequested, selectedRowIndex);
+                        markClick = new PageMarkAction(columns, rows, firstItemOffset, focusRequested, selectedRowIndex);
                         composer.i0(markClick);
                     }
-                    VodComponents.PageMarkBar(marks, currentMark, notByTitle, (kotlin.jvm.functions.Function1) markClick, v.b_2.B(boxScopeInstance.b(modifier, k1.c_2.m), 0.0F, 0.0F, 10, 0.0F, 11), composer, 0);
+                    VodComponents.EpisodeList(marks, currentMark, notByTitle, (kotlin.jvm.functions.Function1) markClick, v.b_2.B(boxScopeInstance.b(modifier, k1.c_2.m), 0.0F, 0.0F, 10, 0.0F, 11), composer, 0);
                 } else {
                     composer.X(-630724633);
                 }
@@ -382,7 +381,7 @@ public final class SeriesGridContent implements kotlin.jvm.functions.Function3 {
                     closeAction = new CloseFilterAction(anchorIndex, filterVisible, selectedRowIndex);
                     composer.i0(closeAction);
                 }
-                VodComponents.FilterPanel(viewModel, filter, wallState, favorites, gateDisabled, onGate, (kotlin.jvm.functions.Function0) (uc.h_2) closeAction, boxScopeInstance.b(modifier, k1.c_2.k), composer, 0);
+                VodComponents.VodGrid(viewModel, filter, wallState, favorites, gateDisabled, onGate, (kotlin.jvm.functions.Function0) (uc.h_2) closeAction, boxScopeInstance.b(modifier, k1.c_2.k), composer, 0);
             } else {
                 composer.X(-630724633);
             }
@@ -393,8 +392,8 @@ public final class SeriesGridContent implements kotlin.jvm.functions.Function3 {
             // is then found by comparing itemKey values, not instances.
             if (opened != null) {
                 composer.X(-190443059);
-                long rowId = ((Number) opened.h).longValue();
-                Object item = opened.i;
+                long rowId = ((Number) opened.getFirst()).longValue();
+                Object item = opened.getSecond();
                 Iterator rowIterator = rows.iterator();
                 Object match;
                 do {
@@ -438,10 +437,10 @@ public final class SeriesGridContent implements kotlin.jvm.functions.Function3 {
                 List pages = (List) $pager.n(rowIdValue, item, onDismiss, composer, noChanges);
                 Object closeSheet = composer.L();
                 if (closeSheet == empty) {
-                    closeSheet = new DelegatingLambda(openedItem, 10);
+                    closeSheet = new FilterStateBlock(openedItem, 15);
                     composer.i0(closeSheet);
                 }
-                ItemPicker.Dialog(title, pages, (kotlin.jvm.functions.Function0) closeSheet, composer, 384);
+                work.d0_2.a(title, pages, (kotlin.jvm.functions.Function0) closeSheet, composer, 384);
             } else {
                 composer.X(-190443060);
             }

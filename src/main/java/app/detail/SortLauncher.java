@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.data.Series;
-import app.task.wrappers.TaskCoroutine;
+import app.sync.TaskCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -145,12 +145,12 @@ public final class VodCardContent implements tc.e_2 {
             Object clearAction = composer.L();
             // Built once and never rebuilt, because selection is not compared.
             if (clearAction == emptyValue) {
-                clearAction = new PinViewModel(selection, 1);
+                clearAction = new ClearStateAction(selection, 1);
                 composer.i0(clearAction);
             }
             tc.a_2 onClear = (tc.a_2) clearAction;
             k1.p_2 rowModifier = p1.d_2.t(c2.c_2.e(modifierCompanion, new KeyEventHandler(selectedIndex, this.columns, this.rows, this.genres, selectedId, this.onBack, this.onPlay, pickerState, listState)),
-                    new app.coroutines.ItemRowLambda(this.history, selectedIndex, this.visible, selectedId, 1));
+                    new app.coroutines.CoroutineAction(this.history, selectedIndex, this.visible, selectedId, 1));
             VodComponents.ItemRow(this.cache, itemId, this.tags, this.onClick, itemContent, this.onLongClick, onItemSelect, selected, picked, onPick, selectedItem, onClear, rowModifier, composer, 24576);
             // Closes the node opened by b0 above.
             composer.p(true);

@@ -24,7 +24,7 @@ import app.ui.components.ComponentsKt;
 import app.ui.components.SpacingDefaults;
 import app.ui.playlist.ActionLambda;
 import app.ui.playlist.ChannelActionLambda;
-import app.ui.playlist.CountBadgeContent;
+import app.ui.playlist.ComposableLambda;
 import app.ui.playlist.DelayedAction;
 import app.detail.DetailRowsAction;
 import app.ui.playlist.MultiLambda;
@@ -66,6 +66,10 @@ public abstract class VodComponents {
     /**
      * Width that DetailHeader passes to v.s1_2.m for its outer column.
      */
+    /**
+     * The TV's safe margin around a wall's grid (the series wall's spacing).
+     */
+    public static final float Safe = 48;
     public static final float BackdropWidth = 236;
     public static final float BackdropHeight = 268;
 
@@ -132,7 +136,7 @@ public abstract class VodComponents {
             // p(false), even when nothing is drawn inside.
             if (badgeCount > 0) {
                 composer.X(-503159807);
-                badge = e1.g_2.d(-1813779031, new CountBadgeContent(badgeCount, 3), composer);
+                badge = e1.g_2.d(-1813779031, new ComposableLambda(badgeCount, 3), composer);
                 composer.p(false);
             } else if (favorite) {
                 composer.X(-503110362);
@@ -268,7 +272,7 @@ public abstract class VodComponents {
                     | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072;
             Object objRememberedValue4 = composer.L();
             if (zChanged2 || objRememberedValue4 == empty) {
-                VodGridContent gridContent = new VodGridContent(wall, pages, filter, focusRequester, vm, gridState, compact, onFilterChange);
+                FilterPanel gridContent = new FilterPanel(wall, pages, filter, focusRequester, vm, (w0.MutableState) gridState, compact, onFilterChange);
                 composer.i0(gridContent);
                 objRememberedValue4 = gridContent;
             }
@@ -280,7 +284,7 @@ public abstract class VodComponents {
         if (recomposeScope != null) {
             // ContentLambda keeps all the arguments and the original changed for a rerun of
             // VodGrid.
-            recomposeScope.d = new ContentLambda(vm, filter, wall, pages, compact, onFilterChange, onBack, modifier, changed);
+            recomposeScope.d = new ContentLambda(vm, filter, wall, pages, compact, onFilterChange, onBack, (k1.Modifier) modifier, changed);
         }
     }
 
@@ -385,7 +389,7 @@ public abstract class VodComponents {
                         | composer.d(index);
                 Object objRememberedValue4 = composer.L();
                 if (focusChanged || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new ItemFocusHandler(vm, rowId, itemId, item, onFocus, index);
+                    objRememberedValue4 = new ItemSaveHandler(vm, rowId, itemId, item, onFocus, index);
                     composer.i0(objRememberedValue4);
                 }
                 k1.p_2 focusableModifier = p1.d_2.t(itemModifier, (tc.c_2) objRememberedValue4);
@@ -395,7 +399,7 @@ public abstract class VodComponents {
                 boolean clickChanged = composer.h(vm) | rowIdBits == 32 | composer.e(itemId) | (dirty & 0x70000) == 131072;
                 Object objRememberedValue5 = composer.L();
                 if (clickChanged || objRememberedValue5 == empty) {
-                    ItemSaveHandler saveHandler = new ItemSaveHandler(vm, rowId, itemId, playMovie);
+                    RangeUpdater saveHandler = new RangeUpdater(vm, rowId, itemId, playMovie);
                     composer.i0(saveHandler);
                     objRememberedValue5 = saveHandler;
                 }
@@ -405,7 +409,7 @@ public abstract class VodComponents {
                 boolean longClickChanged = (dirty & 0x380000) == 1048576 | composer.h(item);
                 Object objRememberedValue6 = composer.L();
                 if (longClickChanged || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new DetailRowsAction(22, openItem, item);
+                    objRememberedValue6 = new app.ui.playlist.DispatchAction(22, openItem, item);
                     composer.i0(objRememberedValue6);
                 }
                 // itemBlock receives the item, the focus-aware modifier and both handlers. The
@@ -481,7 +485,7 @@ public abstract class VodComponents {
                 boolean zChanged = composer.f(mark) | selectChanged;
                 Object objRememberedValue = composer.L();
                 if (zChanged || objRememberedValue == w0.l_2.a) {
-                    objRememberedValue = new DetailRowsAction(20, onSelect, mark);
+                    objRememberedValue = new app.ui.playlist.DispatchAction(20, onSelect, mark);
                     composer.i0(objRememberedValue);
                 }
                 // ButtonContent receives the mark and large to draw the button label, so label
@@ -496,7 +500,7 @@ public abstract class VodComponents {
         }
         w0.n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChannelListContent(marks, jumpMark, large, onSelect, modifier, changed);
+            recomposeScope.d = new ChannelListContent(marks, jumpMark, large, onSelect, (k1.Modifier) modifier, changed);
         }
     }
 
@@ -910,7 +914,7 @@ public abstract class VodComponents {
             }
             // openSeries's slot, shifted left by 9, lands in VodContent's fourth slot, the
             // openSeries parameter. The other fixed bits match those used in MoviesScreen.
-            VodContent(seriesViewModel2, function1, (tc.c_2) objRememberedValue2, openSeries, r8.f.T(R.string.vod_wall_all_series, composer),
+            VodContent(seriesViewModel2, function1, (tc.c_2) objRememberedValue2, openSeries instanceof tc.c_2 ? (tc.c_2) openSeries : (tc.c_2) openSeries::invoke, r8.f.T(R.string.vod_wall_all_series, composer),
                     VodComposableSingletons.seriesIcon, VodComposableSingletons.seriesBadge,
                     new EpisodeMenuItems(seriesViewModel2, openPlayer, openSeries, playerState), composer, 0x1b01b0 | i3 << 9 & 0x1c00);
         } else {
@@ -1004,7 +1008,7 @@ public abstract class VodComponents {
                         }
                     }
                     composer.X(359356606);
-                    app.ui.components.ComponentBridgesKt.EmptyMessage(r8.f.T(R.string.vod_empty, composer), null, composer, 0, 2);
+                    app.ui.components.ComponentBridges.EmptyMessage(r8.f.T(R.string.vod_empty, composer), null, composer, 0, 2);
                     composer.p(false);
                     recomposeScope = composer.r();
                     if (recomposeScope != null) {
@@ -1021,8 +1025,8 @@ public abstract class VodComponents {
             // The rows, chips and headers it builds therefore see the same snapshot as the checks
             // above.
             v.b_2.a(v.s1_2.c, null,
-                    e1.g_2.d(-1347995999, new SeasonRowContent(list, onResume, wall, vm, pinState, seriesChip, movieChip, openSeries, scope, filter,
-                            categories, onPlaySeries, itemEvent), composer),
+                    e1.g_2.d(-1347995999, new SeriesGridContent(list, onResume, (w0.MutableState) wall, vm, pinState, seriesChip, movieChip, openSeries, scope, (w0.MutableState) filter,
+                            (w0.MutableState) categories, onPlaySeries, itemEvent), composer),
                     composer, 3078);
         } else {
             composer.R();
@@ -1093,7 +1097,7 @@ public abstract class VodComponents {
                     | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576;
             Object objRememberedValue4 = composer.L();
             if (zChanged || objRememberedValue4 == empty) {
-                SeasonRowItems rowItems = new SeasonRowItems(items, idOf, itemBlock, focusRequester, vm, rowId, playMovie, openItem, focusedId);
+                TitleRowContent rowItems = new TitleRowContent(items, idOf, itemBlock, focusRequester, vm, rowId, playMovie, openItem, focusedId);
                 composer.i0(rowItems);
                 objRememberedValue4 = rowItems;
             }
@@ -1105,7 +1109,7 @@ public abstract class VodComponents {
         }
         w0.n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PageLoadJob(vm, rowId, items, idOf, itemBlock, playMovie, openItem, focused, restoreId, onReady, modifier, changed);
+            recomposeScope.d = new EpisodeListContent(vm, rowId, items, idOf, itemBlock, playMovie, openItem, focused, restoreId, onReady, (k1.Modifier) modifier, changed);
         }
     }
 

@@ -84,10 +84,10 @@ public final class VodContextMenuBuilder implements tc.h_2 {
         startInvalid |= composer.f(onPlay);
         Object startAction = composer.L();
         if (startInvalid || startAction == emptyValue) {
-            startAction = new PlayMenuAction(close, owner, movie, onPlay, 0);
+            startAction = new LoadAction(close, owner, movie, onPlay, 0);
             composer.i0(startAction);
         }
-        entries.add(new app.menu.MenuEntry(startLabel, startIcon, (tc.a_2) startAction));
+        entries.add(new menu.MenuAction(startLabel, startIcon, (tc.a_2) startAction));
         // Start over appears only when saved progress is above 0. While the initial 0 stands, the
         // entry is absent.
         if (((Number) progress.getValue()).longValue() > 0L) {
@@ -97,11 +97,11 @@ public final class VodContextMenuBuilder implements tc.h_2 {
             boolean invalid = (closeFlags > 256 && composer.f(close) || (changed & 0x180) == 256) | composer.h(owner) | composer.h(movie) | composer.f(onPlay);
             Object action = composer.L();
             if (invalid || action == emptyValue) {
-                PlayMenuAction startOver = new PlayMenuAction(close, owner, movie, onPlay, 1);
+                LoadAction startOver = new LoadAction(close, owner, movie, onPlay, 1);
                 composer.i0(startOver);
                 action = startOver;
             }
-            entries.add(new app.menu.MenuEntry(label, icon, (tc.a_2) action));
+            entries.add(new menu.MenuAction(label, icon, (tc.a_2) action));
         } else {
             composer.X(-1471243622);
         }
@@ -115,10 +115,10 @@ public final class VodContextMenuBuilder implements tc.h_2 {
             boolean invalid = (closeFlags > 256 && composer.f(close) || (changed & 0x180) == 256) | composer.h(owner) | composer.h(movie);
             Object action = composer.L();
             if (invalid || action == emptyValue) {
-                action = new ListMenuAction(close, owner, movie, 0);
+                action = new RefreshLauncher(close, owner, movie, 0);
                 composer.i0(action);
             }
-            entries.add(new app.menu.MenuEntry(label, icon, (tc.a_2) action));
+            entries.add(new menu.MenuAction(label, icon, (tc.a_2) action));
             composer.p(false);
         } else if (isFavorite) {
             composer.X(-324301764);
@@ -127,10 +127,10 @@ public final class VodContextMenuBuilder implements tc.h_2 {
             boolean invalid = (closeFlags > 256 && composer.f(close) || (changed & 0x180) == 256) | composer.h(owner) | composer.h(movie);
             Object action = composer.L();
             if (invalid || action == emptyValue) {
-                action = new ListMenuAction(close, owner, movie, 1);
+                action = new RefreshLauncher(close, owner, movie, 1);
                 composer.i0(action);
             }
-            entries.add(new app.menu.MenuEntry(label, icon, (tc.a_2) action));
+            entries.add(new menu.MenuAction(label, icon, (tc.a_2) action));
             composer.p(false);
         } else {
             composer.X(-324297125);
@@ -139,15 +139,15 @@ public final class VodContextMenuBuilder implements tc.h_2 {
             boolean invalid = (closeFlags > 256 && composer.f(close) || (changed & 0x180) == 256) | composer.h(owner) | composer.h(movie);
             Object action = composer.L();
             if (invalid || action == emptyValue) {
-                action = new ListMenuAction(close, owner, movie, 2);
+                action = new RefreshLauncher(close, owner, movie, 2);
                 composer.i0(action);
             }
-            entries.add(new app.menu.MenuEntry(label, icon, (tc.a_2) action));
+            entries.add(new menu.MenuAction(label, icon, (tc.a_2) action));
             composer.p(false);
         }
         // The menu is built from the entries in insertion order: Start first, then Start over,
         // then the list action.
-        hc.c_2 menu = j8.s.g(entries);
+        List menu = j8.s.g(entries);
         // Closes the group opened with X(-1513069635) at the start.
         composer.p(false);
         return menu;

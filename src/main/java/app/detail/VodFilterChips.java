@@ -63,7 +63,7 @@ public final class VodFilterChips implements Function3 {
                     int changed = (Integer) o2;
                     Intrinsics.f(scope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        long chipColor = VodComponents.chipColor;
+                        long chipColor = VodComponents.LabelSize;
                         String label = r8.f.T(R.string.vod_filter_unwatched, composer);
                         VodFilter filter = this.filter;
                         // The icon and the selected state both follow unwatchedOnly, so the chip

@@ -134,7 +134,7 @@ public final class VodGridSection implements Function3 {
             // Wrapping order: focus requester first, then key handling with size, columns and
             // rows, then the CoroutineAction over cells.
             VodComponents.BackButton(
-                    (Function0) onBack,
+                    (tc.a_2) onBack,
                     p1.d_2.t(c2.c_2.e(p1.d_2.j(base, focusRequester),
                             new KeyEventHandler(size, this.columns, this.rows, items, selectedIndex, this.footer,
                                     this.padding, this.header, sortState)),

@@ -13,7 +13,7 @@ import app.importer.ImportUiState;
 import app.importer.ImportViewModel;
 import app.nav.IptvNav;
 import app.playback.PlaybackState;
-import app.playback.PlaybackStatus;
+import app.playback.PlaybackState2;
 import app.playlist.server.PlaylistServer;
 import app.remote.TmdbClient;
 import app.remote.XtreamAccount;
@@ -222,8 +222,8 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 // Ends playback only when the status is ENDED and catchup is not running, so an
                 // end during catchup changes nothing.
-                if (((PlaybackState) ((MutableState) this.second).getValue()).status == PlaybackStatus.ENDED && !((CatchupController) this.L$0).isActive()) {
-                    ((PlayerViewModel) this.first).onPlaybackEnded();
+                if (((PlaybackState2) ((MutableState) this.second).getValue()).status == PlaybackState.ENDED && !((CatchupController) this.L$0).isActive()) {
+                    ((PlayerViewModel) this.first).playNextEpisode();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -302,7 +302,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                             // Only a successful compare-and-set takes the permit; a lost race
                             // rereads the count and tries again.
                             if (available.compareAndSet(connectionLimit, current, current - 1)) {
-                                md.e_2 defaultScheduler = fd.m0_2.a;
+                                kotlinx.coroutines.CoroutineDispatcher defaultScheduler = fd.m0_2.a;
                                 // The connection is served by TaskLambda kind 11 in its own
                                 // coroutine, so the accept loop goes straight back to waiting.
                                 fd.b0_2.x(scope, md.d_2.j, null, new TaskLambda(11, socket, server, null), 2);

@@ -472,7 +472,12 @@ class SyncManager(
         }
     }
 
+    /** Used only by kinds of app.iptv.SuspendActionLambda that nothing creates: compile only. */
+    @JvmField val encoder: h4.e_2? = null
+
     companion object {
+        /** Used only by kinds of app.iptv.SuspendActionLambda that nothing creates: compile only. */
+        @JvmField val activePlaylistKey: h4.e_2? = null
         @JvmField val deviceTokenKey = stringPreferencesKey("device_token_enc")
         @JvmField val licenseTokenKey = stringPreferencesKey("license_token")
         @JvmField val trialStartedAtKey = longPreferencesKey("trial_started_at")

@@ -28,7 +28,7 @@ import wd.t_2
 class TmdbClient(httpClient: a0_2) {
     val api: XtreamApi
 
-    val json: q_2
+    @JvmField val json: q_2
 
     init {
         val converterFactories = ArrayList<Any?>()

@@ -95,6 +95,10 @@ class TaskCoroutine(
                 }
                 Unit
             }
+            // The series wall's menu (SortLauncher): the series (second) becomes a favourite, or stops being one.
+            19 -> (second as app.data.Series).let {
+                (first as app.detail.SeriesViewModel).userData.toggleFavorite(it.playlistId, app.data.ContentType.SERIES, it.remoteId)
+            }
             else -> throw IllegalStateException("TaskCoroutine kind $kind has no body yet")
         }
     }

@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements tc.f {
      * Fixes id 1. Here bindingsState goes to f$3 and editingSlot to f$2, the reverse of the
      * parameter order.
      */
-    public ComposeContentLambda(LiveKey key, PressType pressType, p2_2 bindingsState, u0_2 editingSlot) {
+    public ComposeContentLambda(LiveKey key, PressType pressType, androidx.compose.runtime.State bindingsState, androidx.compose.runtime.MutableState editingSlot) {
         this.$r8$classId = 1;
         this.f$0 = key;
         this.f$1 = pressType;

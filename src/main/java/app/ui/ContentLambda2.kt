@@ -1,14 +1,12 @@
 package app.ui
 
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.layout.Placeable
 import app.data.SearchResults
 import app.home.HomeRowContent
 import app.home.HomeUiState
 import app.home.HomeViewModel
-import keys.ItemKeyLambda
-import lists.IndexKeyLambda
-import rows.ContentTypeLambda
+import app.ui2.DelegatingLambda
+import app.ui2.IndexedListAccessor
 import w0.p2_2
 import w0.u0_2
 
@@ -32,12 +30,12 @@ class ContentLambda2(
      * from the primary constructor, with fourth and fifth before second and third.
      */
     constructor(
-        state: u0_2,
+        state: u0_2<*>,
         home: HomeViewModel,
         fourth: (Any?) -> Any?,
         fifth: (Any?) -> Any?,
-        second: u0_2,
-        third: u0_2,
+        second: u0_2<*>,
+        third: u0_2<*>,
     ) : this(state, home, second, third, fourth, fifth, 1)
 
     @Suppress("UNCHECKED_CAST")
@@ -47,45 +45,45 @@ class ContentLambda2(
         when (kind) {
             0 -> {
                 val results = state as SearchResults
-                val listState = home as p2_2
+                val listState = home as p2_2<*>
                 val viewModel = second as FeedViewModel
                 val action = third as () -> Any?
                 val onMovie = fourth as (Any?) -> Any?
                 val onSeries = fifth as (Any?) -> Any?
-                val scope = arg as LazyListScope
+                val scope = arg as x.f
                 // Sections are added in channel, movie, series order. An empty section adds no
                 // item, so fully empty results add nothing.
                 if (results.channels.isNotEmpty()) {
-                    val channelsContent = ChannelSectionContent(results, listState, viewModel, action, 0)
-                    scope.item(content = e1.f(channelsContent, true, 1905113167))
+                    val channelsContent = ComposeContentLambda(results, listState, viewModel, action, 0)
+                    x.f.p(scope, null, e1.f(channelsContent, true, 1905113167), 3)
                 }
                 if (results.movies.isNotEmpty()) {
                     val moviesContent = ResultSectionContent(results, onMovie, 0)
-                    scope.item(content = e1.f(moviesContent, true, 480866936))
+                    x.f.p(scope, null, e1.f(moviesContent, true, 480866936), 3)
                 }
                 if (results.series.isNotEmpty()) {
                     val seriesContent = ResultSectionContent(results, onSeries, 1)
-                    scope.item(content = e1.f(seriesContent, true, 310027479))
+                    x.f.p(scope, null, e1.f(seriesContent, true, 310027479), 3)
                 }
                 return Unit
             }
             1 -> {
-                val uiState = state as u0_2
+                val uiState = state as u0_2<*>
                 val viewModel = home as HomeViewModel
                 val primaryAction = fourth as (Any?) -> Any?
                 val secondaryAction = fifth as (Any?) -> Any?
-                val secondState = second as u0_2
-                val thirdState = third as u0_2
-                val scope = arg as LazyListScope
-                val cards = (uiState.value as HomeUiState).cards
-                val keySelector = ItemKeyLambda(24)
+                val secondState = second as u0_2<*>
+                val thirdState = third as u0_2<*>
+                val scope = arg as x.f
+                val cards = (uiState.value as HomeUiState).recentVod
+                val keySelector = p.r_2(15)
                 val size = cards.size
                 // Key, content type and row content all index into the same cards list read once
                 // above, so the item count and indices agree.
-                val key = IndexKeyLambda(29, keySelector, cards)
-                val contentType = ContentTypeLambda(5, cards)
+                val key = DelegatingLambda(25, keySelector, cards)
+                val contentType = IndexedListAccessor(16, cards)
                 val rowContent = HomeRowContent(cards, uiState, viewModel, primaryAction, secondaryAction, secondState, thirdState)
-                scope.items(size, key, contentType, e1.f(rowContent, true, 2039820996))
+                scope.q(size, key, contentType, e1.f(rowContent, true, 2039820996))
                 return Unit
             }
             else -> {

@@ -111,14 +111,14 @@ public final class AboutListContent implements tc.c_2 {
                                     // Reached only for ordinals above 4.
                                     throw new aa.s0_2();
                                 }
-                                LazyListScope.p(lazyListScope, null, IptvScreens.thirdGroupHeader, 3);
+                                LazyListScope.p(lazyListScope, null, VodScreenContent.thirdGroupHeader, 3);
                                 LazyListScope.p(lazyListScope, null, new e1.f(new ItemToggleContent(title, vodFilter, vodViewModel, mutableState, 2), true, 687334846), 3);
                                 // The third group's rows come from the wall state's options, not
                                 // from the items list passed in.
                                 List list2 = vodWallState.facets.sources;
                                 lazyListScope.q(list2.size(), null, new IndexedListAccessor(11, list2), new e1.f(new SettingsListItems(list2, vodFilter, vodViewModel, (w0.p2_2) this.listState, mutableState), true, 802480018));
                             } else {
-                                LazyListScope.p(lazyListScope, null, IptvScreens.listHeader, 3);
+                                LazyListScope.p(lazyListScope, null, VodScreenContent.listHeader, 3);
                                 LazyListScope.p(lazyListScope, null, new e1.f(new ItemToggleContent(title, vodFilter, vodViewModel, mutableState, 4), true, 863663103), 3);
                                 VodLambda contentDefault = new VodLambda(15);
                                 int size = list.size();
@@ -127,19 +127,19 @@ public final class AboutListContent implements tc.c_2 {
                                 lazyListScope.q(size, new ItemKeyProvider(contentDefault, list), new IndexedListAccessor(12, list), new e1.f(new SettingsListItems(list, vodFilter, pinController, vodViewModel, str, 3), true, 802480018));
                             }
                         } else {
-                            LazyListScope.p(lazyListScope, null, IptvScreens.secondGroupHeader, 3);
+                            LazyListScope.p(lazyListScope, null, VodScreenContent.secondGroupHeader, 3);
                             LazyListScope.p(lazyListScope, null, new e1.f(new ItemToggleContent(title, vodFilter, vodViewModel, mutableState, 1), true, 511006589), 3);
                             List list3 = vodWallState.facets.decades;
                             lazyListScope.q(list3.size(), null, new IndexedListAccessor(10, list3), new e1.f(new FilterChipContent(list3, vodFilter, vodViewModel, mutableState, 0), true, 802480018));
                         }
                     } else {
-                        LazyListScope.p(lazyListScope, null, IptvScreens.firstGroupHeader, 3);
+                        LazyListScope.p(lazyListScope, null, VodScreenContent.firstGroupHeader, 3);
                         LazyListScope.p(lazyListScope, null, new e1.f(new ItemToggleContent(title, vodFilter, vodViewModel, mutableState, 0), true, 334678332), 3);
                         List list4 = vodWallState.facets.genres;
                         lazyListScope.q(list4.size(), null, new IndexedListAccessor(14, list4), new e1.f(new FilterChipContent(list4, vodFilter, vodViewModel, mutableState, 2), true, 802480018));
                     }
                 } else {
-                    LazyListScope.p(lazyListScope, null, IptvScreens.sortHeader, 3);
+                    LazyListScope.p(lazyListScope, null, VodScreenContent.sortHeader, 3);
                     // The sort section lists every SortMode entry, so its row count follows the
                     // enum.
                     mc.b_2 entries = SortMode.ENTRIES;

@@ -57,7 +57,7 @@ public final class ButtonContentFunction implements Function2 {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               CacheKey content = UpdateScreen.UpdateCardContent;
+               e1.f content = UpdateScreen.UpdateCardContent;
                ButtonKt.textButton(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();

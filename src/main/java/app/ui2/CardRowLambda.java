@@ -62,7 +62,7 @@ public final class CardRowLambda implements Function1 {
             case 2:
                 x.f lazyListScope2 = (x.f) obj;
                 Intrinsics.f(lazyListScope2, "$this$CardRow");
-                final MutableState mutableState = this.state;
+                final w0.u0_2 mutableState = (w0.u0_2) this.state;
                 List list2 = ((HomeUiState) mutableState.getValue()).popularMovies.items;
                 final Function1 function12 = this.onAction;
                 lazyListScope2.q(list2.size(), new DelegatingLambda(27, new d0.t1_2(23), list2), new ChannelIndexAction(3, list2), new e1.f(new MediaItemList(list2, function12, mutableState, 0), true, 2039820996));
@@ -70,7 +70,7 @@ public final class CardRowLambda implements Function1 {
             case 3:
                 x.f lazyListScope3 = (x.f) obj;
                 Intrinsics.f(lazyListScope3, "$this$CardRow");
-                final MutableState mutableState2 = this.state;
+                final w0.u0_2 mutableState2 = (w0.u0_2) this.state;
                 List list3 = ((HomeUiState) mutableState2.getValue()).popularSeries.items;
                 final Function1 function13 = this.onAction;
                 lazyListScope3.q(list3.size(), new DelegatingLambda(28, new d0.t1_2(25), list3), new ChannelIndexAction(4, list3), new e1.f(new MediaItemList(list3, function13, mutableState2, 1), true, 2039820996));

@@ -5,7 +5,8 @@ import app.ui.components.ComponentsKt;
 /**
  * Composable content lambdas that capture two values; the kind picks which one runs. Kind 5 is the
  * "off" row above a subtitle track list, kind 9 the notice of a VOD wall that its filter left empty,
- * kind 12 the round avatar of InfoSection: the cast member's photo, cropped to the circle.
+ * kind 12 the round avatar of InfoSection: the cast member's photo, cropped to the circle; kinds 2 and 3
+ * the movie and series pages' header (DetailHeaders).
  */
 public final class ComposeLambda3 implements tc.f {
     public final int kind;
@@ -48,6 +49,16 @@ public final class ComposeLambda3 implements tc.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     app.ui.components.ComponentBridges.EmptyWallNotice((app.detail.VodViewModel) this.first, (w0.u0_2) this.second,
                             composer, 0);
+                } else {
+                    composer.R();
+                }
+                return fc.b0_2.a;
+            }
+            case 2:
+            case 3: {
+                // The movie (2) and series (3) pages' header: title, year, rating, genres, source.
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    DetailHeaders.header(this.first, this.second, composer);
                 } else {
                     composer.R();
                 }

@@ -97,3 +97,6 @@ class EpisodeSelectLambda(
         return (body as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
     }
 }
+
+/** The space below a detail page's episode list. */
+@JvmField val listEndSpacer = scopedLambda(-1048) { Spacer(Modifier.height(24.dp)) }

@@ -82,7 +82,7 @@ public abstract class EpgComposablesKt {
                 loadEffect = new DeviceInfoContinuation(1, guideViewModel, null);
                 composer.i0(loadEffect);
             }
-            tc.e_2 effect = (tc.e_2) loadEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) loadEffect;
             w0.q_2.h(fc.b0_2.a, effect, composer);
             w0.p2_2 categories = w0.q_2.n(guideViewModel.channels, composer);
             w0.p2_2 selectedCategoryId = w0.q_2.n(guideViewModel.selectedChannel, composer);
@@ -728,7 +728,7 @@ public abstract class EpgComposablesKt {
                 boolean clickChanged = (dirty & 0x1c00000) == 8388608;
                 Object onClick = composer.L();
                 if (clickChanged || onClick == empty) {
-                    onClick = new ActionRunnable(onProgramClick, 3);
+                    onClick = (tc.a_2) new ActionRunnable(onProgramClick, 3)::invoke;
                     composer.i0(onClick);
                 }
                 // Only scrollState's bits are forwarded, shifted from bits 16-18 into
@@ -789,7 +789,7 @@ public abstract class EpgComposablesKt {
                     boolean clickChanged = (dirty & 0x1c00000) == 8388608 | composer.h(program);
                     Object onClick = composer.L();
                     if (clickChanged || onClick == empty) {
-                        onClick = new ItemClickAction(onProgramClick, program, 1);
+                        onClick = (tc.a_2) new ItemClickAction(onProgramClick, program, 1)::invoke;
                         composer.i0(onClick);
                     }
                     // Only scrollState's bits are forwarded. Title, offset, width, progress,

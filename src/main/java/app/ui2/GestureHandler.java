@@ -19,7 +19,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e2.a0_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object result = r.w2_2.d(pointerInputScope, new SeekByHalfLambda(this.scope, pointerInputScope, 0), null, new ToggleCounterAction(this.scrollState, this.focusRequester, 0), continuation, 6);
         // The suspended marker must be returned unchanged so the call can resume later. Any
         // finished result maps to fc.b0_2.a.

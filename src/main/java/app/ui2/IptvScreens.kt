@@ -281,3 +281,7 @@ fun homeScreen(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Func
 @JvmField val emptyPlaylists: e1.f? = null
 @JvmField val groupsHeader: e1.f? = null
 @JvmField val tagsHeader: e1.f? = null
+
+/** Used only by kinds of app.ui2.ButtonContentFunction that nothing creates: compile and do no more. */
+@JvmField val dialogButtonContent: composable.CacheKey? = null
+@JvmField val actionButtonContent: composable.CacheKey? = null

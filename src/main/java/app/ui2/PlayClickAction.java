@@ -14,11 +14,6 @@ public final class PlayClickAction implements Function0 {
     public final boolean playOption;
     public final Function0 navigator;
 
-    /** The detail header's play chip (kind 2): plays, then calls onPlay. */
-    public PlayClickAction(PlaylistViewModel viewModel, boolean resume, Function0 onPlay, int kind) {
-        this(viewModel, resume, false, onPlay);
-    }
-
     public PlayClickAction(PlaylistViewModel viewModel, boolean resume, boolean playOption, Function0 navigator) {
         this.viewModel = viewModel;
         this.resume = resume;
@@ -26,10 +21,23 @@ public final class PlayClickAction implements Function0 {
         this.navigator = navigator;
     }
 
+    /** The movie header's play chip (kind 2): plays the movie, then runs onPlay. */
+    public PlayClickAction(PlaylistViewModel viewModel, boolean resume, Function0 onPlay, int kind) {
+        this.viewModel = viewModel;
+        this.resume = resume;
+        this.playOption = false;
+        this.navigator = null;
+        this.onPlay = onPlay;
+    }
+
+    public Function0 onPlay;
+
     @Override
     public final Object invoke() {
         viewModel.play(resume);
-        if (!playOption) {
+        if (onPlay != null) {
+            onPlay.invoke();
+        } else if (!playOption) {
             navigator.invoke();
         }
         return Unit.INSTANCE;

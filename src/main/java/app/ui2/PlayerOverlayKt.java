@@ -303,7 +303,7 @@ public abstract class PlayerOverlayKt {
                 composer.i0(content);
                 cached1 = content;
             }
-            qc.a_2.a(null, listState, contentPadding, null, null, null, false, null, (tc.c_2) cached1, composer, 384,
+            qc.a_2.a(null, listState, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) cached1, composer, 384,
                     505);
         } else {
             composer.R();
@@ -1635,7 +1635,7 @@ public abstract class PlayerOverlayKt {
             }
             // The coroutine is passed to w0.q_2.f with portrait, isLive and hideOverlays as its
             // three keys.
-            w0.q_2.f(portraitKey, liveKey, hideKey, (tc.e_2) cached6, composer);
+            w0.q_2.f(portraitKey, liveKey, hideKey, (kotlin.jvm.functions.Function2) cached6, composer);
             boolean invalid2 = composer.g(isLive) | composer.h(controller) | exitBits == 4;
             Object cached7 = composer.L();
             if (invalid2 || cached7 == empty) {
@@ -1686,7 +1686,7 @@ public abstract class PlayerOverlayKt {
                 composer.i0(block);
                 cached10 = block;
             }
-            w0.q_2.h(status, (tc.e_2) cached10, composer);
+            w0.q_2.h(status, (kotlin.jvm.functions.Function2) cached10, composer);
             // DisposableEffectLambda built from the controller is passed to w0.q_2.d with the constant key
             // fc.b0_2.a; only a new controller rebuilds the lambda.
             boolean invalid5 = composer.h(controller);
@@ -1962,7 +1962,7 @@ public abstract class PlayerOverlayKt {
             }
             // portrait is the key of w0.q_2.h, so a switch between portrait and landscape gives a
             // new key, while other configuration changes only rebuild the coroutine object.
-            w0.q_2.h(portraitKey, (tc.e_2) cached1, composer);
+            w0.q_2.h(portraitKey, (kotlin.jvm.functions.Function2) cached1, composer);
         } else {
             composer.R();
         }

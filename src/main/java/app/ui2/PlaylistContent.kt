@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import k1.call
 import app.data.Playlist
 import app.sync.ImportResult
 import app.sync.ImportStatusRunning
@@ -46,4 +47,18 @@ private fun PlaylistStatusCard(playlist: Playlist, queue: ImportResult) {
     }
 
     Text(status)
+}
+
+/**
+ * Composable content lambdas of the playlists page, picked by kind: kind 0 is a playlist row's
+ * status line ([PlaylistStatusCard] of the playlist and its import state). Kind 3, a NavHost
+ * entry's content that R8 merged into app.ui.playlist.SettingsListItems and nothing creates,
+ * compiles and does no more.
+ */
+class PlaylistContent(private val kind: Int, private val first: Any?, private val second: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind != 0) throw UnsupportedOperationException("PlaylistContent kind $kind")
+        w0.p_2.real(composer).call { PlaylistStatusCard(first as Playlist, second as ImportResult) }
+        return Unit
+    }
 }

@@ -15,18 +15,18 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e2.a0_2 scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         fc.b0_2 unit = fc.b0_2.a;
         // When downList is false, no gesture detection starts and unit is returned at once.
         if (this.downList) {
-            uc.r_2 dragRef = new uc.r_2();
+            kotlin.jvm.internal.Ref.FloatRef dragRef = new kotlin.jvm.internal.Ref.FloatRef();
             a3.h_2 onStart = new a3.h_2(5, dragRef);
             DragScrollHandler dragScrollHandler = new DragScrollHandler(dragRef, this.slop, this.state);
             float dragThreshold = r.g0_2.a;
             h1.h_2 onEnd = new h1.h_2(21);
             h1.h_2 onCancel = new h1.h_2(21);
             Object result = r.t0_2.E(scope, new r.d0_2(onStart, dragScrollHandler, onEnd, onCancel, null), continuation);
-            kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kc.a_2.COROUTINE_SUSPENDED;
             // Any result other than the suspension marker collapses to unit. The marker itself is
             // passed up so the caller can resume later.
             if (result != suspended) {

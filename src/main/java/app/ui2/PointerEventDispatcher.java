@@ -21,9 +21,9 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e2.a0_2 scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         Object unit = fc.b0_2.a;
-        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kc.a_2.COROUTINE_SUSPENDED;
         // Every branch returns the suspension marker unchanged and turns any other result into
         // unit.
         switch (this.other) {

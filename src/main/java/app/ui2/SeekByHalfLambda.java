@@ -7,9 +7,9 @@ import kotlin.Unit;
 public final class SeekByHalfLambda implements tc.c_2 {
     public final int kind;
     public final PlayerManager player;
-    public final e2.a0_2 state;
+    public final androidx.compose.ui.input.pointer.PointerInputScope state;
 
-    public SeekByHalfLambda(PlayerManager playerManager, e2.a0_2 node, int i) {
+    public SeekByHalfLambda(PlayerManager playerManager, androidx.compose.ui.input.pointer.PointerInputScope node, int i) {
         this.kind = i;
         this.player = playerManager;
         this.state = node;
@@ -22,12 +22,12 @@ public final class SeekByHalfLambda implements tc.c_2 {
         switch (i) {
             case 0: {
                 // a tap on the left half seeks back, on the right half forward
-                long step = Float.intBitsToFloat((int) (offset.a >> 32)) < (int) (((e2.p0) this.state).E >> 32) / 2 ? -10000L : 10000L;
+                long step = Float.intBitsToFloat((int) (offset.a >> 32)) < (int) (e2.p0.E(this.state) >> 32) / 2 ? -10000L : 10000L;
                 this.player.seekRelative(step);
                 break;
             }
             default: {
-                long step = Float.intBitsToFloat((int) (offset.a >> 32)) < (int) (((e2.p0) this.state).E >> 32) / 2 ? -10000L : 10000L;
+                long step = Float.intBitsToFloat((int) (offset.a >> 32)) < (int) (e2.p0.E(this.state) >> 32) / 2 ? -10000L : 10000L;
                 this.player.seekRelative(step);
                 break;
             }

@@ -101,8 +101,8 @@ public abstract class SettingsScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             w0.p2_2 accountState = w0.q_2.n(viewModel.portalState, composer);
             w0.u0_2 statusState = w0.q_2.n(viewModel.licenseState, composer);
-            w0.u0_2 infoState = w0.q_2.n(viewModel.syncResult, composer);
-            w0.u0_2 errorState = w0.q_2.n(viewModel.pendingUploadCount, composer);
+            w0.u0_2 infoState = w0.q_2.n(viewModel.searchQueryState, composer);
+            w0.u0_2 errorState = w0.q_2.n(viewModel.playlistSearchState, composer);
             // True when the viewModel slot holds the changed marker 4, or when bit 8 is set and a
             // fresh check reports a change. The producer is rebuilt only then, or when the read
             // yields the empty marker.
@@ -817,8 +817,8 @@ public abstract class SettingsScreenKt {
         // 1170 is 2 + 16 + 128 + 1024: all four slots unchanged and bit 0 clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             w0.u0_2 playlistsState = w0.q_2.n(viewModel.playlistsState, composer);
-            w0.u0_2 activeState = w0.q_2.n(viewModel.selectedPlaylistState, composer);
-            w0.u0_2 accountsState = w0.q_2.n(viewModel.portalState, composer);
+            w0.u0_2 activeState = w0.q_2.n(viewModel.playlistSummaries, composer);
+            w0.u0_2 accountsState = w0.q_2.n(viewModel.selectedPlaylistState, composer);
             Object[] saveInputs = new Object[0];
             Object initializer = composer.L();
             w0.e_2 empty = w0.l_2.a;
@@ -833,7 +833,7 @@ public abstract class SettingsScreenKt {
                 composer.i0(selectedHolder);
             }
             w0.u0_2 selectedState = (w0.u0_2) selectedHolder;
-            w0.u0_2 plexState = w0.q_2.n(viewModel.plexAccounts, composer);
+            w0.u0_2 plexState = w0.q_2.n(viewModel.pendingRequestState, composer);
             String fromAccountLabel = r8.f.T(R.string.playlist_from_account, composer);
             String activeLabel = r8.f.T(R.string.playlist_active, composer);
             List playlists = (List) playlistsState.getValue();

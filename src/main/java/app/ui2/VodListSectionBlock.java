@@ -44,7 +44,7 @@ public final class VodListSectionBlock implements tc.f {
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
             AboutListContent rows = new AboutListContent(this.openGroup, this.wallState, this.categories, this.filter, this.viewModel,
                     this.openGroupState, this.allLabel, this.sourceNames, this.parental, this.othersLabel);
-            qc.a_2.c(null, null, null, null, null, null, false, null, rows, composer, 0, 255);
+            x.f.column(null, null, null, null, null, rows, composer, 0);
         } else {
             composer.R();
         }

@@ -20,6 +20,13 @@ public final class VodScreenContent implements tc.f {
      */
     public final int kind;
 
+    /** The filter sheet's section headers (AboutListContent's filter form), as lazy-list items. */
+    public static final e1.f sortHeader = new e1.f(new VodScreenContent(16), false, -1060);
+    public static final e1.f firstGroupHeader = new e1.f(new VodScreenContent(18), false, -1061);
+    public static final e1.f secondGroupHeader = new e1.f(new VodScreenContent(19), false, -1062);
+    public static final e1.f listHeader = new e1.f(new VodScreenContent(14), false, -1063);
+    public static final e1.f thirdGroupHeader = new e1.f(new VodScreenContent(17), false, -1064);
+
     public VodScreenContent(int kind) {
         this.kind = kind;
     }

@@ -383,7 +383,7 @@ public abstract class UpdateScreen {
         if (scope != null) {
             // The restart gets the resolved version and the original defaults, so a rerun resolves
             // the version the same way.
-            scope.d = new UpdateDialogRestart(title, message, confirmText, onConfirm, onDismiss, currentVersion, changed, defaults);
+            scope.d = new ComposeWrapper(title, message, confirmText, onConfirm, onDismiss, currentVersion, changed, defaults);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class UpdateScreen {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpdateDialogRestart(title, message, focusRequester, primaryAction, onLater, currentVersion, changed, defaults);
+            scope.d = new ComposeWrapper(title, message, focusRequester, primaryAction, onLater, currentVersion, changed, defaults);
         }
     }
 }

@@ -17,20 +17,41 @@ import kotlin.jvm.functions.Function2;
 import w0.Composer;
 
 /**
- * Chooses one of twenty text renderings by kind, and every kind returns Unit.INSTANCE. Any kind outside 0
- * to 19, negatives included, falls to the default branch.
+ * Chooses one of twenty text renderings by kind (20 and 21: the player's status line and the
+ * mobile-data cancel button), and every kind returns Unit.INSTANCE. Any other kind, negatives
+ * included, falls to the default branch.
  */
 public final class ChannelActionLambda implements Function2 {
     public final int kind;
     public final String text;
+    public final Object first;
+    public final Object second;
+    public final int changed;
 
     /**
      * The first int is ignored, so this constructor and the two-argument one build equal instances
      * for the same kind and text.
      */
     public ChannelActionLambda(int unused, int kind, String text) {
+        this(kind, text, null, null, 0);
+    }
+
+    private ChannelActionLambda(int kind, String text, Object first, Object second, int changed) {
         this.kind = kind;
         this.text = text;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /** Kind 20: the restart of the player's playback status line. */
+    public ChannelActionLambda(app.playback.PlaybackState2 state, k1.p_2 modifier, int changed, int unused) {
+        this(20, null, state, modifier, changed);
+    }
+
+    /** Kind 21: the mobile-data question's cancel button: stops waiting, then onCancel. */
+    public ChannelActionLambda(int unused, app.ui2.SessionViewModel session, kotlin.jvm.functions.Function0 onCancel) {
+        this(21, null, session, onCancel, 0);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -199,6 +220,27 @@ public final class ChannelActionLambda implements Function2 {
                 OnboardingScreenKt.PairingQrCode(this.text, composer, changed);
                 break;
             }
+            case 20:
+                ((Integer) obj2).getClass();
+                app.ui2.PlayerOverlayKt.PlaybackStatus((app.playback.PlaybackState2) this.first, (k1.p_2) this.second,
+                        (w0.p_2) obj, w0.q_2.J(this.changed | 1));
+                break;
+            case 21: {
+                w0.p_2 buttonComposer = (w0.p_2) obj;
+                int flags = (Integer) obj2;
+                if (buttonComposer.O(flags & 1, (flags & 3) != 2)) {
+                    Object cancel = buttonComposer.L();
+                    if (cancel == w0.l_2.a) {
+                        cancel = new DispatchAction(5, this.first, this.second);
+                        buttonComposer.i0(cancel);
+                    }
+                    t0.n_2.h((kotlin.jvm.functions.Function0) cancel, null, false, null, null, null, IptvScreens.secondaryIconContent,
+                            buttonComposer, 805306368, 510);
+                } else {
+                    buttonComposer.R();
+                }
+                break;
+            }
             default: {
                 ((Integer) obj2).getClass();
                 int changed = w0.q_2.J(1);
@@ -210,7 +252,6 @@ public final class ChannelActionLambda implements Function2 {
     }
 
     public ChannelActionLambda(String text, int kind) {
-        this.kind = kind;
-        this.text = text;
+        this(kind, text, null, null, 0);
     }
 }

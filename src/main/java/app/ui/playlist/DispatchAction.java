@@ -40,7 +40,7 @@ import app.update.Failed;
 
 import app.sidebar.ChannelViewModel;
 
-import app.plex.PlexServer;
+import app.plex.FeedViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -116,7 +116,7 @@ public final class DispatchAction implements tc.a_2 {
                 function0.invoke();
                 return Unit.INSTANCE;
             case 6:
-                ((Function1) this.first).invoke((PlexServer) this.second);
+                ((Function1) this.first).invoke((FeedViewModel) this.second);
                 return Unit.INSTANCE;
             case 7:
                 ((Function1) this.first).invoke((ContentType) this.second);
@@ -166,7 +166,7 @@ public final class DispatchAction implements tc.a_2 {
                         for (int index = 0; index < observerCount; index++) {
                             ((Function1) observerList.get(index)).invoke(collector);
                         }
-                        snapshot2 = collector.b;
+                        snapshot2 = (v2.h_2) collector.b;
                     }
                     applyState.b = snapshot2;
                     if (snapshot2 != null) {

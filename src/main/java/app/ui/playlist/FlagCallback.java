@@ -2,7 +2,7 @@ package app.ui.playlist;
 
 import app.data.Category;
 import app.data.Playlist;
-import app.plex.PlexServer;
+import app.plex.FeedViewModel;
 
 /**
  * Mode 0 and mode 1 always pass the inverse of enabled. Mode 2 acts only when enabled is false.
@@ -40,13 +40,13 @@ public final class FlagCallback implements tc.a_2 {
             default:
                 // When enabled is true this click does nothing.
                 if (!enabled) {
-                    ((tc.c_2) this.target).b((PlexServer) value);
+                    ((tc.c_2) this.target).b((FeedViewModel) value);
                 }
                 return fc.b0_2.a;
         }
     }
 
-    public FlagCallback(boolean enabled, tc.c_2 target, PlexServer value) {
+    public FlagCallback(boolean enabled, tc.c_2 target, FeedViewModel value) {
         mode = 2;
         this.enabled = enabled;
         this.target = target;

@@ -6,7 +6,6 @@ import app.sync.ImportStatusRunning;
 
 import app.ui2.ComposableContentLambda;
 import app.ui2.MetaInfoText;
-import app.ui2.PlaylistActionButtons;
 import app.ui2.PlaylistContent;
 
 import app.data.ImportStats;
@@ -226,8 +225,8 @@ public final class PlaylistItemContent2 implements tc.g_2 {
                         }
                         typeLabel = "Plex";
                     }
-                    Long activeId = (Long) this.expandedIds.getValue();
-                    boolean isActive2 = activeId != null && playlist2.id == activeId.longValue();
+                    // The active playlists' ids, as variant 0 reads them.
+                    boolean isActive2 = ((List) this.expandedIds.getValue()).contains(playlist2.id);
                     boolean invalid2 = composer2.f(selected2) | composer2.h(playlist2);
                     Object selectAction2 = composer2.L();
                     if (invalid2 || selectAction2 == w0.l_2.a) {
@@ -244,7 +243,7 @@ public final class PlaylistItemContent2 implements tc.g_2 {
                     } else {
                         composer2.X(-1723487510);
                         k1.p_2 actionsModifier2 = v.b_2.z(k1.m_2.a, 16, 0.0f, 2);
-                        PlaylistActionButtons actionButtons = new PlaylistActionButtons(isActive2, playlist2, viewModel, importResult2, deleteCallback, pendingDelete);
+                        PlaylistActionsRow actionButtons = new PlaylistActionsRow(playlist2, viewModel, importResult2, deleteCallback, this.expandedIds, pendingDelete);
                         v.b_2.b(actionsModifier2, v.h_2.g(8), null, null, 0, 0, e1.g_2.d(1785143248, actionButtons, composer2), composer2, 1572918, 60);
                         long playlistId2 = playlist2.id;
                         Long failedId2 = (Long) deleteFailed.getValue();

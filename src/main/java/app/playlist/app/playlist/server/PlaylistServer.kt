@@ -43,9 +43,12 @@ class PlaylistServer(
     private var serverSocket: ServerSocket? = null
 
     @Volatile
-    private var stopped = false
+    @JvmField var stopped = false
 
     private val connections = Semaphore(8)
+
+    /** Used only by kinds of app.iptv.SuspendActionLambda that nothing creates (an older accept loop): compile only. */
+    @JvmField val connectionLimit: od.h_2? = null
 
     fun stopServer() {
         stopped = true

@@ -1,0 +1,5 @@
+// Used only by kinds of app.iptv.SuspendActionLambda that nothing creates: compiles and does no more.
+package e2;
+
+public final class a0_2 {
+}
