@@ -1,4 +1,4 @@
-// Stands in for DataStore's Preferences edit (PreferencesKt.edit) under a scrambled name.
+// Stands in for DataStore's Preferences edit (PreferencesKt.edit) and the Check icon under one scrambled name.
 package a
 
 import androidx.compose.material.icons.filled.Check

@@ -1,5 +1,6 @@
 // Stands in for the navigation controller's inner state as the app's code reaches it: g() is the
-// current destination, h() the graph, z the back stack (kept in step with the real controller).
+// current destination, h() the graph, z the current back-stack entry (kept in step with the real
+// controller; the app reads it as currentBackStackEntryFlow).
 package h7;
 
 import androidx.navigation.NavBackStackEntry;
@@ -8,9 +9,6 @@ import androidx.navigation.NavController;
 import e7.j_2;
 import e7.u_2;
 import e7.w_2;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class g_2 {
     public final NavController controller;
@@ -24,17 +22,14 @@ public final class g_2 {
 
     public g_2(NavController controller) {
         this.controller = controller;
-        this.z = new id.o0_2(backStack());
-        controller.addOnDestinationChangedListener((changed, destination, arguments) -> z.setValue(backStack()));
+        this.z = new id.o0_2(current());
+        controller.addOnDestinationChangedListener((changed, destination, arguments) -> z.setValue(current()));
     }
 
-    /** The real back stack, each entry wrapped. */
-    final List<j_2> backStack() {
-        List<j_2> entries = new ArrayList<>();
-        for (NavBackStackEntry entry : controller.getCurrentBackStack().getValue()) {
-            entries.add(j_2.of(entry));
-        }
-        return entries;
+    /** The current back-stack entry, wrapped; null before the graph is set. */
+    final j_2 current() {
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        return entry == null ? null : j_2.of(entry);
     }
 
     public final u_2 g() {

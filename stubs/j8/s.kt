@@ -29,6 +29,10 @@ object s {
     @JvmStatic
     fun B(list: List<*>): Int = list.lastIndex
 
+    /** indices, under the same name for an ArrayList (app.compose.EpgGuideKt; a List argument keeps lastIndex). */
+    @JvmStatic
+    fun B(list: java.util.ArrayList<*>): IntRange = list.indices
+
     /** lastIndex */
     @JvmStatic
     fun C(list: List<*>): Int = list.lastIndex

@@ -37,7 +37,7 @@ object c3_2 {
             contentColor = if (mask.isDefault(7)) contentColorFor(container) else contentColor.color(),
             tonalElevation = if (mask.isDefault(8)) 0.dp else tonalElevation.dp,
             scrimColor = if (mask.isDefault(9)) BottomSheetDefaults.ScrimColor else scrimColor.color(),
-        ) { (content as Function3<ColumnScope, Composer, Int, Any?>)(this, currentComposer, 0) }
+        ) { (content as Function3<ColumnScope, Composer, Int, Any?>)(v.v_2(this), currentComposer, 0) }
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded = true): the app's sheets open fully. */

@@ -65,6 +65,9 @@ object b_2 {
     @JvmStatic fun u(modifier: Modifier, x: Float, y: Float, mask: Int): m_2 =
         m_2.of(modifier.offset(side(x, mask, 0).dp, side(y, mask, 1).dp))
 
+    /** offset(x, y) (app.compose.EpgGuideKt's now marker). */
+    @JvmStatic fun t(modifier: Modifier, x: Float, y: Float): m_2 = m_2.of(modifier.offset(x.dp, y.dp))
+
     /** aspectRatio(ratio, matchHeightConstraintsFirst). */
     @JvmStatic fun i(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): m_2 =
         m_2.of(modifier.aspectRatio(ratio, matchHeightConstraintsFirst))

@@ -1,6 +1,7 @@
 package app.ui.playlist
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
 import app.data.Playlist
 import app.data.PlaylistType
 import app.iptv.AppSettings
@@ -16,6 +17,7 @@ import app.remote.TmdbClient
 import app.sync.ImportScheduler
 import app.title.Success
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -42,8 +44,16 @@ class SettingsPageTest : RepositoryTest() {
     fun aSettingToggledOnTheSettingsPageIsStored() {
         val before = stored().adultSection
         // The parental section's adult-section row: kind 0 of the page's toggle, over the page's settings state.
-        ToggleSetting(viewModel, mutableStateOf<Any?>(stored()), 0).a()
-        until { stored().adultSection != before }
+        settled { ToggleSetting(viewModel, mutableStateOf<Any?>(stored()), 0).a() }
+        assertEquals(!before, stored().adultSection)
+    }
+
+    /** Runs [action], then the main looper until the jobs it started are done, so that none is left half-way in the shared settings store. */
+    private fun settled(action: () -> Unit) {
+        val scope = viewModel.viewModelScope.coroutineContext[Job]!!
+        val running = scope.children.toSet()
+        action()
+        until { scope.children.none { it !in running && it.isActive } }
     }
 
     @Test
@@ -56,7 +66,7 @@ class SettingsPageTest : RepositoryTest() {
         delete.a()
         assertEquals(id, delete.pending.value)
         assertNotNull(runBlocking { playlists.getPlaylistById(id) })
-        delete.a()
-        until { runBlocking { playlists.getPlaylistById(id) } == null }
+        settled { delete.a() }
+        assertEquals(null, runBlocking { playlists.getPlaylistById(id) })
     }
 }

@@ -21,7 +21,8 @@ public class MainActivityTest {
 
     @Test
     public void startsWithTheAppComponentAndShowsItsContent() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         assertTrue(activity.getApplication() instanceof IptvApp);
         assertNotNull(activity.parental);
         assertNotNull(activity.playlistRepository);
@@ -29,6 +30,7 @@ public class MainActivityTest {
         assertNotNull(activity.updateOffer);
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content instanceof AbstractComposeView);
+        controller.pause().stop().destroy();
     }
 
     @Test
@@ -37,5 +39,6 @@ public class MainActivityTest {
         controller.get().parental.pinState.setValue(Boolean.TRUE);
         controller.pause().stop();
         assertEquals(Boolean.FALSE, controller.get().parental.pinState.getValue());
+        controller.destroy();
     }
 }

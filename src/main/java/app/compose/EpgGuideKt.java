@@ -834,7 +834,7 @@ public abstract class EpgGuideKt {
             k2.e_2 setModifier = k2.g_2.d;
             w0.q_2.G(screenMaterialized, setModifier, composer);
             GuideContent(guideViewModel, (fc.k_2) focusedState.getValue(), (fc.k_2) noticeState.getValue(),
-                    openPlayer, composer, dirtyResolved << 9 & 0x1c00);
+                    (tc.a_2) openPlayer, composer, dirtyResolved << 9 & 0x1c00);
             k1.m_2 base = k1.m_2.a;
             v.b_2.g(s1_2.c(base, 10), composer);
             boolean keyHandlerChanged = composer.h(keyHandled);

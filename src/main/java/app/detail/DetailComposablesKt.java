@@ -477,7 +477,7 @@ public abstract class DetailComposablesKt {
                 effect = new SuspendTask(focusRequester, null, 3);
                 $composer.i0(effect);
             }
-            tc.e_2 effectBlock = (tc.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             // The key fc.b0_2.a is fixed, unlike SeriesDetailContent, which keys its effect on
             // whether seasons exist.
             w0.q_2.h(fc.b0_2.a, effectBlock, $composer);
@@ -666,7 +666,7 @@ public abstract class DetailComposablesKt {
             }
             // hasSeasons is the effect key. The block itself is created once and keeps the first
             // focusRequester.
-            w0.q_2.h(hasSeasons, (tc.e_2) effect, $composer);
+            w0.q_2.h(hasSeasons, (kotlin.jvm.functions.Function2) effect, $composer);
             ArrayList seasonEpisodes = new ArrayList<>();
             // A null selectedSeason matches nothing, so seasonEpisodes stays empty. Otherwise the
             // filter keeps the sorted order.

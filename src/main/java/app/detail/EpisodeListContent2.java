@@ -60,7 +60,7 @@ public final class EpisodeListContent2 implements tc.c_2 {
         if (((List) this.episodesState.getValue()).isEmpty() && ((Boolean) this.loadingState.getValue()).booleanValue()) {
             x.f.p(lazyListScope, null, app.ui2.IptvScreens.loadingItem, 3);
         } else if (((List) this.episodesState.getValue()).isEmpty()) {
-            PlaylistItemLambda playlistItemLambda = new PlaylistItemLambda(2, this.onRetry);
+            PlaylistItemLambda playlistItemLambda = new PlaylistItemLambda(2, (List) this.onRetry.getValue());
             x.f.p(lazyListScope, null, new e1.f(playlistItemLambda, true, -1341038258), 3);
         } else {
             List list = this.episodes;

@@ -593,9 +593,9 @@ public abstract class VodComponents {
             // onPlaySeries, movieChip, seriesChip), so VodContent copies them without checks.
             // openMovie's slot, shifted left by 9 into 0x1c00, becomes VodContent's openSeries
             // slot.
-            VodContent(moviesViewModel2, function1, (tc.c_2) objRememberedValue2, openMovie, r8.f.T(R.string.vod_wall_all_movies, composer),
+            VodContent(moviesViewModel2, function1, (tc.c_2) objRememberedValue2, openMovie instanceof tc.c_2 ? (tc.c_2) openMovie : (tc.c_2) openMovie::invoke, r8.f.T(R.string.vod_wall_all_movies, composer),
                     VodComposableSingletons.moviesIcon, VodComposableSingletons.moviesBadge,
-                    new VodContextMenuBuilder(moviesViewModel2, playerState, openPlayer), composer, 0x1b01b0 | i3 << 9 & 0x1c00);
+                    new VodContextMenuBuilder(moviesViewModel2, playerState, openPlayer instanceof tc.a_2 ? (tc.a_2) openPlayer : (tc.a_2) openPlayer::invoke), composer, 0x1b01b0 | i3 << 9 & 0x1c00);
         } else {
             composer.R();
             moviesViewModel2 = moviesViewModel;

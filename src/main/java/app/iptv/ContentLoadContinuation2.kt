@@ -57,7 +57,7 @@ private suspend fun FlowCollector<Any?>.loadLibraryItem(vm: GuideViewModel, item
     emitAll(itemFlow)
 }
 
-private suspend fun FlowCollector<Any?>.loadHomeRows(vm: HomeViewModel, signals: Pair<Pair<Any?, Any?>, List<Any?>>) {
+private suspend fun FlowCollector<Any?>.loadHomeRows(vm: HomeViewModel, signals: Pair<Any?, List<Any?>>) {
     // recent takes the inner pair and continueWatching the list.
     val (recent, continueWatching) = signals
     val validContent = HomeRowsBuilder(recent, vm, continueWatching, null)
@@ -79,7 +79,7 @@ class ContentLoadContinuation2(
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             4 -> collector.loadLibraryItem(owner as GuideViewModel, value as Long?)
-            5 -> collector.loadHomeRows(owner as HomeViewModel, value as Pair<Pair<Any?, Any?>, List<Any?>>)
+            5 -> collector.loadHomeRows(owner as HomeViewModel, ((value as? fc.k_2)?.toPair() ?: value) as Pair<Any?, List<Any?>>)
             else -> (collector as FlowCollector<VodHero>).emitVodHero(owner as VodViewModel, value)
         }
     }

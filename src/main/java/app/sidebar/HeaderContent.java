@@ -33,7 +33,7 @@ public final class HeaderContent implements tc.e_2 {
   public final Object k(Object composerArg, Object changedArg) {
     w0.p_2 composer = (w0.p_2) composerArg;
     ((Integer) changedArg).getClass();
-    ChannelScreens.categoryRow(this.items, this.selectedId, this.rowId, this.activeId, this.onSelect, this.modifier, this.textStyle, composer, w0.q_2.J(this.flags | 1));
+    ChannelScreens.categoryRow(this.items, this.selectedId, this.rowId, this.activeId, this.onSelect, this.modifier.requester, this.textStyle, composer, w0.q_2.J(this.flags | 1));
     return b0_2.a;
   }
 }

@@ -86,7 +86,7 @@ public abstract class SearchScreenKt {
                 objL2 = new SuspendTask(focusRequester, null, 0);
                 composer.i0(objL2);
             }
-            w0.q_2.h(b0_2.a, (tc.e_2) objL2, composer);
+            w0.q_2.h(b0_2.a, (kotlin.jvm.functions.Function2) objL2, composer);
             // Column holding the search field, a divider and the results area
             k1.p_2 modifierA = v.b_2.B(s1_2.c, 0.0f, 36, 0.0f, 0.0f, 13);
             v.u_2 columnMeasurePolicy = v.t_2.a(v.h_2.c, k1.c_2.t, composer, 0);

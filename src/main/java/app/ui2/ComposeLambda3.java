@@ -6,7 +6,8 @@ import app.ui.components.ComponentsKt;
  * Composable content lambdas that capture two values; the kind picks which one runs. Kind 5 is the
  * "off" row above a subtitle track list, kind 9 the notice of a VOD wall that its filter left empty,
  * kind 12 the round avatar of InfoSection: the cast member's photo, cropped to the circle; kinds 2 and 3
- * the movie and series pages' header (DetailHeaders).
+ * the movie and series pages' header, kind 4 the series page's favourite button (DetailHeaders); kinds 13
+ * and 14 the VOD filter panel's title and reset button.
  */
 public final class ComposeLambda3 implements tc.f {
     public final int kind;
@@ -54,11 +55,39 @@ public final class ComposeLambda3 implements tc.f {
                 }
                 return fc.b0_2.a;
             }
+            case 4: {
+                // The series page's favourite button (its view model in second).
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    DetailHeaders.favoriteButton((app.data.Series) this.first, this.second, composer);
+                } else {
+                    composer.R();
+                }
+                return fc.b0_2.a;
+            }
             case 2:
             case 3: {
                 // The movie (2) and series (3) pages' header: title, year, rating, genres, source.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     DetailHeaders.header(this.first, this.second, composer);
+                } else {
+                    composer.R();
+                }
+                return fc.b0_2.a;
+            }
+            case 13: {
+                // The VOD filter panel's title.
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    app.ui.components.ComponentBridges.FilterPanelTitle((app.detail.VodFilter) this.first, (app.detail.VodWallState) this.second,
+                            composer, 0);
+                } else {
+                    composer.R();
+                }
+                return fc.b0_2.a;
+            }
+            case 14: {
+                // The VOD filter panel's reset button.
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    app.ui.components.ComponentBridges.FilterPanelReset((p1.u_2) this.first, (app.detail.VodViewModel) this.second, composer, 0);
                 } else {
                     composer.R();
                 }

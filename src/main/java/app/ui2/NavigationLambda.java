@@ -34,12 +34,12 @@ public final class NavigationLambda implements tc.e_2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DetailScreens.showMovieScreen(this.content, this.onBack, this.playlistViewModel, this.playerViewModel, composer, w0.q_2.J(1));
+                DetailScreens.showMovieScreen(this.content, this.onBack instanceof tc.a_2 ? (tc.a_2) this.onBack : (tc.a_2) this.onBack::invoke, this.playlistViewModel, this.playerViewModel, composer, w0.q_2.J(1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DetailScreens.showMovieScreen(this.content, this.onBack, this.playlistViewModel, this.playerViewModel, composer2, w0.q_2.J(1));
+                DetailScreens.showMovieScreen(this.content, this.onBack instanceof tc.a_2 ? (tc.a_2) this.onBack : (tc.a_2) this.onBack::invoke, this.playlistViewModel, this.playerViewModel, composer2, w0.q_2.J(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -81,3 +82,21 @@ fun EmptyWallNotice(viewModel: app.detail.VodViewModel, filterState: androidx.co
         }
     }
 }
+
+/** The VOD filter panel's title: the wall's title count, or how many of them the filter leaves. */
+@Composable
+fun FilterPanelTitle(filter: app.detail.VodFilter, wall: app.detail.VodWallState) {
+    val text = if (filter == app.detail.VodFilter(null, 63)) {
+        androidx.compose.ui.res.stringResource(de.mitalix.iptv.R.string.vod_wall_count, wall.total)
+    } else {
+        androidx.compose.ui.res.stringResource(de.mitalix.iptv.R.string.vod_wall_filtered, wall.items.size, wall.total)
+    }
+    androidx.compose.material3.Text(text, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+}
+
+/** The VOD filter panel's reset button, which takes the focus that the panel requests; a click resets the filter. */
+@Composable
+fun FilterPanelReset(focus: p1.u_2, viewModel: app.detail.VodViewModel) =
+    ComponentsKt.ActionButton(androidx.compose.ui.res.stringResource(de.mitalix.iptv.R.string.vod_filter_reset), false,
+        app.ui2.ClearFilterAction(viewModel, 0), k1.m_2.of(Modifier.padding(horizontal = 16.dp).focusRequester(focus.requester)),
+        0L, null, w0.p_2.of(currentComposer), 0, 0x30)

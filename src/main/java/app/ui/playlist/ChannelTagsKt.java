@@ -111,7 +111,7 @@ public abstract class ChannelTagsKt {
             }
             // Keyed on the loading flag, so the effect runs again each time loading turns on or
             // off.
-            w0.q_2.h(loading, (tc.e_2) loadingEffect, composer);
+            w0.q_2.h(loading, (kotlin.jvm.functions.Function2) loadingEffect, composer);
             Boolean saved = (Boolean) showSaved.getValue();
             Object savedEffect = composer.L();
             if (savedEffect == empty) {
@@ -120,7 +120,7 @@ public abstract class ChannelTagsKt {
                 savedEffect = new CollectLambda(1, null, flash, showSaved);
                 composer.i0(savedEffect);
             }
-            w0.q_2.h(saved, (tc.e_2) savedEffect, composer);
+            w0.q_2.h(saved, (kotlin.jvm.functions.Function2) savedEffect, composer);
             v.c0_2 fillMaxSize = v.s1_2.c;
             // The same 32 is reused as the list's bottom content padding.
             float topPadding = 32;

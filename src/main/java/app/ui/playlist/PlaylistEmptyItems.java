@@ -188,7 +188,7 @@ public final class PlaylistEmptyItems implements tc.f {
                         }
                         // The effect is keyed on the constant unit value, so recomposition never
                         // restarts it.
-                        w0.q_2.h(unit, (tc.e_2) effect, composer);
+                        w0.q_2.h(unit, (kotlin.jvm.functions.Function2) effect, composer);
                         k1.m_2 companion = k1.m_2.a;
                         k1.p_2 columnModifier = v.b_2.B(v.s1_2.b(companion, 1.0F), 0.0F, 96, 0.0F, 0.0F, 13);
                         k1.f horizontal = k1.c_2.u;

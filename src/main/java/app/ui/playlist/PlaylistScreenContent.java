@@ -90,7 +90,8 @@ public final class PlaylistScreenContent implements tc.c_2 {
                     ItemLookup itemLookup2 = new ItemLookup(3, list2);
                     SettingsItemContent settingsItemContent = new SettingsItemContent(list2, state, 0);
                     lazyListScope.q(size2, listItemMapper2, itemLookup2, new e1.f(settingsItemContent, true, 802480018));
-                    ChannelTagsItem channelTagsItem = new ChannelTagsItem(mapped, extra, settings, onCallback, state, playlistState);
+                    ChannelTagsItem channelTagsItem = new ChannelTagsItem(mapped, (w0.u0_2) extra, settings, (w0.u0_2) onCallback, (w0.u0_2) state,
+                            (w0.u0_2) playlistState);
                     // In case 0, only this item carries a key, the fixed string "enter".
                     LazyListScope.p(lazyListScope, "enter", new e1.f(channelTagsItem, true, 1196636667), 2);
                     LazyListScope.p(lazyListScope, null, SettingsScreensKt.buttonContent3, 3);

@@ -1441,7 +1441,7 @@ public abstract class SettingsScreensKt {
             // Keyed on the key being captured, so the effect runs again when capture starts, ends
             // or moves to another key. It gets lastCapturedKey, capturingKey and the requester
             // map.
-            w0.q_2.h(capturing, (tc.e_2) rememberedEffect, composer);
+            w0.q_2.h(capturing, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
             v.u_2 columnPolicy = v.t_2.a(v.h_2.c, k1.c_2.t, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             w0.i1_2 localMap = composer.l();
@@ -1639,7 +1639,7 @@ public abstract class SettingsScreensKt {
                 rememberedEffect = new OpenAddPlaylistEffect(addPlaylist, playlists, null, 0);
                 composer.i0(rememberedEffect);
             }
-            w0.q_2.h(playlistList, (tc.e_2) rememberedEffect, composer);
+            w0.q_2.h(playlistList, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
             v.c0_2 fillMaxSize = v.s1_2.c;
             float edgePadding = 16;
             float outerPadding;
@@ -1974,7 +1974,7 @@ public abstract class SettingsScreensKt {
                 rememberedEffect = new RefreshCoroutine(blocked, (w0.MutableState) focusPending, focusRequester, null);
                 composer.i0(rememberedEffect);
             }
-            w0.q_2.h(blockedKey, (tc.e_2) rememberedEffect, composer);
+            w0.q_2.h(blockedKey, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
             v.u_2 columnPolicy = v.t_2.a(v.h_2.g(8), k1.c_2.t, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             w0.i1_2 localMap = composer.l();

@@ -1,0 +1,7 @@
+// Used only by kinds of app.ui2.NavScreenContent and app.ui2.DeferredActionRunner that nothing creates (app.compose.EpgGuideKt, the older guide): compiles and does no more.
+package app.ui2;
+
+public final class t1_2 {
+    public t1_2(Object callback, Object program, int kind) {
+    }
+}

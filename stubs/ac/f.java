@@ -1,0 +1,7 @@
+// Used only by kinds of app.ui2.NavScreenContent and app.ui2.DeferredActionRunner that nothing creates (app.compose.EpgGuideKt, the older guide): compiles and does no more.
+package ac;
+
+public final class f {
+    public f(Object state, int kind) {
+    }
+}

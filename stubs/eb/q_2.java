@@ -1,0 +1,6 @@
+// Used only by kinds of app.ui2.NavScreenContent and app.ui2.DeferredActionRunner that nothing creates (app.compose.EpgGuideKt, the older guide): compiles and does no more.
+package eb;
+
+public final class q_2 {
+    public static float b;
+}
