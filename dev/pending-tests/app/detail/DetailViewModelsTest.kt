@@ -42,8 +42,8 @@ class DetailViewModelsTest : RepositoryTest() {
     }
 
     private fun m3uPlaylist(): Long = runBlocking {
-        val id = (playlists.savePlaylist(Playlist("Home", PlaylistType.M3U, "http://panel.example/get.php", null, null,
-            null, null, null, null, null, null, null, 0)) as Success).value as Long
+        val id = (playlists.savePlaylist(Playlist("Home", PlaylistType.M3U, null, null, null,
+            "http://panel.example/get.php", null, null, null, null, null, null, 0)) as Success).value as Long
         settings.setActivePlaylist(id)
         id
     }

@@ -5,6 +5,7 @@ import app.data.Channel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.yield
 
 /**
  * The player view model's coroutines; [kind] selects the body. Kind 7 keeps the previewed channel
@@ -21,7 +22,8 @@ class ImageLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 7) {
             // Each channel that starts playing becomes the previewed one, whose programmes the
-            // channel list shows.
+            // channel list shows. The constructor launches this before it sets pendingSeek: let it end first.
+            yield()
             viewModel.combinedFlow.collect { viewModel.pendingSeek.value = it }
             return
         }

@@ -167,7 +167,7 @@ public abstract class OnboardingScreenKt {
                 syncEffect = new PlaybackSyncCoroutine(model, autoStart, null);
                 composer.i0(syncEffect);
             }
-            q_2.h(b0_2.a, (tc.e_2) syncEffect, composer);
+            q_2.h(b0_2.a, syncEffect, composer);
             ImportResult importStatus = ((OnboardingState) state.getValue()).importProgress;
             Boolean importDone = ((OnboardingState) state.getValue()).importDone;
             boolean stateChanged = composer.f(state);
@@ -180,7 +180,7 @@ public abstract class OnboardingScreenKt {
                 doneEffect = new StateWatcherLambda(onDone, state, null, 4);
                 composer.i0(doneEffect);
             }
-            q_2.g(importStatus, importDone, (tc.e_2) doneEffect, composer);
+            q_2.g(importStatus, importDone, doneEffect, composer);
             k1.p_2 rootModifier = v.b_2.y(p.n_2.g(s1_2.c, ColorPalette.background, y_2.b), SpacingDefaults.screenPadding,
                     28);
             r0 boxPolicy = v.n_2.d(k1.c_2.h, false);
@@ -475,7 +475,7 @@ public abstract class OnboardingScreenKt {
                 focusEffect = new SuspendTask(focusRequester, null, 7);
                 composer.i0(focusEffect);
             }
-            q_2.h(b0_2.a, (tc.e_2) focusEffect, composer);
+            q_2.h(b0_2.a, focusEffect, composer);
             k1.m_2 baseModifier = k1.m_2.a;
             k1.p_2 columnModifier = s1_2.m(baseModifier, 620);
             float spacing = 12;
@@ -722,7 +722,7 @@ public abstract class OnboardingScreenKt {
                 focusEffect = new SuspendTask(focusRequester, null, 8);
                 composer.i0(focusEffect);
             }
-            q_2.h(b0_2.a, (tc.e_2) focusEffect, composer);
+            q_2.h(b0_2.a, focusEffect, composer);
             c0_2 fillMaxSize = s1_2.c;
             k1.f centerAlignment = k1.c_2.u;
             u_2 columnPolicy = t_2.a(v.h_2.e, centerAlignment, composer, 54);
@@ -833,7 +833,7 @@ public abstract class OnboardingScreenKt {
                 focusEffect = new SuspendTask(focusRequester, null, 9);
                 composer.i0(focusEffect);
             }
-            q_2.h(b0_2.a, (tc.e_2) focusEffect, composer);
+            q_2.h(b0_2.a, focusEffect, composer);
             v.f rowSpacing = v.h_2.g(40);
             k1.g_2 centerAlignment = k1.c_2.r;
             o1_2 rowPolicy = v.n1_2.a(rowSpacing, centerAlignment, composer, 54);
@@ -1030,7 +1030,7 @@ public abstract class OnboardingScreenKt {
                 focusEffect = new SuspendTask(focusRequester, null, 10);
                 composer.i0(focusEffect);
             }
-            q_2.h(b0_2.a, (tc.e_2) focusEffect, composer);
+            q_2.h(b0_2.a, focusEffect, composer);
             k1.p_2 scrollModifier = p.n_2.u(modifier, p.n_2.t(composer), true);
             float spacing = 12;
             u_2 columnPolicy = t_2.a(v.h_2.g(spacing), k1.c_2.t, composer, 6);
@@ -1403,7 +1403,7 @@ public abstract class OnboardingScreenKt {
                 focusEffect = new SuspendTask(focusRequester, null, 11);
                 composer.i0(focusEffect);
             }
-            q_2.h(b0_2.a, (tc.e_2) focusEffect, composer);
+            q_2.h(b0_2.a, focusEffect, composer);
             v.f rowSpacing = v.h_2.g(40);
             k1.g_2 centerAlignment = k1.c_2.r;
             o1_2 rowPolicy = v.n1_2.a(rowSpacing, centerAlignment, composer, 54);

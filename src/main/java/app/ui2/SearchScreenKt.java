@@ -113,7 +113,7 @@ public abstract class SearchScreenKt {
                 effect = new SuspendTask(focusRequester, null, 1);
                 composer.i0(effect);
             }
-            tc.e_2 focusEffect = (tc.e_2) effect;
+            Object focusEffect = effect;
             w0.q_2.h(fc.b0_2.a, focusEffect, composer);
             v.c0_2 fillMax = v.s1_2.c;
             v.u_2 columnPolicy = v.t_2.a(v.h_2.c, k1.c_2.t, composer, 0);

@@ -847,7 +847,7 @@ public abstract class SettingsScreenKt {
                 effect = new StateWatcherLambda(addPlaylist, playlistsState, null, 3);
                 composer.i0(effect);
             }
-            w0.q_2.h(playlists, (tc.e_2) effect, composer);
+            w0.q_2.h(playlists, effect, composer);
             v.j1_2 contentPadding = v.b_2.f(0.0F, 24, 7);
             // Every one of the twelve values captured by ChannelTagsLazyContent is part of this
             // check. Leaving one out would let the list keep an old capture.
