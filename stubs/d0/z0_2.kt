@@ -12,9 +12,12 @@ import k1.isDefault
 /** KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction); the mask names those left at their defaults. */
 open class z0_2(capitalization: Int, autoCorrectEnabled: Boolean?, keyboardType: Int, imeAction: Int, mask: Int) {
     @JvmField val real = KeyboardOptions(
-        capitalization = if (mask.isDefault(0)) KeyboardCapitalization.Unspecified else KeyboardCapitalization(capitalization),
+        capitalization = if (mask.isDefault(0)) KeyboardCapitalization.Unspecified else KeyboardCapitalization.run { pick(capitalization, Unspecified, None, Characters, Words, Sentences) },
         autoCorrectEnabled = if (mask.isDefault(1)) null else autoCorrectEnabled,
-        keyboardType = if (mask.isDefault(2)) KeyboardType.Unspecified else KeyboardType(keyboardType),
-        imeAction = if (mask.isDefault(3)) ImeAction.Unspecified else ImeAction(imeAction),
+        keyboardType = if (mask.isDefault(2)) KeyboardType.Unspecified else KeyboardType.run { pick(keyboardType, Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) },
+        imeAction = if (mask.isDefault(3)) ImeAction.Unspecified else ImeAction.run { pick(imeAction, Unspecified, Default, None, Go, Search, Send, Previous, Next, Done) },
     )
 }
+
+/** The value of a Compose value class whose number is [value] (their constructors are private; hashCode is the number). */
+private fun <T> pick(value: Int, vararg all: T): T = all.first { it.hashCode() == value }

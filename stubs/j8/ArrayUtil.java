@@ -7,9 +7,9 @@ public final class ArrayUtil {
     private ArrayUtil() {
     }
 
-    /** boxLong */
-    public static Long wrap(long value) {
-        return value;
+    /** listOf(element) of a long: the movie page's ids of the title's copies start as its own id */
+    public static List wrap(long value) {
+        return kotlin.collections.CollectionsKt.listOf(value);
     }
 
     /** listOf(elements) */

@@ -9,9 +9,7 @@ open class w2_2(private val kind: Int, private val target: Any?, private val arg
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            // The model's userData is read by name, so that this file does not wait on the home screen's classes.
-            25 -> (target!!.javaClass.getField("userData").get(target) as app.iptv.IptvSyncRepository)
-                .applySyncEvent(argument as app.data.WatchEntry)
+            25 -> (target as app.home.HomeViewModel).userData.applySyncEvent(argument as app.data.WatchEntry)
             else -> throw IllegalStateException("w2_2 kind $kind has no body yet")
         }
     }

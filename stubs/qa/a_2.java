@@ -2,6 +2,15 @@
 // the keys of the view models that Hilt builds.
 package qa;
 
-public interface a_2 {
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+
+import java.util.Set;
+
+public interface a_2 extends HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     ua.b_2 a();
+
+    @Override
+    default Set<String> getViewModelKeys() {
+        return a().keySet();
+    }
 }

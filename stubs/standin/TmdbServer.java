@@ -23,6 +23,15 @@ public final class TmdbServer {
             "John Travolta:Vincent Vega;Uma Thurman:Mia Wallace", "Quentin Tarantino"},
         {"1399", "tv", "Game of Thrones", "2011-04-17", "Noble families fight for the Iron Throne.", "Drama", "60",
             "Emilia Clarke:Daenerys Targaryen;Kit Harington:Jon Snow", "David Benioff"},
+        // The titles of the IPTV panel stand-in's catalogue (standin/panel/catalogue.txt).
+        {"9201", "movie", "The Long Road", "2019-05-02", "A driver crosses the desert to bring a letter home.", "Drama", "112",
+            "Ana Lind:Mara;Tom Berg:The driver", "Jon Ellis"},
+        {"9202", "movie", "Night Harbour", "2021-10-14", "A crew plans one last heist at the docks.", "Crime", "124",
+            "Lea Stone:Nina;Karl Voss:Eddie", "Mira Holt"},
+        {"9203", "movie", "Paper Kites", "2015-07-20", "Two children build kites through one summer.", "Family", "95",
+            "Ella Finch:June;Ben Roe:Sam", "Nils Kramer"},
+        {"9301", "tv", "Harbour Lights", "2020-03-01", "A lighthouse keeper and the town below her light.", "Drama", "45",
+            "Ruth Vale:Ida;Sam Orr:Tom", "Kate Dunn"},
     };
 
     public final HttpServer server;

@@ -22,7 +22,7 @@ object l_2 {
             title = { (title as Function2<Composer, Int, Any?>)(currentComposer, 0) },
             modifier = modifier ?: Modifier,
             navigationIcon = { navigationIcon?.let { (it as Function2<Composer, Int, Any?>)(currentComposer, 0) } },
-            actions = { actions?.let { (it as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0) } },
+            actions = { actions?.let { (it as Function3<Any?, Composer, Int, Any?>)(v.p1_2(this), currentComposer, 0) } },
             expandedHeight = if (expandedHeight == 0f) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight.dp,
             windowInsets = (windowInsets as? WindowInsets) ?: TopAppBarDefaults.windowInsets,
             colors = (colors as? TopAppBarColors) ?: TopAppBarDefaults.topAppBarColors(),

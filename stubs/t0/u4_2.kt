@@ -27,15 +27,19 @@ object u4_2 {
     @Suppress("UNCHECKED_CAST")
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic fun b(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
-        drawStopIndicator: Function1<*, *>, composer: Composer, changed: Int, mask: Int) = composer.call {
-        LinearProgressIndicator(
-            progress = { (progress.invoke() as Number).toFloat() },
-            modifier = if (mask.isDefault(1) || modifier == null) Modifier else modifier,
-            color = if (mask.isDefault(2)) ProgressIndicatorDefaults.linearColor else color.color(),
-            trackColor = if (mask.isDefault(3)) ProgressIndicatorDefaults.linearTrackColor else trackColor.color(),
-            gapSize = if (mask.isDefault(5)) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
-            drawStopIndicator = { (drawStopIndicator as Function1<Any?, Any?>)(this) },
-        )
+        drawStopIndicator: Function1<*, *>?, composer: Composer, changed: Int, mask: Int) = composer.call {
+        val barModifier = if (mask.isDefault(1) || modifier == null) Modifier else modifier
+        val barColor = if (mask.isDefault(2)) ProgressIndicatorDefaults.linearColor else color.color()
+        val barTrackColor = if (mask.isDefault(3)) ProgressIndicatorDefaults.linearTrackColor else trackColor.color()
+        val barGapSize = if (mask.isDefault(5)) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp
+        if (mask.isDefault(6) || drawStopIndicator == null) {
+            LinearProgressIndicator(progress = { (progress.invoke() as Number).toFloat() }, modifier = barModifier, color = barColor,
+                trackColor = barTrackColor, gapSize = barGapSize)
+        } else {
+            LinearProgressIndicator(progress = { (progress.invoke() as Number).toFloat() }, modifier = barModifier, color = barColor,
+                trackColor = barTrackColor, gapSize = barGapSize,
+                drawStopIndicator = { (drawStopIndicator as Function1<Any?, Any?>)(this) })
+        }
     }
 
     /** The indeterminate LinearProgressIndicator(modifier, color, trackColor); 0L keeps material3's colours. */

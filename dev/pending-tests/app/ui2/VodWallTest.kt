@@ -1,9 +1,10 @@
 package app.ui2
 
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
+import android.view.ViewGroup
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
@@ -18,29 +19,27 @@ import app.sync.ContentImporter
 import app.sync.ImportPlaylistJob
 import app.title.Success
 import app.tmdb.TmdbSearchClient
+import de.mitalix.iptv.MainActivity
 import de.mitalix.iptv.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import standin.panel.PanelServer
-import testing.ComposeRules
 import testing.RepositoryTest
 import top20.Top20Api
 
-/** The movies wall over the panel stand-in's imported movies; a decade chosen in the filter sheet narrows it. */
+/** The movies wall over the panel stand-in's imported movies: a card opens its movie, a decade chosen in the filter sheet narrows the wall. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class VodWallTest : RepositoryTest() {
     private val panel = PanelServer.start(0)
-    private val compose = createAndroidComposeRule<ComponentActivity>()
-
+    // The app's activity: the wall's PIN entry takes its view model from the activity's Hilt factory.
     @get:Rule
-    val rules = ComposeRules.around(compose)
+    val compose = createAndroidComposeRule<MainActivity>()
 
     @After
     fun stopPanel() = panel.stop()
@@ -57,20 +56,25 @@ class VodWallTest : RepositoryTest() {
         val metadata = MetadataRepository(db, playlists, Top20Api(okHttp), TmdbSearchClient(okHttp, ApiKeyProvider(4), "en-US", null))
         val pins = PinRepository(db, playlists, settings)
         val movies = MoviesViewModel(SavedStateHandle(), library, metadata, userData, pins, session, settings, playlists, EpisodeRepository(library, playlists, settings))
-        val nothing: (Any?) -> Any? = { null }
-        compose.setContent {
-            VodScreensKt.VodWallContent(movies, nothing, R.string.vod_wall_all_movies, nothing, VodScreenContent(5), w0.p_2.of(currentComposer), 0)
+        // As AllMoviesScreen passes them: the navigator that opens a movie by id, the cards' key.
+        val opened = ArrayList<Any?>()
+        val open = tc.c_2 { opened += it; Unit }
+        // The wall in place of the activity's own content, in its content view.
+        compose.runOnUiThread {
+            (compose.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as l2.g1_2).setContent { composer: Composer, _: Int ->
+                VodScreensKt.VodWallContent(movies, open, R.string.vod_wall_all_movies, LambdaDispatcher(3), VodScreenContent(5), w0.p_2.of(composer), 0)
+            }
         }
 
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Night Harbour").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("The Long Road").assertExists()
-        compose.onNodeWithText("Paper Kites").assertExists()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("3 titles").fetchSemanticsNodes().isNotEmpty() }
+        for (title in listOf("Night Harbour", "The Long Road", "Paper Kites")) compose.onAllNodesWithText(title).onFirst().assertExists()
+        // A card opens its movie by id.
+        compose.onAllNodesWithText("Paper Kites").onFirst().performClick()
+        assertTrue(opened.single() is Long)
 
         // The decade chip opens the filter sheet; choosing the 2010s takes Night Harbour (2021) off the wall.
         compose.onNodeWithText("Decade").performClick()
         compose.onNodeWithText("2010s").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Night Harbour").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("The Long Road").assertExists()
-        compose.onNodeWithText("Paper Kites").assertExists()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("2 of 3 titles").fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -18,8 +18,7 @@ open class r_2(private val kind: Int, private val first: Any?, private val unuse
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?) {
         if (kind == 19) {
-            // Set by name, so that this store's edits don't wait on the home screen's classes.
-            first!!.javaClass.getField("loading").setBoolean(first, (value as List<*>).any { it is app.sync.ImportStatusRunning })
+            (first as app.home.HomeViewModel).loading = (value as List<*>).any { it is app.sync.ImportStatusRunning }
             return
         }
         val preferences = value as MutablePreferences

@@ -137,7 +137,7 @@ public abstract class DetailComposablesKt {
                 content = new LazyRowContent(1, cast);
                 $composer.i0(content);
             }
-            qc.a_2.c(null, null, contentPadding, spacing, null, null, false, null, (tc.c_2) content, $composer, 24576, 491);
+            qc.a_2.c(null, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) content, $composer, 24576, 491);
             $composer.p(true);
         } else {
             $composer.R();

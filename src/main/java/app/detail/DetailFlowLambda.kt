@@ -36,7 +36,7 @@ class DetailCombineLambda(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (Any?, Any?) -> Any? {
+) : suspend (Any?, Any?) -> Any?, java.io.Serializable {
     override suspend fun invoke(movies: Any?, currentId: Any?): Any? =
         (movies as List<*>).firstOrNull { it != null && idOf(it) == currentId } ?: movies.firstOrNull { it != null }
 

@@ -20,7 +20,7 @@ import x.LazyListScope;
  * chosen navigation target. first to fourth, stateHolder and extra hold different values per
  * variant, so the casts below must match the constructor used.
  */
-public final class FilterPanel implements Function1 {
+public final class FilterPanel implements tc.c_2 {
     public final int variant;
     public final p1.u_2 scopeHolder;
     public final boolean enabled;
@@ -180,5 +180,11 @@ public final class FilterPanel implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same content under the scrambled Function1 name that the lazy lists are handed it by. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ import app.flow.LoadMediaJob;
  * Runs block first, then launches a LoadMediaJob for the movie through the view model. The two
  * modes differ only in the boolean passed to the job: false for mode 0, true for any other mode.
  */
-public final class LoadAction implements kotlin.jvm.functions.Function0 {
+public final class LoadAction implements tc.a_2 {
     public final int mode;
     public final kotlin.jvm.functions.Function0 block;
     public final MoviesViewModel viewModel;
@@ -48,5 +48,11 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same action under the scrambled Function0 name that menu entries take it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

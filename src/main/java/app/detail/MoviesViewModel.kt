@@ -67,7 +67,9 @@ class MoviesViewModel(
             // collected, and again for each collector.
             emitAll(
                 library.observeWithFilter(emptyList(), ContentQueryMapper(library, 20, 1) as (List<Long>) -> Flow<List<Movie>>)
-                    .map { movies -> VodTopRow(-1L, 0, movies, false, movies.associate { it.id to getResumePosition(it) }) }
+                    // The row's progress is by movie id, as a share (the movies begun and not finished).
+                    .map { movies -> VodTopRow(-1L, de.mitalix.iptv.R.string.home_new_movies, movies, false, movies.mapNotNull { movie ->
+                        latestProgress(listOf(movie))?.takeIf { it.progress < 0.95f }?.let { movie.id to it.progress } }.toMap()) }
             )
         },
         parental.observeLockState(ContentType.MOVIE),

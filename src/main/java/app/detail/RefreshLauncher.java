@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RefreshLauncher implements Function0 {
+public final class RefreshLauncher implements tc.a_2 {
     public final int variant;
     public final Function0 action;
     public final MoviesViewModel viewModel;
@@ -47,5 +47,11 @@ public final class RefreshLauncher implements Function0 {
                 fd.b0_2.x(androidx.lifecycle.r0.h(moviesViewModel3), null, null, new RefreshJob(moviesViewModel3, movie3, null, 1), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same action under the scrambled Function0 name that menu entries take it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SortLauncher implements Function0 {
+public final class SortLauncher implements tc.a_2 {
     public final int variant;
     public final Function0 action;
     public final SeriesViewModel viewModel;
@@ -41,5 +41,11 @@ public final class SortLauncher implements Function0 {
                 fd.b0_2.x(androidx.lifecycle.r0.h(seriesViewModel2), null, null, new TaskCoroutine(19, seriesViewModel2, series2, null), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same action under the scrambled Function0 name that menu entries take it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

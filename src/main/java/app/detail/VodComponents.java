@@ -1097,13 +1097,13 @@ public abstract class VodComponents {
                     | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576;
             Object objRememberedValue4 = composer.L();
             if (zChanged || objRememberedValue4 == empty) {
-                TitleRowContent rowItems = new TitleRowContent(items, idOf, itemBlock, focusRequester, vm, rowId, playMovie, openItem, focusedId);
+                DetailRowsAction rowItems = new DetailRowsAction(items, idOf, itemBlock, focusRequester, vm, rowId, playMovie, openItem, focusedId);
                 composer.i0(rowItems);
                 objRememberedValue4 = rowItems;
             }
             // dirty1 & 0xe forwards the modifier slot into qc.a_2.c's first slot, which receives
             // modifier.
-            qc.a_2.c(modifier, listState, paddingValues, spacing, null, null, false, null, (tc.c_2) objRememberedValue4, composer, dirty1 & 0xe | 0x6000, 488);
+            qc.a_2.c(modifier, listState, paddingValues, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue4, composer, dirty1 & 0xe | 0x6000, 488);
         } else {
             composer.R();
         }

@@ -10,7 +10,7 @@ class CombineTransform(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val transform: (Any?, Any?) -> Any?,
-) : suspend (Any?, Any?) -> Any? {
+) : suspend (Any?, Any?) -> Any?, java.io.Serializable {
     /** DelegatingFlow mode 5's form (the playlists' import results); used only by that mode, which nothing creates: compile only. */
     constructor(kind: Int, @Suppress("UNUSED_PARAMETER") playlists: List<Any?>, completion: Continuation<*>?) :
         this(kind, completion, { _, _ -> throw UnsupportedOperationException("DelegatingFlow mode 5: nothing creates it") })

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Cases 0 and 1 require upstream to be a MergeFlow, and any other caseIndex requires n7.j_2. A
- * wrong type throws ClassCastException on collect. DedupingStage gets limit and mode 0, 1 or 2,
+ * Cases 0 and 1 take any Flow upstream, and any other caseIndex requires n7.j_2. A wrong type
+ * throws ClassCastException on collect. DedupingStage gets limit and mode 0, 1 or 2,
  * with every caseIndex above 1 mapped to 2.
  */
 public final class LimitedFlow implements Flow {
@@ -30,7 +30,7 @@ public final class LimitedFlow implements Flow {
             case 0:
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
                 // result becomes Unit.
-                Object collected = ((MergeFlow) source).collect(new DedupingStage(this.limit, 0, collector), continuation);
+                Object collected = source.collect(new DedupingStage(this.limit, 0, collector), continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
                 if (collected == coroutineSingletons) {
@@ -38,7 +38,7 @@ public final class LimitedFlow implements Flow {
                 }
                 return unit;
             case 1:
-                Object collected2 = ((MergeFlow) source).collect(new DedupingStage(this.limit, 1, collector), continuation);
+                Object collected2 = source.collect(new DedupingStage(this.limit, 1, collector), continuation);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit2 = Unit.INSTANCE;
                 if (collected2 == coroutineSingletons2) {

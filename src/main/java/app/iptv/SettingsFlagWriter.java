@@ -1,8 +1,8 @@
 package app.iptv;
 
 /**
- * Writes one boolean preference. variant picks the key: 0 parental control, 1 channel preview, 2
- * timeshift, 3 picture in picture, 4 zap policy, 5 favorites first, 6 return to last focus.
+ * Writes one boolean preference. variant picks the key: 0 adult PIN, 1 adult section, 2 autostart
+ * on boot, 3 grouped qualities, 4 resume last channel, 5 stereo downmix, 6 zap on focus.
  */
 public final class SettingsFlagWriter extends lc.i_2 implements tc.e_2 {
     public Object store;
@@ -37,7 +37,7 @@ public final class SettingsFlagWriter extends lc.i_2 implements tc.e_2 {
             case 2: {
                 fc.a_2.e(obj);
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
-                preferences.set(AppSettings2.timeshiftKey, result);
+                preferences.set(AppSettings2.autostartOnBootKey, result);
                 break;
             }
             case 3: {

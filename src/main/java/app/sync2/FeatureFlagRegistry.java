@@ -22,6 +22,12 @@ public final class FeatureFlagRegistry implements qa.a_2, qa.f, ta.a_2, Activity
         this.scope = dependencyScope;
     }
 
+    /** The view-model component builder that the real hiltViewModel() asks the activity for. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new modules.ComponentModule(11, component, scope);
+    }
+
     /**
      * Each key names a class built by ComponentFactory. The 18 keys run in the same order as its
      * cases 0 to 17, from PlaylistImportViewModel to SessionViewModel.

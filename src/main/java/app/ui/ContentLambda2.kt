@@ -23,7 +23,7 @@ class ContentLambda2(
     val fourth: Any?,
     val fifth: Any?,
     val kind: Int,
-) : (Any?) -> Any? {
+) : tc.c_2 {
 
     /**
      * Always builds the kind 1 (home CardRow) variant. Its parameters come in a different order
@@ -39,7 +39,7 @@ class ContentLambda2(
     ) : this(state, home, second, third, fourth, fifth, 1)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(arg: Any?): Any? {
+    override fun b(arg: Any?): Any? {
         // Each branch casts the fields to the types its kind was built with, so a mismatched kind
         // throws ClassCastException.
         when (kind) {

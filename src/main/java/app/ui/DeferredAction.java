@@ -18,7 +18,12 @@ import kotlin.jvm.functions.Function0;
  * Deferred click action that records a selection at index on the target and then runs next.
  * Variant 4 differs: it only applies a filter.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements tc.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final int index;
     public final Object next;

@@ -17,7 +17,12 @@ import uc.Intrinsics;
  * Key callback that hands two keys to the handler's g method. Every variant value runs the same
  * code.
  */
-public final class KeyHandler implements Function1 {
+public final class KeyHandler implements tc.c_2 {
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final l_2 handler;
 

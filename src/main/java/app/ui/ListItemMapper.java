@@ -22,7 +22,12 @@ import w0.MutableState;
  * Maps a position to the mapper's output for the list item at that position. Variants differ only
  * in the mapper and list types, except 9 and 15.
  */
-public final class ListItemMapper implements Function1 {
+public final class ListItemMapper implements tc.c_2 {
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final Object list;
     public final Object mapper;

@@ -3,10 +3,9 @@ package app.ui2;
 import kotlin.Unit;
 import app.detail.VodFilter;
 import app.detail.VodViewModel;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class ClearPosterAction implements Function0 {
+public final class ClearPosterAction implements tc.a_2 {
     public final VodFilter $poster;
     public final long $timestamp;
     public final VodViewModel $repository;
@@ -29,5 +28,10 @@ public final class ClearPosterAction implements Function0 {
         this.$repository.applyFilter(copy);
         this.$viewModel.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

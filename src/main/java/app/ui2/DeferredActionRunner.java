@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * Zero-argument action whose meaning is picked by kind. How first to fourth are cast depends on
  * the kind.
  */
-public final class DeferredActionRunner implements Function0 {
+public final class DeferredActionRunner implements tc.a_2 {
 
    public final int kind;
    public final Object first;
@@ -98,4 +98,9 @@ public final class DeferredActionRunner implements Function0 {
             return unit;
       }
    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

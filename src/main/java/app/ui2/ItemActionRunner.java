@@ -2,14 +2,13 @@ package app.ui2;
 
 import app.data.Category;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes the whole category to action, while other kinds pass only its id. The action must
  * accept the type its kind delivers.
  */
-public final class ItemActionRunner implements Function0 {
+public final class ItemActionRunner implements tc.a_2 {
     public final int kind;
     public final Category category;
     public final Function1 action;
@@ -30,5 +29,10 @@ public final class ItemActionRunner implements Function0 {
                 this.action.invoke(this.category.id);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.ListItemMapper;
-import app.ui.ListItemTypeMapper;
+import app.ui.ItemLookup;
 import java.util.List;
 
 /**
@@ -58,16 +58,16 @@ public final class LazyListBuilderLambda implements tc.c_2 {
                 w0.u0_2 mutableState4 = (w0.u0_2) this.f$3;
                 x.f lazyListScope = (x.f) obj;
                 uc.j_2.f(lazyListScope, "$this$LazyColumn");
-                // The list is read once, and size, both mappers and ListRowContent all get that
+                // The list is read once, and size, both mappers and ChannelListItemLambda all get that
                 // same List, so the item count and the row lookups agree.
                 List list = (List) itemsState.getValue();
-                ListItemSelector selector = new ListItemSelector(7);
+                VodLambda selector = new VodLambda(7);
                 int size = list.size();
                 ListItemMapper listItemMapper = new ListItemMapper(16, selector, list);
-                ListItemTypeMapper listItemTypeMapper = new ListItemTypeMapper(17, list);
+                ItemLookup listItemTypeMapper = new ItemLookup(17, list);
                 float f = this.f$0;
                 w0.p2_2 state = this.f$5;
-                ListRowContent rowContent = new ListRowContent(list, f, scrollState, state, mutableState2, state3, mutableState4);
+                ChannelListItemLambda rowContent = new ChannelListItemLambda(list, f, scrollState, state, (w0.MutableState) mutableState2, state3, (w0.MutableState) mutableState4);
                 lazyListScope.q(size, listItemMapper, listItemTypeMapper, new e1.f(rowContent, true, 802480018));
                 break;
             }

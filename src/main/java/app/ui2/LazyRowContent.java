@@ -4,7 +4,6 @@ import app.ui.ItemLookup;
 import app.ui.ListItemMapper;
 import app.ui.playlist.PlaylistItemContent;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import x.LazyListScope;
 
@@ -14,7 +13,7 @@ import java.util.List;
  * Builds the items of a lazy row from one list. Kind 0 fills a TouchRow and any other kind fills a
  * LazyRow. Each kind uses its own key, content-type and item mappers.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements tc.c_2 {
     public final int kind;
     public final List items;
 
@@ -56,5 +55,10 @@ public final class LazyRowContent implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -491,6 +491,8 @@ public abstract class MainNavigation {
                 IptvScreens.LicenseNotice(interruptMinutes, resumeRoute, (tc.a_2) resume, composer, 0);
                 composer.p(false);
             }
+            // The app-update dialog over the routes; it shows nothing while no update is on offer.
+            app.update.UpdateScreen.UpdateHost(null, composer, 0);
         } else {
             composer.R();
             viewModel = parent;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
+import e7.NavBackStackEntry;
 import app.catchup.PlayerScreenKt;
 import app.task.wrappers.BlockLambda;
 import app.remote2.NavigationCallback;

@@ -64,7 +64,12 @@ import tracker.ObserverRegistry;
  * receiver is cast to the type that method needs, so a variant paired with the wrong receiver
  * fails with ClassCastException.
  */
-public final class PlayerEventHandler extends MemberReference implements Function1 {
+public final class PlayerEventHandler extends MemberReference implements tc.c_2 {
+    @Override
+    public final Object b(Object o) {
+        return invoke(o);
+    }
+
     public final int variant;
 
     public PlayerEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int variant) {

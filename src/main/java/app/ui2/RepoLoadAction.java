@@ -2,13 +2,12 @@ package app.ui2;
 
 import app.data.Series;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Calls the navigation action with the captured series' id. All three kinds make the same
  * call.
  */
-public final class RepoLoadAction implements Function0 {
+public final class RepoLoadAction implements tc.a_2 {
     public final int kind;
     public final NavigationAction2 navigationAction;
     public final Series series;
@@ -32,5 +31,10 @@ public final class RepoLoadAction implements Function0 {
                 this.navigationAction.invoke(this.series.id);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -206,7 +206,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 String currentRoute = (String) this.first;
                 Destination destination = (Destination) this.second;
                 e7.a0_2 mediaTarget = (e7.a0_2) this.third;
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");

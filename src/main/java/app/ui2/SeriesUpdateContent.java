@@ -23,7 +23,7 @@ import java.util.List;
  * update. The other constructor must get kind 0 or 1, because the default branch casts its fields
  * to String.
  */
-public final class SeriesUpdateContent implements Function1 {
+public final class SeriesUpdateContent implements tc.c_2 {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -157,5 +157,11 @@ public final class SeriesUpdateContent implements Function1 {
         // The cast to T is erased, so it never fails and the original throwable is what
         // propagates.
         throw (T) thrown;
+    }
+
+    /** The same content under the scrambled Function1 name that the lazy lists are handed it by. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -3,13 +3,12 @@ package app.ui2;
 import app.data.WatchEntry;
 import app.home.HomeScreen;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
  * When invoked, stores the captured watch entry into the state. Both kinds write the same value.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements tc.a_2 {
     public final int kind;
     public final WatchEntry watchEntry;
     public final MutableState mutableState;
@@ -37,5 +36,10 @@ public final class StateSetter implements Function0 {
                 mutableState.setValue(watchEntry);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -2,13 +2,12 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the current string held in the state to the callback. All kinds behave the same.
  */
-public final class StringValueAction implements Function0 {
+public final class StringValueAction implements tc.a_2 {
     public final int kind;
     public final MutableState callback;
     public final Function1 state;
@@ -17,6 +16,10 @@ public final class StringValueAction implements Function0 {
         this.kind = i;
         this.state = function1;
         this.callback = mutableState;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Category toggle gated by PinState. requestAction gets the category's isLocked flag and a
  * SubmitActionLambda (variant 0) that adds or removes text in the filter.
  */
-public final class ToggleActionLambda implements Function0 {
+public final class ToggleActionLambda implements tc.a_2 {
     public final boolean enabled;
     public final VodViewModel item;
     public final VodFilter repository;
@@ -34,5 +34,10 @@ public final class ToggleActionLambda implements Function0 {
         // here.
         this.state.requestAction(this.store.isLocked, new SubmitActionLambda(this.item, this.repository, this.enabled, this.text, 0));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -4,13 +4,12 @@ import app.ui.playlist.CodecCycler;
 import app.ui.playlist.PlaylistViewModel;
 import app.ui.playlist.ResultEmitter;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * An action with no arguments. Each call hands a new task for the view model to fd.b0_2.x. The
  * action code picks which task is built.
  */
-public final class ViewModelActionLauncher implements Function0 {
+public final class ViewModelActionLauncher implements tc.a_2 {
     public final int action;
     public final PlaylistViewModel viewModel;
 
@@ -51,5 +50,10 @@ public final class ViewModelActionLauncher implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.io.File;
 import app.portal.PortalAppUpdate;
 
-public final class EffectRunnable implements kotlin.jvm.functions.Function0 {
+public final class EffectRunnable implements tc.a_2 {
 
     public final int kind;
 
@@ -16,6 +16,11 @@ public final class EffectRunnable implements kotlin.jvm.functions.Function0 {
         this.kind = kind;
         this.owner = owner;
         this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

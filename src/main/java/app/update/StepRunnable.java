@@ -320,7 +320,7 @@ public final class StepRunnable extends uc.h_2 implements tc.a_2 {
                     ((ChannelViewModel) this.i).pendingSelection.j(null);
                     return b0_2.a;
                 case 21:
-                    ((PlaylistImportViewModel) this.i).showManualForm();
+                    ((PlaylistImportViewModel) this.i).cancelSync();
                     return b0_2.a;
                 case 22:
                     ((PlaylistImportViewModel) this.i).showCodeEntry();
@@ -329,7 +329,7 @@ public final class StepRunnable extends uc.h_2 implements tc.a_2 {
                     ((PlaylistImportViewModel) this.i).startSync();
                     return b0_2.a;
                 case 24:
-                    ((PlaylistImportViewModel) this.i).showManualForm();
+                    ((PlaylistImportViewModel) this.i).cancelSync();
                     return b0_2.a;
                 case 25:
                     ((PlaylistImportViewModel) this.i).startSync();

@@ -75,7 +75,7 @@ public final class ClickActions implements tc.a_2 {
                     p2_2 selection = (w0.u0_2) this.selectionState;
                     Context context = (Context) this.context;
                     w0.u0_2 input = (w0.u0_2) this.input;
-                    boolean zapOn = ((AppSettings) settingsState.getValue()).zapOnFocus;
+                    boolean zapOn = ((AppSettings) settingsState.getValue()).autostartOnBoot;
                     // The job gets !zapOn, the value being switched to, and is started on every
                     // click.
                     fd.b0_2.x(androidx.lifecycle.r0.h(viewModel), null, null, new PrefetchLambda(viewModel, !zapOn, null, 2), 3);

@@ -16,12 +16,18 @@ import w0.q2_2;
  * Function0 whose result is picked by caseId; most cases return a fresh initial state value on
  * every call.
  */
-public final class DefaultProvider implements Function0 {
+public final class DefaultProvider implements tc.a_2 {
     // Selects which value invoke produces.
     public final int caseId;
 
     public DefaultProvider(int caseId) {
         this.caseId = caseId;
+    }
+
+    /** The same provider under the scrambled Function0 name that click handlers take it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds launch the same ActionHandler from the tag id and 0, so kind does not change
  * behaviour.
  */
-public final class ItemSubmitAction implements Function0 {
+public final class ItemSubmitAction implements tc.a_2 {
     public final int kind;
     public final ChannelListViewModel owner;
     public final BuiltInTag value;
@@ -18,6 +18,11 @@ public final class ItemSubmitAction implements Function0 {
         this.kind = kind;
         this.owner = channelListViewModel;
         this.value = builtInTag;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -4,7 +4,6 @@ package app.ui.playlist
 
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
-import app.data.ContentType
 import app.iptv.AppSettings
 import app.iptv.AppSettings2
 import app.iptv.SettingsTheme
@@ -15,8 +14,6 @@ import app.remote.LiveKeyBindings
 import app.remote.PressType
 import app.remote.RemoteKey
 import app.title.Logger2
-import app.title.Quality
-import app.title.TagRules
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -28,20 +25,14 @@ import kotlinx.coroutines.launch
 /** Syncs the account with the portal now; the account section shows whether it worked. */
 fun syncNow(vm: PlaylistViewModel): Job = vm.viewModelScope.launch(block = ResultEmitter(0, vm, null))
 
-/** Uploads the playlists made on this device to the account. */
-fun uploadLocalPlaylists(vm: PlaylistViewModel): Job = vm.viewModelScope.launch { vm.portal.uploadLocalPlaylists() }
+/** Uploads the playlists made on this device to the account, then syncs. */
+fun uploadLocalPlaylists(vm: PlaylistViewModel): Job = vm.viewModelScope.launch(block = CodecCycler(4, vm, null))
 
 /** Shows every category of the type the categories section shows again. */
-fun showAllCategories(vm: PlaylistViewModel): Job =
-    vm.viewModelScope.launch { vm.library.refreshCategories(vm.modeState.value as ContentType) }
+fun showAllCategories(vm: PlaylistViewModel): Job = vm.viewModelScope.launch(block = CodecCycler(3, vm, null))
 
 /** Moves the preferred quality on to the next of the preferred qualities, the last back to the first. */
-fun cyclePreferredQuality(vm: PlaylistViewModel): Job = vm.viewModelScope.launch {
-    val qualities = TagRules.preferredQualities as List<*>
-    val current = (vm.settingsRepo.scope.first() as AppSettings).preferredQuality
-    val next = qualities[(qualities.indexOf(current) + 1) % qualities.size] as Quality
-    vm.settingsRepo.context.dataStore.edit { it[AppSettings2.preferredQualityKey] = next.name }
-}
+fun cyclePreferredQuality(vm: PlaylistViewModel): Job = vm.viewModelScope.launch(block = CodecCycler(0, vm, null))
 
 /** Moves the automatic refresh on to the next choice: off, daily, on every start. */
 fun cycleAutoRefresh(vm: PlaylistViewModel): Job = vm.viewModelScope.launch {
@@ -51,12 +42,10 @@ fun cycleAutoRefresh(vm: PlaylistViewModel): Job = vm.viewModelScope.launch {
 }
 
 /** Gives the remote keys their default codes again. */
-fun resetKeys(vm: PlaylistViewModel): Job =
-    vm.viewModelScope.launch { vm.settingsRepo.context.dataStore.edit { it[AppSettings2.remoteKeysKey] = "" } }
+fun resetKeys(vm: PlaylistViewModel): Job = vm.viewModelScope.launch(block = CodecCycler(1, vm, null))
 
 /** Gives the live-TV keys their default actions again. */
-fun resetLiveKeys(vm: PlaylistViewModel): Job =
-    vm.viewModelScope.launch { vm.settingsRepo.context.dataStore.edit { it[AppSettings2.liveKeysKey] = "" } }
+fun resetLiveKeys(vm: PlaylistViewModel): Job = vm.viewModelScope.launch(block = CodecCycler(2, vm, null))
 
 /** Empties the log that the settings' log section shows. */
 fun clearLog() {

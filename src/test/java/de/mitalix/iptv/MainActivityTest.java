@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** The start: the app's component hands the activity its repositories and the activity shows Compose content. */
@@ -31,6 +33,7 @@ public class MainActivityTest {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content instanceof AbstractComposeView);
         controller.pause().stop().destroy();
+        settle();
     }
 
     @Test
@@ -40,5 +43,15 @@ public class MainActivityTest {
         controller.pause().stop();
         assertEquals(Boolean.FALSE, controller.get().parental.pinState.getValue());
         controller.destroy();
+        settle();
+    }
+
+    /**
+     * Runs what the destroyed composition still posts. Robolectric drops the main looper's
+     * messages between tests, and a dropped post leaves Compose's process-wide UI dispatcher
+     * waiting for it, so no later composition in this JVM would ever get idle.
+     */
+    static void settle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }

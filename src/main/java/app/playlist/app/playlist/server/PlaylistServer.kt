@@ -56,12 +56,13 @@ class PlaylistServer(
     }
 
     /**
-     * Serves the form on this device's first site-local IPv4 address, from port 38100 up, for as
-     * long as the calling coroutine runs; the form's address, or null without a network.
+     * Serves the form on this device's IPv4 address (a site-local one first), from port 38100 up,
+     * for as long as the calling coroutine runs; the form's address, or null without a network.
      */
     suspend fun start(): String? {
-        val active = java.net.NetworkInterface.getNetworkInterfaces().toList().filter { it.isUp && !it.isLoopback }
-            .flatMap { it.inetAddresses.toList() }.firstOrNull { it is Inet4Address && it.isSiteLocalAddress } as Inet4Address?
+        val addresses = java.net.NetworkInterface.getNetworkInterfaces().toList().filter { it.isUp && !it.isLoopback }
+            .flatMap { it.inetAddresses.toList() }.filterIsInstance<Inet4Address>()
+        val active = addresses.firstOrNull { it.isSiteLocalAddress } ?: addresses.firstOrNull()
         return startServer(CoroutineScope(kotlinx.coroutines.currentCoroutineContext()), active ?: return null, 38100)
     }
 

@@ -2,6 +2,7 @@ package de.mitalix.iptv
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television")
 class Start {
     private val keys = mapOf(
         "UP" to KeyEvent.KEYCODE_DPAD_UP, "DOWN" to KeyEvent.KEYCODE_DPAD_DOWN,
@@ -50,7 +53,9 @@ class Start {
         standin.PlexServer.start()
         standin.Top20Server.start()
         System.setProperty("iptv.tmdb.key", standin.TmdbServer.API_KEY)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The device is an Android TV: leanback, a landscape 960x540 dp screen, the window focused.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
         val root = activity.window.decorView
         settle(500)
         print(root)
@@ -72,8 +77,9 @@ class Start {
                 word == "shot" -> shot(root, File(rest))
                 word.uppercase() in keys -> {
                     val code = keys.getValue(word.uppercase())
-                    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                    // Through the view root, as the system delivers keys, so that unhandled arrows move the focus.
+                    root.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+                    root.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, code))
                 }
                 else -> println("! unknown command: $line")
             }
@@ -100,15 +106,22 @@ class Start {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
         looper.idle()
-        if (ms > 0) looper.idleFor(Duration.ofMillis(ms))
+        // The clock and the wall time both pass, so that work on background threads (the portal,
+        // imports) finishes and posts its result.
+        var left = ms
+        while (left > 0) {
+            val step = minOf(left, 50L)
+            Thread.sleep(step)
+            looper.idleFor(Duration.ofMillis(step))
+            left -= step
+        }
         looper.idle()
     }
 
-    private fun composeViews(view: View): List<ViewRootForTest> = when {
-        view is ViewRootForTest -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    /** Every Compose view in the window, also those that Android views inside Compose content hold. */
+    private fun composeViews(view: View): List<ViewRootForTest> =
+        listOfNotNull(view as? ViewRootForTest) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeViews(g.getChildAt(it)) } } ?: emptyList())
 
     private fun nodes(root: View): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
@@ -126,7 +139,8 @@ class Start {
         nodes(root).forEach { n ->
             val t = text(n).filter { it.isNotBlank() }
             if (t.isNotEmpty()) {
-                val focus = if (n.config.getOrNull(SemanticsProperties.Focused) == true) "> " else ""
+                val focused = generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsProperties.Focused) == true }
+                val focus = if (focused) "> " else ""
                 println(focus + t.joinToString(" "))
             }
         }

@@ -7,6 +7,9 @@ import app.data.Movie
 import app.data.Playlist
 import app.data.PlaylistType
 import app.data.Series
+import app.data.WatchEntry
+import app.data.ContentType
+import app.playback.PlaybackState2
 import app.database.EpisodeEntity
 import app.database.MovieEntity
 import app.database.SeriesEntity
@@ -15,6 +18,9 @@ import app.keys.ApiKeyProvider
 import app.network.NetworkInterceptor
 import app.tmdb.TmdbSearchClient
 import app.title.Success
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,6 +67,24 @@ class DetailViewModelsTest : RepositoryTest() {
         assertEquals("The Matrix", (vm.playlistState.delegate.value as Movie).name)
         // The overview comes from TMDB (the stand-in's own data for id 603).
         assertTrue((vm.error.value as ExternalDetails).overview!!.isNotBlank())
+    }
+
+    @Test
+    fun aMovieResumesFromItsSavedPosition() {
+        val playlistId = m3uPlaylist()
+        val movieId = runBlocking {
+            db.movieDao().insertAll(listOf(MovieEntity(0, playlistId, null, "2", "Paper Kites", null, null, 2015, null, "mp4",
+                "http://127.0.0.1:9/movie/2.mp4", 0, null, null, null, null, null, null, false, null, null))).single()
+        }
+        runBlocking { userData.saveItem(WatchEntry(playlistId, ContentType.MOVIE, "2", "Paper Kites", null, 754_000, 6_000_000, 0, movieId, null), false) }
+        val vm = PlaylistViewModel(SavedStateHandle(mapOf("id" to movieId)), library, playlists, userData, metadata, session,
+            EpisodeRepository(library, playlists, settings))
+        // The page observes the saved position while it shows.
+        val page = CoroutineScope(Dispatchers.Main).launch { vm.positionState.delegate.collect {} }
+        until { vm.positionState.delegate.value != null && vm.playlistState.delegate.value != null }
+        vm.play(true)
+        until { (manager.state.value as PlaybackState2).request?.startPositionMs == 754_000L }
+        page.cancel()
     }
 
     @Test

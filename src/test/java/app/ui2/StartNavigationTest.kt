@@ -1,0 +1,177 @@
+package app.ui2
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.iptv.SyncManager
+import app.iptv.settingsStore
+import app.remote2.MainViewModel
+import de.mitalix.iptv.MainActivity
+import de.mitalix.iptv.R
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import standin.PlexServer
+import standin.PortalServer
+
+/** The first screens through the nav graph: the account prompt, pairing, the customer code, the manual playlist form and the update offer. */
+@RunWith(RobolectricTestRunner::class)
+class StartNavigationTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+
+    /** The settings store is one per process, as on a device: an earlier test may have paired it. */
+    @Before
+    fun freshInstall() {
+        runBlocking(Dispatchers.IO) { ApplicationProvider.getApplicationContext<Context>().settingsStore.edit { it.clear() } }
+    }
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun connectedAccountTakesTheCustomerCodesPlaylistIn() {
+        start()
+        click(activity.getString(R.string.start_connect))
+        click(activity.getString(R.string.customer_code_have))
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action?.invoke(AnnotatedString(PortalServer.CUSTOMER_CODE))
+        click(activity.getString(R.string.customer_code_connect))
+        await(activity.getString(R.string.import_received, "\u0000").substringBefore('\u0000'))
+    }
+
+    @Test
+    fun pairingLeadsToTheManualPlaylistForm() {
+        start()
+        click(activity.getString(R.string.start_connect))
+        click(activity.getString(R.string.pairing_manual))
+        await(activity.getString(R.string.manual_title))
+    }
+
+    @Test
+    fun guestSavesAnXtreamLoginThroughTheManualForm() {
+        standin.panel.PanelServer.start(0)
+        start()
+        click(activity.getString(R.string.start_guest))
+        click(activity.getString(R.string.local_manual))
+        type(activity.getString(R.string.field_name), "Panel")
+        type(activity.getString(R.string.field_server), "http://panel.example")
+        type(activity.getString(R.string.field_username), "demo")
+        type(activity.getString(R.string.field_password), "secret")
+        click(activity.getString(R.string.action_save))
+        await(activity.getString(R.string.import_received, "Panel"))
+    }
+
+    @Test
+    fun guestIsOfferedTheAppUpdate() {
+        start()
+        click(activity.getString(R.string.start_guest))
+        await(activity.getString(R.string.update_title))
+    }
+
+    @Test
+    fun plexPanelOpensFromTheOnboardingAndBackReturns() {
+        PlexServer.start()
+        start()
+        click(activity.getString(R.string.start_guest))
+        click(activity.getString(R.string.plex_add))
+        await(activity.getString(R.string.pairing_or_type, "plex.tv/link"))
+        assertFalse(nodes().any { activity.getString(R.string.onboarding_welcome) in texts(it) })
+        activity.onBackPressedDispatcher.onBackPressed()
+        await(activity.getString(R.string.onboarding_welcome))
+    }
+
+    @Test
+    fun licenceNoticeHoldsPlaybackUntilTheViewerGoesOn() {
+        runBlocking(Dispatchers.IO) {
+            ApplicationProvider.getApplicationContext<Context>().settingsStore.edit {
+                it[SyncManager.trialStartedAtKey] = System.currentTimeMillis() - 15 * 86_400_000L
+            }
+        }
+        start()
+        click(activity.getString(R.string.start_guest))
+        // What the licence guard does once an expired trial's minutes of playback are up.
+        ViewModelProvider(activity)[MainViewModel::class.java].licenseGuard.enabled.k(null, true)
+        await(activity.getString(R.string.license_interrupt_info_website, 30))
+        click(activity.getString(R.string.action_continue))
+        assertFalse(nodes().any { activity.getString(R.string.license_interrupt_title) in texts(it) })
+    }
+
+    private fun start() {
+        PortalServer.start()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** Lets the app work until a text that starts with [text] shows (its servers answer on other threads). */
+    private fun await(text: String): SemanticsNode {
+        repeat(250) {
+            settle()
+            nodes().firstOrNull { n -> texts(n).any { it.startsWith(text) } }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no '$text' in " + nodes().flatMap { texts(it) })
+    }
+
+    private fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        looper.idleFor(Duration.ofMillis(300))
+        looper.idle()
+    }
+
+    private fun click(text: String) {
+        var node: SemanticsNode? = await(text)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+    }
+
+    private fun type(label: String, text: String) {
+        fun labelled(n: SemanticsNode): Boolean = label in texts(n) || n.children.any(::labelled)
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && labelled(it) }
+            .config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** The semantics nodes of the activity's window and of the dialogs shown over it. */
+    private fun nodes(): List<SemanticsNode> =
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+            .flatMap { nodes(it) }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> {
+            val out = ArrayList<SemanticsNode>()
+            fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+            walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            out
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+}
