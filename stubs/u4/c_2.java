@@ -51,9 +51,9 @@ public final class c_2 {
         return new l7.q_2(androidx.room.Room.databaseBuilder(context, klass, name));
     }
 
-    /** A log entry's time (epoch milliseconds) as the log screens show it: local "HH:mm:ss". */
+    /** A time of day (epoch milliseconds) as the guide's ruler and the log show it: local "HH:mm". */
     public static String t(long time) {
-        return new java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date(time));
+        return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(time));
     }
 
     /** A playback position or duration (milliseconds) as the player shows it: "M:SS", or "H:MM:SS" from an hour on. */

@@ -31,7 +31,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAudioTrack
 
 /** The app's repositories and player session over an in-memory database, wired as the app component wires them, for the tests that use them; closed after each test. */
 abstract class RepositoryTest {
@@ -46,12 +45,7 @@ abstract class RepositoryTest {
     protected val plex = PlexSync(db, playlists, PlexApi(okHttp, ClientInfoProvider(null, context, "1.0", null, 3)), ImportScheduler(context))
     protected val userData = IptvSyncRepository(db, playlists, plex)
     protected val library by lazy { ContentRepository(db, playlists, TmdbClient(okHttp), settings, PinRepository(db, playlists, settings)) }
-    // Robolectric's AudioTrack takes each write at once, so a stand-in stream would end before a test looks:
-    // 10 ms a write (100 ms of its audio) lets it play.
-    private val player = lazy {
-        ShadowAudioTrack.addAudioDataListener { _, _, _ -> Thread.sleep(10) }
-        PlayerManager(context, okHttp)
-    }
+    private val player = lazy { PlayerManager(context, okHttp) }
     protected val manager by player
     protected val session by lazy { CatchupController(manager, StreamResolver(db, playlists, TmdbClient(okHttp), plex), userData, settings) }
 

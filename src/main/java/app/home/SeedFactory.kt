@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -16,7 +17,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.components.ColorPalette
 import coil.compose.AsyncImage
+import r1.color
 
 /**
  * The content of a home media card ([HomeUiKt.showMediaCard]): the poster in the top
@@ -32,7 +35,8 @@ class SeedFactory(
     private val rating: Double?,
 ) : tc.f {
     private val body: @Composable () -> Unit = {
-        Column(Modifier.fillMaxWidth()) {
+        // On the card colour, so that the white title stays readable on the card's light surface.
+        Column(Modifier.fillMaxWidth().background(ColorPalette.CardBackground.color())) {
             Box(Modifier.fillMaxWidth().height(imageHeight.dp)) {
                 if (imageUrl != null) {
                     AsyncImage(imageUrl, title, Modifier.fillMaxWidth().height(imageHeight.dp), contentScale = ContentScale.Crop)

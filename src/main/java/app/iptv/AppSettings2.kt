@@ -87,6 +87,5 @@ class AppSettings2(@JvmField val context: Context) {
         @JvmField val resumeLastChannelKey = booleanPreferencesKey("resume_last_channel")
         @JvmField val autoRefreshKey = stringPreferencesKey("auto_refresh")
         @JvmField val lastAutoRefreshKey = longPreferencesKey("last_auto_refresh")
-        @JvmField val timeshiftKey = booleanPreferencesKey("timeshift")
     }
 }

@@ -46,9 +46,9 @@ public final class SettingsLambda implements tc.c_2, tc.g_2 {
         w0.p_2 composer = (w0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x91) != 144)) {
-            fc.k_2 entry = (fc.k_2) ((List) first).get((Integer) indexArg);
-            Category category = (Category) entry.h;
-            boolean flag = (Boolean) entry.i;
+            kotlin.Pair entry = (kotlin.Pair) ((List) first).get((Integer) indexArg);
+            Category category = (Category) entry.getFirst();
+            boolean flag = (Boolean) entry.getSecond();
             PlaylistViewModel viewModel = (PlaylistViewModel) second;
             // Locks go through the view model's mode 8, hidden categories through mode 9.
             ItemAction toggle = new ItemAction(viewModel, kind == 12 ? 8 : 9);

@@ -7,7 +7,8 @@ import app.ui.components.ComponentsKt;
  * "off" row above a subtitle track list, kind 9 the notice of a VOD wall that its filter left empty,
  * kind 12 the round avatar of InfoSection: the cast member's photo, cropped to the circle; kinds 2 and 3
  * the movie and series pages' header, kind 4 the series page's favourite button (DetailHeaders); kinds 13
- * and 14 the VOD filter panel's title and reset button.
+ * and 14 the VOD filter panel's title and reset button; kinds 7 and 8 the search results' movies and
+ * series rows.
  */
 public final class ComposeLambda3 implements tc.f {
     public final int kind;
@@ -88,6 +89,19 @@ public final class ComposeLambda3 implements tc.f {
                 // The VOD filter panel's reset button.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     app.ui.components.ComponentBridges.FilterPanelReset((p1.u_2) this.first, (app.detail.VodViewModel) this.second, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return fc.b0_2.a;
+            }
+            case 7:
+            case 8: {
+                // The search results' movies (7) and series (8): a titled row of cards; a card hands its id to second.
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    kotlin.jvm.functions.Function1 open = (kotlin.jvm.functions.Function1) this.second;
+                    app.home.HomeScreen.renderSection(r8.f.T(kind == 7 ? de.mitalix.iptv.R.string.nav_movies : de.mitalix.iptv.R.string.nav_series, composer),
+                            new app.ui.SearchResultsContentLambda((app.data.SearchResults) this.first, null, null, null,
+                                    kind == 7 ? open : null, kind == 8 ? open : null, kind == 7 ? 1 : 2), composer, 0);
                 } else {
                     composer.R();
                 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -21,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import app.data.CastMember
 import app.data.ContentType
 import app.data.Episode
+import app.data.WatchEntry
 import app.detail.EpisodeListViewModel
 import coil.compose.AsyncImage
 import k1.call
@@ -100,3 +102,14 @@ class EpisodeSelectLambda(
 
 /** The space below a detail page's episode list. */
 @JvmField val listEndSpacer = scopedLambda(-1048) { Spacer(Modifier.height(24.dp)) }
+
+/** The series page's item of the episode that plays (SectionItemsBuilder kind 1): its season, number and title. */
+fun playingEpisodeItem(episode: Episode, composer: Any?) = w0.p_2.real(composer).call {
+    Text("S${episode.season} E${episode.number} · ${episode.title}", Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+        style = MaterialTheme.typography.titleMedium)
+}
+
+/** The movie page's progress item (SectionItemsBuilder kind 2): the share of the movie watched. */
+fun watchProgressItem(entry: WatchEntry, composer: Any?) = w0.p_2.real(composer).call {
+    LinearProgressIndicator(progress = { entry.progress }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp))
+}

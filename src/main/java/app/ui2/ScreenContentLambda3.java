@@ -7,8 +7,8 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Restart lambda for five settings pages, chosen by variant: 0 category visibility, 1 log, 2
- * parental, 3 player, any other resume.
+ * Restart lambda for five settings pages, chosen by variant as the pages register it: 0 player,
+ * 1 log, 2 parental, 3 resume, any other category visibility.
  */
 public final class ScreenContentLambda3 implements Function2 {
     // Selects which of the bodies sharing this class runs.
@@ -31,7 +31,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int m = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                SettingsScreenKt.categoryVisibilityPage(this.model, composer, m);
+                SettingsScreenKt.playerPage(this.model, composer, m);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -49,13 +49,13 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int m4 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                SettingsScreenKt.playerPage(this.model, composer4, m4);
+                SettingsScreenKt.resumePage(this.model, composer4, m4);
                 break;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int m5 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                SettingsScreenKt.resumePage(this.model, composer5, m5);
+                SettingsScreenKt.categoryVisibilityPage(this.model, composer5, m5);
                 break;
         }
         return Unit.INSTANCE;

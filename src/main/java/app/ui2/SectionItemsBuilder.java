@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Box contents that capture one value; the kind picks which one runs. Kind 17 is the face of a PIN
- * pad key: the key's label, centred in the card.
+ * pad key: the key's label, centred in the card; kinds 1 and 2 are items of the series and movie
+ * pages (the episode that plays, the movie's watch progress).
  */
 public final class SectionItemsBuilder implements tc.f {
     public final int kind;
@@ -47,6 +48,14 @@ public final class SectionItemsBuilder implements tc.f {
                 }
                 return fc.b0_2.a;
             }
+            case 1:
+                // The series page's item of the episode that plays.
+                DetailPagePartsKt.playingEpisodeItem((app.data.Episode) this.value, composer);
+                return fc.b0_2.a;
+            case 2:
+                // The movie page's progress item: how much of the movie was watched.
+                DetailPagePartsKt.watchProgressItem((app.data.WatchEntry) this.value, composer);
+                return fc.b0_2.a;
             default:
                 throw new IllegalStateException("SectionItemsBuilder kind " + this.kind + " has no content here");
         }

@@ -263,7 +263,7 @@ public abstract class SettingsScreenKt {
                 Iterator iterator = entries.iterator();
                 checkedCount = 0;
                 while (iterator.hasNext()) {
-                    if ((Boolean) ((fc.k_2) iterator.next()).i && ++checkedCount < 0) {
+                    if ((Boolean) ((kotlin.Pair) iterator.next()).getSecond() && ++checkedCount < 0) {
                         j8.s.d0();
                         throw null;
                     }
@@ -651,7 +651,7 @@ public abstract class SettingsScreenKt {
                     Iterator iterator = entries.iterator();
                     lockedCount = 0;
                     while (iterator.hasNext()) {
-                        if ((Boolean) ((fc.k_2) iterator.next()).i && ++lockedCount < 0) {
+                        if ((Boolean) ((kotlin.Pair) iterator.next()).getSecond() && ++lockedCount < 0) {
                             j8.s.d0();
                             throw null;
                         }

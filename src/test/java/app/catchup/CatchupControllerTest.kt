@@ -25,7 +25,7 @@ import testing.RepositoryTest
  * panel stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = android.app.Application::class, shadows = [testing.PacedAudioTrack::class])
 class CatchupControllerTest : RepositoryTest() {
     private val panel = PanelServer.start(0)
 

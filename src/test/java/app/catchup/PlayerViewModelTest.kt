@@ -14,7 +14,7 @@ import testing.RepositoryTest
 
 /** The live player: a channel chosen in the player plays with its category as the zap list, and zapping plays the next one. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = android.app.Application::class, shadows = [testing.PacedAudioTrack::class])
 class PlayerViewModelTest : RepositoryTest() {
     private val panel = PanelServer.start(0)
 

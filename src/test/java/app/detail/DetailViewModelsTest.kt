@@ -55,7 +55,7 @@ class DetailViewModelsTest : RepositoryTest() {
     }
 
     @Test
-    fun aMoviesDetailsShow() {
+    fun aMoviesDetailsShowAndItsMarksFlip() {
         val playlistId = m3uPlaylist()
         val movieId = runBlocking {
             db.movieDao().insertAll(listOf(MovieEntity(0, playlistId, null, "1", "The Matrix", null, null, 1999, null, "mp4",
@@ -65,8 +65,13 @@ class DetailViewModelsTest : RepositoryTest() {
             EpisodeRepository(library, playlists, settings))
         until { vm.playlistState.delegate.value != null && vm.error.value != null && vm.loading.value == false }
         assertEquals("The Matrix", (vm.playlistState.delegate.value as Movie).name)
-        // The overview comes from TMDB (the stand-in's own data for id 603).
-        assertTrue((vm.error.value as ExternalDetails).overview!!.isNotBlank())
+        // The overview and the cast come from TMDB (the stand-in's own data for id 603).
+        val details = vm.error.value as ExternalDetails
+        assertTrue(details.overview!!.isNotBlank() && details.cast.isNotEmpty())
+        // The page's "Mark as watched" and "Add to favorites" (bound to playNext and addToQueue): the shown movie carries both marks.
+        vm.playNext()
+        vm.addToQueue()
+        until { (vm.playlistState.delegate.value as Movie).let { it.isWatched && it.isFavorite } }
     }
 
     @Test

@@ -1,6 +1,8 @@
 package app.home
 
 import app.data.Channel
+import app.data.ContentType
+import app.data.WatchEntry
 import app.iptv.EpgRepository
 import app.iptv.MetadataRepository
 import app.iptv.PinRepository
@@ -27,7 +29,7 @@ import standin.panel.PanelServer
 import testing.RepositoryTest
 import top20.Top20Api
 
-/** Home rows: a channel of the stand-in panel's playlist, made a favourite, fills the home screen's favourites row. */
+/** Home rows: a channel of the stand-in panel's playlist, made a favourite, fills the favourites row; one that was watched, the recent channels. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeViewModelTest : RepositoryTest() {
@@ -37,9 +39,12 @@ class HomeViewModelTest : RepositoryTest() {
     fun stop() = panel.stop()
 
     @Test
-    fun aFavouriteChannelOfThePanelPlaylistFillsTheFavouritesRow() {
-        val (_, _, ids) = newsPlaylist(panel.baseUrl())
-        runBlocking { library.updateFavoriteState(library.findChannelById(ids[0])!!) }
+    fun aFavouriteAndAWatchedChannelFillTheirRows() {
+        val (playlistId, _, ids) = newsPlaylist(panel.baseUrl())
+        runBlocking {
+            library.updateFavoriteState(library.findChannelById(ids[0])!!)
+            userData.saveItem(WatchEntry(playlistId, ContentType.LIVE, "102", "World Report", null, 0, 0, 1L, null, null), false)
+        }
         val http = wd.a0_2(wd.z_2().also { it.c.add(NetworkInterceptor(1)) })
         val metadata = MetadataRepository(db, playlists, Top20Api(http), TmdbSearchClient(http, ApiKeyProvider(4), "en-US", null))
         val portal = SyncManager(context, ApiEnv(okHttp), playlists, ImportScheduler(context), cipher, settings, PreferencesStore(context),
@@ -48,8 +53,9 @@ class HomeViewModelTest : RepositoryTest() {
             PinRepository(db, playlists, settings), LicenseGuard(portal, session))
         val collector = CoroutineScope(Dispatchers.Unconfined).launch { model.homeState.delegate.collect {} }
 
-        until { (model.homeState.value as HomeUiState).favorites.isNotEmpty() }
+        until { (model.homeState.value as HomeUiState).let { it.favorites.isNotEmpty() && it.recentChannels.isNotEmpty() } }
         assertEquals(listOf("Mitalix News HD"), (model.homeState.value as HomeUiState).favorites.map { (it as Channel).name })
+        assertEquals(listOf("World Report"), (model.homeState.value as HomeUiState).recentChannels.map { (it as WatchEntry).title })
         collector.cancel()
     }
 }

@@ -30,14 +30,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAudioTrack;
 
 /**
  * The app's PlayerManager opening loopback streams with the real Media3 player: state changes,
  * HTTP error handling, archive jumps and track options.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = android.app.Application.class, shadows = testing.PacedAudioTrack.class)
 public class PlayerManagerTest {
     private standin.panel.PanelServer panel;
     private PlayerManager manager;
@@ -46,15 +45,6 @@ public class PlayerManagerTest {
     public void setUp() throws Exception {
         // The panel stand-in: its streams are a minute of PCM, which Media3 plays without a codec.
         panel = standin.panel.PanelServer.start(0);
-        // Robolectric's AudioTrack takes each write (100 ms of the stand-in's audio) at once, so a stream would end
-        // before a test looks; 10 ms a write lets the minute play in about six seconds.
-        ShadowAudioTrack.addAudioDataListener((track, data, format) -> {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
         manager = new PlayerManager(ApplicationProvider.getApplicationContext(), new wd.a0_2(new wd.z_2()));
     }
 

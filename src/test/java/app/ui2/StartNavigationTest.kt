@@ -13,11 +13,15 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import app.database.PlaylistEntity
 import app.iptv.SyncManager
 import app.iptv.settingsStore
 import app.remote2.MainViewModel
+import app.sync2.AppComponent
+import de.mitalix.iptv.IptvApp
 import de.mitalix.iptv.MainActivity
 import de.mitalix.iptv.R
+import de.mitalix.iptv.core.data.db.IptvDatabase
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -30,11 +34,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.PlexServer
 import standin.PortalServer
 
-/** The first screens through the nav graph: the account prompt, pairing, the customer code, the manual playlist form and the update offer. */
+/** The first screens through the nav graph: the account prompt, pairing, the customer code, the manual playlist form, the update offer, the licence notice, the Plex panel and the settings menu. */
 @RunWith(RobolectricTestRunner::class)
 class StartNavigationTest {
     private lateinit var controller: ActivityController<MainActivity>
@@ -120,6 +125,22 @@ class StartNavigationTest {
         assertFalse(nodes().any { activity.getString(R.string.license_interrupt_title) in texts(it) })
     }
 
+    @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    fun settingsMenuOpensAPageAndBackReturnsToIt() {
+        val graph = ApplicationProvider.getApplicationContext<IptvApp>().c() as AppComponent
+        runBlocking(Dispatchers.IO) {
+            (graph.database.get() as IptvDatabase).playlistDao()
+                .insertPlaylist(PlaylistEntity("Home", "M3U", null, null, null, "enc", null, "TS", 1L, null, null, null, null, null, 0))
+        }
+        start()
+        click(activity.getString(R.string.nav_settings))
+        click(activity.getString(R.string.settings_about))
+        await(activity.getString(R.string.app_name))
+        activity.onBackPressedDispatcher.onBackPressed()
+        await(activity.getString(R.string.settings_playlists))
+    }
+
     private fun start() {
         PortalServer.start()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -163,6 +184,8 @@ class StartNavigationTest {
 
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> {
+            // Robolectric draws nothing, so content that appeared after the first frame is measured here, as the Compose test rule does.
+            view.measureAndLayoutForTest()
             val out = ArrayList<SemanticsNode>()
             fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
             walk(view.semanticsOwner.unmergedRootSemanticsNode)
@@ -173,5 +196,6 @@ class StartNavigationTest {
     }
 
     private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+        node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 }

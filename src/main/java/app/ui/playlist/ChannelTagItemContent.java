@@ -386,7 +386,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                             onClick = new LongCallback(onItemClick, posterInfo, 1);
                             composer.i0(onClick);
                         }
-                        SectionsKt.SectionHeaderExtended(title, subtitle, (tc.a_2) onClick, null, rating, timestamp, imageUrl, null, composer, 0, 136);
+                        SectionsKt.SectionHeaderExtended(title, imageUrl, (tc.a_2) onClick, null, rating, timestamp, subtitle, null, composer, 0, 136);
                         // p(true) closes the node begun at b0, and p(false) closes the
                         // X(1142255905) group. Swapping them would unbalance both.
                         composer.p(true);

@@ -32,13 +32,13 @@ class PlaylistFlowMapper(
                 val library = viewModel.library
                 collector.emitAll(combine(library.observeCategories(type, true), library.observeCategories(type, false)) { all, shown ->
                     val shownIds = shown.map { it.id }.toSet()
-                    all.map { fc.k_2(it, it.id !in shownIds) }
+                    all.map { it to (it.id !in shownIds) }
                 })
             }
             else -> {
                 val type = value as ContentType
                 collector.emitAll(combine(viewModel.library.observeCategories(type, true), viewModel.parental.allowedCategoryIdsFlow(type)) { all, locked ->
-                    all.map { fc.k_2(it, it.id in locked) }
+                    all.map { it to (it.id in locked) }
                 })
             }
         }

@@ -215,7 +215,7 @@ public final class PlaylistItemContent2 implements tc.g_2 {
                     w0.u0_2 selected2 = this.selectedId;
                     Playlist playlist2 = (Playlist) this.items.get(index);
                     composer2.X(-1724227448);
-                    ImportResult importResult2 = (ImportResult) ((Map) this.importStates.getValue()).get(Long.valueOf(playlist2.id));
+                    ImportResult importResult2 = (ImportResult) ((Map) this.importStates.getValue()).getOrDefault(Long.valueOf(playlist2.id), app.sync.ImportIdle.INSTANCE);
                     int typeOrdinal2 = playlist2.type.ordinal();
                     if (typeOrdinal2 == 1) {
                         typeLabel = "M3U";

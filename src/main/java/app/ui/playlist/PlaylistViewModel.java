@@ -107,7 +107,7 @@ public final class PlaylistViewModel extends androidx.lifecycle.x0_2 {
         // the p0.t step the other states use.
         this.parentalState = new id.k0_2(parental.pinState);
         this.licenseState = licenseGuard.state;
-        this.portalState = p0.t(portal.settingsFlow, r0.h(this), s0_2.a(2, 5000L), null);
+        this.portalState = p0.t(portal.getPortalInfo(), r0.h(this), s0_2.a(2, 5000L), null);
         this.searchQueryState = p0.c(null);
         this.searchQuery = this.searchQueryState;
         this.playlistSearchState = p0.t(new SelectingFlow(refreshEvents, 12), r0.h(this), s0_2.a(2, 5000L), 0);

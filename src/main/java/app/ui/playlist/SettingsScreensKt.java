@@ -464,7 +464,7 @@ public abstract class SettingsScreensKt {
                 Iterator categoryIterator = categoryList.iterator();
                 visibleCount = 0;
                 while (categoryIterator.hasNext()) {
-                    if ((Boolean) ((fc.k_2) categoryIterator.next()).i && ++visibleCount < 0) {
+                    if ((Boolean) ((kotlin.Pair) categoryIterator.next()).getSecond() && ++visibleCount < 0) {
                         j8.s.d0();
                         throw null;
                     }
@@ -1157,7 +1157,7 @@ public abstract class SettingsScreensKt {
                     Iterator iterator = categoryList.iterator();
                     lockedCount = 0;
                     while (iterator.hasNext()) {
-                        if ((Boolean) ((fc.k_2) iterator.next()).i && ++lockedCount < 0) {
+                        if ((Boolean) ((kotlin.Pair) iterator.next()).getSecond() && ++lockedCount < 0) {
                             j8.s.d0();
                             throw null;
                         }

@@ -24,6 +24,7 @@ import app.remote.LiveKeyBindings
 import app.remote.PressType
 import app.remote.TmdbClient
 import app.sync.ImportScheduler
+import app.title.Logger2
 import app.title.Quality
 import app.title.Success
 import app.ui2.ToggleSettingAction
@@ -107,13 +108,21 @@ class SettingsPageTest : RepositoryTest() {
     fun aHiddenCategoryShowsAgainAfterShowAll() {
         newsPlaylist("http://panel.example")
         viewModel.viewModelScope.launch { viewModel.liveModeState.collect { } }
-        fun hidden(): Boolean? = ((viewModel.liveModeState.value as List<*>).firstOrNull() as fc.k_2?)?.i as Boolean?
+        fun hidden(): Boolean? = ((viewModel.liveModeState.value as List<*>).firstOrNull() as Pair<*, *>?)?.second as Boolean?
         until { hidden() == false }
-        val news = ((viewModel.liveModeState.value as List<*>).first() as fc.k_2).h as Category
+        val news = ((viewModel.liveModeState.value as List<*>).first() as Pair<*, *>).first as Category
         settled { ItemAction(viewModel, 9).k(news, true) }
         until { hidden() == true }
         settled { ViewModelActionLauncher(viewModel, 3).a() }
         until { hidden() == false }
+    }
+
+    @Test
+    fun theLogPageClearButtonEmptiesTheLog() {
+        Logger2.warn("Settings", "a line for the log page", null)
+        assertEquals(false, (viewModel.pendingSelection.value as List<*>).isEmpty())
+        app.refs.FunctionRefLambda(0, viewModel, PlaylistViewModel::class.java, "clearLog", "clearLog()V", 0, 0, 24).a()
+        assertEquals(true, (viewModel.pendingSelection.value as List<*>).isEmpty())
     }
 
     @Test
@@ -134,12 +143,23 @@ class SettingsPageTest : RepositoryTest() {
         assertEquals(KeyAction.INFO, actionOf(LiveKey.UP, PressType.LONG))
     }
 
+    private fun saved(name: String): Long = runBlocking {
+        (playlists.savePlaylist(Playlist(name, PlaylistType.XTREAM, "http://panel.example", "demo", "secret",
+            null, null, null, null, null, null, null, 0x1F000)) as Success).value as Long
+    }
+
+    @Test
+    fun aSecondPlaylistIsSwitchedOnBesideTheActiveOne() {
+        val first = saved("First")
+        val second = saved("Second")
+        assertEquals(listOf(second), runBlocking { playlists.visibleItems.first() })
+        settled { FlagCallback(0, viewModel, runBlocking { playlists.getPlaylistById(first) }!!, false).a() }
+        assertEquals(setOf(first, second), runBlocking { playlists.visibleItems.first() }.toSet())
+    }
+
     @Test
     fun aPlaylistIsDeletedOnTheSecondTapOfItsDeleteChip() {
-        val id = runBlocking {
-            (playlists.savePlaylist(Playlist("Xtream", PlaylistType.XTREAM, "http://panel.example", "demo", "secret",
-                null, null, null, null, null, null, null, 0x1F000)) as Success).value as Long
-        }
+        val id = saved("Xtream")
         val delete = DeletePlaylistAction(runBlocking { playlists.getPlaylistById(id) }!!, viewModel, mutableStateOf<Any?>(null), 0)
         delete.a()
         assertEquals(id, delete.pending.value)

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -35,7 +36,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-television")
+@Config(qualifiers = "w960dp-h540dp-land-television", shadows = [testing.PacedAudioTrack::class])
 class Start {
     private val keys = mapOf(
         "UP" to KeyEvent.KEYCODE_DPAD_UP, "DOWN" to KeyEvent.KEYCODE_DPAD_DOWN,
@@ -56,9 +57,10 @@ class Start {
         // The device is an Android TV: leanback, a landscape 960x540 dp screen, the window focused.
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
+        window = activity.window
         val root = activity.window.decorView
         settle(500)
-        print(root)
+        print()
         val input = System.`in`.bufferedReader()
         while (true) {
             val line = input.readLine()?.trim() ?: break
@@ -68,23 +70,23 @@ class Start {
             when {
                 word == "quit" -> break
                 word == "wait" -> settle(rest.toLongOrNull() ?: 0)
-                word == "type" -> nodes(root).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.Focused) == true }
+                word == "type" -> nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.Focused) == true }
                     ?.let { it.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(rest)) }
                     ?: println("! no focused text field")
-                word == "click" -> nodes(root).firstOrNull { text(it).any { t -> t == rest } && it.config.getOrNull(SemanticsActions.OnClick) != null }
+                word == "click" -> nodes().firstOrNull { text(it).any { t -> t == rest } && it.config.getOrNull(SemanticsActions.OnClick) != null }
                     ?.let { it.config[SemanticsActions.OnClick].action?.invoke() }
-                    ?: (nodes(root).firstOrNull { text(it).any { t -> t == rest } }?.let { clickParent(it) } ?: println("! no '$rest' to click"))
+                    ?: (nodes().firstOrNull { text(it).any { t -> t == rest } }?.let { clickParent(it) } ?: println("! no '$rest' to click"))
                 word == "shot" -> shot(root, File(rest))
                 word.uppercase() in keys -> {
                     val code = keys.getValue(word.uppercase())
                     // Through the view root, as the system delivers keys, so that unhandled arrows move the focus.
-                    root.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                    root.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                    windows().last().viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+                    windows().last().viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, code))
                 }
                 else -> println("! unknown command: $line")
             }
             settle(100)
-            print(root)
+            print()
         }
     }
 
@@ -101,6 +103,21 @@ class Start {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
     }
 
+    /**
+     * Robolectric's view root draws nothing, and Compose measures and places what changed only when
+     * it draws: lay out every Compose view here, as the test rule does, so lazy lists fill.
+     */
+    private fun layout() {
+        windows().flatMap { composeViews(it) }.forEach { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private lateinit var window: android.view.Window
+
+    /** The windows on screen: the activity's, then the dialogs above it. */
+    private fun windows(): List<View> =
+        WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }.ifEmpty { listOf(window.decorView) }
+
     private fun settle(ms: Long) {
         val looper = shadowOf(Looper.getMainLooper())
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
@@ -113,9 +130,11 @@ class Start {
             val step = minOf(left, 50L)
             Thread.sleep(step)
             looper.idleFor(Duration.ofMillis(step))
+            layout()
             left -= step
         }
         looper.idle()
+        layout()
     }
 
     /** Every Compose view in the window, also those that Android views inside Compose content hold. */
@@ -123,10 +142,10 @@ class Start {
         listOfNotNull(view as? ViewRootForTest) +
             ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeViews(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun nodes(root: View): List<SemanticsNode> {
+    private fun nodes(): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        composeViews(root).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        windows().flatMap { composeViews(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -134,9 +153,9 @@ class Start {
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
-    private fun print(root: View) {
+    private fun print() {
         println("----")
-        nodes(root).forEach { n ->
+        nodes().forEach { n ->
             val t = text(n).filter { it.isNotBlank() }
             if (t.isNotEmpty()) {
                 val focused = generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsProperties.Focused) == true }

@@ -212,8 +212,9 @@ class MovieDao(val db: IptvDatabase) {
         ) { row -> row.toMovieRow() }
     }
 
-    fun observeById(id: Long): Flow<MovieEntity?> = createFlow(db, false, arrayOf("movies")) {
-        it.query("SELECT * FROM movies WHERE id = ?", listOf(id)) { row -> row.toMovie() }
+    /** The movie with its watched and favourite marks; emits again when a mark changes. */
+    fun observeById(id: Long): Flow<MovieRow?> = createFlow(db, false, arrayOf("movies", "favorites", "watched")) {
+        it.query("$MOVIE_ROW WHERE m.id = ?", listOf(id)) { row -> row.toMovieRow() }
     }.map { it.firstOrNull() }
 }
 

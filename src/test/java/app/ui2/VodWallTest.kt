@@ -66,8 +66,9 @@ class VodWallTest : RepositoryTest() {
             }
         }
 
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("3 titles").fetchSemanticsNodes().isNotEmpty() }
-        for (title in listOf("Night Harbour", "The Long Road", "Paper Kites")) compose.onAllNodesWithText(title).onFirst().assertExists()
+        compose.waitUntil(10_000) {
+            listOf("3 titles", "Night Harbour", "The Long Road", "Paper Kites").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+        }
         // A card opens its movie by id.
         compose.onAllNodesWithText("Paper Kites").onFirst().performClick()
         assertTrue(opened.single() is Long)

@@ -1,0 +1,135 @@
+package app.catchup
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import app.data.Playlist
+import app.data.PlaylistType
+import app.database.CategoryEntity
+import app.database.ChannelEntity
+import app.database.ProgramEntity
+import app.iptv.AppSettings2
+import app.iptv.PlaylistRepository
+import app.playback.PlaybackState2
+import app.playback.PlayerManager
+import app.sync2.AppComponent
+import app.title.Success
+import de.mitalix.iptv.IptvApp
+import de.mitalix.iptv.MainActivity
+import de.mitalix.iptv.R
+import de.mitalix.iptv.core.data.db.IptvDatabase
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import standin.panel.PanelServer
+import testing.PacedAudioTrack
+
+/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, and a past programme of the guide plays from the archive. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PacedAudioTrack::class])
+class PlayerRouteTest {
+    private val panel = PanelServer.start(0)
+    private val graph = ApplicationProvider.getApplicationContext<IptvApp>().c() as AppComponent
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+    private val state get() = (graph.guideClient.get() as PlayerManager).state.value as PlaybackState2
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        panel.stop()
+    }
+
+    @Test
+    fun aLiveTvChannelPlaysAndTheNextChannelButtonZaps() {
+        start()
+        click(activity.getString(R.string.nav_live))
+        click("Mitalix News HD")
+        await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/101.ts") }
+        click(activity.getString(R.string.touch_next_channel))
+        await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/102.ts") }
+    }
+
+    @Test
+    fun aPastProgrammeOfTheGuidePlaysFromTheArchive() {
+        start()
+        click(activity.getString(R.string.nav_guide))
+        click(activity.getString(R.string.guide_earlier))
+        click("Early News")
+        click(activity.getString(R.string.action_play))
+        await { state.isPlaying && state.request!!.isArchive && "/timeshift/demo/secret/60/" in state.request!!.url }
+    }
+
+    /** Saves the panel's Xtream login with the live category "News" (101 with 7 days of archive, 102) and their programmes, then starts the activity. */
+    private fun start() {
+        runBlocking(Dispatchers.IO) {
+            val id = ((graph.repository.get() as PlaylistRepository).savePlaylist(Playlist("Xtream", PlaylistType.XTREAM, panel.baseUrl(), "demo", "secret",
+                null, null, null, null, null, null, null, 0x1F000)) as Success).value as Long
+            val db = graph.database.get() as IptvDatabase
+            val category = db.categoryDao().insertAll(listOf(CategoryEntity(id, "LIVE", "1", "News", 0))).single()
+            db.channelDao().insertAll(listOf(
+                ChannelEntity(0, id, category, "101", "Mitalix News HD", null, "news.mx", 1, null, 7, 0, null, null),
+                ChannelEntity(0, id, category, "102", "World Report", null, "world.mx", 2, null, 0, 1, null, null)))
+            val now = System.currentTimeMillis().let { it - it % 1_800_000L }
+            db.programDao().insertAll(listOf(
+                ProgramEntity(0, id, "news.mx", now - 2 * 3_600_000L, now - 3_600_000L, "Early News", null),
+                ProgramEntity(0, id, "news.mx", now - 3_600_000L, now + 3_600_000L, "Morning Briefing", null)))
+            (graph.settings.get() as AppSettings2).setActivePlaylist(id)
+        }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** Lets the app and the player work until [condition] holds. */
+    private fun await(condition: () -> Boolean) {
+        repeat(250) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached; player: $state; screen: " + nodes().flatMap { texts(it) })
+    }
+
+    /** Clicks the first node showing [text] (its text or its description), or its clickable parent. */
+    private fun click(text: String) {
+        var node: SemanticsNode? = null
+        await { node = nodes().firstOrNull { text in texts(it) }; node != null }
+        while (node != null && node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node!!.parent
+        node!!.config[SemanticsActions.OnClick].action?.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    /** The semantics nodes of the activity's window and of the dialogs and sheets shown over it, laid out first. */
+    private fun nodes(): List<SemanticsNode> =
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).flatMap { nodes(it) }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> {
+            view.measureAndLayoutForTest()
+            val out = ArrayList<SemanticsNode>()
+            fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+            walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            out
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+}
