@@ -5,7 +5,7 @@ import androidx.compose.ui.res.stringResource
 import app.ui2.scopedLambda
 import de.mitalix.iptv.R
 
-/** The home screen's fixed pieces: the text of the empty home's button, which adds a playlist. */
+/** The home screen's fixed pieces: the text of the empty home's button, which opens Live TV. */
 object HomeDefaults {
-    @JvmField val Empty = scopedLambda(-1101) { Text(stringResource(R.string.add_playlist_title)) }
+    @JvmField val Empty = scopedLambda(-1101) { Text(stringResource(R.string.nav_live)) }
 }

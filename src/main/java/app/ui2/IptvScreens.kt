@@ -35,7 +35,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -131,15 +130,8 @@ internal fun scopedLambda(key: Int, content: @Composable () -> Unit): e1.f {
 @JvmField val qualityHeadline = lambda(-1012) { Text(stringResource(R.string.settings_preferred_quality)) }
 @JvmField val qualitySupporting = lambda(-1013) { Text(stringResource(R.string.settings_preferred_quality_info)) }
 
-/** The about page: the app's name and version, and the notices. */
-@JvmField val aboutContent = scopedLambda(-1014) {
-    val context = LocalContext.current
-    val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
-    Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
-    Text(stringResource(R.string.about_version, version))
-    Text(stringResource(R.string.about_disclaimer))
-    Text(stringResource(R.string.about_tmdb))
-}
+/** The about page: the app's name and version, and the notices (ComposeLambda kind 20). */
+@JvmField val aboutContent = e1.f(ComposeLambda(20), false, -1014)
 
 /** Opens a web page in the device's browser; false when nothing can show it. */
 fun openExternalUrl(context: Context, url: String): Boolean = try {

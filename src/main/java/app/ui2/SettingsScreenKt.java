@@ -99,7 +99,7 @@ public abstract class SettingsScreenKt {
         // unchanged marker and bit 0 is clear. Any other combination gives true, for example onAdd
         // reporting 32.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            w0.p2_2 accountState = w0.q_2.n(viewModel.portalState, composer);
+            w0.p2_2 accountState = w0.q_2.n(viewModel.account, composer);
             w0.u0_2 statusState = w0.q_2.n(viewModel.licenseState, composer);
             w0.u0_2 infoState = w0.q_2.n(viewModel.searchQueryState, composer);
             w0.u0_2 errorState = w0.q_2.n(viewModel.playlistSearchState, composer);

@@ -135,8 +135,8 @@ class StartNavigationTest {
         }
         start()
         click(activity.getString(R.string.nav_settings))
-        click(activity.getString(R.string.settings_about))
-        await(activity.getString(R.string.app_name))
+        click(activity.getString(R.string.settings_account))
+        await(activity.getString(R.string.touch_account_not_paired))
         activity.onBackPressedDispatcher.onBackPressed()
         await(activity.getString(R.string.settings_playlists))
     }

@@ -12,6 +12,7 @@ import app.data.Playlist
 import app.data.PlaylistType
 import app.detail.EpisodeRepository
 import app.detail.MoviesViewModel
+import app.detail.SeriesViewModel
 import app.iptv.MetadataRepository
 import app.iptv.PinRepository
 import app.keys.ApiKeyProvider
@@ -33,7 +34,7 @@ import standin.panel.PanelServer
 import testing.RepositoryTest
 import top20.Top20Api
 
-/** The movies wall over the panel stand-in's imported movies: a card opens its movie, a decade chosen in the filter sheet narrows the wall. */
+/** The VOD walls over the panel stand-in's imported titles: a movie card opens its movie, a decade chosen in the filter sheet narrows the wall; the series wall. */
 @RunWith(RobolectricTestRunner::class)
 class VodWallTest : RepositoryTest() {
     private val panel = PanelServer.start(0)
@@ -44,8 +45,10 @@ class VodWallTest : RepositoryTest() {
     @After
     fun stopPanel() = panel.stop()
 
-    @Test
-    fun theWallShowsThePanelsMoviesAndADecadeFilterNarrowsThem() {
+    private val opened = ArrayList<Any?>()
+
+    /** Imports the panel's playlist through the app's import job and shows [wall] as the routes do: [key] the cards' key, [card] their content. */
+    private fun show(wall: (MetadataRepository, PinRepository) -> app.detail.VodViewModel, title: Int, key: Int, card: Int) {
         // Off the main thread: the import's blocking DAO calls are not allowed on it.
         runBlocking(Dispatchers.IO) {
             val xtream = Playlist("Xtream", PlaylistType.XTREAM, panel.baseUrl(), "demo", "secret", null, null, null, null, null, null, null, 0x1F000)
@@ -54,18 +57,21 @@ class VodWallTest : RepositoryTest() {
             settings.setActivePlaylist(id)
         }
         val metadata = MetadataRepository(db, playlists, Top20Api(okHttp), TmdbSearchClient(okHttp, ApiKeyProvider(4), "en-US", null))
-        val pins = PinRepository(db, playlists, settings)
-        val movies = MoviesViewModel(SavedStateHandle(), library, metadata, userData, pins, session, settings, playlists, EpisodeRepository(library, playlists, settings))
-        // As AllMoviesScreen passes them: the navigator that opens a movie by id, the cards' key.
-        val opened = ArrayList<Any?>()
+        val vm = wall(metadata, PinRepository(db, playlists, settings))
+        // The navigator that opens an item by id.
         val open = tc.c_2 { opened += it; Unit }
         // The wall in place of the activity's own content, in its content view.
         compose.runOnUiThread {
             (compose.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as l2.g1_2).setContent { composer: Composer, _: Int ->
-                VodScreensKt.VodWallContent(movies, open, R.string.vod_wall_all_movies, LambdaDispatcher(3), VodScreenContent(5), w0.p_2.of(composer), 0)
+                VodScreensKt.VodWallContent(vm, open, title, LambdaDispatcher(key), VodScreenContent(card), w0.p_2.of(composer), 0)
             }
         }
+    }
 
+    @Test
+    fun theWallShowsThePanelsMoviesAndADecadeFilterNarrowsThem() {
+        show({ metadata, pins -> MoviesViewModel(SavedStateHandle(), library, metadata, userData, pins, session, settings, playlists,
+            EpisodeRepository(library, playlists, settings)) }, R.string.vod_wall_all_movies, 3, 5)
         compose.waitUntil(10_000) {
             listOf("3 titles", "Night Harbour", "The Long Road", "Paper Kites").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
         }
@@ -77,5 +83,14 @@ class VodWallTest : RepositoryTest() {
         compose.onNodeWithText("Decade").performClick()
         compose.onNodeWithText("2010s").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("2 of 3 titles").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theSeriesWallShowsThePanelsSeries() {
+        show({ metadata, pins -> SeriesViewModel(androidx.lifecycle.n0_2(SavedStateHandle()), library, metadata, userData, pins, session,
+            settings, playlists, EpisodeRepository(library, playlists, settings)) }, R.string.vod_wall_all_series, 4, 6)
+        compose.waitUntil(10_000) {
+            listOf("1 titles", "New series", "Harbour Lights").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 }

@@ -6,15 +6,21 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.datastore.preferences.core.edit
+import app.iptv.AppSettings2
+import app.iptv.SettingsTheme
+import app.iptv.dataStore
 import app.playback.PlaybackState2
 import app.ui2.AppStateHolder
 import app.ui2.SessionViewModel
+import app.ui.playlist.PlaylistViewModel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlin.coroutines.Continuation
 
 /**
- * Coroutine bodies launched as blocks, chosen by kind. Kind 7 is the mobile-data watch of
+ * Coroutine bodies launched as blocks, chosen by kind. Kind 6 stores the playlists page's choice of
+ * automatic refresh ([SettingsTheme]) for the settings view model. Kind 7 is the mobile-data watch of
  * [AppStateHolder] (a channel flow of "the default network is mobile data"); kind 9 is the
  * session view model's reaction to it: while a playback runs on mobile data, it is paused and the
  * question is shown ([SessionViewModel.loadingState]). Kinds 10 and 11 are the VOD wall's effects:
@@ -38,6 +44,7 @@ class TaskCoroutine(
 
     private suspend fun run(scope: Any?) {
         when (kind) {
+            6 -> (first as PlaylistViewModel).settingsRepo.context.dataStore.edit { it[AppSettings2.autoRefreshKey] = (second as SettingsTheme).name }
             7 -> watchMobileData(first as AppStateHolder, scope as ProducerScope<Boolean>)
             9 -> guardMobileData(first as AppStateHolder, second as SessionViewModel)
             10 -> if (!((second as State<*>).value as List<*>?).isNullOrEmpty()) (first as y.t_2).real.scrollToItem(0)

@@ -50,6 +50,8 @@ public final class PlaylistViewModel extends androidx.lifecycle.x0_2 {
     public final id.k0_2 parentalState;
     public final id.k0_2 licenseState;
     public final id.k0_2 portalState;
+    /** The paired account as the settings pages show it (SyncManager.portalInfo). */
+    public final id.k0_2 account;
     public final id.a1_2 searchQueryState;
     public final id.a1_2 searchQuery;
     public final id.k0_2 playlistSearchState;
@@ -107,7 +109,8 @@ public final class PlaylistViewModel extends androidx.lifecycle.x0_2 {
         // the p0.t step the other states use.
         this.parentalState = new id.k0_2(parental.pinState);
         this.licenseState = licenseGuard.state;
-        this.portalState = p0.t(portal.getPortalInfo(), r0.h(this), s0_2.a(2, 5000L), null);
+        this.portalState = p0.t(portal.settingsFlow, r0.h(this), s0_2.a(2, 5000L), null);
+        this.account = p0.t(portal.getPortalInfo(), r0.h(this), s0_2.a(2, 5000L), null);
         this.searchQueryState = p0.c(null);
         this.searchQuery = this.searchQueryState;
         this.playlistSearchState = p0.t(new SelectingFlow(refreshEvents, 12), r0.h(this), s0_2.a(2, 5000L), 0);

@@ -135,7 +135,7 @@ public abstract class SettingsScreensKt {
         // (dirty & 0x13) is 18, i.e. 2+16, only when viewModel and onLink both hold their lower
         // slot value and bit 0 is clear. That is the one case in which the test is false.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            p2_2 accountState = w0.q_2.n(viewModel.portalState, composer);
+            p2_2 accountState = w0.q_2.n(viewModel.account, composer);
             p2_2 accessState = w0.q_2.n(viewModel.licenseState, composer);
             p2_2 syncResult = w0.q_2.n(viewModel.searchQueryState, composer);
             p2_2 pendingUploads = w0.q_2.n(viewModel.playlistSearchState, composer);

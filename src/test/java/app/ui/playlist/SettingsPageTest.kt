@@ -126,12 +126,12 @@ class SettingsPageTest : RepositoryTest() {
     }
 
     @Test
-    fun autoRefreshCyclesThroughItsChoicesAndWrapsAround() {
+    fun thePlaylistsPageRefreshChoiceIsStoredAndClosesTheMenu() {
         assertEquals(SettingsTheme.DAILY, stored().autoRefresh)
-        settled { viewModel.cycleAutoRefresh() }
+        val menuOpen = w0.q_2.y(true)
+        settled { app.task.wrappers.BlockLambda(viewModel, SettingsTheme.ALWAYS, menuOpen, 9).a() }
         assertEquals(SettingsTheme.ALWAYS, stored().autoRefresh)
-        settled { viewModel.cycleAutoRefresh() }
-        assertEquals(SettingsTheme.OFF, stored().autoRefresh)
+        assertEquals(false, menuOpen.value)
     }
 
     @Test

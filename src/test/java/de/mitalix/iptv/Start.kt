@@ -26,7 +26,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowViewRootImpl
 
 /**
  * The start: runs the program under Robolectric, its host. Starts the stand-in servers, creates
@@ -79,9 +82,13 @@ class Start {
                 word == "shot" -> shot(root, File(rest))
                 word.uppercase() in keys -> {
                     val code = keys.getValue(word.uppercase())
-                    // Through the view root, as the system delivers keys, so that unhandled arrows move the focus.
-                    windows().last().viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                    windows().last().viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                    // Through the top window's view root, as the system delivers keys, so that unhandled
+                    // arrows move the focus; as on a device, that window (a dialog, if one shows) has the focus.
+                    val top = windows().last()
+                    windows().filter { it.hasWindowFocus() != (it === top) }
+                        .forEach { Shadow.extract<ShadowViewRootImpl>(it.viewRootImpl).callWindowFocusChanged(it === top) }
+                    top.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+                    top.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, code))
                 }
                 else -> println("! unknown command: $line")
             }
@@ -109,7 +116,17 @@ class Start {
      */
     private fun layout() {
         windows().flatMap { composeViews(it) }.forEach { it.measureAndLayoutForTest() }
-        shadowOf(Looper.getMainLooper()).idle()
+        drain()
+    }
+
+    /**
+     * Runs the main looper's due tasks, at most a few thousand: a screen that recomposes on every
+     * frame would otherwise keep idle() busy for ever; the runner then goes on and prints.
+     */
+    private fun drain() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = 5000
+        while (!looper.isIdle && left-- > 0) looper.runOneTask()
     }
 
     private lateinit var window: android.view.Window
@@ -119,21 +136,19 @@ class Start {
         WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }.ifEmpty { listOf(window.decorView) }
 
     private fun settle(ms: Long) {
-        val looper = shadowOf(Looper.getMainLooper())
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
-        looper.idle()
+        drain()
         // The clock and the wall time both pass, so that work on background threads (the portal,
         // imports) finishes and posts its result.
         var left = ms
         while (left > 0) {
             val step = minOf(left, 50L)
             Thread.sleep(step)
-            looper.idleFor(Duration.ofMillis(step))
+            ShadowSystemClock.advanceBy(Duration.ofMillis(step))
             layout()
             left -= step
         }
-        looper.idle()
         layout()
     }
 

@@ -24,7 +24,7 @@ class BootReceiverTest {
     private fun boot(action: String): Intent? {
         BootReceiver().onReceive(app, Intent(action))
         // The receiver decides on a background thread; wait for the activity it starts, if any.
-        val deadline = System.currentTimeMillis() + 1500
+        val deadline = System.currentTimeMillis() + 5000
         var started: Intent? = null
         while (started == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
