@@ -61,4 +61,8 @@ public final class a_2 {
     public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         t0.n_2.h(onClick, modifier, true, null, null, null, content, composer, changed, mask);
     }
+
+    /** Used only by kinds of app.ui2.PanelLambda that nothing creates: compiles and does no more. */
+    public static void d(boolean enabled, kotlin.jvm.functions.Function2 onBack, w0.p_2 composer, int changed) {
+    }
 }

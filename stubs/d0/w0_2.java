@@ -28,4 +28,8 @@ public final class w0_2 {
     /** Used only by kinds of app.ui.playlist.MultiLambda that nothing creates: compiles and does no more. */
     public static void k(o0.u0_2 state, w0.p_2 composer, int changed) {
     }
+
+    /** Used only by kinds of app.ui2.PanelLambda that nothing creates: compiles and does no more. */
+    public static void j(o0.u0_2 state, boolean enabled, w0.p_2 composer, int changed) {
+    }
 }

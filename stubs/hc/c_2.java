@@ -4,4 +4,8 @@ package hc;
 import java.util.ArrayList;
 
 public final class c_2 extends ArrayList {
+    /** ListBuilder.size under its scrambled name. */
+    public int a() {
+        return size();
+    }
 }

@@ -5,6 +5,9 @@ class Color(value: Long) : s(value) {
     companion object {
         @JvmField val c: Long = androidx.compose.ui.graphics.Color.White.packed()
 
+        /** Color.White. */
+        @JvmField val White: Long = c
+
         /** Color.Transparent. */
         @JvmField val Transparent: Long = androidx.compose.ui.graphics.Color.Transparent.packed()
 

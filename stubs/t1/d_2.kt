@@ -13,8 +13,14 @@ interface d_2 : DrawScope {
     /** Used only by kinds of app.ui.playlist.SelectionCallback that nothing creates: compiles and does no more. */
     fun H(): a3.o_2? = null
 
+    /** Used only by kinds of app.ui2.PanelLambda that nothing creates: compiles and does no more. */
+    fun B(dp: Float): Float = 0f
+
     companion object {
         @JvmStatic fun e(scope: d_2, color: Long, topLeft: Long, size: Long, value: Float, mask: Int) {}
+
+        /** Used only by kinds of app.ui2.PanelLambda that nothing creates: compiles and does no more. */
+        @JvmStatic fun L(scope: d_2, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {}
 
         /** drawRect(brush, topLeft, size, alpha, style); offsets and sizes packed as Compose packs them, the mask names the defaults. */
         @JvmStatic fun r0(scope: d_2, painter: r1.o_2?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {

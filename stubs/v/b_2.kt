@@ -27,6 +27,10 @@ object b_2 {
     @JvmStatic fun B(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): m_2 =
         m_2.of(modifier.padding(side(start, mask, 0).dp, side(top, mask, 1).dp, side(end, mask, 2).dp, side(bottom, mask, 3).dp))
 
+    /** padding(start, top, end, bottom). */
+    @JvmStatic fun A(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): m_2 =
+        m_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
     /** padding(horizontal, vertical), the mask naming the sides left at 0. */
     @JvmStatic fun z(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): m_2 =
         m_2.of(modifier.padding(side(horizontal, mask, 0).dp, side(vertical, mask, 1).dp))

@@ -1,6 +1,4 @@
-// Stands in for Compose UI's FocusRequester under the scrambled name wb.b_2 (what the settings menu remembers): wraps the real one.
+// Used only by kinds of app.ui2.NavScreenContent and app.ui2.DeferredActionRunner that nothing creates (app.compose.EpgGuideKt, the older guide): compiles and does no more.
 package wb
 
-import androidx.compose.ui.focus.FocusRequester
-
-class b_2(@JvmField val real: FocusRequester)
+class b_2

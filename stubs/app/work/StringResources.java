@@ -183,4 +183,14 @@ public abstract class StringResources {
             }
         }, composer, 0);
     }
+
+    /** Kotlin's checkRadix: the radix itself, or IllegalArgumentException outside 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** Kotlin's setOf(element): a one-element set. */
+    public static java.util.Set setOf(char element) {
+        return kotlin.collections.SetsKt.setOf(Character.valueOf(element));
+    }
 }

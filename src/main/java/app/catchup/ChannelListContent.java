@@ -7,10 +7,10 @@ import e1.ComposableLambdaImpl;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
-import p1.FocusRequester;
+import p1.u_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import v2.KeyFunction;
+import v2.z_2;
 import x.LazyListScope;
 
 /**
@@ -21,10 +21,10 @@ public final class ChannelListContent implements Function1 {
     public final List items;
     public final long selectedId;
     public final Function1 onClick;
-    public final FocusRequester style;
+    public final u_2 style;
     public final Map cache;
 
-    public ChannelListContent(List items, long selectedId, Function1 onClick, FocusRequester style, Map cache) {
+    public ChannelListContent(List items, long selectedId, Function1 onClick, u_2 style, Map cache) {
         this.items = items;
         this.selectedId = selectedId;
         this.onClick = onClick;
@@ -37,7 +37,7 @@ public final class ChannelListContent implements Function1 {
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
-        KeyFunction keyFunction = new KeyFunction(20);
+        z_2 keyFunction = new z_2(20);
         List channels = this.items;
         // The row count is read from the list when the body runs, and the keys, content types and
         // rows all index into that same list.

@@ -6,10 +6,10 @@ import e1.ComposableLambdaImpl;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
-import p1.FocusRequester;
+import p1.u_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import v2.KeyFunction;
+import v2.z_2;
 import androidx.compose.runtime.MutableIntState;
 import x.LazyListScope;
 
@@ -22,12 +22,12 @@ public final class EpgListContent implements Function1 {
     public final long selectedId;
     public final Long initialId;
     public final Function1 onClick;
-    public final FocusRequester listState;
+    public final u_2 listState;
     public final MutableIntState focusState;
     public final Function1 onLongClick;
     public final Map cache;
 
-    public EpgListContent(List items, long selectedId, Long initialId, Function1 onClick, FocusRequester listState, MutableIntState focusState, Function1 onLongClick, Map cache) {
+    public EpgListContent(List items, long selectedId, Long initialId, Function1 onClick, u_2 listState, MutableIntState focusState, Function1 onLongClick, Map cache) {
         this.items = items;
         this.selectedId = selectedId;
         this.initialId = initialId;
@@ -45,14 +45,14 @@ public final class EpgListContent implements Function1 {
 
         // Keys and content types are looked up per index into items, the same list the rows
         // render.
-        KeyFunction keyFunction = new KeyFunction(21);
+        z_2 keyFunction = new z_2(21);
         List items = this.items;
         int count = items.size();
         HomeCallback keyLookup = new HomeCallback(10, keyFunction, items);
         ChannelIndexAction contentType = new ChannelIndexAction(11, items);
         // The renderer receives the whole list and indexes into it, so it relies on the same items
         // that produced the count.
-        ItemListRenderer content = new ItemListRenderer(items, this.selectedId, this.initialId, this.onClick, this.listState, this.focusState, this.onLongClick, this.cache);
+        ItemListRenderer content = new ItemListRenderer(items, this.selectedId, this.initialId, this.onClick, this.listState, (w0.a1_2) this.focusState, this.onLongClick, this.cache);
 
         $this$LazyColumn.items(count, keyLookup, contentType, new ComposableLambdaImpl(content, true, 2039820996));
         return Unit.INSTANCE;

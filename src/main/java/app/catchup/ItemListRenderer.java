@@ -124,7 +124,7 @@ public final class ItemListRenderer implements Function4 {
 
             Modifier modifier2 = d_2.t(modifier, (Function1) rememberedValue2);
 
-            ChannelComponents.ChannelRow(ch, entry, this.key, isSelected, false, onClick, null, modifier2, composer, 0, 80);
+            ChannelComponents.renderChannelItem(ch, entry, this.key, isSelected, false, (tc.a_2) onClick, null, modifier2, composer, 0, 80);
             composer.p(false);
         } else {
             composer.R();

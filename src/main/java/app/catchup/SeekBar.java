@@ -7,16 +7,16 @@ import h3.Constraints;
 import h3.Density;
 import k1.Modifier;
 import o1.ClipKt;
-import app.flow.BackgroundKt;
+import drawing.BackgroundKt;
 import qc.RangesKt;
 import r1.Color;
-import r1.RectangleShapeKt;
+import graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import v.BoxKt;
+import foundation.BoxKt;
 import v.BoxWithConstraintsScopeImpl;
 import v.PaddingKt;
-import v.SizeKt;
+import layout.SizeKt;
 import w0.Composer;
 
 public final class SeekBar implements Function3 {

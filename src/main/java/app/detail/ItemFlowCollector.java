@@ -21,12 +21,12 @@ public final class ItemFlowCollector implements kotlinx.coroutines.flow.Flow {
                 Object result = this.upstream.collect(mappingContinuation, continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged and any other result is replaced by
                 // Unit. Callers therefore see only Unit or the suspension marker.
-                return result != app.tmdb.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 app.sync.MappingContinuation mappingContinuation = new app.sync.MappingContinuation(flowCollector, 28);
                 Object result = this.upstream.collect(mappingContinuation, continuation);
-                return result != app.tmdb.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

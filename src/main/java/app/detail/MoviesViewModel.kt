@@ -68,7 +68,7 @@ class MoviesViewModel(
             emitAll(
                 library.observeWithFilter(emptyList(), ContentQueryMapper(library, 20, 1) as (List<Long>) -> Flow<List<Movie>>)
                     // The row's progress is by movie id, as a share (the movies begun and not finished).
-                    .map { movies -> VodTopRow(-1L, de.mitalix.iptv.R.string.home_new_movies, movies, false, movies.mapNotNull { movie ->
+                    .map { movies -> VodTopRow(-2L, de.mitalix.iptv.R.string.home_new_movies, movies, false, movies.mapNotNull { movie ->
                         latestProgress(listOf(movie))?.takeIf { it.progress < 0.95f }?.let { movie.id to it.progress } }.toMap()) }
             )
         },
@@ -168,6 +168,6 @@ private suspend fun ContentRepository.resumeRow(watches: List<WatchEntry>): VodT
         LinkedHashMap(started.associate { it.first.id to it.second }), 8)
 }
 
-/** The favourites row of a VOD wall (id -4), none while there are no favourites. */
+/** The favourites row of a VOD wall (id -1), none while there are no favourites. */
 internal fun favoritesRow(favorites: List<*>): VodTopRow? =
-    if (favorites.isEmpty()) null else VodTopRow(-4L, de.mitalix.iptv.R.string.category_favorites, favorites, null, 24)
+    if (favorites.isEmpty()) null else VodTopRow(-1L, de.mitalix.iptv.R.string.category_favorites, favorites, null, 24)

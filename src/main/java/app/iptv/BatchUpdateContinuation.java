@@ -15,7 +15,7 @@ public final class BatchUpdateContinuation extends kotlin.coroutines.jvm.interna
     public long end;
     public int count;
     public int index;
-    public od.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public int state;
 
     public BatchUpdateContinuation(PlexSync owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps fetchAccountState's lock and count across suspension.
  */
 public final class BufferContinuation extends ContinuationImpl {
-    public od.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int count;
     public Object result;
     public int label;

@@ -169,7 +169,7 @@ public final class ChannelMerger extends SuspendLambda implements Function5<Obje
 		CompoundComparator tagOrder = new CompoundComparator(2, indexMap);
 		CompoundComparator playlistOrder = new CompoundComparator(3, tagOrder);
 		ItemComparator favoriteOrder = new ItemComparator(1);
-		ic.a_2 title = new ic.a_2(favoriteOrder, playlistOrder);
+		java.util.Comparator title = kotlin.comparisons.ComparisonsKt.then(favoriteOrder, playlistOrder);
 		Pair split;
 		// The favorite split goes by categoryId in favoriteIds, not by each channel's isFavorite
 		// flag.

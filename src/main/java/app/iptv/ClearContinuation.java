@@ -3,7 +3,7 @@ package app.iptv;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClearContinuation extends ContinuationImpl {
-    public od.c_2 entry;
+    public kotlinx.coroutines.sync.MutexImpl entry;
     public Object result;
     public int label;
     public final StreamResolver owner;

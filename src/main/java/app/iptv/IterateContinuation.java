@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class IterateContinuation extends ContinuationImpl {
     public int count;
-    public od.a_2 feed;
+    public kotlinx.coroutines.sync.Mutex feed;
     public Object result;
     public int index;
     public Iterator iterator;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * same values after a resume.
  */
 public final class LoadPageContinuation extends ContinuationImpl {
-    public od.a_2 account;
+    public kotlinx.coroutines.sync.Mutex account;
     public int index;
     public int label;
     public final StreamResolver repository;

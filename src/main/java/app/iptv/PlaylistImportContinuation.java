@@ -6,9 +6,9 @@ import app.data.ExternalDetails;
 public final class PlaylistImportContinuation extends lc.c_2 {
     public TmdbClient L$0;
     public String L$1;
-    public od.c_2 L$2;
+    public kotlinx.coroutines.sync.MutexImpl L$2;
     public ExternalDetails L$3;
-    public od.c_2 L$4;
+    public kotlinx.coroutines.sync.MutexImpl L$4;
     public int I$0;
     public Object result;
     public int label;

@@ -13,7 +13,7 @@ public final class ProcessContinuation extends ContinuationImpl {
     public List items;
     public List results;
     public CacheEntry current;
-    public od.c_2 lock;
+    public kotlinx.coroutines.sync.MutexImpl lock;
     public Object result;
     public int label;
     public final Resolver owner;

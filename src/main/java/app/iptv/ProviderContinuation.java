@@ -1,7 +1,7 @@
 package app.iptv;
 
 public final class ProviderContinuation extends lc.c_2 {
-    public od.a_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public int I$0;
     public int label;
     public Object result;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps checkPortal's state, including the attempt count, across suspensions.
  */
 public final class QueryCoroutine extends ContinuationImpl {
-    public od.a_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public Success L$1;
     public int attempt;
     public int I$1;

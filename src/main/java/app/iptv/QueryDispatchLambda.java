@@ -64,7 +64,7 @@ public final class QueryDispatchLambda extends SuspendLambda implements Function
                 }
                 List favorites = (List) second;
                 if (!favorites.isEmpty()) {
-                    rows.add(new app.detail.VodTopRow(-4L, de.mitalix.iptv.R.string.category_favorites, favorites, null, 24));
+                    rows.add(new app.detail.VodTopRow(-1L, de.mitalix.iptv.R.string.category_favorites, favorites, null, 24));
                 }
                 return rows;
             }

@@ -10,7 +10,7 @@ public final class RecordLoadContinuation extends kotlin.coroutines.jvm.internal
     public Object result;
 
     public final SyncManager owner;
-    public od.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public Success entry;
     public List items;
     public int count;

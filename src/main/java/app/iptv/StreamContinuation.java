@@ -15,7 +15,7 @@ public final class StreamContinuation extends ContinuationImpl {
 	public int index;
 	public Top20Title group;
 	public long position;
-	public od.c_2 source;
+	public kotlinx.coroutines.sync.MutexImpl source;
 	public Object previous;
 	public Object current;
 	public Collection pending;

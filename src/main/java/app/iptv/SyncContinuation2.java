@@ -10,7 +10,7 @@ public final class SyncContinuation2 extends ContinuationImpl {
     public final MetadataRepository owner;
     public Object result;
     public int label;
-    public od.c_2 source;
+    public kotlinx.coroutines.sync.MutexImpl source;
 
     public SyncContinuation2(MetadataRepository repository, ContinuationImpl continuation) {
         super(continuation);

@@ -14,7 +14,7 @@ public final class SyncListContinuation extends ContinuationImpl {
     public Object result;
     public int index;
     public int limit;
-    public od.a_2 feed;
+    public kotlinx.coroutines.sync.Mutex feed;
     public int label;
     public int total;
     public int offset;

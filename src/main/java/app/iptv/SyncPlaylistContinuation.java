@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SyncPlaylistContinuation extends ContinuationImpl {
     public long timestamp;
     public Success category;
-    public od.a_2 account;
+    public kotlinx.coroutines.sync.Mutex account;
     public Playlist playlist;
 
     public int index;

@@ -8,5 +8,5 @@ import java.io.Closeable;
 public abstract class Snapshot implements Closeable {
     public abstract qd.i_2 getKey();
 
-    public abstract ke.j_2 getSource();
+    public abstract okio.BufferedSource getSource();
 }

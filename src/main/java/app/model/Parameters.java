@@ -9,7 +9,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Parameters implements Iterable, vc.a_2 {
+public final class Parameters implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public static final Parameters EMPTY = new Parameters(u_2.h);
 
     public final Map entries;

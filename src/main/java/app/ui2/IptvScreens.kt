@@ -233,12 +233,9 @@ fun showCustomerCodeContent(enabled: Boolean, text: String?, onChange: tc.c_2?, 
 /** Used only by a kind of ToolbarContent that nothing creates: compiles and does no more. */
 @JvmField val primaryIconContent: e1.f? = null
 
-/** The settings menu's state: the focus requester of its first row, remembered for the composition. */
-@Suppress("UNCHECKED_CAST")
-fun rememberMenuState(composer: w0.p_2): wb.b_2 {
-    val remember: @Composable () -> wb.b_2 = { androidx.compose.runtime.remember { wb.b_2(androidx.compose.ui.focus.FocusRequester()) } }
-    return (remember as Function2<Composer, Int, wb.b_2>)(w0.p_2.real(composer), 0)
-}
+/** The settings menu's PIN gate (the Adult section page asks for the PIN first), with its PIN dialog. */
+fun rememberMenuState(composer: w0.p_2): app.parentalcontrol.PinState =
+    app.parentalcontrol.ParentalPinKt.rememberPinEntry(null, composer, 0, 1)
 
 /** The season chip's badge when every episode of the season is watched (detail's SeasonItemContent). */
 @JvmField val checkBadge = lambda(-1047) { Icon(Icons.Filled.Check, null) }

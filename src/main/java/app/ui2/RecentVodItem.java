@@ -62,7 +62,7 @@ public final class RecentVodItem implements Function3 {
             // selection is not a key. A new selection state alone leaves the old TouchRowContent3
             // and its first selection in place until another key changes.
             if (changed4 || rememberedValue == ComposerCompanion.Empty) {
-                TouchRowContent3 rowContent = new TouchRowContent3(listState, homeViewModel, vodItemAction, vodItemAction2, f, this.selection);
+                TouchRowContent3 rowContent = new TouchRowContent3(listState, homeViewModel, vodItemAction, vodItemAction2, f, (w0.u0_2) this.selection);
                 composer2.updateRememberedValue(rowContent);
                 rememberedValue = rowContent;
             }

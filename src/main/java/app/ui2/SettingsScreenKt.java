@@ -8,7 +8,6 @@ import app.data.ContentType;
 import app.iptv.AppSettings;
 import app.iptv.PortalAccount;
 import app.iptv.SettingsTheme;
-import app.iptv.SettingsMenuContent;
 import app.ui.components.ColorPalette;
 import app.ui.ComposeContentLambda;
 import app.ui.ComposeLambda;
@@ -1172,7 +1171,7 @@ public abstract class SettingsScreenKt {
         composer.Z(-612729880);
         int dirty = (composer.h(openPage) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            wb.b_2 menuState = IptvScreens.rememberMenuState(composer);
+            app.parentalcontrol.PinState menuState = IptvScreens.rememberMenuState(composer);
             v.c0_2 fillMaxSize = v.s1_2.c;
             i2.r0 boxPolicy = v.n_2.d(k1.c_2.i, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -1197,7 +1196,7 @@ public abstract class SettingsScreenKt {
             boolean contentChanged = composer.f(menuState) | (dirty & 0xe) == 4;
             Object content = composer.L();
             if (contentChanged || content == w0.l_2.a) {
-                content = new SettingsMenuContent(11, menuState, openPage);
+                content = new app.iptv.ComposeLambda(11, menuState, openPage);
                 composer.i0(content);
             }
             qc.a_2.a(listModifier, null, null, null, null, null, false, null, (tc.c_2) content, composer, 6, 510);

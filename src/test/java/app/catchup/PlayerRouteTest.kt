@@ -1,6 +1,7 @@
 package app.catchup
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.panel.PanelServer
 import testing.PacedAudioTrack
 
-/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, and a past programme of the guide plays from the archive. */
+/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, the remote's BACK opens the channel list where D-pad and OK zap, and a past programme of the guide plays from the archive. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PacedAudioTrack::class])
 class PlayerRouteTest {
@@ -76,6 +77,66 @@ class PlayerRouteTest {
         await { state.isPlaying && state.request!!.isArchive && "/timeshift/demo/secret/60/" in state.request!!.url }
     }
 
+    @Test
+    fun backOpensTheChannelListWhereTheRemoteChoosesAChannel() {
+        start()
+        click(activity.getString(R.string.nav_live))
+        click("Mitalix News HD")
+        await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/101.ts") }
+        press(KeyEvent.KEYCODE_BACK)
+        await { nodes().any { activity.getString(R.string.category_all_channels) in texts(it) } }
+        repeat(8) { if (focusedTexts().none { it == "World Report" }) press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/102.ts") }
+    }
+
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun probeHome2() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true)
+        runBlocking(Dispatchers.IO) {
+            val repo = graph.repository.get() as PlaylistRepository
+            val id = (repo.savePlaylist(Playlist("Xtream", PlaylistType.XTREAM, panel.baseUrl(), "demo", "secret",
+                null, null, null, null, null, null, null, 0x1F000)) as Success).value as Long
+            (graph.settings.get() as AppSettings2).setActivePlaylist(id)
+            println("PROBE imported " + app.sync.ImportPlaylistJob(graph.syncManager.get() as app.sync.ContentImporter, id) { }.run())
+            val ud = graph.playlistRepository.get() as app.iptv.IptvSyncRepository
+            ud.saveItem(app.data.WatchEntry(id, app.data.ContentType.MOVIE, "202", "Night Harbour", null, 60000, 600000, System.currentTimeMillis(), null, null), false)
+        }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+        val looper = shadowOf(Looper.getMainLooper())
+        fun tasks(): Int {
+            var n = 0
+            val end = android.os.SystemClock.uptimeMillis() + 3000
+            while (n < 3000) {
+                if (!looper.isIdle) { looper.runOneTask(); n++; continue }
+                val next = looper.nextScheduledTaskTime.toMillis()
+                if (next == 0L || next > end) break
+                looper.idleFor(Duration.ofMillis(maxOf(1L, next - android.os.SystemClock.uptimeMillis())))
+                n++
+            }
+            return n
+        }
+        repeat(30) { tasks(); Thread.sleep(100) }
+        println("PROBE home tasks=" + tasks() + " screen=" + nodes().flatMap { texts(it) }.take(40))
+        for (k in listOf(20, 20, 20, 22)) {
+            activity.window.decorView.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, k))
+            activity.window.decorView.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, k))
+            val n = tasks()
+            println("PROBE home key=" + k + " tasks3s=" + n + " focused=" + focusedTexts().take(3))
+        }
+        val seen = java.util.LinkedHashMap<String, Int>()
+        val handle = androidx.compose.runtime.snapshots.Snapshot.registerApplyObserver { changed, _ ->
+            for (o in changed) { val key = o.javaClass.name + " " + o.toString().take(160); seen[key] = (seen[key] ?: 0) + 1 }
+        }
+        repeat(300) { if (!looper.isIdle) looper.runOneTask() else looper.idleFor(Duration.ofMillis(16)) }
+        handle.dispose()
+        seen.entries.sortedByDescending { it.value }.take(25).forEach { println("PROBE changed " + it.value + "x " + it.key) }
+        val t = Thread.getAllStackTraces()
+        println("PROBE looper tasks: " + (1..5).map { val before = android.os.SystemClock.uptimeMillis(); looper.runOneTask(); before })
+    }
+
     /** Saves the panel's Xtream login with the live category "News" (101 with 7 days of archive, 102) and their programmes, then starts the activity. */
     private fun start() {
         runBlocking(Dispatchers.IO) {
@@ -92,7 +153,7 @@ class PlayerRouteTest {
                 ProgramEntity(0, id, "news.mx", now - 3_600_000L, now + 3_600_000L, "Morning Briefing", null)))
             (graph.settings.get() as AppSettings2).setActivePlaylist(id)
         }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
     }
 
     /** Lets the app and the player work until [condition] holds. */
@@ -103,6 +164,19 @@ class PlayerRouteTest {
             Thread.sleep(20)
         }
         throw AssertionError("not reached; player: $state; screen: " + nodes().flatMap { texts(it) })
+    }
+
+    /** Presses and releases a remote key, delivered as the system does: through the window's view root. */
+    private fun press(keyCode: Int) {
+        activity.window.decorView.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        activity.window.decorView.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    /** The texts inside the focused node. */
+    private fun focusedTexts(): List<String> {
+        fun inside(n: SemanticsNode): List<String> = texts(n) + n.children.flatMap(::inside)
+        return nodes().filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap(::inside)
     }
 
     /** Clicks the first node showing [text] (its text or its description), or its clickable parent. */

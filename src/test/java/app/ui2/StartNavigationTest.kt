@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -128,17 +129,40 @@ class StartNavigationTest {
     @Test
     @Config(qualifiers = "w960dp-h540dp")
     fun settingsMenuOpensAPageAndBackReturnsToIt() {
+        startWithAPlaylist()
+        click(activity.getString(R.string.nav_settings))
+        click(activity.getString(R.string.settings_account))
+        await(activity.getString(R.string.touch_account_not_paired))
+        activity.onBackPressedDispatcher.onBackPressed()
+        await(activity.getString(R.string.settings_playlists))
+    }
+
+    /** The menu's Adult section entry opens its page only after the PIN (the default 0000) is entered with the remote's digit keys. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    fun settingsMenuAsksForThePinBeforeTheAdultSection() {
+        startWithAPlaylist()
+        click(activity.getString(R.string.nav_settings))
+        click(activity.getString(R.string.settings_adult_section))
+        val enterPin = activity.getString(R.string.parental_enter_pin)
+        await(enterPin)
+        assertFalse(nodes().any { activity.getString(R.string.parental_info) in texts(it) })
+        val pinDialog = ShadowDialog.getShownDialogs().last { d -> nodes(d.window!!.decorView).any { enterPin in texts(it) } }
+        repeat(4) {
+            pinDialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0))
+            pinDialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0))
+            settle()
+        }
+        await(activity.getString(R.string.parental_info))
+    }
+
+    private fun startWithAPlaylist() {
         val graph = ApplicationProvider.getApplicationContext<IptvApp>().c() as AppComponent
         runBlocking(Dispatchers.IO) {
             (graph.database.get() as IptvDatabase).playlistDao()
                 .insertPlaylist(PlaylistEntity("Home", "M3U", null, null, null, "enc", null, "TS", 1L, null, null, null, null, null, 0))
         }
         start()
-        click(activity.getString(R.string.nav_settings))
-        click(activity.getString(R.string.settings_account))
-        await(activity.getString(R.string.touch_account_not_paired))
-        activity.onBackPressedDispatcher.onBackPressed()
-        await(activity.getString(R.string.settings_playlists))
     }
 
     private fun start() {

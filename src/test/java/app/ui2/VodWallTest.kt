@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import app.data.Playlist
 import app.data.PlaylistType
+import app.data.ContentType
 import app.detail.EpisodeRepository
 import app.detail.MoviesViewModel
 import app.detail.SeriesViewModel
@@ -30,11 +31,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.panel.PanelServer
 import testing.RepositoryTest
 import top20.Top20Api
 
-/** The VOD walls over the panel stand-in's imported titles: a movie card opens its movie, a decade chosen in the filter sheet narrows the wall; the series wall. */
+/** The VOD walls over the panel stand-in's imported titles: their rows in order, a movie card opens its movie, a decade chosen in the filter sheet narrows the wall and still does on the next visit; the series wall. */
 @RunWith(RobolectricTestRunner::class)
 class VodWallTest : RepositoryTest() {
     private val panel = PanelServer.start(0)
@@ -47,34 +49,45 @@ class VodWallTest : RepositoryTest() {
 
     private val opened = ArrayList<Any?>()
 
-    /** Imports the panel's playlist through the app's import job and shows [wall] as the routes do: [key] the cards' key, [card] their content. */
-    private fun show(wall: (MetadataRepository, PinRepository) -> app.detail.VodViewModel, title: Int, key: Int, card: Int) {
+    /** Imports the panel's playlist through the app's import job ([favorite]: a movie's stream id marked favourite) and shows [wall] as the routes do: [key] the cards' key, [card] their content; the returned function shows it again with a new view model, as coming back to the route does. */
+    private fun show(wall: (MetadataRepository, PinRepository) -> app.detail.VodViewModel, title: Int, key: Int, card: Int, favorite: String? = null): () -> Unit {
         // Off the main thread: the import's blocking DAO calls are not allowed on it.
         runBlocking(Dispatchers.IO) {
             val xtream = Playlist("Xtream", PlaylistType.XTREAM, panel.baseUrl(), "demo", "secret", null, null, null, null, null, null, null, 0x1F000)
             val id = (playlists.savePlaylist(xtream) as Success).value as Long
             ImportPlaylistJob(ContentImporter(db, playlists, app.remote.TmdbClient(okHttp), okHttp, plex, plex.client), id) {}.run()
             settings.setActivePlaylist(id)
+            favorite?.let { userData.toggleFavorite(id, ContentType.MOVIE, it) }
         }
         val metadata = MetadataRepository(db, playlists, Top20Api(okHttp), TmdbSearchClient(okHttp, ApiKeyProvider(4), "en-US", null))
-        val vm = wall(metadata, PinRepository(db, playlists, settings))
         // The navigator that opens an item by id.
         val open = tc.c_2 { opened += it; Unit }
         // The wall in place of the activity's own content, in its content view.
-        compose.runOnUiThread {
-            (compose.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as l2.g1_2).setContent { composer: Composer, _: Int ->
-                VodScreensKt.VodWallContent(vm, open, title, LambdaDispatcher(key), VodScreenContent(card), w0.p_2.of(composer), 0)
+        val content = { body: (Composer) -> Unit ->
+            compose.runOnUiThread {
+                (compose.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as l2.g1_2).setContent { composer: Composer, _: Int -> body(composer) }
             }
         }
+        val visit = {
+            val vm = wall(metadata, PinRepository(db, playlists, settings))
+            content { composer -> VodScreensKt.VodWallContent(vm, open, title, LambdaDispatcher(key), VodScreenContent(card), w0.p_2.of(composer), 0) }
+        }
+        visit()
+        // Leaving: the wall is gone before the next visit.
+        return { content {}; compose.waitForIdle(); visit() }
     }
 
     @Test
-    fun theWallShowsThePanelsMoviesAndADecadeFilterNarrowsThem() {
-        show({ metadata, pins -> MoviesViewModel(SavedStateHandle(), library, metadata, userData, pins, session, settings, playlists,
-            EpisodeRepository(library, playlists, settings)) }, R.string.vod_wall_all_movies, 3, 5)
+    @Config(qualifiers = "w960dp-h1600dp")
+    fun theWallShowsThePanelsMoviesAndADecadeFilterNarrowsThemAndStays() {
+        val comeBack = show({ metadata, pins -> MoviesViewModel(SavedStateHandle(), library, metadata, userData, pins, session, settings, playlists,
+            EpisodeRepository(library, playlists, settings)) }, R.string.vod_wall_all_movies, 3, 5, favorite = "201")
         compose.waitUntil(10_000) {
-            listOf("3 titles", "Night Harbour", "The Long Road", "Paper Kites").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+            listOf("3 titles", "Night Harbour", "The Long Road", "Paper Kites", "Favorites").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
         }
+        // The rows in their order (LongIdOrderComparator): the newest titles (-2) before the favourites (-1).
+        assertTrue(compose.onNodeWithText("New movies").fetchSemanticsNode().boundsInRoot.top <
+            compose.onNodeWithText("Favorites").fetchSemanticsNode().boundsInRoot.top)
         // A card opens its movie by id.
         compose.onAllNodesWithText("Paper Kites").onFirst().performClick()
         assertTrue(opened.single() is Long)
@@ -82,6 +95,9 @@ class VodWallTest : RepositoryTest() {
         // The decade chip opens the filter sheet; choosing the 2010s takes Night Harbour (2021) off the wall.
         compose.onNodeWithText("Decade").performClick()
         compose.onNodeWithText("2010s").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("2 of 3 titles").fetchSemanticsNodes().isNotEmpty() }
+        // Coming back to the wall: the filter stored in the settings still applies.
+        comeBack()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("2 of 3 titles").fetchSemanticsNodes().isNotEmpty() }
     }
 

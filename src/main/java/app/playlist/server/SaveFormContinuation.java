@@ -10,7 +10,7 @@ public final class SaveFormContinuation extends lc.c_2 {
 
   public int label;
 
-  public od.a_2 input;
+  public kotlinx.coroutines.sync.Mutex input;
 
   public int count;
 

@@ -111,7 +111,7 @@ public final class KeyEventHandler implements tc.c_2 {
             }
             default: {
                 KeyEvent keyEvent3 = ((c2.b_2) obj).a;
-                tc.e_2 function2 = (tc.e_2) this.callback;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.callback;
                 w0.u0_2 errorState = (w0.u0_2) this.target;
                 w0.u0_2 pinState = (w0.u0_2) this.state;
                 uc.j_2.f(keyEvent3, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
