@@ -9,6 +9,9 @@ class u_2 {
     /** FocusRequester.requestFocus(). */
     fun requestFocus() = requester.requestFocus()
 
+    /** FocusRequester.requestFocus(). */
+    fun a() = requester.requestFocus()
+
     companion object {
         /** requester.requestFocus(). */
         @JvmStatic fun a(requester: u_2) = requester.requestFocus()

@@ -4,11 +4,30 @@ package x
 import androidx.compose.foundation.lazy.LazyListState
 
 class s(@JvmField val state: LazyListState) {
-    /** Used only by BlockLambda kind 19, which nothing creates: compiles and does no more. */
-    @JvmField val e: Position? = null
+    /** The scroll position: b its first visible item index. */
+    @JvmField val e = Position(state)
 
-    /** Used only by BlockLambda kind 19, which nothing creates: compiles and does no more. */
-    class Position(@JvmField val f: androidx.compose.runtime.State<Any?>)
+    class Position(state: LazyListState) {
+        /** Used only by BlockLambda kind 19, which nothing creates: compiles and does no more. */
+        @JvmField val f: androidx.compose.runtime.State<Any?>? = null
+
+        @JvmField val b = FirstIndex(state)
+    }
+
+    /** firstVisibleItemIndex, read by g(). */
+    class FirstIndex(private val state: LazyListState) {
+        fun g(): Int = state.firstVisibleItemIndex
+    }
+
+    /** layoutInfo: k its visible items, each with its index a. */
+    fun h(): LayoutInfo = LayoutInfo(state.layoutInfo.visibleItemsInfo.map { ItemInfo(it.index) })
+
+    class LayoutInfo(@JvmField val k: List<ItemInfo>)
+
+    class ItemInfo(@JvmField val a: Int)
+
+    /** scrollToItem(index). */
+    suspend fun j(index: Int) = state.scrollToItem(index)
 
     override fun equals(other: Any?): Boolean = other is s && other.state === state
     override fun hashCode(): Int = state.hashCode()

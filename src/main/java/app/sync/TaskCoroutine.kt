@@ -62,6 +62,8 @@ class TaskCoroutine(
             // A continue-watching entry opened from home: its movie or its series, by id.
             25 -> openEntry(first as app.data.WatchEntry, (second as app.home.HomeViewModel).library)
             26 -> autostart()
+            // The settings' PIN change, step 0: whether the entered PIN is the current one (ScreenLambda kinds 0 and 5).
+            3 -> (first as tc.c_2).b((second as app.ui.playlist.PlaylistViewModel).parental.matchesPin(third as String))
             // SeriesViewModel's grid row (a flow block): each list of the section flow (second)
             // mapped by first into the row.
             0 -> (scope as kotlinx.coroutines.flow.FlowCollector<Any?>).emitAll(

@@ -22,10 +22,10 @@ import app.ui.playlist.ContentTypeTabsRestart;
 import app.ui.playlist.DispatchAction;
 import app.common.InitialStateLambda;
 import app.ui.playlist.ItemAction;
-import app.ui.playlist.PinEntryHandler;
+import app.ui.playlist.ScreenLambda;
 import app.ui.playlist.PlaylistViewModel;
 import app.ui.playlist.SetFlagAction;
-import app.ui.playlist.SettingsScreenRestart;
+import app.ui.playlist.ContentSlotFunction;
 import app.ui.playlist.StateRefresher;
 import app.ui.playlist.StateSetter;
 import app.ui.playlist.StateWatcherLambda;
@@ -361,7 +361,7 @@ public abstract class SettingsScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The step counter and both PIN strings are created only on the empty marker. All
-            // three are handed to PinEntryHandler.
+            // three are handed to ScreenLambda kind 5.
             Object stepHolder = composer.L();
             w0.e_2 empty = w0.l_2.a;
             if (stepHolder == empty) {
@@ -405,7 +405,7 @@ public abstract class SettingsScreenKt {
             int handlerChanged = (resultBits == 32 ? 1 : 0) | viewModelChanged;
             Object handler = composer.L();
             if (handlerChanged != 0 || handler == empty) {
-                PinEntryHandler pinHandler = new PinEntryHandler(viewModel, step, enteredPin, newPin, onResult);
+                ScreenLambda pinHandler = new ScreenLambda(viewModel, step, enteredPin, newPin, (tc.c_2) onResult);
                 composer.i0(pinHandler);
                 handler = pinHandler;
             }
@@ -1159,7 +1159,7 @@ public abstract class SettingsScreenKt {
         w0.n1_2 scope = composer.r();
         if (scope != null) {
             // Captures resolvedViewModel, so a restart reuses the instance resolved on this pass.
-            scope.d = new SettingsScreenRestart(page, onBack, addPlaylist, addPlex, openChannelTags, resolvedViewModel, changed);
+            scope.d = new ContentSlotFunction(page, onBack, addPlaylist, addPlex, openChannelTags, resolvedViewModel, changed);
         }
     }
 

@@ -80,6 +80,7 @@ class PlayerRouteTest {
     @Test
     fun backOpensTheChannelListWhereTheRemoteChoosesAChannel() {
         start()
+        controller.windowFocusChanged(true)
         click(activity.getString(R.string.nav_live))
         click("Mitalix News HD")
         await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/101.ts") }
@@ -88,53 +89,6 @@ class PlayerRouteTest {
         repeat(8) { if (focusedTexts().none { it == "World Report" }) press(KeyEvent.KEYCODE_DPAD_DOWN) }
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/102.ts") }
-    }
-
-
-    @Test
-    @Config(qualifiers = "w960dp-h540dp-land-television")
-    fun probeHome2() {
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true)
-        runBlocking(Dispatchers.IO) {
-            val repo = graph.repository.get() as PlaylistRepository
-            val id = (repo.savePlaylist(Playlist("Xtream", PlaylistType.XTREAM, panel.baseUrl(), "demo", "secret",
-                null, null, null, null, null, null, null, 0x1F000)) as Success).value as Long
-            (graph.settings.get() as AppSettings2).setActivePlaylist(id)
-            println("PROBE imported " + app.sync.ImportPlaylistJob(graph.syncManager.get() as app.sync.ContentImporter, id) { }.run())
-            val ud = graph.playlistRepository.get() as app.iptv.IptvSyncRepository
-            ud.saveItem(app.data.WatchEntry(id, app.data.ContentType.MOVIE, "202", "Night Harbour", null, 60000, 600000, System.currentTimeMillis(), null, null), false)
-        }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
-        val looper = shadowOf(Looper.getMainLooper())
-        fun tasks(): Int {
-            var n = 0
-            val end = android.os.SystemClock.uptimeMillis() + 3000
-            while (n < 3000) {
-                if (!looper.isIdle) { looper.runOneTask(); n++; continue }
-                val next = looper.nextScheduledTaskTime.toMillis()
-                if (next == 0L || next > end) break
-                looper.idleFor(Duration.ofMillis(maxOf(1L, next - android.os.SystemClock.uptimeMillis())))
-                n++
-            }
-            return n
-        }
-        repeat(30) { tasks(); Thread.sleep(100) }
-        println("PROBE home tasks=" + tasks() + " screen=" + nodes().flatMap { texts(it) }.take(40))
-        for (k in listOf(20, 20, 20, 22)) {
-            activity.window.decorView.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, k))
-            activity.window.decorView.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, k))
-            val n = tasks()
-            println("PROBE home key=" + k + " tasks3s=" + n + " focused=" + focusedTexts().take(3))
-        }
-        val seen = java.util.LinkedHashMap<String, Int>()
-        val handle = androidx.compose.runtime.snapshots.Snapshot.registerApplyObserver { changed, _ ->
-            for (o in changed) { val key = o.javaClass.name + " " + o.toString().take(160); seen[key] = (seen[key] ?: 0) + 1 }
-        }
-        repeat(300) { if (!looper.isIdle) looper.runOneTask() else looper.idleFor(Duration.ofMillis(16)) }
-        handle.dispose()
-        seen.entries.sortedByDescending { it.value }.take(25).forEach { println("PROBE changed " + it.value + "x " + it.key) }
-        val t = Thread.getAllStackTraces()
-        println("PROBE looper tasks: " + (1..5).map { val before = android.os.SystemClock.uptimeMillis(); looper.runOneTask(); before })
     }
 
     /** Saves the panel's Xtream login with the live category "News" (101 with 7 days of archive, 102) and their programmes, then starts the activity. */
@@ -153,7 +107,7 @@ class PlayerRouteTest {
                 ProgramEntity(0, id, "news.mx", now - 3_600_000L, now + 3_600_000L, "Morning Briefing", null)))
             (graph.settings.get() as AppSettings2).setActivePlaylist(id)
         }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     /** Lets the app and the player work until [condition] holds. */

@@ -144,16 +144,37 @@ class StartNavigationTest {
         startWithAPlaylist()
         click(activity.getString(R.string.nav_settings))
         click(activity.getString(R.string.settings_adult_section))
-        val enterPin = activity.getString(R.string.parental_enter_pin)
-        await(enterPin)
+        val pinTitle = activity.getString(R.string.parental_enter_pin)
+        await(pinTitle)
         assertFalse(nodes().any { activity.getString(R.string.parental_info) in texts(it) })
-        val pinDialog = ShadowDialog.getShownDialogs().last { d -> nodes(d.window!!.decorView).any { enterPin in texts(it) } }
-        repeat(4) {
-            pinDialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0))
-            pinDialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0))
+        enterPin("0000", pinTitle)
+        await(activity.getString(R.string.parental_info))
+    }
+
+    /** Change PIN on the Adult section page: the current PIN, then the new one twice; the page says so. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    fun theAdultSectionPageChangesThePin() {
+        startWithAPlaylist()
+        click(activity.getString(R.string.nav_settings))
+        click(activity.getString(R.string.settings_adult_section))
+        enterPin("0000", activity.getString(R.string.parental_enter_pin))
+        click(activity.getString(R.string.parental_change_pin))
+        enterPin("0000", activity.getString(R.string.parental_current_pin))
+        enterPin("1234", activity.getString(R.string.parental_new_pin))
+        enterPin("1234", activity.getString(R.string.parental_confirm_pin))
+        await(activity.getString(R.string.parental_pin_changed))
+    }
+
+    /** Types [pin] with the remote's digit keys into the PIN dialog titled [title]. */
+    private fun enterPin(pin: String, title: String) {
+        await(title)
+        val dialog = ShadowDialog.getShownDialogs().last { d -> nodes(d.window!!.decorView).any { title in texts(it) } }
+        for (digit in pin) {
+            dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (digit - '0')))
+            dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0 + (digit - '0')))
             settle()
         }
-        await(activity.getString(R.string.parental_info))
     }
 
     private fun startWithAPlaylist() {

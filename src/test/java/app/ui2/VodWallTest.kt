@@ -83,7 +83,7 @@ class VodWallTest : RepositoryTest() {
         val comeBack = show({ metadata, pins -> MoviesViewModel(SavedStateHandle(), library, metadata, userData, pins, session, settings, playlists,
             EpisodeRepository(library, playlists, settings)) }, R.string.vod_wall_all_movies, 3, 5, favorite = "201")
         compose.waitUntil(10_000) {
-            listOf("3 titles", "Night Harbour", "The Long Road", "Paper Kites", "Favorites").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+            listOf("3 titles", "Night Harbour", "The Long Road", "Paper Kites", "New movies", "Favorites").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
         }
         // The rows in their order (LongIdOrderComparator): the newest titles (-2) before the favourites (-1).
         assertTrue(compose.onNodeWithText("New movies").fetchSemanticsNode().boundsInRoot.top <

@@ -161,8 +161,9 @@ public final class PlaylistViewModel extends androidx.lifecycle.x0_2 {
         SettingsJobs.assignRemoteKey(this, target, keyCode);
     }
 
-    // Used only by kinds of app.ui.playlist.ScreenLambda that nothing creates: compiles and does no more.
+    /** Stores next as the parental PIN when current is the PIN now; onResult gets whether it was stored. */
     public final void changePin(String current, String next, PinResultHandler onResult) {
+        SettingsJobs.changePin(this, current, next, onResult);
     }
 
     public final void renamePlaylist(final String current, final String newName, final tc.c_2 callback) {

@@ -22,6 +22,10 @@ import kotlinx.coroutines.launch
 
 /** The settings screen's actions of [PlaylistViewModel], each a job in the model's scope. */
 
+/** Stores [next] as the parental PIN when [current] is the PIN now; [onResult] gets whether it was stored. */
+fun changePin(vm: PlaylistViewModel, current: String, next: String, onResult: PinResultHandler): Job =
+    vm.viewModelScope.launch { onResult.b(vm.parental.unlockWithPin(current, next)) }
+
 /** Syncs the account with the portal now; the account section shows whether it worked. */
 fun syncNow(vm: PlaylistViewModel): Job = vm.viewModelScope.launch(block = ResultEmitter(0, vm, null))
 
