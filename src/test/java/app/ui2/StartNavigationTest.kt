@@ -3,12 +3,8 @@ package app.ui2
 import android.content.Context
 import android.os.Looper
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
@@ -169,7 +165,7 @@ class StartNavigationTest {
     /** Types [pin] with the remote's digit keys into the PIN dialog titled [title]. */
     private fun enterPin(pin: String, title: String) {
         await(title)
-        val dialog = ShadowDialog.getShownDialogs().last { d -> nodes(d.window!!.decorView).any { title in texts(it) } }
+        val dialog = ShadowDialog.getShownDialogs().last { d -> de.mitalix.iptv.viewNodes(d.window!!.decorView).any { title in texts(it) } }
         for (digit in pin) {
             dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (digit - '0')))
             dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0 + (digit - '0')))
@@ -222,25 +218,7 @@ class StartNavigationTest {
         settle()
     }
 
-    /** The semantics nodes of the activity's window and of the dialogs shown over it. */
-    private fun nodes(): List<SemanticsNode> =
-        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
-            .flatMap { nodes(it) }
+    private fun nodes(): List<SemanticsNode> = de.mitalix.iptv.windowNodes(activity)
 
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> {
-            // Robolectric draws nothing, so content that appeared after the first frame is measured here, as the Compose test rule does.
-            view.measureAndLayoutForTest()
-            val out = ArrayList<SemanticsNode>()
-            fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-            walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            out
-        }
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    private fun texts(node: SemanticsNode): List<String> = de.mitalix.iptv.nodeTexts(node)
 }
