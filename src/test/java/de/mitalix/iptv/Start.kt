@@ -2,12 +2,15 @@ package de.mitalix.iptv
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import java.nio.file.Files
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSystemClock
@@ -35,10 +40,12 @@ import org.robolectric.shadows.ShadowViewRootImpl
  * The start: runs the program under Robolectric, its host. Starts the stand-in servers, creates
  * IptvApp and MainActivity through the real manifest, prints the screen as text, then takes
  * commands from standard input (see the README), printing the screen after each. Not a test:
- * the `start` script runs it.
+ * the `start` script runs it. With -Dstart.data=DIR the app keeps its data in DIR, so that a
+ * second start reads what the first wrote; the application is created only after that is set up.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w960dp-h540dp-land-television", shadows = [testing.PacedAudioTrack::class])
 class Start {
     private val keys = mapOf(
@@ -51,12 +58,19 @@ class Start {
 
     @Test
     fun run() {
+        System.getProperty("start.data")?.let { dir ->
+            // Robolectric makes the app's data folder (databases, DataStore, files) under this name
+            // when it creates the application; made first as a link, it is DIR.
+            val data = RuntimeEnvironment.getTempDirectory().basePath.resolve("de.mitalix.iptv-dataDir")
+            Files.createSymbolicLink(data, File(dir).absoluteFile.apply { mkdirs() }.toPath())
+        }
         standin.panel.PanelServer.start(0)
         standin.PortalServer.start()
         standin.TmdbServer.start()
         standin.PlexServer.start()
         standin.Top20Server.start()
         System.setProperty("iptv.tmdb.key", standin.TmdbServer.API_KEY)
+        System.getProperty(standin.Hosts.PROPERTY).split(",").forEach { println("stand-in: " + it.replace("=", " at ")) }
         // The device is an Android TV: leanback, a landscape 960x540 dp screen, the window focused.
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
@@ -80,21 +94,45 @@ class Start {
                     ?.let { it.config[SemanticsActions.OnClick].action?.invoke() }
                     ?: (nodes().firstOrNull { text(it).any { t -> t == rest } }?.let { clickParent(it) } ?: println("! no '$rest' to click"))
                 word == "shot" -> shot(root, File(rest))
-                word.uppercase() in keys -> {
-                    val code = keys.getValue(word.uppercase())
-                    // Through the top window's view root, as the system delivers keys, so that unhandled
-                    // arrows move the focus; as on a device, that window (a dialog, if one shows) has the focus.
-                    val top = windows().last()
-                    windows().filter { it.hasWindowFocus() != (it === top) }
-                        .forEach { Shadow.extract<ShadowViewRootImpl>(it.viewRootImpl).callWindowFocusChanged(it === top) }
-                    top.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                    top.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                word == "long" && rest.uppercase() in keys -> key(keys.getValue(rest.uppercase()), long = true)
+                word == "boot" -> {
+                    // As the system does after booting: to the receivers that the manifest registers.
+                    RuntimeEnvironment.getApplication().sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+                    settle(1000)
                 }
+                word == "network" && rest in listOf("cellular", "wifi") ->
+                    transport = if (rest == "wifi") NetworkCapabilities.TRANSPORT_WIFI else NetworkCapabilities.TRANSPORT_CELLULAR
+                word.uppercase() in keys -> key(keys.getValue(word.uppercase()), long = false)
                 else -> println("! unknown command: $line")
             }
             settle(100)
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                .forEach { println("started: " + (it.component?.className ?: it.action)) }
             print()
         }
+    }
+
+    /**
+     * One press of a remote key, through the top window's view root, as the system delivers keys, so
+     * that unhandled arrows move the focus; as on a device, that window (a dialog, if one shows) has
+     * the focus. A long press holds the key for twice the long-press timeout, with the repeats that
+     * the system sends while a key is held, the first of them flagged as a long press.
+     */
+    private fun key(code: Int, long: Boolean) {
+        val top = windows().last()
+        windows().filter { it.hasWindowFocus() != (it === top) }
+            .forEach { Shadow.extract<ShadowViewRootImpl>(it.viewRootImpl).callWindowFocusChanged(it === top) }
+        val down = SystemClock.uptimeMillis()
+        top.viewRootImpl.dispatchInputEvent(KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0))
+        if (long) {
+            settle(ViewConfiguration.getKeyRepeatTimeout().toLong())
+            for (repeat in 1..ViewConfiguration.getLongPressTimeout() / ViewConfiguration.getKeyRepeatDelay()) {
+                val flags = if (repeat == 1) KeyEvent.FLAG_LONG_PRESS else 0
+                top.viewRootImpl.dispatchInputEvent(KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, code, repeat, 0, 0, 0, flags))
+                settle(ViewConfiguration.getKeyRepeatDelay().toLong())
+            }
+        }
+        top.viewRootImpl.dispatchInputEvent(KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0))
     }
 
     private fun clickParent(node: SemanticsNode) {
@@ -103,11 +141,18 @@ class Start {
         n?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
     }
 
-    /** The device's network: connected, validated and unmetered, as WorkManager's constraints ask. */
-    private val online = ShadowNetworkCapabilities.newInstance().also { caps ->
+    /** The transport of the device's default network: Wi-Fi, or mobile data after `network cellular`. */
+    private var transport = NetworkCapabilities.TRANSPORT_WIFI
+
+    /**
+     * The device's default network: connected and validated; Wi-Fi is unmetered, as WorkManager's
+     * constraints for imports ask, and mobile data is metered.
+     */
+    private fun network() = ShadowNetworkCapabilities.newInstance().also { caps ->
+        shadowOf(caps).addTransportType(transport)
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        if (transport == NetworkCapabilities.TRANSPORT_WIFI) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
     }
 
     /**
@@ -137,7 +182,9 @@ class Start {
 
     private fun settle(ms: Long) {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
+        val caps = network()
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, caps)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, caps) }
         drain()
         // The clock and the wall time both pass, so that work on background threads (the portal,
         // imports) finishes and posts its result.
