@@ -30,9 +30,9 @@ public final class a0_2 {
         return wrappers.computeIfAbsent(controller, a0_2::new);
     }
 
-    /** The current back-stack entry, or null. */
+    /** The previous back-stack entry (the screen below the current one), or null. */
     public final j_2 a() {
-        return j_2.of(controller.getCurrentBackStackEntry());
+        return j_2.of(controller.getPreviousBackStackEntry());
     }
 
     /** navigate(route) { options }: the builder fills an {@link e0_2}. */

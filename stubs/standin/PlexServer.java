@@ -8,8 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * plex.tv answers /api/v2/pins (create and poll; a PIN gets its token once {@link #link} is called,
- * as the user would do at plex.tv/link) and /api/v2/resources (one owned server). The media server,
+ * plex.tv answers /api/v2/pins (create and poll; a PIN gets its token once the user enters its code
+ * at plex.tv/link, this server's /link page) and /api/v2/resources (one owned server). The media server,
  * registered as {@link #SERVER_HOST}, answers /identity, /library/sections and
  * /library/sections/{key}/all, the watched marks, timeline reports and transcode calls. Requests without the right X-Plex-Token get 401.
  */
@@ -57,7 +57,14 @@ public final class PlexServer {
     private synchronized void handleAccount(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String method = ex.getRequestMethod();
-        if (method.equals("POST") && path.equals("/api/v2/pins")) {
+        if (method.equals("GET") && path.equals("/link")) {
+            // plex.tv/link: the signed-in user enters the code that the TV shows (a form, or ?code=...).
+            String code = Hosts.query(ex, "code");
+            String page = code == null || code.isBlank() ? "<form action=\"/link\">Code: <input name=\"code\"> <button>Link</button></form>"
+                    : link(code.trim().toUpperCase()) ? "Linked: the TV is signed in." : "Unknown code.";
+            Hosts.send(ex, code == null || code.isBlank() || page.startsWith("Linked") ? 200 : 404, "text/html; charset=utf-8",
+                    ("<html><body><p>" + page + "</p></body></html>\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } else if (method.equals("POST") && path.equals("/api/v2/pins")) {
             long id = pins.size() + 1;
             String code = "PX" + (1000 + id);
             pins.put(id, code);

@@ -34,6 +34,14 @@ public final class PortalServer {
     private final Map<String, Map<String, Object>> devices = new HashMap<>();
     private final Map<String, String> pairings = new HashMap<>();
     private final List<Map<String, Object>> playlists = new ArrayList<>();
+    /**
+     * The account's watch state (favourites, hidden categories, watched marks), one row a key
+     * (playlist, kind, type, remote id), in the order of their last change, with that change's
+     * number in {@link #changeNumbers}; a cursor is the last number that a device has seen.
+     */
+    public final Map<String, String> state = new LinkedHashMap<>();
+    private final Map<String, Long> changeNumbers = new HashMap<>();
+    private long lastChange;
     private long nextId = 1;
 
     public final HttpServer server;
@@ -42,6 +50,7 @@ public final class PortalServer {
         server = Hosts.loopback();
         server.createContext("/", this::handle);
         addPlaylist("Demo TV", "m3u", null, null, null, PLAYLIST_M3U_URL, "http://panel.example/xmltv.php?username=demo&password=secret");
+        putState("{\"playlist_id\":1,\"kind\":\"favorite\",\"type\":\"LIVE\",\"remote_id\":\"1\",\"active\":true,\"position\":0}");
     }
 
     /** Starts the portal and registers its host. */
@@ -55,6 +64,25 @@ public final class PortalServer {
     /** What the phone does after the user opened a pairing URL and signed in. */
     public synchronized void confirmPairing(String code) {
         pairings.put(code, "paired");
+    }
+
+    /**
+     * The pairing URL that the TV shows: the signed-in customer opens /link?code=...; a pending code
+     * is then paired with the account. Without a code it shows a form that asks for one.
+     */
+    private void link(HttpExchange ex, String code) throws IOException {
+        String page;
+        int status = 200;
+        if (code == null || code.isBlank()) {
+            page = "<form action=\"/link\">Code: <input name=\"code\"> <button>Link</button></form>";
+        } else if ("pending".equals(pairings.get(code.trim().toUpperCase()))) {
+            confirmPairing(code.trim().toUpperCase());
+            page = "Device " + code.trim().toUpperCase() + " is linked to " + ACCOUNT_EMAIL + ".";
+        } else {
+            status = 404;
+            page = "Unknown or used code.";
+        }
+        Hosts.send(ex, status, "text/html; charset=utf-8", ("<html><body><p>" + page + "</p></body></html>\n").getBytes(StandardCharsets.UTF_8));
     }
 
     private long addPlaylist(String name, String type, String server, String user, String pass, String m3u, String epg) {
@@ -88,6 +116,10 @@ public final class PortalServer {
         JsonObject json = body.isBlank() ? null : (JsonObject) Json.Default.parseToJsonElement(body);
         if (path.equals("/updates/app.apk")) {
             Hosts.send(ex, 200, "application/vnd.android.package-archive", UPDATE_APK);
+            return;
+        }
+        if (method.equals("GET") && path.equals("/link")) {
+            link(ex, Hosts.query(ex, "code"));
             return;
         }
         if (method.equals("POST") && path.equals("/devices")) {
@@ -140,12 +172,19 @@ public final class PortalServer {
             Hosts.json(ex, 200, sync(device, paired));
         } else if (method.equals("GET") && path.equals("/state")) {
             long since = Long.parseLong(String.valueOf(Hosts.query(ex, "since")).replace("null", "0"));
-            String rows = since >= 1 || !paired ? "[]"
-                    : "[{\"playlist_id\":1,\"kind\":\"favorite\",\"type\":\"LIVE\",\"remote_id\":\"1\",\"active\":true,\"position\":0}]";
-            Hosts.json(ex, 200, "{\"rows\":" + rows + ",\"cursor\":1,\"more\":false}");
+            Hosts.json(ex, 200, stateSince(since, paired));
+        } else if (method.equals("POST") && path.equals("/state") && paired) {
+            // The device's changes join the account's state; the answer is what changed since its cursor.
+            String answer = stateSince(json.get("cursor") == null ? 0 : Long.parseLong(text(json, "cursor")), true);
+            for (JsonElement change : (kotlinx.serialization.json.JsonArray) json.get("changes")) putState(change.toString());
+            Hosts.json(ex, 200, answer.replaceFirst("\"cursor\":\\d+", "\"cursor\":" + lastChange));
         } else if (method.equals("POST") && path.equals("/playlists") && paired) {
             long id = addPlaylist(text(json, "name"), text(json, "type"), text(json, "server_url"), text(json, "username"),
                     text(json, "password"), text(json, "m3u_url"), text(json, "epg_url"));
+            // A Plex server's playlist keeps its server, connections and account token.
+            for (String key : List.of("plex_machine_id", "plex_connections", "plex_account_token")) {
+                if (text(json, key) != null) playlists.get(playlists.size() - 1).put(key, text(json, key));
+            }
             Hosts.json(ex, 200, "{\"id\":" + id + "}");
         } else if (method.equals("DELETE") && path.startsWith("/playlists/") && paired) {
             boolean removed = playlists.removeIf(p -> String.valueOf(p.get("id")).equals(path.substring(11)));
@@ -153,6 +192,26 @@ public final class PortalServer {
         } else {
             Hosts.json(ex, 404, "{\"error\":\"not found\"}");
         }
+    }
+
+    private void putState(String row) {
+        JsonObject c = (JsonObject) Json.Default.parseToJsonElement(row);
+        String key = text(c, "playlist_id") + "/" + text(c, "kind") + "/" + text(c, "type") + "/" + text(c, "remote_id");
+        state.remove(key);
+        state.put(key, row);
+        changeNumbers.put(key, ++lastChange);
+    }
+
+    /** The account's state rows changed after the cursor {@code since}, oldest first, and the cursor past them. */
+    private String stateSince(long since, boolean paired) {
+        List<String> rows = new ArrayList<>();
+        long cursor = since;
+        for (Map.Entry<String, String> e : paired ? state.entrySet() : Map.<String, String>of().entrySet()) {
+            long number = changeNumbers.get(e.getKey());
+            if (number > since) rows.add(e.getValue());
+            cursor = Math.max(cursor, number);
+        }
+        return "{\"rows\":[" + String.join(",", rows) + "],\"cursor\":" + cursor + ",\"more\":false}";
     }
 
     private String sync(Map<String, Object> device, boolean paired) {

@@ -141,7 +141,7 @@ class ContentRepository(
     }
 
     fun hiddenCategoryIds(type: ContentType): Flow<Set<Long>> {
-        val playlistIds = if (type == ContentType.LIVE) playlists.visibleItems else playlists.visibleItems
+        val playlistIds = if (type == ContentType.LIVE) playlists.visibleItems else playlists.vodPlaylistIds
         // A change of either the setting or the playlist ids cancels the previous DAO observation.
         // Showing hidden categories yields an empty set.
         return combine(settingsFlow, playlistIds) { showHidden, ids -> showHidden to ids }
@@ -238,7 +238,7 @@ class ContentRepository(
     }
 
     suspend fun loadSearchResults(query: String, limit: Int): SearchResults {
-        val vodPlaylistIds = playlists.visibleItems.first()
+        val vodPlaylistIds = playlists.vodPlaylistIds.first()
         // Without any VOD playlist the result is empty, live channels included.
         if (vodPlaylistIds.isEmpty()) return SearchResults()
         val livePlaylistIds = playlists.visibleItems.first()
@@ -323,7 +323,7 @@ class ContentRepository(
 
     suspend fun refreshCategories(id: ContentType) {
         // Hidden rows of this type are cleared for every VOD playlist id.
-        for (playlistId in playlists.visibleItems.first()) {
+        for (playlistId in playlists.vodPlaylistIds.first()) {
             database.hiddenCategoryDao().deleteByType(playlistId, id.name)
         }
     }
@@ -367,7 +367,7 @@ class ContentRepository(
      * list cancels the previous inner flow.
      */
     fun <T> observeWithFilter(initial: T, build: (List<Long>) -> Flow<T>): Flow<T> =
-        playlists.visibleItems.flatMapLatest { ids ->
+        playlists.vodPlaylistIds.flatMapLatest { ids ->
             if (ids.isEmpty()) flowOf(initial) else build(ids)
         }
 

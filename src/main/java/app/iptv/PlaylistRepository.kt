@@ -47,6 +47,11 @@ class PlaylistRepository(
             extraIds.filter { it != activeId } + listOfNotNull(activeId)
         }.distinctUntilChanged()
 
+    // The VOD sources: every Plex server's playlist, then the active playlists.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val vodPlaylistIds: Flow<List<Long>> =
+        (MergeFlow(visibleItems, dao.observePlaylists(), PlexPlaylistFilter(3, null, 0)) as Flow<List<Long>>).distinctUntilChanged()
+
     @JvmField val favoriteItems: Flow<List<PlaylistEntity>> = combine(visibleItems, dao.observePlaylists()) { ids, playlists ->
         playlists.filter { it.playlistId in ids }
     }.distinctUntilChanged()

@@ -3,7 +3,7 @@ package app.iptv
 import android.view.textclassifier.TextClassifier
 import animation.animate
 import animation.spring
-import api.PlaylistChange
+import app.portal.PortalStateChange as PlaylistChange
 import app.portal.PortalResponseParser as ResponseParser
 import click.ClickNode
 import click.ClickTiming

@@ -18,6 +18,7 @@ import app.portal.PairingStatus
 import app.portal.PortalDeviceSettings
 import app.portal.PortalPairing
 import app.portal.PortalPlaylistUpload
+import app.portal.PortalStateSync
 import app.portal.PortalSync
 import app.security.EncryptedStringCipher
 import app.sync.ImportScheduler
@@ -337,11 +338,12 @@ class SyncManager(
         dataStore.edit { it[moveLocalPlaylistsKey] = true }
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun scheduleSync() {
         val cursor = dataStore.data.first()[stateCursorKey] ?: 0L
         userState.syncChanges(
             cursor,
-            { since, _ -> (requestWithRetry { token -> client.fetchState(token, since) } as? Success)?.value },
+            { since, changes -> (requestWithRetry { token -> SuspendTask(SyncRepository(client), since, changes, 0).invoke(token) as LoadResult<PortalStateSync> } as? Success)?.value },
             { next -> dataStore.edit { it[stateCursorKey] = next } },
         )
     }
@@ -462,11 +464,14 @@ class SyncManager(
     suspend fun pairingStatus(code: String): LoadResult<PairingStatus> =
         mutex.withLock { requestWithRetry { token -> PairingLambda(this, code, 0).invoke(token) as LoadResult<PairingStatus> } }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun unpair(): LoadResult<*> {
         mutex.withLock {
             val result = requestWithRetry { token -> DeviceRequestLambda(1, this).invoke(token) as LoadResult<*> }
             if (result is Success) {
                 clearPortalData()
+                // This device is no longer paired: paired false, the account's keys dropped.
+                dataStore.edit(FilterPredicate(2, null, 1) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
             }
             return result
         }

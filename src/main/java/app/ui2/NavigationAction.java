@@ -123,7 +123,7 @@ public final class NavigationAction implements tc.a_2, kotlin.jvm.functions.Func
                 this.navController.d();
                 return Unit.INSTANCE;
             case 15: {
-                // Back handling that depends on the current route
+                // Back handling that depends on the route below this screen (the one that opened it)
                 e7.a0_2 navController = this.navController;
                 e7.j_2 entry = navController.a();
                 e7.u_2 destination;

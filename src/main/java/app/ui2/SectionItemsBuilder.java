@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Box contents that capture one value; the kind picks which one runs. Kind 17 is the face of a PIN
  * pad key: the key's label, centred in the card; kinds 1 and 2 are items of the series and movie
- * pages (the episode that plays, the movie's watch progress).
+ * pages (the episode that plays, the movie's watch progress); kind 0 is a quality button's label
+ * and kind 4 the account page's Unlink button label, its confirm text while the flag is set.
  */
 public final class SectionItemsBuilder implements tc.f {
     public final int kind;
@@ -55,6 +56,17 @@ public final class SectionItemsBuilder implements tc.f {
             case 2:
                 // The movie page's progress item: how much of the movie was watched.
                 DetailPagePartsKt.watchProgressItem((app.data.WatchEntry) this.value, composer);
+                return fc.b0_2.a;
+            case 0:
+            case 4:
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    String text = this.kind == 0 ? ((app.title.Quality) this.value).label
+                            : r8.f.T(((Boolean) ((w0.u0_2) this.value).getValue()) ? de.mitalix.iptv.R.string.account_unlink_confirm
+                            : de.mitalix.iptv.R.string.account_unlink, composer);
+                    t0.e7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
                 return fc.b0_2.a;
             default:
                 throw new IllegalStateException("SectionItemsBuilder kind " + this.kind + " has no content here");

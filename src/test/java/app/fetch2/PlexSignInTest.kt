@@ -70,7 +70,8 @@ class PlexSignInTest {
 
         val code = (await(model) { it is CodeResult } as CodeResult).code
         compose.onNodeWithText(code).assertExists()
-        plex.link(code)
+        // The user enters the code on plex.tv/link.
+        java.net.URL("http://127.0.0.1:${plex.account.address.port}/link?code=$code").readText()
         // The view model polls the PIN every 2 s.
         await(model) { it is ServersResult }
         compose.onNodeWithText("Stand-in Plex").performClick()

@@ -48,6 +48,16 @@ class PlaylistRepositoryTest {
     }
 
     @Test
+    fun aPlexServerIsAVodSourceBesideTheActivePlaylistsWithoutBeingOne() = runBlocking {
+        val id = (repository.savePlaylist(m3u("http://panel.example/get.php")) as Success).value
+        val plexId = db.playlistDao().insertPlaylist(
+            app.database.PlaylistEntity("Plex", "PLEX", null, null, null, "enc", null, "TS", 1L, null, null, "machine", null, null, 0))
+
+        assertEquals(listOf(id), repository.visibleItems.first())
+        assertEquals(listOf(plexId, id), repository.vodPlaylistIds.first())
+    }
+
+    @Test
     fun refusesAnUrlWithoutHttpAndReadsAMissingPlaylistAsNull() = runBlocking {
         assertEquals(Failure(InvalidError("url")), repository.savePlaylist(m3u("ftp://panel.example/list")))
         assertNull(repository.getPlaylistById(42))

@@ -32,9 +32,11 @@ import standin.PortalServer
 @Config(application = android.app.Application::class)
 class SyncManagerTest {
     companion object {
+        private lateinit var portal: PortalServer
+
         @BeforeClass @JvmStatic
         fun startPortal() {
-            PortalServer.start()
+            portal = PortalServer.start()
         }
     }
 
@@ -69,5 +71,18 @@ class SyncManagerTest {
         assertTrue(sync.dataStore.data.first()[SyncManager.deviceTokenKey] != null)
         assertEquals(emptyList<Long>(), (sync.performSync() as Success).value)
         assertEquals(1, playlists.getAllPlaylists().size)
+    }
+
+    @Test
+    fun aFavouriteSetOnTheDeviceIsSentToTheAccountsState() = runBlocking {
+        val sync = syncManager()
+        sync.redeemPairing(PortalServer.CUSTOMER_CODE)
+        val playlist = playlists.getAllPlaylists().single()
+        db.favoriteDao().upsert(app.database.FavoriteEntity(playlist.id, "MOVIE", "m7", 1L, 0))
+
+        sync.performSync()
+
+        val row = synchronized(portal) { portal.state.values.single { "\"m7\"" in it } }
+        assertTrue(row, "\"active\":true" in row && "\"playlist_id\":${playlist.portalId}" in row)
     }
 }

@@ -66,6 +66,33 @@ class StartNavigationTest {
     }
 
     @Test
+    fun pairingCompletesOnceTheUserOpensThePortalsLinkPage() {
+        start()
+        click(activity.getString(R.string.start_connect))
+        val offer = await(activity.getString(R.string.pairing_or_type, "\u0000").substringBefore('\u0000'))
+        val url = texts(offer).flatMap { it.split(' ') }.first { "/link?code=" in it }
+        // What the user does on a phone: opens the page that the TV names.
+        java.net.URL(url.replace("https://" + PortalServer.HOST, "http://127.0.0.1:" + portal.server.address.port)).readText()
+        await(activity.getString(R.string.import_received, "\u0000").substringBefore('\u0000'))
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    fun thePairedAccountPageSyncsAndUnlinks() {
+        portal = PortalServer.start()
+        val graph = ApplicationProvider.getApplicationContext<IptvApp>().c() as AppComponent
+        runBlocking(Dispatchers.IO) { (graph.navigation.get() as SyncManager).redeemPairing(PortalServer.CUSTOMER_CODE) }
+        start()
+        click(activity.getString(R.string.nav_settings))
+        click(activity.getString(R.string.settings_account))
+        click(activity.getString(R.string.account_sync))
+        await(activity.getString(R.string.account_synced))
+        click(activity.getString(R.string.account_unlink))
+        click(activity.getString(R.string.account_unlink_confirm))
+        await(activity.getString(R.string.touch_account_not_paired))
+    }
+
+    @Test
     fun pairingLeadsToTheManualPlaylistForm() {
         start()
         click(activity.getString(R.string.start_connect))
@@ -182,8 +209,10 @@ class StartNavigationTest {
         start()
     }
 
+    private lateinit var portal: PortalServer
+
     private fun start() {
-        PortalServer.start()
+        if (!::portal.isInitialized) portal = PortalServer.start()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 

@@ -4,8 +4,9 @@ import app.ui.components.ComponentsKt;
 
 /**
  * Restart blocks that capture two values, the changed flags and a kind. Kind 13 repeats
- * SubtitleText(text, modifier) with the arguments from its last run. Kind 11 is the VOD wall's
- * source chip label: the selected source's name, else the generic label.
+ * SubtitleText(text, modifier) with the arguments from its last run; kinds 3, 9 and 10 repeat the
+ * live screen and the all-movies and all-series screens. Kind 11 is the VOD wall's source chip
+ * label: the selected source's name, else the generic label.
  */
 public final class VodScreenEntry implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -44,6 +45,15 @@ public final class VodScreenEntry implements kotlin.jvm.functions.Function2 {
             }
             case 13:
                 ComponentsKt.SubtitleText((String) this.first, (k1.p_2) this.second, (w0.p_2) composer, w0.q_2.J(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                app.ui2.ChannelUi.channelScreen((app.ui2.NavigationAction) this.first, (app.sidebar.ChannelViewModel) this.second, (w0.p_2) composer, w0.q_2.J(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                app.ui2.VodScreensKt.AllMoviesScreen((app.ui2.NavigationAction2) this.first, (app.detail.MoviesViewModel) this.second, (w0.p_2) composer, w0.q_2.J(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                app.ui2.VodScreensKt.AllSeriesScreen((app.ui2.NavigationAction2) this.first, (app.detail.SeriesViewModel) this.second, (w0.p_2) composer, w0.q_2.J(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("VodScreenEntry kind " + this.kind + " has no restart here");
