@@ -3,6 +3,7 @@ package app.iptv
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
+import a.Coroutines
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -354,7 +355,8 @@ class SyncManager(
 
         val hash = deviceId
         val model = (Build.MANUFACTURER + " " + Build.MODEL).trim()
-        val trialStartedAt = state[trialStartedAtKey]
+        // The trial starts with the device's first registration: mode 2 keeps a start already stored.
+        val trialStartedAt = Coroutines.withContext(dataStore, FilterPredicate(2, null, 2))[trialStartedAtKey]
         val id = identity.load()
         val body = buildJsonObject {
             put("device_hash", hash)

@@ -1,12 +1,16 @@
 package app.catchup
 
+import android.content.Context
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import app.data.Expired
 import app.data.Playlist
 import app.data.PlaylistType
 import app.database.CategoryEntity
@@ -14,8 +18,11 @@ import app.database.ChannelEntity
 import app.database.ProgramEntity
 import app.iptv.AppSettings2
 import app.iptv.PlaylistRepository
+import app.iptv.SyncManager
+import app.iptv.settingsStore
 import app.playback.PlaybackState2
 import app.playback.PlayerManager
+import app.remote2.MainViewModel
 import app.sync2.AppComponent
 import app.title.Success
 import de.mitalix.iptv.IptvApp
@@ -26,6 +33,7 @@ import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,7 +44,7 @@ import org.robolectric.annotation.Config
 import standin.panel.PanelServer
 import testing.PacedAudioTrack
 
-/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, the remote's BACK opens the channel list where D-pad and OK zap, and a past programme of the guide plays from the archive. */
+/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, the remote's BACK opens the channel list where D-pad and OK zap, a past programme of the guide plays from the archive, and a run-out trial's licence notice holds it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PacedAudioTrack::class])
 class PlayerRouteTest {
@@ -85,6 +93,26 @@ class PlayerRouteTest {
         repeat(8) { if (focusedTexts().none { it == "World Report" }) press(KeyEvent.KEYCODE_DPAD_DOWN) }
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/102.ts") }
+    }
+
+    /** Fifteen days after the trial's start: after the interrupt minutes of playback the licence guard holds the player and shows the licence notice, whose Continue plays on. */
+    @Test
+    fun aRunOutTrialHoldsPlaybackAfterItsMinutesWithTheLicenceNotice() {
+        runBlocking(Dispatchers.IO) { ApplicationProvider.getApplicationContext<Context>().settingsStore.edit { it[SyncManager.trialStartedAtKey] = System.currentTimeMillis() - 15 * 86_400_000L } }
+        start()
+        click(activity.getString(R.string.nav_live))
+        click("Mitalix News HD")
+        await { state.isPlaying }
+        val guard = ViewModelProvider(activity)[MainViewModel::class.java].licenseGuard
+        await { guard.state.value == Expired(30) }
+        val now = System.currentTimeMillis()
+        guard.check(now)
+        guard.check(now + 29 * 60_000L)
+        assertEquals(false, guard.enabled.value)
+        guard.check(now + 30 * 60_000L)
+        await { !state.isPlaying && nodes().any { activity.getString(R.string.license_interrupt_info_website, 30) in texts(it) } }
+        click(activity.getString(R.string.action_continue))
+        await { state.isPlaying && nodes().none { activity.getString(R.string.license_interrupt_title) in texts(it) } }
     }
 
     /** Saves the panel's Xtream login with the live category "News" (101 with 7 days of archive, 102) and their programmes, then starts the activity. */

@@ -26,48 +26,69 @@ import app.remote.TmdbClient
 import app.security.EncryptedStringCipher
 import app.sync.ImportScheduler
 import de.mitalix.iptv.core.data.db.IptvDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.PortalServer
 
-/** The licence guard refuses full access without an entitlement: a run-out trial with a token the app didn't sign is limited. */
+/** The licence guard's access: fourteen days of trial from the device's first registration, then, without a licence signed by the app's key, limited. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LicenseGuardTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>().also {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(it, Configuration.Builder().setExecutor { }.build())
+    }
+    private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
+    private val http = wd.a0_2(wd.z_2())
+    private val settings = AppSettings2(context)
+    private val cipher = EncryptedStringCipher(context)
+    private val playlists = PlaylistRepository(db, cipher, settings)
+    private val imports = ImportScheduler(context)
+    private val plex = PlexSync(db, playlists, PlexApi(http, ClientInfoProvider(null, context, "1.0", null, 3)), imports)
+    private val portal = SyncManager(context, ApiEnv(http), playlists, imports, cipher, settings, PreferencesStore(context),
+        WatchSyncController(db, playlists), true, true, "tv")
+    private val session = CatchupController(PlayerManager(context, http), StreamResolver(db, playlists, TmdbClient(http), plex),
+        IptvSyncRepository(db, playlists, plex), settings)
+    private val day = 86_400_000L
+
+    @Test
+    fun theFirstRegistrationStartsAFourteenDayTrial() {
+        PortalServer.start()
+        val before = System.currentTimeMillis()
+        runBlocking {
+            portal.dataStore.edit { it.clear() }
+            portal.registerDevice()
+        }
+        val start = runBlocking { portal.dataStore.data.first() }[SyncManager.trialStartedAtKey]!!
+        assertTrue(start >= before)
+        val guard = LicenseGuard(portal, session)
+        await { guard.state.value == Trial(start + 14 * day) }
+
+        // Registering again, as after the portal refused the device token, keeps the trial's start.
+        runBlocking {
+            portal.dataStore.edit { it.remove(SyncManager.deviceTokenKey) }
+            portal.registerDevice()
+        }
+        assertEquals(start, runBlocking { portal.dataStore.data.first() }[SyncManager.trialStartedAtKey])
+    }
 
     @Test
     fun runOutTrialWithoutValidLicenceIsLimited() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
-        val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
-        val http = wd.a0_2(wd.z_2())
-        val settings = AppSettings2(context)
-        val cipher = EncryptedStringCipher(context)
-        val playlists = PlaylistRepository(db, cipher, settings)
-        val imports = ImportScheduler(context)
-        val plex = PlexSync(db, playlists, PlexApi(http, ClientInfoProvider(null, context, "1.0", null, 3)), imports)
-        val portal = SyncManager(context, ApiEnv(http), playlists, imports, cipher, settings, PreferencesStore(context),
-            WatchSyncController(db, playlists), true, true, "tv")
-        val session = CatchupController(PlayerManager(context, http), StreamResolver(db, playlists, TmdbClient(http), plex),
-            IptvSyncRepository(db, playlists, plex), settings)
-        val day = 86_400_000L
-
-        runBlocking { portal.dataStore.edit { it[SyncManager.trialStartedAtKey] = System.currentTimeMillis() - 3 * day } }
-        val guard = LicenseGuard(portal, session)
-        await { guard.state.value is Trial }
-
-        // Fifteen days after installation, and a licence token that is not signed by the app's key.
+        // Fifteen days after the trial's start, and a licence token that is not signed by the app's key.
         runBlocking {
             portal.dataStore.edit {
                 it[SyncManager.trialStartedAtKey] = System.currentTimeMillis() - 15 * day
                 it[SyncManager.licenseTokenKey] = "eyJzdGF0ZSI6ImxpY2Vuc2VkIiwidmFsaWRfdW50aWwiOiI5OTk5OTk5OTk5OTk5OSJ9.c2ln"
             }
         }
+        val guard = LicenseGuard(portal, session)
         await { guard.state.value is Expired }
         assertEquals(30, (guard.state.value as Expired).interruptMinutes)
     }

@@ -8,12 +8,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.database.PlaylistEntity
-import app.iptv.SyncManager
 import app.iptv.settingsStore
-import app.remote2.MainViewModel
 import app.sync2.AppComponent
 import de.mitalix.iptv.IptvApp
 import de.mitalix.iptv.MainActivity
@@ -36,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.PlexServer
 import standin.PortalServer
 
-/** The first screens through the nav graph: the account prompt, pairing, the customer code, the manual playlist form, the update offer, the licence notice, the Plex panel and the settings menu. */
+/** The first screens through the nav graph: the account prompt, pairing, the customer code, the manual playlist form, the update offer, the Plex panel and the settings menu. */
 @RunWith(RobolectricTestRunner::class)
 class StartNavigationTest {
     private lateinit var controller: ActivityController<MainActivity>
@@ -104,22 +101,6 @@ class StartNavigationTest {
         assertFalse(nodes().any { activity.getString(R.string.onboarding_welcome) in texts(it) })
         activity.onBackPressedDispatcher.onBackPressed()
         await(activity.getString(R.string.onboarding_welcome))
-    }
-
-    @Test
-    fun licenceNoticeHoldsPlaybackUntilTheViewerGoesOn() {
-        runBlocking(Dispatchers.IO) {
-            ApplicationProvider.getApplicationContext<Context>().settingsStore.edit {
-                it[SyncManager.trialStartedAtKey] = System.currentTimeMillis() - 15 * 86_400_000L
-            }
-        }
-        start()
-        click(activity.getString(R.string.start_guest))
-        // What the licence guard does once an expired trial's minutes of playback are up.
-        ViewModelProvider(activity)[MainViewModel::class.java].licenseGuard.enabled.k(null, true)
-        await(activity.getString(R.string.license_interrupt_info_website, 30))
-        click(activity.getString(R.string.action_continue))
-        assertFalse(nodes().any { activity.getString(R.string.license_interrupt_title) in texts(it) })
     }
 
     @Test
