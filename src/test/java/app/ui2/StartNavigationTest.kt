@@ -10,6 +10,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.database.PlaylistEntity
+import app.iptv.SyncManager
 import app.iptv.settingsStore
 import app.sync2.AppComponent
 import de.mitalix.iptv.IptvApp
