@@ -12,6 +12,11 @@ public final class k_2 {
         this.i = second;
     }
 
+    /** The pair under this name: a k_2 as it is, a real kotlin.Pair with its two values; null stays null. */
+    public static k_2 of(Object pair) {
+        return pair instanceof kotlin.Pair ? new k_2(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()) : (k_2) pair;
+    }
+
     public kotlin.Pair toPair() {
         return new kotlin.Pair(h, i);
     }

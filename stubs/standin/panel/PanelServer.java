@@ -256,17 +256,32 @@ public final class PanelServer {
         return out.append("</tv>\n").toString();
     }
 
-    /** Answers a stream URL of a known item with a minute of silence as 16-bit mono 8 kHz PCM WAV. */
+    /**
+     * Answers a stream URL of a known item with a minute of silence as 16-bit mono 8 kHz PCM WAV;
+     * a live stream's HLS form (ID.m3u8) is a live media playlist of the last three 6-second
+     * segments of silence as AAC in ADTS (ID_N.aac).
+     */
     private void stream(HttpExchange exchange, String[] segments) throws IOException {
         String file = segments[segments.length - 1];
-        String id = file.contains(".") ? file.substring(0, file.indexOf('.')) : file;
+        String id = file.split("[._]", 2)[0];
         String kind = segments[1].equals("movie") ? "movie" : segments[1].equals("series") ? "episode" : "channel";
         if (find(kind, 1, id) == null) {
             send(exchange, 404, "text/plain", "No such stream");
             return;
         }
         byte[] body = SILENCE;
-        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+        String type = "audio/wav";
+        if (file.endsWith(".m3u8")) {
+            long last = System.currentTimeMillis() / 6000;
+            StringBuilder list = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n#EXT-X-MEDIA-SEQUENCE:").append(last - 2).append('\n');
+            for (long n = last - 2; n <= last; n++) list.append("#EXTINF:6.0,\n").append(id).append('_').append(n).append(".aac\n");
+            body = list.toString().getBytes(StandardCharsets.UTF_8);
+            type = "application/vnd.apple.mpegurl";
+        } else if (file.endsWith(".aac")) {
+            body = AAC_SEGMENT;
+            type = "audio/aac";
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream o = exchange.getResponseBody()) {
             o.write(body);
@@ -274,6 +289,17 @@ public final class PanelServer {
     }
 
     private static final byte[] SILENCE = silence(60 * 8000);
+
+    /** Six seconds of silence as AAC-LC mono 8 kHz in ADTS frames (47 frames of 1024 samples), an HLS segment. */
+    private static final byte[] AAC_SEGMENT = aacSilence(47);
+
+    private static byte[] aacSilence(int frames) {
+        // A 7-byte ADTS header (MPEG-4 AAC LC, 8 kHz, one channel, frame length 11) and a silent single-channel element.
+        byte[] frame = {(byte) 0xFF, (byte) 0xF1, 0x6C, 0x40, 0x01, 0x7F, (byte) 0xFC, 0x01, 0x40, 0x20, 0x07};
+        byte[] out = new byte[frames * frame.length];
+        for (int i = 0; i < frames; i++) System.arraycopy(frame, 0, out, i * frame.length, frame.length);
+        return out;
+    }
 
     private static byte[] silence(int samples) {
         java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);

@@ -64,6 +64,8 @@ class CatchupController(
     @JvmField var currentVariant: Channel? = null
 
     @JvmField var anchorTime: Long? = null
+    /** What the remote's direction keys do while live TV plays (the settings' live keys). */
+    @JvmField var liveKeys = app.remote.LiveKeyBindings.parse("")
     /** The channel that played before the current one. */
     @JvmField var previousChannel: Channel? = null
     @JvmField var job: Job? = null
@@ -258,8 +260,11 @@ class CatchupController(
 
 /**
  * Applies the settings that the player reads while the session lives: the stereo downmix, which
- * the audio sink reads at its next configure.
+ * the audio sink reads at its next configure, and the live keys, which the player's keys read.
  */
 suspend fun AppSettings2.observe(catchup: CatchupController) {
-    scope.collect { catchup.controller.stereoSettings.enabled = it.stereoDownmix }
+    scope.collect {
+        catchup.controller.stereoSettings.enabled = it.stereoDownmix
+        catchup.liveKeys = app.remote.LiveKeyBindings.parse(it.liveKeys)
+    }
 }

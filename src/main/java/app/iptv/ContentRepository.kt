@@ -3,6 +3,8 @@ package app.iptv
 import android.database.Cursor
 import androidx.room.withTransaction
 import de.mitalix.iptv.core.data.db.IptvDatabase
+import de.mitalix.iptv.core.data.db.qualityGrouping
+import de.mitalix.iptv.core.data.db.tagMatcher
 import app.data.Category
 import app.data.Channel
 import app.data.ContentType
@@ -115,13 +117,13 @@ class ContentRepository(
         // WhileSubscribed(300_000L) keeps the database observation alive 5 minutes after the last
         // subscriber leaves. A replay of 1 hands the latest index to new subscribers at once.
         liveSyncState = playlists.visibleItems
-            .flatMapLatest { ids -> database.channelDao().observeLiveIndex(ids, false) }
+            .flatMapLatest { ids -> database.channelDao().observeLiveIndex(ids, false, settings.qualityGrouping(), settings.tagMatcher(ids)) }
             .flowOn(Dispatchers.Default)
             .shareIn(scope, SharingStarted.WhileSubscribed(300_000L), 1)
         // This uses the live playlist ids like liveSyncState; only the second argument to
         // observeLiveIndex differs.
         vodSyncState = playlists.visibleItems
-            .flatMapLatest { ids -> database.channelDao().observeLiveIndex(ids, true) }
+            .flatMapLatest { ids -> database.channelDao().observeLiveIndex(ids, true, settings.qualityGrouping(), settings.tagMatcher(ids)) }
             .flowOn(Dispatchers.Default)
             .shareIn(scope, SharingStarted.WhileSubscribed(300_000L), 1)
     }

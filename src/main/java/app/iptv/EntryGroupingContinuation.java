@@ -48,8 +48,8 @@ public final class EntryGroupingContinuation extends kotlin.coroutines.jvm.inter
         kotlin.ResultKt.throwOnFailure(result);
         // filters.first is unboxed, so a null grouping flag throws; filters.second may be null,
         // meaning no preferred quality.
-        boolean enabled = (Boolean) filters.first;
-        Quality quality = (Quality) filters.second;
+        boolean enabled = (Boolean) filters.getFirst();
+        Quality quality = (Quality) filters.getSecond();
         ArrayList channels = new ArrayList<>(gc.n_2.k0(items, 10));
         for (ChannelRow row : (Iterable<ChannelRow>) items) {
             channels.add(ChannelMapper.toChannel(row));
@@ -95,7 +95,7 @@ public final class EntryGroupingContinuation extends kotlin.coroutines.jvm.inter
         while (j < visibleSize) {
             Object element = visible.get(j);
             j++;
-            String groupKey = resolver.dedupKey(((Channel) element).name);
+            String groupKey = resolver.cleanLowercase(((Channel) element).name);
             Object group = groups.get(groupKey);
             if (group == null) {
                 group = new ArrayList<>();
@@ -125,10 +125,10 @@ public final class EntryGroupingContinuation extends kotlin.coroutines.jvm.inter
                 Iterable sorted = gc.m_2.P0(ranked, new SelectorComparator(1, byRank));
                 ArrayList sortedChannels = new ArrayList<>(gc.n_2.k0(sorted, 10));
                 for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sorted) {
-                    sortedChannels.add((Channel) pair.first);
+                    sortedChannels.add((Channel) pair.getFirst());
                 }
                 Channel best = (Channel) gc.m_2.z0(sortedChannels);
-                String cleanName = resolver.cleanTitle(best.name);
+                String cleanName = resolver.clean(best.name);
                 String logo = best.logo;
                 String tvgId = null;
                 if (logo == null) {
@@ -142,10 +142,10 @@ public final class EntryGroupingContinuation extends kotlin.coroutines.jvm.inter
                 }
                 // tvgId, like logo, falls back to the first non-null value among the ranked
                 // members and stays null if none has one.
-                String bestTvgId = best.tvgId;
+                String bestTvgId = best.epgId;
                 if (bestTvgId == null) {
                     for (Object member : sortedChannels) {
-                        String candidate = ((Channel) member).tvgId;
+                        String candidate = ((Channel) member).epgId;
                         if (candidate != null) {
                             tvgId = candidate;
                             break;

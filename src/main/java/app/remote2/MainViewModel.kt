@@ -103,12 +103,11 @@ class MainViewModel internal constructor(
             viewModel.syncManager.syncStateFlow.first() ||
                 viewModel.playlistRepository.getAllPlaylists().isNotEmpty()
 
-        /** The last live channel, when the resume setting is on and one was playing. */
+        /** The last live channel, the latest of the watch history's recent channels, when the resume setting is on. */
         @JvmStatic
         suspend fun restoreSession(viewModel: MainViewModel): fc.q_2? {
             if (!viewModel.settings.scope.first().resumeLastChannel) return null
-            val id = viewModel.session.currentWatchTime() ?: return null
-            val channel = viewModel.channelRepository.findChannelById(id) ?: return null
+            val channel = viewModel.channelRepository.observeSpecialList(-3L).first().firstOrNull() ?: return null
             return fc.q_2(channel.playlistId, 0L, channel)
         }
 

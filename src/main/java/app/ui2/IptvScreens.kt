@@ -166,10 +166,11 @@ fun showCustomerCodeContent(enabled: Boolean, text: String?, onChange: tc.c_2?, 
 @JvmField val earlierButton = lambda(-1018) { Icon(Icons.Filled.KeyboardArrowLeft, stringResource(R.string.guide_earlier)) }
 @JvmField val laterButton = lambda(-1019) { Icon(Icons.Filled.KeyboardArrowRight, stringResource(R.string.guide_later)) }
 
-/** The guide's programme sheet buttons: play from the archive, back to live, or just back. */
+/** The guide's programme sheet buttons: play from the archive, or watch the channel live (the live
+ * button and, for a future or unarchived programme, the text button both run the guide's watch action). */
 @JvmField val archiveButtonContent = scopedLambda(-1020) { Text(stringResource(R.string.action_play)) }
 @JvmField val liveButtonContent = scopedLambda(-1021) { Text(stringResource(R.string.home_live_now)) }
-@JvmField val futureButtonContent = scopedLambda(-1022) { Text(stringResource(R.string.customer_code_back)) }
+@JvmField val futureButtonContent = scopedLambda(-1022) { Text(stringResource(R.string.touch_watch_channel)) }
 @JvmField val noArchiveButtonContent = futureButtonContent
 
 /** A list's or grid's loading row while its items load. */

@@ -1720,7 +1720,8 @@ public abstract class PlayerOverlayKt {
             fe.d_2.a(menuBackEnabled, (kotlin.jvm.functions.Function0) cached13, composer, 0, 0);
             float swipeThreshold = ((h3.c_2) composer.j(l2.h1_2.h)).B(dialSize);
             v.c0_2 fillMaxSize = v.s1_2.c;
-            k1.p_2 background = p.n_2.g(fillMaxSize, r1.s.b, r1.y_2.b);
+            k1.p_2 background = p.n_2.g(fillMaxSize, r1.s.b, r1.y_2.b)
+                    .e(PlayerKeysKt.playerKeys(controller, isLive, controlsVisible, interactionCount, openTab, openSheet, composer.real, 0));
             i2.r0 boxPolicy = v.n_2.d(k1.c_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             w0.i1_2 localMap = composer.l();

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 import standin.panel.PanelServer
 import testing.PacedAudioTrack
 
-/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, the remote's BACK opens the channel list where D-pad and OK zap, and a past programme of the guide plays from the archive. */
+/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, the remote's BACK opens the channel list where D-pad and OK zap, with the controls hidden the remote's keys zap and show them, a past programme of the guide plays from the archive, and a coming one of the chosen guide category offers its channel live. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PacedAudioTrack::class])
 class PlayerRouteTest {
@@ -74,6 +74,17 @@ class PlayerRouteTest {
     }
 
     @Test
+    fun theGuideShowsTheChosenCategoryWhoseComingProgrammeOffersTheChannelLive() {
+        start()
+        click(activity.getString(R.string.nav_guide))
+        click("Sports")
+        click("Match Replay")
+        await { nodes().any { activity.getString(R.string.guide_future) in texts(it) } }
+        click(activity.getString(R.string.touch_watch_channel))
+        await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/103.ts") }
+    }
+
+    @Test
     fun backOpensTheChannelListWhereTheRemoteChoosesAChannel() {
         start()
         controller.windowFocusChanged(true)
@@ -87,18 +98,36 @@ class PlayerRouteTest {
         await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/102.ts") }
     }
 
-    /** Saves the panel's Xtream login with the live category "News" (101 with 7 days of archive, 102) and their programmes, then starts the activity. */
+    @Test
+    fun onceTheControlsHideTheRemoteZapsAndShowsThemAgain() {
+        start()
+        controller.windowFocusChanged(true)
+        click(activity.getString(R.string.nav_live))
+        click("Mitalix News HD")
+        await { state.isPlaying && nodes().none { activity.getString(R.string.touch_next_channel) in texts(it) } }
+        press(KeyEvent.KEYCODE_CHANNEL_UP)
+        await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/102.ts") }
+        // The live keys' defaults: UP is the previous channel, RIGHT shows the controls.
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/101.ts") }
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        await { nodes().any { activity.getString(R.string.touch_next_channel) in texts(it) } }
+    }
+
+    /** Saves the panel's Xtream login with the live categories "News" (101 with 7 days of archive, 102) and "Sports" (103) and their programmes, then starts the activity. */
     private fun start() {
         runBlocking(Dispatchers.IO) {
             val id = ((graph.repository.get() as PlaylistRepository).savePlaylist(Playlist("Xtream", PlaylistType.XTREAM, panel.baseUrl(), "demo", "secret",
                 null, null, null, null, null, null, null, 0x1F000)) as Success).value as Long
             val db = graph.database.get() as IptvDatabase
-            val category = db.categoryDao().insertAll(listOf(CategoryEntity(id, "LIVE", "1", "News", 0))).single()
+            val (category, sports) = db.categoryDao().insertAll(listOf(CategoryEntity(id, "LIVE", "1", "News", 0), CategoryEntity(id, "LIVE", "2", "Sports", 1)))
             db.channelDao().insertAll(listOf(
                 ChannelEntity(0, id, category, "101", "Mitalix News HD", null, "news.mx", 1, null, 7, 0, null, null),
-                ChannelEntity(0, id, category, "102", "World Report", null, "world.mx", 2, null, 0, 1, null, null)))
+                ChannelEntity(0, id, category, "102", "World Report", null, "world.mx", 2, null, 0, 1, null, null),
+                ChannelEntity(0, id, sports, "103", "Sport One", null, "sport1.mx", 3, null, 3, 2, null, null)))
             val now = System.currentTimeMillis().let { it - it % 1_800_000L }
             db.programDao().insertAll(listOf(
+                ProgramEntity(0, id, "sport1.mx", now + 3_600_000L, now + 7_200_000L, "Match Replay", null),
                 ProgramEntity(0, id, "news.mx", now - 2 * 3_600_000L, now - 3_600_000L, "Early News", null),
                 ProgramEntity(0, id, "news.mx", now - 3_600_000L, now + 3_600_000L, "Morning Briefing", null)))
             (graph.settings.get() as AppSettings2).setActivePlaylist(id)

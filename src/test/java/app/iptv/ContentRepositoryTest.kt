@@ -17,6 +17,7 @@ import app.title.Failure
 import app.title.InvalidError
 import app.title.Success
 import de.mitalix.iptv.core.data.db.IptvDatabase
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -96,6 +97,22 @@ class ContentRepositoryTest {
 
         library.updateCategoryState(sports, false)
         assertEquals(3, library.observeSpecialList(-2L).first { it.size == 3 }.size)
+    }
+
+    @Test
+    fun qualitiesOfOneChannelAreGroupedPreferredFirstWhileGroupingIsOn() = runBlocking {
+        val id = playlist()
+        db.channelDao().insertAll(listOf("Alpha HD", "Alpha FHD", "Alpha SD").mapIndexed { i, name ->
+            ChannelEntity(0, id, null, "11$i", name, null, "alpha.mx", 11 + i, null, null, 3 + i, null, null)
+        })
+        val alpha = library.observeSpecialList(-2L).first { it.size == 4 }.single { it.name == "Alpha" }
+        assertEquals(listOf("Alpha FHD", "Alpha HD", "Alpha SD"), alpha.variants.map { it.name })
+        assertEquals(listOf("FHD", "HD", "SD"), alpha.variants.map { it.qualityLabel })
+
+        context.dataStore.edit { it[AppSettings2.preferredQualityKey] = "SD" }
+        assertEquals("112", library.observeSpecialList(-2L).first { list -> list.any { it.remoteId == "112" } }.single { it.name == "Alpha" }.remoteId)
+        context.dataStore.edit { it[AppSettings2.groupQualitiesKey] = false }
+        assertEquals(listOf("Alpha HD", "Alpha FHD", "Alpha SD"), library.observeSpecialList(-2L).first { it.size == 6 }.drop(3).map { it.name })
     }
 
     @Test

@@ -98,6 +98,16 @@ public class PlayerManagerTest {
     }
 
     @Test
+    public void theHlsFormOfALiveStreamPlaysAsHls() throws Exception {
+        manager.play(new PlaybackRequest(url("/live/demo/secret/101.m3u8"), "News", true, 0L, null, false, null));
+        until(() -> state().isPlaying && manager.getCurrentPosition() > 0);
+        assertTrue(manager.player.getCurrentManifest() instanceof androidx.media3.exoplayer.hls.HlsManifest);
+        // Its AAC track has no decoder under Robolectric: present, reported unsupported.
+        Tracks tracks = manager.player.getCurrentTracks();
+        assertTrue(tracks.containsType(C.TRACK_TYPE_AUDIO) && !tracks.isTypeSupported(C.TRACK_TYPE_AUDIO));
+    }
+
+    @Test
     public void httpErrorsRetryWithBackoffButNotFoundEndsOrSwitchesToTheFallback() throws Exception {
         manager.play(new PlaybackRequest(url("/live/demo/wrong/101.ts"), "A", false, 0L, null, false, null));
         until(() -> state().status == PlaybackState.ERROR);

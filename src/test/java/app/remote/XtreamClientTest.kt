@@ -39,7 +39,7 @@ class XtreamClientTest {
 
         val live = ArrayList<XtreamLiveStream>()
         assertTrue(client.requestAction(credentials, "get_live_streams", { item: XtreamLiveStream -> live.add(item) }) { XtreamLiveStream.parse(it) } is Success)
-        assertEquals(listOf(7, null, 3), live.map { it.archiveDays })
+        assertEquals(listOf(7, null, 3, null, null, null), live.map { it.archiveDays })
         assertEquals("news.mx", live[0].epgChannelId)
 
         val movies = ArrayList<XtreamVodStream>()

@@ -230,7 +230,7 @@ public abstract class ChannelTagsKt {
             qc.a_2.a(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (tc.c_2) listContent, composer, 24576, 490);
             composer.p(true);
             // A pending tag opens the quality sheet.
-            fc.k_2 pendingEntry = (fc.k_2) pending.getValue();
+            fc.k_2 pendingEntry = fc.k_2.of(pending.getValue());
             if (pendingEntry == null) {
                 composer.X(879452520);
             } else {

@@ -2,6 +2,7 @@ package de.mitalix.iptv.core.data.db
 
 import androidx.room.coroutines.createFlow
 import app.database.ChannelEntity
+import app.database.ChannelRow
 import app.database.EntityInsertionAdapter
 import app.database.MovieEntity
 import app.database.MovieRow
@@ -11,14 +12,23 @@ import app.database.SeriesEntity
 import app.data.Channel
 import app.data.ContentType
 import app.data.NowNext
+import app.iptv.AppSettings2
+import app.iptv.EntryGroupingContinuation
 import app.iptv.LiveIndex
+import app.iptv.ScopedFlowCollector
+import app.iptv.dataStore
 import app.mappers.CategoryMapper
 import app.mappers.toDomain
 import app.remote.XtreamEpisode
 import app.remote.XtreamSeriesInfo
+import app.title.Quality
+import app.title.TagConfig
+import app.title.TagMatcher
+import app.title.TagRules
 import app.util.channelKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
@@ -43,6 +53,15 @@ internal fun buildLiveIndex(channels: List<Channel>, hidden: Set<Long>, adult: S
     )
 }
 
+/** The settings' "Group qualities" and "Preferred quality", as the channel grouping reads them. */
+internal fun AppSettings2.qualityGrouping(): Flow<Pair<Boolean, Quality?>> =
+    scope.map { it.groupChannelQualities to it.preferredQuality }.distinctUntilChanged()
+
+/** The channel tags of the first of [playlistIds] (the built-in ones without a playlist), as one matcher. */
+internal fun AppSettings2.tagMatcher(playlistIds: List<Long>): Flow<TagMatcher> = playlistIds.firstOrNull()
+    ?.let { id -> (ScopedFlowCollector(context.dataStore.data, this, id) as Flow<*>).map { TagMatcher(it as TagConfig) } }
+    ?: flowOf(TagRules.matcher)
+
 /** Reads and writes the channels table. */
 class ChannelDao(val db: IptvDatabase) {
     private val inserter = EntityInsertionAdapter(1)
@@ -62,20 +81,28 @@ class ChannelDao(val db: IptvDatabase) {
     suspend fun insertAll(actions: List<(u7.a_2) -> Any?>, type: ContentType) = db.runAll(actions)
 
     /**
-     * The playlists' channels as a [LiveIndex], favourites marked; with [excludeHidden] the
-     * channels of hidden categories are left out of the lists.
+     * The playlists' channels as a [LiveIndex], favourites marked, grouped by quality as [grouping]
+     * and [matcher] say (EntryGroupingContinuation); with [excludeHidden] the channels of hidden
+     * categories are left out of the lists.
      */
-    fun observeLiveIndex(playlistIds: List<Long>, excludeHidden: Boolean): Flow<LiveIndex> {
-        val channels = createFlow(db, false, arrayOf("channels", "favorites")) {
+    fun observeLiveIndex(
+        playlistIds: List<Long>, excludeHidden: Boolean,
+        grouping: Flow<Pair<Boolean, Quality?>> = flowOf(false to null), matcher: Flow<TagMatcher> = flowOf(TagRules.matcher),
+    ): Flow<LiveIndex> {
+        val rows = createFlow(db, false, arrayOf("channels", "favorites")) {
             it.query(
                 "SELECT c.*, f.position AS favoritePosition FROM channels c LEFT JOIN favorites f ON f.playlistId = c.playlistId " +
                     "AND f.type = 'LIVE' AND f.remoteId = c.remoteId WHERE c.playlistId IN (${placeholders(playlistIds.size)}) ORDER BY c.playlistId, c.sortOrder",
                 playlistIds,
             ) { row ->
                 val position = androidx.room.util.getColumnIndexOrThrow(row, "favoritePosition")
-                row.toChannel().toDomain(if (row.isNull(position)) null else row.getLong(position).toInt())
+                val favorite = if (row.isNull(position)) null else row.getLong(position).toInt()
+                row.toChannel().run { ChannelRow(id, playlistId, categoryId, remoteId, name, logo, epgId, number, url, catchupDays, sortOrder, favorite != null, favorite) }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        val channels = combine(rows, flowOf(emptyList<Long>()), grouping, matcher,
+            EntryGroupingContinuation(null, null) as suspend (List<ChannelRow>, List<Long>, Pair<Boolean, Quality?>, TagMatcher) -> List<Channel>)
         val hidden = if (excludeHidden) db.hiddenCategoryDao().observeCategoryIds(playlistIds, "LIVE") else flowOf(emptySet())
         return combine(channels, hidden, db.lockedCategoryDao().observeCategoryIds(playlistIds, "LIVE")) { list, hiddenIds, adultIds ->
             buildLiveIndex(list, hiddenIds, adultIds)
