@@ -1,9 +1,10 @@
 package a3;
 
 /**
- * Two small lambdas of the app under one class, picked by kind: 1 is the search field's keyboard
+ * Small lambdas of the app under one class, picked by kind: 1 is the search field's keyboard
  * action (focus moves down, to the results); 2 is the next-value function of a sequence of random
- * request codes (each step asks the provider for a new code).
+ * request codes (each step asks the provider for a new code); 5 is the live player's drag start
+ * (the drag summed so far starts again from zero).
  */
 public final class h_2 implements tc.c_2 {
     public final int kind;
@@ -23,8 +24,10 @@ public final class h_2 implements tc.c_2 {
                 return fc.b0_2.a;
             case 2:
                 return ((kotlin.jvm.functions.Function0) this.target).invoke();
+            case 5:
+                ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = 0.0f;
+                return fc.b0_2.a;
             default:
-                // Kind 5 (PointerDragHandler's drag start) waits with the pointer-input names.
                 throw new IllegalStateException("a3.h_2 kind " + this.kind);
         }
     }

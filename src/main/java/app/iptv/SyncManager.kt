@@ -107,7 +107,11 @@ class SyncManager(
         // This snapshot is read before pairedKey is overwritten, so paired below is the previous
         // value. That is how a paired-to-unpaired transition is detected.
         val state = dataStore.data.first()
-        dataStore.edit { it[pairedKey] = portal.paired }
+        dataStore.edit {
+            it[pairedKey] = portal.paired
+            // The account's e-mail as the portal sent it; none removes the stored one.
+            portal.accountEmail?.let { email -> it[accountEmailKey] = email } ?: it.remove(accountEmailKey)
+        }
         val settingsRev = state[settingsRevisionKey]
         val paired = state[pairedKey]
         // Settings are applied even when the device is unpaired.

@@ -67,6 +67,7 @@ class SyncManagerTest {
         assertNotNull(playlist.portalId)
         assertEquals(playlist.id, settings.scope.first().activePlaylistId)
         assertTrue(sync.pairedFlow.value == true)
+        assertEquals(PortalServer.ACCOUNT_EMAIL, sync.portalInfo.first().email)
         // The device token is kept encrypted, and a second sync reuses it and changes nothing.
         assertTrue(sync.dataStore.data.first()[SyncManager.deviceTokenKey] != null)
         assertEquals(emptyList<Long>(), (sync.performSync() as Success).value)
