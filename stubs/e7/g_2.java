@@ -28,13 +28,16 @@ public final class g_2 {
         return hierarchy;
     }
 
-    /** navArgument(name) { ... }: the builder sets the type on an {@link i_2}. */
+    /** navArgument(name) { ... }: the builder sets the type and the default on an {@link i_2}. */
     public static NamedNavArgument g(String name, Function1 builder) {
         return NamedNavArgumentKt.navArgument(name, real -> {
             i_2 argument = new i_2();
             builder.invoke(argument);
             if (argument.a.c != null) {
                 real.setType(argument.a.c);
+            }
+            if (argument.a.defaultValue != null) {
+                real.setDefaultValue(argument.a.defaultValue);
             }
             return Unit.INSTANCE;
         });

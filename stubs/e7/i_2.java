@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavArgumentBuilder: a.c is the argument's type.
+// Stands in for androidx.navigation.NavArgumentBuilder: a.c is the argument's type, a.defaultValue its default.
 package e7;
 
 import androidx.navigation.NavType;
@@ -9,5 +9,6 @@ public final class i_2 {
     /** The argument's settings as the builder holds them. */
     public static final class Builder {
         public NavType c;
+        public Object defaultValue;
     }
 }

@@ -271,6 +271,14 @@ public final class ComposeLambda implements tc.c_2 {
                     wc.a_2.p(builder, "movies", null, new e1.f(moviesScreen, true, -1787981515), 254);
                     NavComposables seriesScreen = new NavComposables(2, navAction3);
                     wc.a_2.p(builder, "series", null, new e1.f(seriesScreen, true, 6203830), 254);
+                    NavScreenContent adultScreen = new NavScreenContent(target, 23);
+                    wc.a_2.p(builder, "adult", null, new e1.f(adultScreen, true, -1589138723), 254);
+                    // One argument list is shared by the three adult/ routes: its flag makes the
+                    // live, movies and series screens above list the adult content.
+                    List adultArgs = j8.s.M(e7.g_2.g("adult", new n.w1_2(21)));
+                    wc.a_2.p(builder, "adult/live", adultArgs, new e1.f(new NavComposables(0, navigator), true, 1839696841), 252);
+                    wc.a_2.p(builder, "adult/movies", adultArgs, new e1.f(new NavComposables(1, navAction2), true, 143673482), 252);
+                    wc.a_2.p(builder, "adult/series", adultArgs, new e1.f(new NavComposables(2, navAction3), true, -1552349877), 252);
                     NavContentLambda searchScreen = new NavContentLambda(navigator, navAction, navAction2, navAction3, 0);
                     wc.a_2.p(builder, "search", null, new e1.f(searchScreen, true, 1800389175), 254);
                     NavScreenContent settingsScreen = new NavScreenContent(target, 4);

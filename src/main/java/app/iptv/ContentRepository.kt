@@ -128,15 +128,16 @@ class ContentRepository(
 
     private val syncMutex = Mutex()
 
-    /** Negative codes select the special lists, any other code is a category id. */
-    fun observeSpecialList(code: Long): Flow<List<Channel>> {
+    /** Negative codes select the special lists, any other code is a category id; with [adult] they list the adult section's channels. */
+    fun observeSpecialList(code: Long, adult: Boolean = false): Flow<List<Channel>> {
         val index = vodSyncState
+        val all: (LiveIndex) -> List<Channel> = { if (adult) it.adultAll else it.all }
         return when (code) {
-            -1L -> index.map { it.favorites }.distinctUntilChanged()
-            -2L -> index.map { it.all }.distinctUntilChanged()
+            -1L -> index.map { if (adult) it.adultFavorites else it.favorites }.distinctUntilChanged()
+            -2L -> index.map(all).distinctUntilChanged()
             -3L -> combine(index, database.historyDao().observeRecentKeys("LIVE")) { state, keys -> keys.mapNotNull { state.byRemoteId[it] } }.distinctUntilChanged()
-            -4L -> index.map { state -> state.all.filter { (it.catchupDays ?: 0) > 0 } }.distinctUntilChanged()
-            else -> index.map { state -> state.all.filter { it.categoryId == code } }.distinctUntilChanged()
+            -4L -> index.map { state -> all(state).filter { (it.catchupDays ?: 0) > 0 } }.distinctUntilChanged()
+            else -> index.map { state -> all(state).filter { it.categoryId == code } }.distinctUntilChanged()
         }
     }
 

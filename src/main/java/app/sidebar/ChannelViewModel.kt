@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -67,6 +68,8 @@ class ChannelViewModel internal constructor(
     @JvmField val lastChannelPref = id.a1_2(null)
 
     private val handle = savedState.a
+    /** The adult section's channel list (its route's "adult" flag): the adult categories (locked or named adult) and their channels. */
+    private val adult = handle.get<Boolean>("adult") ?: false
     private val selected = MutableStateFlow(handle.get<Long>(CATEGORY_KEY))
     private val moving = MutableStateFlow<Long?>(null)
     private val focused = MutableStateFlow<Channel?>(null)
@@ -74,6 +77,8 @@ class ChannelViewModel internal constructor(
 
     @JvmField val categories: StateFlow<List<Category>> = library.settingsFlow
         .flatMapLatest { showHidden -> library.observeCategories(ContentType.LIVE, showHidden) }
+        // The adult (locked or adult-named) categories are listed by the adult section alone.
+        .combine(library.parental.allowedCategoryIdsFlow(ContentType.LIVE)) { list, locked -> list.filter { (it.id in locked) == adult } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     @JvmField val selectedCategory: StateFlow<Long?> = selected.asStateFlow()
@@ -81,6 +86,7 @@ class ChannelViewModel internal constructor(
     @JvmField val channels: StateFlow<List<Channel>> = selected
         .flatMapLatest { code ->
             if (code == null) flowOf(emptyList())
+            else if (adult) library.observeSpecialList(code, true)
             else library.combineWithCategory(library.observeSpecialList(code), ContentType.LIVE) { it.categoryId }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
@@ -111,7 +117,7 @@ class ChannelViewModel internal constructor(
         // Opens on the favourites when there are any, else on all channels.
         if (selected.value == null) {
             viewModelScope.launch {
-                val hasFavorites = library.observeSpecialList(favoritesCategoryId).first().isNotEmpty()
+                val hasFavorites = library.observeSpecialList(favoritesCategoryId, adult).first().isNotEmpty()
                 if (selected.value == null) selectCategory(if (hasFavorites) favoritesCategoryId else allCategoryId)
             }
         }

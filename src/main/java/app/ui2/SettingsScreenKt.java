@@ -25,6 +25,9 @@ import app.ui.playlist.ItemAction;
 import app.ui.playlist.ScreenLambda;
 import app.ui.playlist.PlaylistViewModel;
 import app.ui.playlist.SetFlagAction;
+import app.ui.playlist.SettingsScreensKt;
+import app.ui.playlist.ToggleSetting;
+import app.ui.components.ComponentsKt;
 import app.ui.playlist.ContentSlotFunction;
 import app.ui.playlist.StateRefresher;
 import app.ui.playlist.StateSetter;
@@ -631,6 +634,17 @@ public abstract class SettingsScreenKt {
             v.b_2.b(v.b_2.z(modifierCompanion, padding, 0.0F, 2), v.h_2.g(8), null, null, 0, 0,
                     e1.g_2.d(-1187145785, new ComposeContentLambda(viewModel, message, pinDialogVisible, parentalState), composer),
                     composer, 1572918, 60);
+            // The adult section switch, as the older parental section shows it.
+            w0.u0_2 settings = w0.q_2.n(viewModel.settingsState, composer);
+            boolean adultChanged = composer.h(viewModel) | composer.f(settings);
+            Object adultToggle = composer.L();
+            if (adultChanged || adultToggle == empty) {
+                adultToggle = new ToggleSetting(viewModel, settings, 0);
+                composer.i0(adultToggle);
+            }
+            ComponentsKt.ListItemButton(r8.f.T(R.string.settings_adult_section, composer), (tc.a_2) adultToggle, null, false, null,
+                    r8.f.T(((AppSettings) settings.getValue()).adultSection ? R.string.on : R.string.off, composer),
+                    r8.f.T(R.string.settings_adult_section_info, composer), false, 0L, composer, 0, 924);
             String infoText = r8.f.T(R.string.parental_info, composer);
             v2.n0_2 textStyle = ((t0.t7_2) composer.j(t0.u7_2.a)).l;
             long textColor = ColorPalette.Secondary;
@@ -1114,13 +1128,15 @@ public abstract class SettingsScreenKt {
                     break;
                 case 2:
                     composer.X(312959071);
-                    // Pages that take only viewModel get just bit 8.
-                    playerPage(resolvedViewModel, composer, 8);
+                    // Pages that take only viewModel get just bit 8. The player page is the
+                    // player section with the remote's keys below it.
+                    SettingsScreensKt.showPlayerSection(resolvedViewModel, composer, 8);
+                    SettingsScreensKt.showRemoteSection(resolvedViewModel, composer, 8);
                     composer.p(false);
                     break;
                 case 3:
                     composer.X(312960992);
-                    resumePage(resolvedViewModel, composer, 8);
+                    SettingsScreensKt.showStartupSection(resolvedViewModel, composer, 8);
                     composer.p(false);
                     break;
                 case 4:

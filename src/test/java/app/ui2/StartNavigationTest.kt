@@ -10,7 +10,12 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import app.database.CategoryEntity
+import app.database.ChannelEntity
+import app.database.LockedCategoryEntity
 import app.database.PlaylistEntity
+import app.iptv.AppSettings
+import app.iptv.AppSettings2
 import app.iptv.SyncManager
 import app.iptv.settingsStore
 import app.remote2.MainViewModel
@@ -21,6 +26,7 @@ import de.mitalix.iptv.R
 import de.mitalix.iptv.core.data.db.IptvDatabase
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -162,6 +168,42 @@ class StartNavigationTest {
         await(activity.getString(R.string.parental_pin_changed))
     }
 
+    /** Start on boot is switched on from the Startup page, where the boot receiver reads it. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    fun theStartupPageSwitchesStartOnBootOn() {
+        startWithAPlaylist()
+        click(activity.getString(R.string.nav_settings))
+        click(activity.getString(R.string.settings_startup))
+        click(activity.getString(R.string.settings_autostart))
+        until { runBlocking { (AppSettings2(activity).scope.first() as AppSettings).autostartOnBoot } }
+    }
+
+    /** A locked category's channels are the adult section's: it opens on the right PIN only, counts and lists them. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    fun theAdultSectionOpensOnThePinAndListsTheLockedChannels() {
+        startWithAPlaylist { db, id ->
+            val night = db.categoryDao().insertAll(listOf(CategoryEntity(id, "LIVE", "9", "Night", 0))).single()
+            db.channelDao().insertAll(listOf(ChannelEntity(0, id, night, "901", "Late One", null, null, 1, "http://x/901.ts", 0, 0, null, null)))
+            db.lockedCategoryDao().insert(LockedCategoryEntity(id, "LIVE", "9"))
+            AppSettings2(ApplicationProvider.getApplicationContext()).setActivePlaylist(id)
+        }
+        click(activity.getString(R.string.adult_title))
+        val pinTitle = activity.getString(R.string.parental_enter_pin)
+        enterPin("1111", pinTitle)
+        await(activity.getString(R.string.parental_wrong_pin))
+        enterPin("0000", pinTitle)
+        await(activity.getString(R.string.adult_count_channels, "1"))
+        click(activity.getString(R.string.adult_live))
+        await("Late One")
+    }
+
+    private fun until(done: () -> Boolean) {
+        repeat(250) { if (done()) return; settle(); Thread.sleep(20) }
+        throw AssertionError("not done in time")
+    }
+
     /** Types [pin] with the remote's digit keys into the PIN dialog titled [title]. */
     private fun enterPin(pin: String, title: String) {
         await(title)
@@ -173,11 +215,13 @@ class StartNavigationTest {
         }
     }
 
-    private fun startWithAPlaylist() {
+    /** Saves a playlist, lets [prepare] add to the database and the settings before the activity runs, and starts it. */
+    private fun startWithAPlaylist(prepare: suspend (IptvDatabase, Long) -> Unit = { _, _ -> }) {
         val graph = ApplicationProvider.getApplicationContext<IptvApp>().c() as AppComponent
         runBlocking(Dispatchers.IO) {
-            (graph.database.get() as IptvDatabase).playlistDao()
-                .insertPlaylist(PlaylistEntity("Home", "M3U", null, null, null, "enc", null, "TS", 1L, null, null, null, null, null, 0))
+            val db = graph.database.get() as IptvDatabase
+            prepare(db, db.playlistDao()
+                .insertPlaylist(PlaylistEntity("Home", "M3U", null, null, null, "enc", null, "TS", 1L, null, null, null, null, null, 0)))
         }
         start()
     }

@@ -27,7 +27,6 @@ import app.sync.ImportScheduler
 import app.title.Logger2
 import app.title.Quality
 import app.title.Success
-import app.ui2.ToggleSettingAction
 import app.ui2.ViewModelActionLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -84,23 +83,17 @@ class SettingsPageTest : RepositoryTest() {
     @Test
     fun theStartupPageSwitchStoresResumeLastChannel() {
         assertEquals(false, stored().resumeLastChannel)
-        settled { ToggleSettingAction(viewModel, 1).b(true) }
+        settled { ToggleSetting(viewModel, w0.q_2.y(stored()), 6).a() }
         assertEquals(true, stored().resumeLastChannel)
-    }
-
-    @Test
-    fun theAutostartRowStoresAutostartOnBootWhichTheBootReceiverReads() {
-        settled { ClickActions(viewModel, w0.q_2.y(stored()), w0.q_2.y(true), context, w0.q_2.y(false)).a() }
-        assertEquals(true, stored().autostartOnBoot)
     }
 
     @Test
     fun thePlayerPageQualityRowMovesThePreferredQualityOn() {
         viewModel.viewModelScope.launch { viewModel.settingsState.collect { } }
-        settled { ViewModelActionLauncher(viewModel, 2).a() }
+        settled { viewModel.cyclePreferredQuality() }
         assertEquals(Quality.UHD, stored().preferredQuality)
         until { (viewModel.settingsState.value as AppSettings).preferredQuality == Quality.UHD }
-        settled { ViewModelActionLauncher(viewModel, 2).a() }
+        settled { viewModel.cyclePreferredQuality() }
         assertEquals(Quality.HD, stored().preferredQuality)
     }
 

@@ -29,7 +29,7 @@ internal suspend fun IptvDatabase.runAll(actions: List<(u7.a_2) -> Any?>) {
 
 /**
  * The live index of [channels]: those of the [hidden] categories are left out, those of the
- * [adult] (locked) categories kept apart; favourites in their stored order. Keys are [channelKey]s.
+ * [adult] categories (locked or named adult) kept apart; favourites in their stored order. Keys are [channelKey]s.
  */
 internal fun buildLiveIndex(channels: List<Channel>, hidden: Set<Long>, adult: Set<Long>): LiveIndex {
     val (blockedChannels, visible) = channels.partition { it.categoryId != null && it.categoryId in hidden }
@@ -77,7 +77,7 @@ class ChannelDao(val db: IptvDatabase) {
             }
         }
         val hidden = if (excludeHidden) db.hiddenCategoryDao().observeCategoryIds(playlistIds, "LIVE") else flowOf(emptySet())
-        return combine(channels, hidden, db.lockedCategoryDao().observeCategoryIds(playlistIds, "LIVE")) { list, hiddenIds, adultIds ->
+        return combine(channels, hidden, db.lockedCategoryDao().observeAdultCategoryIds(playlistIds, "LIVE")) { list, hiddenIds, adultIds ->
             buildLiveIndex(list, hiddenIds, adultIds)
         }
     }

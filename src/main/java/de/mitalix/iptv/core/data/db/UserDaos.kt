@@ -11,7 +11,9 @@ import app.database.ItemKeyStatement
 import app.database.LockedCategoryEntity
 import app.database.SyncedState
 import app.database.WatchedEntity
+import app.iptv.CollectingFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 
 /** Runs one of the statements keyed by playlist, type and remote id (see [ItemKeyStatement]). */
 private suspend fun IptvDatabase.keyed(playlistId: Long, type: String, remoteId: String, variant: Int, write: Boolean): Any? {
@@ -189,6 +191,12 @@ class LockedCategoryDao(val database: IptvDatabase) {
 
     fun observeCategoryIds(playlistIds: List<Long>, type: String): Flow<Set<Long>> =
         database.observeKeyedCategoryIds("locked_categories", playlistIds, type)
+
+    /** The adult categories: those locked behind the PIN and those whose name marks them adult (CollectingFlow kind 0). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeAdultCategoryIds(playlistIds: List<Long>, type: String): Flow<Set<Long>> =
+        combine(observeCategoryIds(playlistIds, type),
+            CollectingFlow(n7.j_2.of(database.categoryDao().observeVisibleCategories(type, playlistIds)), 0) as Flow<Set<Long>>) { locked, named -> locked + named }
 }
 
 /** The favourites, hidden categories and watched marks as last exchanged with the account portal. */
