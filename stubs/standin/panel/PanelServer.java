@@ -163,7 +163,7 @@ public final class PanelServer {
                     if (category != null && !category.equals(s[2])) continue;
                     item(out).append("{\"name\":").append(json(s[3])).append(",\"series_id\":").append(s[1])
                             .append(",\"cover\":").append(json(baseUrl() + "/logo/" + s[1] + ".png")).append(",\"plot\":").append(json(s[6]))
-                            .append(",\"category_id\":").append(json(s[2])).append(",\"rating\":").append(json(s[5]))
+                            .append(",\"category_id\":").append(json(s[2])).append(",\"rating\":").append(json(s[5])).append(",\"genre\":").append(json(s[7]))
                             .append(",\"releaseDate\":").append(json(s[4] + "-01-01")).append(",\"last_modified\":\"1700000000\"}");
                 }
                 break;
@@ -178,7 +178,7 @@ public final class PanelServer {
                             .append(",\"title\":").append(json(e[5])).append(",\"container_extension\":").append(json(e[6]))
                             .append(",\"info\":{\"duration_secs\":").append(e[7]).append("}}");
                 }
-                out.append("{\"info\":{\"name\":").append(json(series[3])).append(",\"plot\":").append(json(series[6]))
+                out.append("{\"info\":{\"name\":").append(json(series[3])).append(",\"plot\":").append(json(series[6])).append(",\"genre\":").append(json(series[7]))
                         .append(",\"releaseDate\":").append(json(series[4] + "-01-01")).append(",\"rating\":").append(json(series[5]))
                         .append("},\"episodes\":{");
                 String separator = "";
@@ -190,7 +190,7 @@ public final class PanelServer {
             case "get_vod_info":
                 String[] movie = find("movie", 1, query.getOrDefault("vod_id", ""));
                 if (movie == null) return "[]";
-                return "{\"info\":{\"plot\":" + json(movie[7]) + ",\"releasedate\":" + json(movie[4] + "-01-01") + ",\"rating\":" + json(movie[5])
+                return "{\"info\":{\"plot\":" + json(movie[7]) + ",\"genre\":" + json(movie[8]) + ",\"director\":" + json(movie[9]) + ",\"releasedate\":" + json(movie[4] + "-01-01") + ",\"rating\":" + json(movie[5])
                         + ",\"duration_secs\":5400,\"movie_image\":" + json(baseUrl() + "/logo/" + movie[1] + ".png")
                         + "},\"movie_data\":{\"stream_id\":" + movie[1] + ",\"name\":" + json(movie[3])
                         + ",\"container_extension\":" + json(movie[6]) + ",\"category_id\":" + json(movie[2]) + "}}";

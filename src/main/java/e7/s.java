@@ -35,7 +35,6 @@ public final class s implements Function1 {
             case 14:
                 return ((Enum) item).name();
             case 15:
-                return ((app.detail.VodSource) item).id;
             case 16:
             case 17:
                 return item;

@@ -4,7 +4,6 @@ import app.detail.EpisodeRepository
 import app.detail.PlaylistIndex
 import app.detail.TextSearch
 import app.detail.TitleGroup
-import app.detail.VodSource
 import app.detail.WallFacets
 import app.title.TitleCleaner
 import app.work.FieldMap
@@ -26,7 +25,8 @@ class CollectorCoroutine(
     private val action: (Any?, Any?) -> Any?,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val entries = (value as List<*>).map { titleGroup(it) }
+        // The index is in title order, which the wall's title sort and its letters keep.
+        val entries = (value as List<*>).map { titleGroup(it) }.sortedBy { it.subtitle }
         // Two entries with a common key are in one group, also through a third entry.
         val parent = IntArray(entries.size) { it }
         fun root(i: Int): Int = if (parent[i] == i) i else root(parent[i])
@@ -45,11 +45,11 @@ class CollectorCoroutine(
         suspendCoroutineUninterceptedOrReturn<Any?> { action(entries, it) }
         // The primary active playlist is the preferred source.
         val playlistOrder = owner.playlists.visibleItems.first().reversed()
-        val names = owner.playlists.refreshEvents.first().associate { it.id to it.name }
         val facets = WallFacets(
             entries.flatMap { it.genres }.distinct().sorted(),
             entries.mapNotNull { it.year?.let { year -> year / 10 * 10 } }.distinct().sortedDescending(),
-            entries.map { fields.idOf(it.key).toLong() }.distinct().map { VodSource(it, names[it].orEmpty()) },
+            // The playlist ids; the filter's rows name them from the playlists' names.
+            entries.map { fields.idOf(it.key).toLong() }.distinct(),
         )
         collector.emit(PlaylistIndex(entries, facets, fields, playlistOrder))
     }

@@ -1,14 +1,19 @@
 package app.home
 
 import app.data.WatchEntry
+import app.iptv.ContentQueryMapper
+import app.iptv.PopularContent
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 /**
  * The home screen's popular rows and recommendations, built again whenever the active playlists
  * or their finished imports change ([recent]) or the continue-watching list does: emits the
- * top-20 with the recommendations ranked from that history as one Pair, then once more when the
- * missing backdrops have been filled in.
+ * top-20, the recommendations ranked from that history and, for a kind that has no popular
+ * titles, the newest movies or series as one Triple, then once more when the missing backdrops
+ * have been filled in.
  */
 class HomeRowsBuilder(
     @Suppress("UNUSED_PARAMETER") recent: Any?,
@@ -20,12 +25,19 @@ class HomeRowsBuilder(
         val history = continueWatching.filterIsInstance<WatchEntry>()
         val popular = vm.metadata.getTop20()
         val recommendations = vm.metadata.rankResults(history, RECOMMENDATIONS)
-        collector.emit(Pair(popular, recommendations))
+        val newest = PopularContent(if (popular.movies.isEmpty()) newest(1) else emptyList(), if (popular.series.isEmpty()) newest(0) else emptyList())
+        collector.emit(Triple(popular, recommendations, newest))
         val refreshed = vm.metadata.updateCache(popular)
-        if (refreshed != popular) collector.emit(Pair(refreshed, recommendations))
+        if (refreshed != popular) collector.emit(Triple(refreshed, recommendations, newest))
     }
+
+    /** The newest titles of the visible playlists: [mode] 1 movies, 0 series. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun newest(mode: Int): List<Any?> =
+        vm.library.observeWithFilter(emptyList(), ContentQueryMapper(vm.library, NEWEST, mode) as (List<Long>) -> Flow<List<Any?>>).first()
 
     private companion object {
         const val RECOMMENDATIONS = 10
+        const val NEWEST = 20
     }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,8 @@ import kotlin.jvm.functions.Function3;
  * Kind 3 (series wall): the grid row and the favourites row as the wall's rows.
  * Kind 2 (home): the playlist favourites and the imported items as one pair (fc.k_2, the form that
  * ListPairContinuation takes next). Kind 6 (home): the locked movie and series category ids as one
- * Pair. Kind 7 (home): the popular rows and recommendations without the items of locked categories.
+ * Pair. Kind 7 (home): the popular rows, else the newest titles, and recommendations without the
+ * items of locked categories.
  * The other kinds are added by the view models that create them.
  */
 public final class QueryDispatchLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -77,9 +79,10 @@ public final class QueryDispatchLambda extends SuspendLambda implements Function
             case 6:
                 return new Pair(first, second);
             case 7: {
-                Pair rows = (Pair) first;
+                Triple rows = (Triple) first;
                 Pair locked = (Pair) second;
                 PopularContent popular = (PopularContent) rows.getFirst();
+                PopularContent newest = (PopularContent) rows.getThird();
                 Set lockedMovies = (Set) locked.getFirst();
                 Set lockedSeries = (Set) locked.getSecond();
                 List movies = new ArrayList();
@@ -89,10 +92,22 @@ public final class QueryDispatchLambda extends SuspendLambda implements Function
                         movies.add(movie);
                     }
                 }
+                boolean popularMovies = !movies.isEmpty();
+                for (Object movie : popularMovies ? List.of() : newest.movies) {
+                    if (!lockedMovies.contains(((Movie) movie).categoryId)) {
+                        movies.add(movie);
+                    }
+                }
                 List series = new ArrayList();
                 for (Object item : popular.series) {
                     Series show = ((PopularItem) item).series;
                     if (show != null && !lockedSeries.contains(show.categoryId)) {
+                        series.add(show);
+                    }
+                }
+                boolean popularSeries = !series.isEmpty();
+                for (Object show : popularSeries ? List.of() : newest.series) {
+                    if (!lockedSeries.contains(((Series) show).categoryId)) {
                         series.add(show);
                     }
                 }
@@ -105,7 +120,7 @@ public final class QueryDispatchLambda extends SuspendLambda implements Function
                         recommendations.add(popularItem);
                     }
                 }
-                return new PopularState(new PopularItems(movies, true), new PopularItems(series, true), recommendations);
+                return new PopularState(new PopularItems(movies, popularMovies), new PopularItems(series, popularSeries), recommendations);
             }
             case 8:
                 if (first instanceof Channel) {

@@ -96,7 +96,11 @@ class TmdbClient(httpClient: a0_2) {
             // baseParams.
             val params = credentials.baseParams() + extraParams.orEmpty()
             val body = api.fetch(credentials.resolveUrl(), params)
-            Success(body.byteStream().use { transform(it) })
+            // A parse step that answers with a Failure, such as a refused login, fails the request.
+            when (val value = body.byteStream().use { transform(it) }) {
+                is Failure -> value
+                else -> Success(value)
+            }
         } catch (e: Exception) {
             Failure(NetworkError(e.message ?: e.javaClass.simpleName))
         }

@@ -4,8 +4,8 @@ import app.detail.VodFilter;
 import app.detail.VodViewModel;
 
 /**
- * Filter header rows. Kind 0 is genre, 1 is decade, 4 is categories, and any other kind is
- * unwatchedOnly.
+ * Filter header rows. Kind 0 is genre, 1 is decade, 4 is categories, and any other kind is the
+ * source.
  */
 public final class ItemToggleContent implements tc.f {
     public final int kind;
@@ -96,11 +96,11 @@ public final class ItemToggleContent implements tc.f {
                 }
             default:
                 {
-                    // Selected while unwatchedOnly is off.
+                    // Selected while no source is chosen.
                     boolean selected = true;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         VodFilter filters = this.filters;
-                        if (filters.unwatchedOnly) {
+                        if (filters.sourceId != null) {
                             selected = false;
                         }
                         VodViewModel viewModel = this.viewModel;

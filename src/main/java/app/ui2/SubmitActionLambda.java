@@ -58,15 +58,16 @@ public final class SubmitActionLambda implements Function0 {
                 String str = (String) obj;
                 VodViewModel vodViewModel = (VodViewModel) viewModel;
                 VodFilter vodFilter = (VodFilter) obj2;
-                // enabled adds the category and false removes it. Mask 61 (binary 111101) leaves
-                // every copy parameter at its current value except the second, categories.
-                vodViewModel.applyFilter(VodFilter.copy$default(vodFilter, null, z ? CategorySets.addCategory(vodFilter.categories, str) : CategorySets.removeCategory(vodFilter.categories, str), null, null, false, null, 61));
+                // enabled (the category is already chosen) removes the category and false adds it.
+                // Mask 61 (binary 111101) leaves every copy parameter at its current value except
+                // the second, categories.
+                vodViewModel.applyFilter(VodFilter.copy$default(vodFilter, null, z ? CategorySets.removeCategory(vodFilter.categories, str) : CategorySets.addCategory(vodFilter.categories, str), null, null, false, null, 61));
                 return unit;
             case 1:
                 String str2 = (String) obj;
                 VodViewModel vodViewModel2 = (VodViewModel) viewModel;
                 VodFilter vodFilter2 = (VodFilter) obj2;
-                VodFilter updatedFilter = VodFilter.copy$default(vodFilter2, null, z ? CategorySets.addCategory(vodFilter2.categories, str2) : CategorySets.removeCategory(vodFilter2.categories, str2), null, null, false, null, 61);
+                VodFilter updatedFilter = VodFilter.copy$default(vodFilter2, null, z ? CategorySets.removeCategory(vodFilter2.categories, str2) : CategorySets.addCategory(vodFilter2.categories, str2), null, null, false, null, 61);
                 float f = VodComponents.PosterWidth;
                 vodViewModel2.applyFilter(updatedFilter);
                 return unit;

@@ -3,6 +3,8 @@ package app.home
 import app.data.Channel
 import app.data.ContentType
 import app.data.WatchEntry
+import app.database.MovieEntity
+import app.database.SeriesEntity
 import app.iptv.EpgRepository
 import app.iptv.MetadataRepository
 import app.iptv.PinRepository
@@ -21,15 +23,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.Top20Server
 import standin.panel.PanelServer
 import testing.RepositoryTest
 import top20.Top20Api
 
-/** Home rows: a channel of the stand-in panel's playlist, made a favourite, fills the favourites row; one that was watched, the recent channels. */
+/** Home rows: a channel of the stand-in panel's playlist, made a favourite, fills the favourites row; one that was watched, the recent channels; the popular, new and recommended rows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeViewModelTest : RepositoryTest() {
@@ -38,13 +42,8 @@ class HomeViewModelTest : RepositoryTest() {
     @After
     fun stop() = panel.stop()
 
-    @Test
-    fun aFavouriteAndAWatchedChannelFillTheirRows() {
-        val (playlistId, _, ids) = newsPlaylist(panel.baseUrl())
-        runBlocking {
-            library.updateFavoriteState(library.findChannelById(ids[0])!!)
-            userData.saveItem(WatchEntry(playlistId, ContentType.LIVE, "102", "World Report", null, 0, 0, 1L, null, null), false)
-        }
+    /** The home screen's view model, its state collected until [check] has run. */
+    private fun home(check: (HomeViewModel) -> Unit) {
         val http = wd.a0_2(wd.z_2().also { it.c.add(NetworkInterceptor(1)) })
         val metadata = MetadataRepository(db, playlists, Top20Api(http), TmdbSearchClient(http, ApiKeyProvider(4), "en-US", null))
         val portal = SyncManager(context, ApiEnv(okHttp), playlists, ImportScheduler(context), cipher, settings, PreferencesStore(context),
@@ -52,10 +51,42 @@ class HomeViewModelTest : RepositoryTest() {
         val model = HomeViewModel(library, userData, EpgRepository(db), metadata, playlists, ImportScheduler(context), session,
             PinRepository(db, playlists, settings), LicenseGuard(portal, session))
         val collector = CoroutineScope(Dispatchers.Unconfined).launch { model.homeState.delegate.collect {} }
-
-        until { (model.homeState.value as HomeUiState).let { it.favorites.isNotEmpty() && it.recentChannels.isNotEmpty() } }
-        assertEquals(listOf("Mitalix News HD"), (model.homeState.value as HomeUiState).favorites.map { (it as Channel).name })
-        assertEquals(listOf("World Report"), (model.homeState.value as HomeUiState).recentChannels.map { (it as WatchEntry).title })
+        check(model)
         collector.cancel()
+    }
+
+    @Test
+    fun aFavouriteAndAWatchedChannelFillTheirRows() {
+        val (playlistId, _, ids) = newsPlaylist(panel.baseUrl())
+        runBlocking {
+            library.updateFavoriteState(library.findChannelById(ids[0])!!)
+            userData.saveItem(WatchEntry(playlistId, ContentType.LIVE, "102", "World Report", null, 0, 0, 1L, null, null), false)
+        }
+        home { model ->
+            until { (model.homeState.value as HomeUiState).let { it.favorites.isNotEmpty() && it.recentChannels.isNotEmpty() } }
+            assertEquals(listOf("Mitalix News HD"), (model.homeState.value as HomeUiState).favorites.map { (it as Channel).name })
+            assertEquals(listOf("World Report"), (model.homeState.value as HomeUiState).recentChannels.map { (it as WatchEntry).title })
+        }
+    }
+
+    @Test
+    fun aKindWithoutTopListTitlesShowsItsNewestTitles() {
+        val top20 = Top20Server.start()
+        val (playlistId, _, _) = newsPlaylist(panel.baseUrl())
+        runBlocking {
+            db.movieDao().insertAll(listOf(MovieEntity(0, playlistId, null, "1", "The Matrix", null, null, 1999, null, "mp4", null, 0, null, null,
+                null, null, null, null, false, 603, null)))
+            db.seriesDao().insertAll(listOf(SeriesEntity(0, playlistId, null, "301", "Harbour Lights", null, null, null, 2020, null, 0, null, null,
+                null, false, null, null)))
+        }
+        home { model ->
+            until { (model.homeState.value as HomeUiState).let { it.popularMovies.items.isNotEmpty() && it.popularSeries.items.isNotEmpty() } }
+            val state = model.homeState.value as HomeUiState
+            // The Matrix is on the top-20 list: "Popular movies"; no series is, so the newest series fill "New series".
+            assertEquals(listOf("The Matrix", true), state.popularMovies.items.map { (it as app.data.Movie).name } + state.popularMovies.enabled)
+            assertEquals(listOf("Harbour Lights", false), state.popularSeries.items.map { (it as app.data.Series).name } + state.popularSeries.enabled)
+            assertTrue(state.recommendations.isNotEmpty())
+        }
+        top20.server.stop(0)
     }
 }

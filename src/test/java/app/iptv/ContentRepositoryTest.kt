@@ -115,7 +115,7 @@ class ContentRepositoryTest {
         assertEquals(Success(Unit), library.loadVodInfo(movieId))
         val movie = db.movieDao().findById(movieId)!!
         assertTrue(movie.detailsLoaded)
-        assertEquals("A driver crosses the desert.", movie.plot)
+        assertEquals(listOf("A driver crosses the desert.", "Drama, Adventure", "Jon Ellis"), listOf(movie.plot, movie.genre, movie.director))
 
         val seriesId = db.seriesDao().findIdByRemoteId(id, "301")!!
         assertEquals(Success(Unit), library.loadSeriesInfo(seriesId, false))

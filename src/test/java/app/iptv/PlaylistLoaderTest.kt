@@ -3,6 +3,7 @@ package app.iptv
 import app.data.Playlist
 import app.data.PlaylistType
 import app.remote.TmdbClient
+import app.title.AuthError
 import app.title.Failure
 import app.title.InvalidError
 import app.title.Success
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.panel.PanelServer
 
-/** A playlist is checked before onboarding saves it: an Xtream login and an M3U list, against the panel stand-in. */
+/** A playlist is checked before onboarding saves it: an Xtream login (a refused one fails) and an M3U list, against the panel stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlaylistLoaderTest {
@@ -33,6 +34,8 @@ class PlaylistLoaderTest {
     @Test
     fun checksXtreamLoginsAndM3uListsBeforeSaving() = runBlocking {
         assertEquals(Success(Unit), loader.loadContent(playlist(PlaylistType.XTREAM, "demo", null)))
+        // A refused login is no readable playlist.
+        assertEquals(Failure(AuthError()), loader.loadContent(playlist(PlaylistType.XTREAM, "nobody", null)))
         val m3u = panel.baseUrl() + "/get.php?username=demo&password=secret&type=m3u_plus"
         assertEquals(Success(Unit), loader.loadContent(playlist(PlaylistType.M3U, null, m3u)))
         // An unknown user gets no list, and a text that is no address is refused before any request.

@@ -29,7 +29,7 @@ class M3uPlaylistLoaderTest {
             val entries = OkHttpClient().newCall(request).execute().use { runBlocking { M3uParser().parse(it.body!!.charStream(), epgUrls) } }
 
             assertEquals(listOf(panel.baseUrl() + "/xmltv.php?username=demo&password=secret"), epgUrls)
-            assertEquals(listOf(3, 3, 3), ChannelType.values().map { kind -> entries.count { it.kind == kind } })
+            assertEquals(listOf(4, 6, 3), ChannelType.values().map { kind -> entries.count { it.kind == kind } })
             val news = entries.first()
             assertEquals(listOf("Mitalix News HD", "news.mx", "News", "xc", 7), listOf(news.title, news.tvgId, news.group, news.catchupType, news.catchupDays))
             assertEquals(panel.baseUrl() + "/live/demo/secret/101.ts", news.url)

@@ -35,11 +35,11 @@ class XtreamClientTest {
         assertEquals(listOf("demo", "Active", 2, "UTC"), listOf(account.username, account.status, account.maxConnections, account.serverTimezone))
 
         val categories = (client.categories(credentials, "get_live_categories") as Success).value
-        assertEquals(listOf(XtreamCategory("1", "News"), XtreamCategory("2", "Sports")), categories)
+        assertEquals(listOf(XtreamCategory("1", "News"), XtreamCategory("2", "Sports"), XtreamCategory("3", "Adults")), categories)
 
         val live = ArrayList<XtreamLiveStream>()
         assertTrue(client.requestAction(credentials, "get_live_streams", { item: XtreamLiveStream -> live.add(item) }) { XtreamLiveStream.parse(it) } is Success)
-        assertEquals(listOf(7, null, 3), live.map { it.archiveDays })
+        assertEquals(listOf(7, null, 3, null), live.map { it.archiveDays })
         assertEquals("news.mx", live[0].epgChannelId)
 
         val movies = ArrayList<XtreamVodStream>()

@@ -73,10 +73,10 @@ class ImportPlaylistJobTest {
     fun importsTheM3uPlaylistWithItsGuide() {
         val (id, result) = import(m3u("secret"))
         val stats = (result as Success).value as ImportStats
-        assertEquals(listOf(3, 3, 1, 6), listOf(stats.channels, stats.movies, stats.series, stats.programs))
-        assertEquals(listOf("LIVE|News", "LIVE|Sports", "MOVIE|Action Movies", "MOVIE|Family Movies", "SERIES|Drama Series"),
+        assertEquals(listOf(4, 6, 1, 6), listOf(stats.channels, stats.movies, stats.series, stats.programs))
+        assertEquals(listOf("LIVE|News", "LIVE|Sports", "LIVE|Adults", "MOVIE|Action Movies", "MOVIE|Family Movies", "MOVIE|Adult Movies", "SERIES|Drama Series"),
             rows("SELECT type, name FROM categories WHERE playlistId = ? ORDER BY type, sortOrder", id))
-        assertEquals(listOf("101|Mitalix News HD|news.mx|7", "102|World Report|world.mx|-", "103|Sport One|sport1.mx|3"),
+        assertEquals(listOf("101|Mitalix News HD|news.mx|7", "102|World Report|world.mx|-", "103|Sport One|sport1.mx|3", "104|Velvet Night|velvet.mx|-"),
             rows("SELECT remoteId, name, epgId, catchupDays FROM channels WHERE playlistId = ? ORDER BY sortOrder", id))
         assertEquals(listOf("1|1|Harbour Lights S01 E01", "1|2|Harbour Lights S01 E02", "2|1|Harbour Lights S02 E01"),
             rows("SELECT season, number, title FROM episodes WHERE playlistId = ? ORDER BY season, number", id))
@@ -91,8 +91,8 @@ class ImportPlaylistJobTest {
     fun importsTheXtreamLogin() {
         val (id, result) = import(xtream("secret"))
         val stats = (result as Success).value as ImportStats
-        assertEquals(listOf(3, 3, 1, 6), listOf(stats.channels, stats.movies, stats.series, stats.programs))
-        assertEquals(listOf("101|News|7", "102|News|-", "103|Sports|3"),
+        assertEquals(listOf(4, 6, 1, 6), listOf(stats.channels, stats.movies, stats.series, stats.programs))
+        assertEquals(listOf("101|News|7", "102|News|-", "103|Sports|3", "104|Adults|-"),
             rows("SELECT c.remoteId, k.name, c.catchupDays FROM channels c JOIN categories k ON k.id = c.categoryId WHERE c.playlistId = ? ORDER BY c.remoteId", id))
         assertEquals(listOf("301|Harbour Lights|2020"), rows("SELECT remoteId, name, year FROM series WHERE playlistId = ?", id))
     }

@@ -89,6 +89,6 @@ class ImportSchedulerTest {
         }
         val done = observed.await()
         val stats = (done as ImportDone).stats
-        assertEquals(listOf(3, 3, 1, 6), listOf(stats.channels, stats.movies, stats.series, stats.programs))
+        assertEquals(listOf(4, 6, 1, 6), listOf(stats.channels, stats.movies, stats.series, stats.programs))
     }
 }

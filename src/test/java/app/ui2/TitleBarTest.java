@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import testing.ComposeRules;
 
-/** The navigation title bar, season titles and built-in tag rows, drawn through the real Compose test rule. */
+/** The navigation title bar, season titles, built-in tag rows and the home's action card, drawn through the real Compose test rule. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TitleBarTest {
@@ -38,6 +38,17 @@ public class TitleBarTest {
         FindersKt.onNodeWithText(compose, "Home", false, false, false).assertExists(null);
         FindersKt.onNodeWithText(compose, "Mitalix IPTV", false, false, false).assertExists(null);
         FindersKt.onNodeWithText(compose, "Season 2", false, false, false).assertExists(null);
+    }
+
+    @Test
+    public void anActionCardShowsItsSubtitleAndNotItsImageAddress() {
+        compose.setContent(new e1.f((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            app.home.HomeUiKt.showActionCard("The Matrix", "http://127.0.0.1:9/603.jpg", () -> kotlin.Unit.INSTANCE, null, "\u2605 8.7 \u00b7 #1",
+                    0f, w0.p_2.of(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        }, true, 1));
+        FindersKt.onNodeWithText(compose, "\u2605 8.7 \u00b7 #1", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(compose, "http://127.0.0.1:9/603.jpg", false, false, false).assertDoesNotExist();
     }
 
     @Test
