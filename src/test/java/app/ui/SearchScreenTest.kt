@@ -14,7 +14,7 @@ import app.sync2.AppComponent
 import de.mitalix.iptv.IptvApp
 import de.mitalix.iptv.MainActivity
 import de.mitalix.iptv.core.data.db.IptvDatabase
-import kotlinx.coroutines.runBlocking
+import testing.blockingWhileLooping
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestRule
@@ -33,7 +33,7 @@ class SearchScreenTest {
     fun aTypedWordFindsAMovie() {
         val graph = (compose.activity.application as IptvApp).c() as AppComponent
         val db = graph.database.get() as IptvDatabase
-        runBlocking {
+        blockingWhileLooping {
             val id = db.playlistDao().insertPlaylist(PlaylistEntity("Home", "M3U", null, null, null, "enc", null, "TS", 1L, null, null, null, null, null, 0))
             val movieId = db.movieDao().insertAll(listOf(MovieEntity(0, id, null, "m1", "Harbour Film", null, 7.5, 2020, null, "mp4", null, 0, null, null, null, null, null, null, false, null, null))).single()
             db.searchDao().insertAll(listOf(SearchFtsEntity(movieId, id, "Harbour Film", "MOVIE")))
