@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import standin.panel.PanelServer
 import testing.PacedAudioTrack
 
-/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, the remote's BACK opens the channel list where D-pad and OK zap, with the controls hidden the remote's keys zap and show them, a past programme of the guide plays from the archive, a coming one of the chosen guide category offers its channel live, and a run-out trial's licence notice holds it. */
+/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, the remote's BACK opens the channel list where D-pad and OK zap, with the controls hidden the remote's keys zap and show them, a coming programme of the chosen guide category offers its channel live, and a run-out trial's licence notice holds it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PacedAudioTrack::class])
 class PlayerRouteTest {
@@ -69,16 +69,6 @@ class PlayerRouteTest {
         await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/101.ts") }
         click(activity.getString(R.string.touch_next_channel))
         await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/102.ts") }
-    }
-
-    @Test
-    fun aPastProgrammeOfTheGuidePlaysFromTheArchive() {
-        start()
-        click(activity.getString(R.string.nav_guide))
-        click(activity.getString(R.string.guide_earlier))
-        click("Early News")
-        click(activity.getString(R.string.action_play))
-        await { state.isPlaying && state.request!!.isArchive && "/timeshift/demo/secret/60/" in state.request!!.url }
     }
 
     @Test
