@@ -1,7 +1,7 @@
-// Used only by kinds of app.home.HomeCallback that nothing creates: compiles and does no more.
+// Stands in for the remote's key capture flag (keys.KeyCapture); the player's key handler reads it through app.keymap.FeatureFlags.
 package keys;
 
-/** Whether a remote key is being captured (HomeCallback's never-created key kind reads it). */
+/** Whether a remote key is being captured; nothing sets it yet. */
 public final class KeyCapture {
     public static final kotlinx.coroutines.flow.MutableStateFlow active = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 

@@ -66,6 +66,8 @@ class CatchupController(
     @JvmField var anchorTime: Long? = null
     /** What the remote's direction keys do while live TV plays (the settings' live keys). */
     @JvmField var liveKeys = app.remote.LiveKeyBindings.parse("")
+    /** The remote keys that the user taught the settings (remote key learning), which the player's keys read too. */
+    @JvmField var remoteKeys = app.settings.ChannelSearchRows.parse("")
     /** The channel that played before the current one. */
     @JvmField var previousChannel: Channel? = null
     @JvmField var job: Job? = null
@@ -260,11 +262,12 @@ class CatchupController(
 
 /**
  * Applies the settings that the player reads while the session lives: the stereo downmix, which
- * the audio sink reads at its next configure, and the live keys, which the player's keys read.
+ * the audio sink reads at its next configure, and the live and remote keys, which the player's keys read.
  */
 suspend fun AppSettings2.observe(catchup: CatchupController) {
     scope.collect {
         catchup.controller.stereoSettings.enabled = it.stereoDownmix
         catchup.liveKeys = app.remote.LiveKeyBindings.parse(it.liveKeys)
+        catchup.remoteKeys = app.settings.ChannelSearchRows.parse(it.remoteKeys)
     }
 }

@@ -7,13 +7,13 @@ import androidx.compose.runtime.MutableState;
 
 import app.coroutines.CoroutineStateMachine;
 import app.data.Channel;
-import app.keymap.ActionResolver;
-import app.keymap.ChannelAction;
-import app.keymap.DpadKey;
+import app.remote.LiveKeyBindings;
+import app.remote.KeyAction;
+import app.remote.LiveKey;
 import app.keymap.FeatureFlags;
-import app.keymap.KeyBindings;
-import app.keymap.KeyFunction;
-import app.keymap.PressType;
+import app.settings.SettingsSummary;
+import app.remote.RemoteKey;
+import app.remote.PressType;
 import app.playback.PlaybackState2;
 import app.playback.PlayerManager;
 import app.ui.playlist.SelectionCallback;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import kotlinx.coroutines.BuildersKt;
+import fd.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -40,7 +40,7 @@ import java.util.Set;
 public final class KeyEventHandler implements Function1 {
     public final boolean tvMode;
 
-    public final ActionResolver actionResolver;
+    public final LiveKeyBindings actionResolver;
 
     /**
      * Only slot 0 is used. It holds the task started on key-down that decides between a short
@@ -52,11 +52,11 @@ public final class KeyEventHandler implements Function1 {
 
     public final Function0 onBack;
 
-    public final PlayerControlsViewModel channelController;
+    public final PlayerViewModel channelController;
 
     public final SeekController seekController;
 
-    public final KeyBindings keyMapper;
+    public final SettingsSummary keyMapper;
 
     public final CatchupController playerControls;
 
@@ -75,7 +75,7 @@ public final class KeyEventHandler implements Function1 {
     public final MutableState positionState;
 
     public KeyEventHandler(
-            boolean tvMode, ActionResolver actionResolver, Job[] jobs, CoroutineScope scope, Function0 onBack, PlayerControlsViewModel channelController, SeekController seekController, KeyBindings keyMapper, CatchupController playerControls, PlayerManager player, MutableState screenState, Function0 onInfo, MutableIntState navController, MutableState channelState, MutableState subtitleState, MutableState positionState) {
+            boolean tvMode, LiveKeyBindings actionResolver, Job[] jobs, CoroutineScope scope, Function0 onBack, PlayerViewModel channelController, SeekController seekController, SettingsSummary keyMapper, CatchupController playerControls, PlayerManager player, MutableState screenState, Function0 onInfo, MutableIntState navController, MutableState channelState, MutableState subtitleState, MutableState positionState) {
         this.tvMode = tvMode;
         this.actionResolver = actionResolver;
         this.jobs = jobs;
@@ -104,7 +104,7 @@ public final class KeyEventHandler implements Function1 {
             final MutableState screenState = this.screenState;
             if ((ScreenSection) screenState.getValue() == ScreenSection.NONE) {
                 final boolean tvMode = this.tvMode;
-                DpadKey dpadKey;
+                LiveKey dpadKey;
                 // Direction mapping applies only in TV mode. Elsewhere, D-pad keys fall through to
                 // the hold and section handling below.
                 if (tvMode) {
@@ -116,21 +116,21 @@ public final class KeyEventHandler implements Function1 {
                 final MutableState positionState = this.positionState;
                 final MutableState subtitleState = this.subtitleState;
                 final CatchupController playerControls = this.playerControls;
-                final PlayerControlsViewModel channelController = this.channelController;
+                final PlayerViewModel channelController = this.channelController;
                 final Job[] jobs = this.jobs;
                 boolean handled = false;
                 // Action type 2 is a key-down, 1 is a key-up
                 if (dpadKey != null) {
                     PressType pressType = PressType.SHORT;
-                    final ActionResolver actionResolver = this.actionResolver;
-                    ChannelAction action = actionResolver.resolve(dpadKey, pressType);
-                    ChannelAction longAction = actionResolver.resolve(dpadKey, PressType.LONG);
-                    ChannelAction none = ChannelAction.NONE;
+                    final LiveKeyBindings actionResolver = this.actionResolver;
+                    KeyAction action = actionResolver.actionFor(dpadKey, pressType);
+                    KeyAction longAction = actionResolver.actionFor(dpadKey, PressType.LONG);
+                    KeyAction none = KeyAction.NONE;
                     // Without a long-press binding there is nothing to wait for, so the short
                     // action fires on key-down. OK is excluded and always goes through the timed
                     // path.
-                    if (longAction == none && dpadKey != DpadKey.OK) {
-                        boolean repeatable = action == ChannelAction.PREVIOUS_CHANNEL || action == ChannelAction.NEXT_CHANNEL;
+                    if (longAction == none && dpadKey != LiveKey.OK) {
+                        boolean repeatable = action == KeyAction.PREVIOUS_CHANNEL || action == KeyAction.NEXT_CHANNEL;
                         // Auto-repeat re-fires only for previous and next channel. Holding those
                         // keys steps through channels, while other actions run once per press.
                         if (KeyHandler.actionType(keyEvent) == 2 && (keyEvent.getRepeatCount() == 0 || repeatable)) {
@@ -262,7 +262,7 @@ public final class KeyEventHandler implements Function1 {
                     }
                     // User bindings take precedence over the fixed key codes handled in the
                     // default branch.
-                    KeyFunction keyFunction = this.keyMapper.lookup(keyEvent.getKeyCode());
+                    RemoteKey keyFunction = this.keyMapper.actionFor(keyEvent.getKeyCode());
                     switch (keyFunction == null ? -1 : FeedViewModel.$SwitchMap$app$keymap$KeyFunction[keyFunction.ordinal()]) {
                         case 1:
                             screenState.setValue(info);

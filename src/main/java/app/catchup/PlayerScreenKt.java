@@ -32,6 +32,39 @@ public final class PlayerScreenKt {
     private PlayerScreenKt() {
     }
 
+    /** The live key of a packed key: the four directions, and OK for center and the enter keys; else null. */
+    public static final app.remote.LiveKey directionFromKey(long key) {
+        if (key == c2.a_2.e) return app.remote.LiveKey.UP;
+        if (key == c2.a_2.f) return app.remote.LiveKey.DOWN;
+        if (key == c2.a_2.g) return app.remote.LiveKey.LEFT;
+        if (key == c2.a_2.h) return app.remote.LiveKey.RIGHT;
+        return DpadKeys.contains(new KeyCode(key)) ? app.remote.LiveKey.OK : null;
+    }
+
+    /** Runs a live key's action: zap to the previous or next channel, open the channel list, or show the info. */
+    public static final void dispatchPlayerAction(CatchupController playerControls, PlayerViewModel channelController, Function0 onInfo,
+            app.playback.PlayerManager player, Function0 onBack, androidx.compose.runtime.MutableState screenState, MutableIntState navController,
+            androidx.compose.runtime.MutableState channelState, androidx.compose.runtime.MutableState subtitleState,
+            androidx.compose.runtime.MutableState positionState, app.remote.KeyAction action) {
+        switch (action) {
+            case PREVIOUS_CHANNEL:
+                playerControls.moveIndex(-1);
+                break;
+            case NEXT_CHANNEL:
+                playerControls.moveIndex(1);
+                break;
+            case CHANNEL_LIST:
+                channelController.clearSeek();
+                screenState.setValue(ScreenSection.CHANNELS);
+                break;
+            case INFO:
+                onInfo.invoke();
+                break;
+            default:
+                break;
+        }
+    }
+
     /**
      * Used only by a kind that nothing creates (NavContentLambda kind 1, the "player" route of the
      * older graph in app.ui.playlist.ContentLambda): compiles and does no more.

@@ -1,7 +1,5 @@
 package app.ui2
 
-import android.view.KeyEvent
-import android.view.ViewConfiguration
 import androidx.compose.foundation.focusable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -15,84 +13,59 @@ import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import app.catchup.CatchupController
-import app.remote.KeyAction
-import app.remote.LiveKey
-import app.remote.PressType
+import app.catchup.KeyEventHandler
+import app.catchup.PlayerViewModel
+import app.catchup.ScreenSection
+import app.catchup.SeekController
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
- * The player's remote keys, as the first commit's player key handler (app.catchup.KeyEventHandler)
- * has them, for this player screen. While no list or sheet is open and the controls are hidden, a
- * direction key or OK does what the settings' live keys bind to it (the long-press action once the
- * key is held, where one is bound); CHANNEL_UP and CHANNEL_DOWN zap, LAST_CHANNEL plays the channel
- * before, the play and pause keys toggle, MENU and INFO show the controls. The screen holds the
- * focus while the controls are hidden, so that the keys reach it.
+ * Joins the player's key handler (app.catchup.KeyEventHandler) to this player screen: the
+ * handler's sections are its controls, list tab and sheet ([PlayerSections]), and it runs the
+ * handler's seek steps. While all of them are closed the screen holds the focus, so that the
+ * remote's keys reach the handler.
  */
 @Composable
 fun playerKeys(
-    controller: CatchupController, isLive: Boolean, controlsVisible: MutableState<Boolean>, interactionCount: MutableIntState,
-    openTab: MutableState<ListTab?>, openSheet: MutableState<*>,
+    controller: CatchupController, viewModel: PlayerViewModel, isLive: Boolean, controlsVisible: MutableState<Boolean>,
+    interactionCount: MutableIntState, openTab: MutableState<ListTab?>, openSheet: MutableState<TrackType?>,
+    channel: MutableState<*>, playback: MutableState<*>, onExit: Function0<*>,
 ): Modifier {
     val focus = remember { FocusRequester() }
     val scope = rememberCoroutineScope()
-    val pending = remember { arrayOfNulls<Job>(1) }
-    val hidden = !controlsVisible.value && openTab.value == null && openSheet.value == null
+    val jobs = remember { arrayOfNulls<Job>(1) }
+    val seek = remember(controller) { SeekController(controller.controller) }
+    val sections = remember { PlayerSections(controlsVisible, openTab, openSheet) }
+    val hidden = sections.value == ScreenSection.NONE
     LaunchedEffect(hidden) { if (hidden) runCatching { focus.requestFocus() } }
-    fun show() {
+    LaunchedEffect(seek.seekCounter.intValue) { seek.seek() }
+    val onInfo = {
         controlsVisible.value = true
         interactionCount.intValue++
     }
-    fun run(action: KeyAction) = when (action) {
-        KeyAction.PREVIOUS_CHANNEL -> controller.moveIndex(-1)
-        KeyAction.NEXT_CHANNEL -> controller.moveIndex(1)
-        KeyAction.CHANNEL_LIST -> openTab.value = ListTab.CHANNELS
-        KeyAction.INFO -> show()
-        KeyAction.NONE -> Unit
-    }
-    return Modifier.onPreviewKeyEvent { key ->
-        val event = key.nativeKeyEvent
-        val down = event.action == KeyEvent.ACTION_DOWN
-        val liveKey = when (event.keyCode) {
-            KeyEvent.KEYCODE_DPAD_UP -> LiveKey.UP
-            KeyEvent.KEYCODE_DPAD_DOWN -> LiveKey.DOWN
-            KeyEvent.KEYCODE_DPAD_LEFT -> LiveKey.LEFT
-            KeyEvent.KEYCODE_DPAD_RIGHT -> LiveKey.RIGHT
-            KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> LiveKey.OK
-            else -> null
-        }
-        if (openSheet.value != null) return@onPreviewKeyEvent false
-        when {
-            liveKey != null && hidden && isLive -> {
-                val short = controller.liveKeys.actionFor(liveKey, PressType.SHORT)
-                val long = controller.liveKeys.actionFor(liveKey, PressType.LONG)
-                // Without a long-press binding the short action runs at key-down, and repeats for
-                // zapping only; OK always waits to tell a press from a hold.
-                if (long == KeyAction.NONE && liveKey != LiveKey.OK) {
-                    val repeats = short == KeyAction.PREVIOUS_CHANNEL || short == KeyAction.NEXT_CHANNEL
-                    if (down && (event.repeatCount == 0 || repeats)) run(short)
-                } else if (down && event.repeatCount == 0) {
-                    pending[0] = scope.launch {
-                        delay(ViewConfiguration.getLongPressTimeout().toLong())
-                        run(long)
-                    }
-                } else if (!down && pending[0]?.isActive == true) {
-                    pending[0]?.cancel()
-                    run(short)
-                }
-                true
-            }
-            // Any other key of the remote brings the controls of a film or episode back.
-            liveKey != null && hidden -> { if (down) show(); true }
-            !down -> false
-            event.keyCode == KeyEvent.KEYCODE_CHANNEL_UP && isLive -> { controller.moveIndex(1); true }
-            event.keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN && isLive -> { controller.moveIndex(-1); true }
-            event.keyCode == KeyEvent.KEYCODE_LAST_CHANNEL && isLive -> { controller.reselectCurrent(); true }
-            event.keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || event.keyCode == KeyEvent.KEYCODE_MEDIA_PLAY ||
-                event.keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE -> { controller.controller.togglePlayPause(); true }
-            event.keyCode == KeyEvent.KEYCODE_MENU || event.keyCode == KeyEvent.KEYCODE_INFO -> { show(); true }
-            else -> false
-        }
+    return Modifier.onPreviewKeyEvent {
+        KeyEventHandler(isLive, controller.liveKeys, jobs, scope, onExit, viewModel, seek, controller.remoteKeys, controller, controller.controller,
+            sections, onInfo, interactionCount, channel, channel, playback).invoke(c2.b_2(it.nativeKeyEvent)) as Boolean
     }.focusRequester(focus).focusProperties { canFocus = hidden }.focusable()
+}
+
+/**
+ * The player screen's open parts as one ScreenSection: INFO while the controls show, CHANNELS or
+ * CATEGORIES while that list is open, AUDIO, SUBTITLES or QUALITY while that sheet is, else NONE.
+ */
+class PlayerSections(
+    private val controls: MutableState<Boolean>, private val tab: MutableState<ListTab?>, private val sheet: MutableState<TrackType?>,
+) : w0.u0_2<ScreenSection> {
+    override var value: ScreenSection
+        get() = (sheet.value ?: tab.value)?.let { ScreenSection.valueOf(it.name) }
+            ?: if (controls.value) ScreenSection.INFO else ScreenSection.NONE
+        set(section) {
+            controls.value = section == ScreenSection.INFO
+            tab.value = ListTab.values().firstOrNull { it.name == section.name }
+            sheet.value = TrackType.values().firstOrNull { it.name == section.name }
+        }
+
+    override fun component1(): ScreenSection = value
+
+    override fun component2(): (ScreenSection) -> Unit = { value = it }
 }

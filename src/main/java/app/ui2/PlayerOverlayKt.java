@@ -1721,7 +1721,8 @@ public abstract class PlayerOverlayKt {
             float swipeThreshold = ((h3.c_2) composer.j(l2.h1_2.h)).B(dialSize);
             v.c0_2 fillMaxSize = v.s1_2.c;
             k1.p_2 background = p.n_2.g(fillMaxSize, r1.s.b, r1.y_2.b)
-                    .e(PlayerKeysKt.playerKeys(controller, isLive, controlsVisible, interactionCount, openTab, openSheet, composer.real, 0));
+                    .e(PlayerKeysKt.playerKeys(controller, viewModel, isLive, controlsVisible, interactionCount, openTab, openSheet, currentChannel,
+                            playbackState, onExit, composer.real, 0));
             i2.r0 boxPolicy = v.n_2.d(k1.c_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             w0.i1_2 localMap = composer.l();

@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import standin.panel.PanelServer
 import testing.PacedAudioTrack
 
-/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, the remote's BACK opens the channel list where D-pad and OK zap, with the controls hidden the remote's keys zap and show them, a coming programme of the chosen guide category offers its channel live, and a run-out trial's licence notice holds it. */
+/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, the remote's BACK opens the channel list where D-pad and OK zap, with the controls hidden the remote's keys zap and show them, and so does a learnt remote key, a coming programme of the chosen guide category offers its channel live, and a run-out trial's licence notice holds it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PacedAudioTrack::class])
 class PlayerRouteTest {
@@ -129,6 +129,19 @@ class PlayerRouteTest {
         press(KeyEvent.KEYCODE_DPAD_UP)
         await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/101.ts") }
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        await { nodes().any { activity.getString(R.string.touch_next_channel) in texts(it) } }
+    }
+
+    /** A remote key learnt for the info (settings, remote key learning) shows the hidden controls in the player. */
+    @Test
+    fun aLearntRemoteKeyShowsTheControls() {
+        runBlocking(Dispatchers.IO) { ApplicationProvider.getApplicationContext<Context>().settingsStore.edit { it[AppSettings2.remoteKeysKey] = "INFO=${KeyEvent.KEYCODE_PROG_RED}" } }
+        start()
+        controller.windowFocusChanged(true)
+        click(activity.getString(R.string.nav_live))
+        click("Mitalix News HD")
+        await { state.isPlaying && nodes().none { activity.getString(R.string.touch_next_channel) in texts(it) } }
+        press(KeyEvent.KEYCODE_PROG_RED)
         await { nodes().any { activity.getString(R.string.touch_next_channel) in texts(it) } }
     }
 
