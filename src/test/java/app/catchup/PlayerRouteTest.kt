@@ -72,6 +72,16 @@ class PlayerRouteTest {
     }
 
     @Test
+    fun aPastProgrammeOfTheGuidePlaysFromTheArchive() {
+        start()
+        click(activity.getString(R.string.nav_guide))
+        click(activity.getString(R.string.guide_earlier))
+        click("Early News")
+        click(activity.getString(R.string.action_play))
+        await { state.isPlaying && state.request!!.isArchive && "/timeshift/demo/secret/60/" in state.request!!.url }
+    }
+
+    @Test
     fun theGuideShowsTheChosenCategoryWhoseComingProgrammeOffersTheChannelLive() {
         start()
         click(activity.getString(R.string.nav_guide))

@@ -208,6 +208,25 @@ class StartNavigationTest {
         await("Late One")
     }
 
+    /** An own channel tag, entered on a playlist's Channel tags page, opens its sheet again when clicked, and its Remove tag takes it away. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    fun anOwnChannelTagIsChosenAgainAndRemoved() {
+        startWithAPlaylist { db, _ -> db.playlistDao().insertPlaylist(PlaylistEntity("Panel", "M3U", null, null, null, "enc", null, "TS", 1L, null, null, null, null, null, 0)) }
+        click(activity.getString(R.string.nav_settings))
+        click(activity.getString(R.string.settings_playlists))
+        click("Panel")
+        click(activity.getString(R.string.channel_tags_title))
+        click(activity.getString(R.string.channel_tags_enter))
+        type(activity.getString(R.string.channel_tags_enter_hint), "XYZ")
+        click(activity.getString(R.string.channel_tags_next))
+        click(activity.getString(R.string.channel_tags_quality, "HD"))
+        click("XYZ")
+        click(activity.getString(R.string.channel_tags_remove))
+        until { nodes().none { "XYZ" in texts(it) } }
+        await(activity.getString(R.string.channel_tags_enter))
+    }
+
     private fun until(done: () -> Boolean) {
         repeat(250) { if (done()) return; settle(); Thread.sleep(20) }
         throw AssertionError("not done in time")
