@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import standin.panel.PanelServer
 import testing.PacedAudioTrack
 
-/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, the remote's BACK opens the channel list where D-pad and OK zap, with the controls hidden the remote's keys zap and show them, and so does a learnt remote key, a coming programme of the chosen guide category offers its channel live, and a run-out trial's licence notice holds it. */
+/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, the remote's BACK opens the channel list where D-pad and OK zap, with the controls hidden the remote's keys zap and show them, and so does a learnt remote key, a past programme of the guide plays from the archive, a coming programme of the chosen guide category offers its channel live, and a run-out trial's licence notice holds it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PacedAudioTrack::class])
 class PlayerRouteTest {
