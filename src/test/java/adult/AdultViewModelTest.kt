@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The adult section: it counts the channels of the PIN-locked categories and follows the adult-PIN setting. */
+/** The adult section: it counts the channels of the PIN-locked and the adult-named categories and follows the adult-PIN setting. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AdultViewModelTest {
@@ -56,12 +56,15 @@ class AdultViewModelTest {
     @Test
     fun countsTheLockedChannelsAndFollowsThePinSetting() {
         val id = runBlocking { db.playlistDao().insertPlaylist(PlaylistEntity("Home", "M3U", null, null, null, "enc", null, "M3U_TS", 1L, null, null, null, null, null, 0)) }
-        val (news, night) = runBlocking { db.categoryDao().insertAll(listOf(CategoryEntity(id, "LIVE", "1", "News", 0), CategoryEntity(id, "LIVE", "2", "Night", 1))) }
+        // Night is locked by hand; "XXX Cinema" is adult by its name.
+        val (news, night, named) = runBlocking { db.categoryDao().insertAll(listOf(CategoryEntity(id, "LIVE", "1", "News", 0),
+            CategoryEntity(id, "LIVE", "2", "Night", 1), CategoryEntity(id, "LIVE", "3", "XXX Cinema", 2))) }
         runBlocking {
             db.channelDao().insertAll(listOf(
                 ChannelEntity(0, id, news, "101", "Mitalix News", null, null, 1, "http://x/101.ts", 7, 0, null, null),
                 ChannelEntity(0, id, night, "201", "Late One", null, null, 2, "http://x/201.ts", 7, 1, null, null),
                 ChannelEntity(0, id, night, "202", "Late Two", null, null, 3, "http://x/202.ts", 7, 2, null, null),
+                ChannelEntity(0, id, named, "301", "Late Three", null, null, 4, "http://x/301.ts", 7, 3, null, null),
             ))
             settings.setActivePlaylist(id)
             pins.saveHistory(Category(night, id, ContentType.LIVE, "Night", false, false), true)
@@ -71,8 +74,8 @@ class AdultViewModelTest {
             launch { viewModel.channelCounts.delegate.collect {} }
             viewModel.adultEnabled.delegate.collect {}
         }
-        settle { (viewModel.channelCounts.value as AdultCounts?)?.live == 2 }
-        assertEquals(2, (viewModel.channelCounts.value as AdultCounts).live)
+        settle { (viewModel.channelCounts.value as AdultCounts?)?.live == 3 }
+        assertEquals(3, (viewModel.channelCounts.value as AdultCounts).live)
         assertEquals(true, viewModel.adultEnabled.value)
 
         runBlocking { context.dataStore.edit { it[AppSettings2.adultPinKey] = false } }

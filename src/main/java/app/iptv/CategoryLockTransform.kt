@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * PinRepository's flatMapLatest transform (kind 2): the active playlists give the ids of their
- * categories of [type] that are locked behind the parental PIN.
+ * categories of [type] that are adult: locked behind the parental PIN or named adult.
  */
 class CategoryLockTransform(
     private val kind: Int,
@@ -16,5 +16,5 @@ class CategoryLockTransform(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (List<PlaylistEntity>) -> Flow<Set<Long>> {
     override suspend fun invoke(playlists: List<PlaylistEntity>): Flow<Set<Long>> =
-        owner.db.lockedCategoryDao().observeCategoryIds(playlists.map { it.playlistId }, type.name)
+        owner.db.lockedCategoryDao().observeAdultCategoryIds(playlists.map { it.playlistId }, type.name)
 }

@@ -94,13 +94,14 @@ class VodWallTest : RepositoryTest() {
     @Test
     @Config(qualifiers = "w960dp-h1600dp")
     fun theWallShowsThePanelsMoviesAndADecadeFilterNarrowsThemAndStays() {
-        val comeBack = show({ metadata, pins -> MoviesViewModel(SavedStateHandle(), library, metadata, userData, pins, session, settings, playlists,
+        // The panel's "Adult Movies" is adult by its name: its title leaves the wall, and the new titles' row shows once the PIN is entered.
+        val comeBack = show({ metadata, pins -> blockingWhileLooping { pins.verifyPin("0000") }; MoviesViewModel(SavedStateHandle(), library, metadata, userData, pins, session, settings, playlists,
             EpisodeRepository(library, playlists, settings)) }, R.string.vod_wall_all_movies, 3, 5, favorite = "201")
         compose.waitUntil(10_000) {
-            listOf("6 titles", "Night Harbour", "The Long Road", "Paper Kites", "New movies", "Favorites").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+            listOf("5 titles", "Night Harbour", "The Long Road", "Paper Kites", "New movies", "Favorites").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
         }
         // The wall's default order is by title, whatever the order of the database's rows.
-        assertEquals(listOf("Night Harbour", "Paper Kites", "Pulp Fiction", "The Long Road", "The Matrix", "Velvet Hours"),
+        assertEquals(listOf("Night Harbour", "Paper Kites", "Pulp Fiction", "The Long Road", "The Matrix"),
             (shown.itemsFlow.value as VodWallState).items.map { (it as Movie).name })
         // The rows in their order (LongIdOrderComparator): the newest titles (-2) before the favourites (-1).
         assertTrue(compose.onNodeWithText("New movies").fetchSemanticsNode().boundsInRoot.top <
@@ -112,18 +113,18 @@ class VodWallTest : RepositoryTest() {
         // A category chosen in the filter sheet narrows the wall; chosen again, it leaves the filter.
         compose.onNodeWithText("Categories").performClick()
         compose.onNodeWithText("Family Movies").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("1 of 6 titles").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("1 of 5 titles").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Categories (1)").performClick()
         compose.onNodeWithText("Family Movies").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("6 titles").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("5 titles").fetchSemanticsNodes().isNotEmpty() }
 
-        // The decade chip opens the filter sheet; choosing the 2010s leaves the three titles of those years.
+        // The decade chip opens the filter sheet; choosing the 2010s leaves the two titles of those years.
         compose.onNodeWithText("Decade").performClick()
         compose.onNodeWithText("2010s").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("3 of 6 titles").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("2 of 5 titles").fetchSemanticsNodes().isNotEmpty() }
         // Coming back to the wall: the filter stored in the settings still applies.
         comeBack()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("3 of 6 titles").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("2 of 5 titles").fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun showSeries(m3u: Boolean = false) = show({ metadata, pins -> SeriesViewModel(androidx.lifecycle.n0_2(SavedStateHandle()), library,
