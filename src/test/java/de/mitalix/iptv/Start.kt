@@ -108,6 +108,7 @@ class Start {
             settle(100)
             generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
                 .forEach { println("started: " + (it.component?.className ?: it.action)) }
+            playing()
             print()
         }
     }
@@ -214,6 +215,17 @@ class Start {
     private fun text(n: SemanticsNode): List<String> =
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    private var played: String? = null
+
+    /** Prints the stream that the app's player has begun to play since the last line, as `playing: URL`. */
+    private fun playing() {
+        val graph = (RuntimeEnvironment.getApplication() as IptvApp).c() as app.sync2.AppComponent
+        val state = (graph.guideClient.get() as app.playback.PlayerManager).state.value as app.playback.PlaybackState2
+        val url = state.request?.url?.takeIf { state.isPlaying }
+        if (url != null && url != played) println("playing: $url")
+        played = url
+    }
 
     private fun print() {
         println("----")
