@@ -79,7 +79,8 @@ fun ChannelRow(
                     (if (moving) "↕ " else "") + channel.name,
                     fontSize = 18.sp,
                     fontWeight = if (playing) FontWeight.Bold else FontWeight.Normal,
-                    color = if (playing) Color(ColorPalette.accent.toULong()) else Color.White,
+                    // The card is light (ClickableCard's container), so the name is dark on it.
+                    color = if (playing) Color(ColorPalette.accent.toULong()) else Color(ColorPalette.Primary.toULong()),
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                 )
@@ -96,7 +97,7 @@ fun ChannelRow(
                         progress = current.progress(now),
                         modifier = Modifier.fillMaxWidth().padding(top = 4.dp),
                         height = 2.dp,
-                        color = Color.White,
+                        color = Color(ColorPalette.Primary.toULong()),
                     )
                 }
             }
