@@ -1,9 +1,11 @@
-// Used only by kinds of app.remote2.RemoteKeyHandler and GuideKeyHandler that nothing creates: compiles and does no more.
 package app.keys;
 
-/** The lock of the remote shortcuts; nothing sets it. */
+/**
+ * The lock of the remote shortcuts: true while the settings capture a remote key, so that the
+ * key goes to the capture (the key capture flag, keys.KeyCapture.active).
+ */
 public final class InputLock {
-    public static androidx.compose.runtime.MutableState locked;
+    public static final kotlinx.coroutines.flow.MutableStateFlow locked = keys.KeyCapture.active;
 
     private InputLock() {
     }

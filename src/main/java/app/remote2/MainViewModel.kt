@@ -13,9 +13,13 @@ import app.iptv.IptvSyncRepository
 import app.iptv.PlaylistRepository
 import app.iptv.SyncManager
 import app.license.LicenseGuard
+import app.settings.ChannelSearchRows
 import id.a1_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -54,6 +58,9 @@ class MainViewModel internal constructor(
     @JvmField val resumeRoute = MutableStateFlow<String?>(null)
     @JvmField val licenseNoticeText = resumeRoute
 
+    /** The remote keys that the user taught the settings, which the guide and search shortcuts read. */
+    @JvmField val remoteKeys = settings.scope.map { ChannelSearchRows.parse(it.remoteKeys) }.stateIn(viewModelScope, SharingStarted.Eagerly, ChannelSearchRows.parse(""))
+
     init {
         // The first commit's whole start job is a0.SuspendBlock kinds 27/28 (left out); this runs what the start needs of it.
         viewModelScope.launch {
@@ -77,6 +84,11 @@ class MainViewModel internal constructor(
         if (session.state.value is LiveItem || session.variant.value != null) {
             session.clearPlayback()
         }
+    }
+
+    /** Hands the live channel that plays to the guide, which then opens at it (the guide's jump holder). */
+    fun refreshPosition() {
+        (session.state.value as? LiveItem)?.let { bannerStore.stateFlow.value = it.channel }
     }
 
     /** Closes the notice and lets the held player go on. */

@@ -82,6 +82,9 @@ val liveKeys: Set<Key> = setOf(
     Key.NumPadEnter,
 )
 
+/** The same keys as the key handlers in Java read them (app.remote2.RemoteKeyHandler). */
+@JvmField val handledKeys: Set<c2.a_2> = liveKeys.mapTo(HashSet()) { c2.a_2(it.keyCode) }
+
 @Composable
 fun categoryRow(
     categories: List<Category>,

@@ -10,6 +10,7 @@ import app.data.AccessState;
 import app.data.Expired;
 import app.remote2.MainViewModel;
 import app.remote2.PairingState;
+import app.remote2.RemoteKeyHandler;
 import app.refs.FunctionRefLambda;
 import app.screens.NavHostLambda;
 
@@ -426,10 +427,19 @@ public abstract class MainNavigation {
                 wide = false;
             }
             v.c0_2 padding = v.s1_2.c;
+            // The remote's guide and search shortcuts (RemoteKeyHandler kind 0) take their keys
+            // before the rail and the routes, as on the remote screen.
+            w0.u0_2 remoteKeys = w0.q_2.n(viewModel.remoteKeys, composer);
+            boolean keysChanged = composer.f(route) | composer.f(remoteKeys) | composer.h(viewModel) | composer.h(mediaTarget);
+            Object keyHandler = composer.L();
+            if (keysChanged || keyHandler == composerCompanion) {
+                keyHandler = new RemoteKeyHandler(route, viewModel, mediaTarget, remoteKeys, w0.q_2.y(Boolean.FALSE), 0);
+                composer.i0(keyHandler);
+            }
             v.o1_2 rowPolicy = v.n1_2.a(v.h_2.a, k1.c_2.q, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             w0.i1_2 rowLocals = composer.l();
-            k1.p_2 rowModifier = k1.a_2.c(padding, composer);
+            k1.p_2 rowModifier = k1.a_2.c(c2.c_2.e(padding, (kotlin.jvm.functions.Function1) keyHandler), composer);
             k2.f rowFactory = k2.g_2.b;
             composer.b0();
             if (composer.S) {

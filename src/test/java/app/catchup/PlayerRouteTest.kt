@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import standin.panel.PanelServer
 import testing.PacedAudioTrack
 
-/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, the remote's BACK opens the channel list where D-pad and OK zap, with the controls hidden the remote's keys zap and show them, and so does a learnt remote key, a coming programme of the chosen guide category offers its channel live, and a run-out trial's licence notice holds it. */
+/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, the remote's BACK opens the channel list where D-pad and OK zap, with the controls hidden the remote's keys zap and show them, and so does a learnt remote key, a learnt guide key opens the guide at the playing channel, a coming programme of the chosen guide category offers its channel live, and a run-out trial's licence notice holds it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PacedAudioTrack::class])
 class PlayerRouteTest {
@@ -143,6 +143,19 @@ class PlayerRouteTest {
         await { state.isPlaying && nodes().none { activity.getString(R.string.touch_next_channel) in texts(it) } }
         press(KeyEvent.KEYCODE_PROG_RED)
         await { nodes().any { activity.getString(R.string.touch_next_channel) in texts(it) } }
+    }
+
+    /** A remote key learnt for the guide opens it from the player at the playing channel's category (Sports, not the first one). */
+    @Test
+    fun aLearntGuideKeyOpensTheGuideAtThePlayingChannel() {
+        runBlocking(Dispatchers.IO) { ApplicationProvider.getApplicationContext<Context>().settingsStore.edit { it[AppSettings2.remoteKeysKey] = "GUIDE=${KeyEvent.KEYCODE_PROG_RED}" } }
+        start()
+        controller.windowFocusChanged(true)
+        click(activity.getString(R.string.nav_live))
+        click("Sport One")
+        await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/103.ts") }
+        press(KeyEvent.KEYCODE_PROG_RED)
+        await { nodes().any { activity.getString(R.string.guide_prev_day) in texts(it) } && nodes().any { "Match Replay" in texts(it) } }
     }
 
     /** Saves the panel's Xtream login with the live categories "News" (101 with 7 days of archive, 102) and "Sports" (103) and their programmes, then starts the activity. */

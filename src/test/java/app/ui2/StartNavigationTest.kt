@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.PlexServer
 import standin.PortalServer
 
-/** The first screens through the nav graph: the account prompt, pairing, the customer code, the manual playlist form, the update offer, the Plex panel and the settings menu. */
+/** The first screens through the nav graph: the account prompt, pairing, the customer code, the manual playlist form, the update offer, the Plex panel, the settings menu and a learnt remote key's shortcut. */
 @RunWith(RobolectricTestRunner::class)
 class StartNavigationTest {
     private lateinit var controller: ActivityController<MainActivity>
@@ -206,6 +206,17 @@ class StartNavigationTest {
         await(activity.getString(R.string.adult_count_channels, "1"))
         click(activity.getString(R.string.adult_live))
         await("Late One")
+    }
+
+    /** A remote key learnt for the guide (settings, remote key learning) opens the guide from Home. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    fun aLearntGuideKeyOpensTheGuideFromHome() {
+        startWithAPlaylist { _, _ -> ApplicationProvider.getApplicationContext<Context>().settingsStore.edit { it[AppSettings2.remoteKeysKey] = "GUIDE=${KeyEvent.KEYCODE_PROG_RED}" } }
+        await(activity.getString(R.string.nav_home))
+        controller.windowFocusChanged(true)
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.window.decorView.viewRootImpl.dispatchInputEvent(KeyEvent(action, KeyEvent.KEYCODE_PROG_RED))
+        await(activity.getString(R.string.guide_prev_day))
     }
 
     private fun until(done: () -> Boolean) {

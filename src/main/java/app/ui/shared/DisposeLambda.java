@@ -1,8 +1,10 @@
 package app.ui.shared;
 
+import app.keys.InputLock;
+
 /**
- * Disposable effects of the settings, chosen by kind; kind 23 (the key capture overlay) holds
- * nothing, so its disposer has nothing to undo.
+ * Disposable effects of the settings, chosen by kind; kind 23 (the key capture overlay) holds the
+ * remote shortcuts' input lock while the overlay shows.
  */
 public final class DisposeLambda implements tc.c_2 {
     public final int kind;
@@ -13,6 +15,7 @@ public final class DisposeLambda implements tc.c_2 {
 
     @Override
     public final Object b(Object scope) {
-        return (runtime.Listener) () -> { };
+        InputLock.locked.setValue(Boolean.TRUE);
+        return (runtime.Listener) () -> InputLock.locked.setValue(Boolean.FALSE);
     }
 }
