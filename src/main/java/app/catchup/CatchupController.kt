@@ -66,8 +66,8 @@ class CatchupController(
     @JvmField var anchorTime: Long? = null
     /** What the remote's direction keys do while live TV plays (the settings' live keys). */
     @JvmField var liveKeys = app.remote.LiveKeyBindings.parse("")
-    /** The remote keys that the user taught the settings (remote key learning), which the player's keys read too. */
-    @JvmField var remoteKeys = app.settings.ChannelSearchRows.parse("")
+    /** The remote keys that the user taught the settings (remote key learning), which the player's keys and the app's shortcuts read. */
+    @JvmField val remoteKeys = MutableStateFlow(app.settings.ChannelSearchRows.parse(""))
     /** The channel that played before the current one. */
     @JvmField var previousChannel: Channel? = null
     @JvmField var job: Job? = null
@@ -268,6 +268,6 @@ suspend fun AppSettings2.observe(catchup: CatchupController) {
     scope.collect {
         catchup.controller.stereoSettings.enabled = it.stereoDownmix
         catchup.liveKeys = app.remote.LiveKeyBindings.parse(it.liveKeys)
-        catchup.remoteKeys = app.settings.ChannelSearchRows.parse(it.remoteKeys)
+        catchup.remoteKeys.value = app.settings.ChannelSearchRows.parse(it.remoteKeys)
     }
 }

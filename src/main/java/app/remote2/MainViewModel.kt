@@ -13,13 +13,9 @@ import app.iptv.IptvSyncRepository
 import app.iptv.PlaylistRepository
 import app.iptv.SyncManager
 import app.license.LicenseGuard
-import app.settings.ChannelSearchRows
 import id.a1_2
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -57,9 +53,6 @@ class MainViewModel internal constructor(
     /** The route to go back to once the notice is closed. */
     @JvmField val resumeRoute = MutableStateFlow<String?>(null)
     @JvmField val licenseNoticeText = resumeRoute
-
-    /** The remote keys that the user taught the settings, which the guide and search shortcuts read. */
-    @JvmField val remoteKeys = settings.scope.map { ChannelSearchRows.parse(it.remoteKeys) }.stateIn(viewModelScope, SharingStarted.Eagerly, ChannelSearchRows.parse(""))
 
     init {
         // The first commit's whole start job is a0.SuspendBlock kinds 27/28 (left out); this runs what the start needs of it.

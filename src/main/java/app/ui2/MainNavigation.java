@@ -429,7 +429,7 @@ public abstract class MainNavigation {
             v.c0_2 padding = v.s1_2.c;
             // The remote's guide and search shortcuts (RemoteKeyHandler kind 0) take their keys
             // before the rail and the routes, as on the remote screen.
-            w0.u0_2 remoteKeys = w0.q_2.n(viewModel.remoteKeys, composer);
+            w0.u0_2 remoteKeys = w0.q_2.n(viewModel.session.remoteKeys, composer);
             boolean keysChanged = composer.f(route) | composer.f(remoteKeys) | composer.h(viewModel) | composer.h(mediaTarget);
             Object keyHandler = composer.L();
             if (keysChanged || keyHandler == composerCompanion) {

@@ -44,7 +44,7 @@ fun playerKeys(
         interactionCount.intValue++
     }
     return Modifier.onPreviewKeyEvent {
-        KeyEventHandler(isLive, controller.liveKeys, jobs, scope, onExit, viewModel, seek, controller.remoteKeys, controller, controller.controller,
+        KeyEventHandler(isLive, controller.liveKeys, jobs, scope, onExit, viewModel, seek, controller.remoteKeys.value, controller, controller.controller,
             sections, onInfo, interactionCount, channel, channel, playback).invoke(c2.b_2(it.nativeKeyEvent)) as Boolean
     }.focusRequester(focus).focusProperties { canFocus = hidden }.focusable()
 }
