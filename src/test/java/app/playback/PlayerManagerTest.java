@@ -86,7 +86,15 @@ public class PlayerManagerTest {
 
         manager.togglePlayPause();
         until(() -> !state().isPlaying);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // The player's own thread reports the position it paused at a little later, in real time.
+        long[] last = {-1};
+        until(() -> {
+            long before = last[0];
+            last[0] = manager.getCurrentPosition();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+            return before == last[0];
+        });
         long paused = manager.getCurrentPosition();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(paused, manager.getCurrentPosition());
