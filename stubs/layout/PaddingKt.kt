@@ -5,7 +5,9 @@ import androidx.compose.ui.Modifier
 
 object PaddingKt {
     @JvmField val fillMaxSize = FillElement(v.s1_2.c)
-    @JvmField val fillMaxWidth = FillElement(v.s1_2.a)
+    /** The field that the chips' row (ButtonSurfaceContent kind 2) starts from. The chips stand side by side
+     *  (in flow rows, and beside a weighted title), so it is the height fill: a width fill would take the row. */
+    @JvmField val fillMaxWidth = FillElement(v.s1_2.b)
 
     /** padding(start, top, end, bottom), the mask naming the sides left at 0. */
     @JvmStatic fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): k1.m_2 =

@@ -12,11 +12,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.components.ColorPalette
+import r1.color
 
 /**
  * Card contents; kind 14 is an adult section card: its icon, its title and its count, centred.
@@ -28,9 +29,10 @@ class n_2(@Suppress("unused") private val kind: Int, private val category: Adult
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Icon((category.icon as x1.f).vector, null, Modifier.size(40.dp), tint = Color.White)
-            Text(stringResource(category.label), Modifier.padding(top = 10.dp), Color.White, 22.sp, fontWeight = FontWeight.SemiBold)
-            Text(category.count, color = Color(0xCCFFFFFF), fontSize = 14.sp)
+            // Dark on ClickableCard's light container and on its grey focused one.
+            Icon((category.icon as x1.f).vector, null, Modifier.size(40.dp), tint = ColorPalette.Primary.color())
+            Text(stringResource(category.label), Modifier.padding(top = 10.dp), ColorPalette.Primary.color(), 22.sp, fontWeight = FontWeight.SemiBold)
+            Text(category.count, color = ColorPalette.PrimaryDark.color(), fontSize = 14.sp)
         }
     }
 

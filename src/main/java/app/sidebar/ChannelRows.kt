@@ -70,7 +70,8 @@ fun ChannelRow(
             Text(
                 channel.number?.toString() ?: "",
                 modifier = Modifier.width(36.dp),
-                color = Color(ColorPalette.Muted.toULong()),
+                // Dark on the card, light or focused grey alike (Muted is the focused card's grey).
+                color = Color(ColorPalette.PrimaryDark.toULong()),
                 fontSize = 14.sp,
             )
             ChannelLogo(channel.logo)
@@ -89,7 +90,7 @@ fun ChannelRow(
                     Text(
                         current.title,
                         fontSize = 14.sp,
-                        color = Color(ColorPalette.Muted.toULong()),
+                        color = Color(ColorPalette.PrimaryDark.toULong()),
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
                     )

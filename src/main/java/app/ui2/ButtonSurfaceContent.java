@@ -134,8 +134,8 @@ public final class ButtonSurfaceContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surface22, "$this$Surface");
                 if (composer3.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    // Fills the width, unlike kind 1, which has no fill modifier and only fixed
-                    // padding.
+                    // Fills the height (layout.PaddingKt's field), unlike kind 1, which has no fill
+                    // modifier and only fixed padding.
                     Modifier rowModifier2 = ColumnKt.paddingDefault(PaddingKt.fillMaxWidth, 17, 0.0f, 2);
                     AlignmentVertical alignmentVertical2 = Alignment.centerVertically;
                     BoxLayoutResult rowMeasurePolicy2 = RowKt.rowMeasurePolicy(ArrangementCompanion.start, alignmentVertical2, composer3, 48);

@@ -8,11 +8,15 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -35,12 +39,17 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.data.AccessState
+import app.ui.components.ColorPalette
+import app.ui.playlist.PlaylistViewModel
+import app.ui.playlist.SettingsScreensKt
 import de.mitalix.iptv.R
+import r1.color
 
 /** The first index of the screens' lists, read by the view-model key registry. */
 const val defaultIndex = 0
@@ -56,12 +65,25 @@ fun AccountPrompt(access: AccessState?, onConnect: () -> Unit, onGuest: () -> Un
         verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(stringResource(R.string.onboarding_welcome), style = MaterialTheme.typography.headlineMedium)
-        Text(stringResource(R.string.guest_info))
+        Text(stringResource(R.string.onboarding_welcome), color = ColorPalette.Secondary.color(), style = MaterialTheme.typography.headlineMedium)
+        Text(stringResource(R.string.guest_info), color = ColorPalette.textSecondary.color())
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             Button(onClick = onConnect) { Text(stringResource(R.string.start_connect)) }
             OutlinedButton(onClick = onGuest) { Text(stringResource(R.string.start_guest)) }
         }
+    }
+}
+
+/**
+ * The player page's sections, laid out as the settings screen lays out a section: the page scrolls, and
+ * the remote's section below the player's gets the page's full height for its key lists.
+ */
+@Composable
+fun playerPageSections(viewModel: PlaylistViewModel) = BoxWithConstraints(Modifier.fillMaxSize()) {
+    val pageHeight = maxHeight
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+        SettingsScreensKt.showPlayerSection(viewModel, w0.p_2.of(currentComposer), 8)
+        Column(Modifier.height(pageHeight)) { SettingsScreensKt.showRemoteSection(viewModel, w0.p_2.of(currentComposer), 8) }
     }
 }
 

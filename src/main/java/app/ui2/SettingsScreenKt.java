@@ -1130,8 +1130,7 @@ public abstract class SettingsScreenKt {
                     composer.X(312959071);
                     // Pages that take only viewModel get just bit 8. The player page is the
                     // player section with the remote's keys below it.
-                    SettingsScreensKt.showPlayerSection(resolvedViewModel, composer, 8);
-                    SettingsScreensKt.showRemoteSection(resolvedViewModel, composer, 8);
+                    IptvScreens.playerPageSections(resolvedViewModel, composer, 0);
                     composer.p(false);
                     break;
                 case 3:

@@ -3,13 +3,28 @@ package app.ui2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
 import app.data.Playlist;
 import app.data.PlaylistType;
+import app.iptv.M3uParserConfig;
+import app.title.Failure;
+
+import de.mitalix.iptv.R;
+
+import errors.ErrorMessagesKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,5 +66,14 @@ public class PlaylistFormTest {
         assertEquals("secret", playlist.password);
         assertNull(playlist.m3uUrl);
         assertEquals("http://panel.example/xmltv.php", playlist.epgUrl);
+    }
+
+    @Test
+    public void m3uFormWithoutUrlShowsTheFormsMessage() throws Exception {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new M3uParserConfig("", true).fetchAndParse(new OkHttpClient(), continuation));
+        Context context = ApplicationProvider.getApplicationContext();
+        assertEquals(context.getString(R.string.local_form_missing),
+                ErrorMessagesKt.errorMessage(((Failure) result).error, context));
     }
 }

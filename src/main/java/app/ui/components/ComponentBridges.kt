@@ -18,11 +18,14 @@ import androidx.compose.ui.unit.dp
  * The Kotlin screens' entries to the Java components of ComponentsKt, under the names they import.
  */
 
-/** A selectable list chip: ComponentsKt's ListItemButton with only its text, selection and click. */
+/**
+ * A selectable chip: ComponentsKt's TextActionChip with its text, selection and click (white text on
+ * the dark page, dark on the white selected chip; ListItemButton's unfocused text is a 22 % white).
+ */
 @Composable
 fun ChipLabel(text: String, selected: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) =
-    ComponentsKt.ListItemButton(text, onClick, k1.m_2.of(modifier), selected, null, null, null, false, 0L,
-        w0.p_2.of(currentComposer), 0, 0x370)
+    ComponentsKt.TextActionChip(0, 0x28, text, k1.m_2.of(modifier), onClick, w0.p_2.of(currentComposer), null,
+        selected, true)
 
 /** A message centred in the space it is given (ComponentsKt's centred text). */
 @Composable
