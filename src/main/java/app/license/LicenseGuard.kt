@@ -28,8 +28,11 @@ class LicenseGuard(@JvmField val portal: SyncManager, @JvmField val playerHolder
     /** True while the player is held for the licence notice. */
     @JvmField val enabled = a1_2(false)
 
-    /** When the playback being counted began; 0 while none is counted. */
+    /** When the playback being counted began, moved on by each pause; 0 while none is counted. */
     @JvmField var timestamp = 0L
+
+    /** When a check first saw the counted playback stopped; 0 while it plays. */
+    private var stoppedAt = 0L
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -49,10 +52,19 @@ class LicenseGuard(@JvmField val portal: SyncManager, @JvmField val playerHolder
     fun check(now: Long) {
         val expired = access.value as? Expired ?: return
         val player = playerHolder.controller.player ?: return
-        if (enabled.value == true || !player.isPlaying) return
+        if (enabled.value == true) return
+        if (!player.isPlaying) {
+            if (stoppedAt == 0L) stoppedAt = now
+            return
+        }
+        // The time without playback since the last check that saw it is not counted.
         if (timestamp == 0L) {
             timestamp = now
-        } else if (now - timestamp >= expired.interruptMinutes * 60_000L) {
+        } else if (stoppedAt != 0L) {
+            timestamp += now - stoppedAt
+        }
+        stoppedAt = 0L
+        if (now - timestamp >= expired.interruptMinutes * 60_000L) {
             player.f0(1, false)
             enabled.k(null, true)
         }

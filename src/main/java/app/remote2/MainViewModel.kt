@@ -94,10 +94,15 @@ class MainViewModel internal constructor(
         }
     }
 
-    /** Plays the channel to resume with, if any; true when the start route is live. */
+    /**
+     * Plays the channel to resume with, if any, as Live TV starts a chosen channel: in its list (all
+     * live channels, or the channel alone when it is not among them), which the channel keys zap through.
+     */
     suspend fun syncQueue(): Boolean {
         val found = restoreSession(this) ?: defaultSession(this) ?: return false
-        session.play(found.j as Channel, found.i as Long)
+        val channel = found.j as Channel
+        val list = channelRepository.observeSpecialList(-2L).first().takeIf { all -> all.any { it.id == channel.id } } ?: listOf(channel)
+        session.setVariants(list, list.indexOfFirst { it.id == channel.id }, null)
         return true
     }
 

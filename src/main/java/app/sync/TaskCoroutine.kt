@@ -85,13 +85,15 @@ class TaskCoroutine(
             18 -> (second as app.data.Episode).let {
                 (first as app.detail.EpisodeListViewModel).userData.toggleWatched(it.playlistId, app.data.ContentType.EPISODE, it.remoteId)
             }
-            // The player's controls (PlayerOverlayKt.PlayerRoot, relaunched on every interaction):
-            // while they show over a playing stream with no sheet or list open, they hide after 5 s.
+            // The player's controls (PlayerOverlayKt.PlayerRoot, relaunched on every interaction and
+            // when the stream starts or stops playing): while they show with no sheet or list open,
+            // they hide after 5 s, unless the stream is paused (ready and not playing).
             6 -> {
                 val controlsVisible = first as androidx.compose.runtime.MutableState<Boolean>
+                val playback = (fourth as androidx.compose.runtime.State<*>).value as app.playback.PlaybackState2
                 if (controlsVisible.value && (second as androidx.compose.runtime.State<*>).value == null &&
                     (third as androidx.compose.runtime.State<*>).value == null &&
-                    ((fourth as androidx.compose.runtime.State<*>).value as app.playback.PlaybackState2).isPlaying) {
+                    (playback.isPlaying || playback.status != app.playback.PlaybackState.READY)) {
                     kotlinx.coroutines.delay(5000)
                     controlsVisible.value = false
                 }

@@ -19,6 +19,7 @@ import app.iptv.PreferencesStore
 import app.iptv.StreamResolver
 import app.iptv.SyncManager
 import app.iptv.WatchSyncController
+import app.playback.PlaybackRequest
 import app.playback.PlayerManager
 import app.plex.PlexApi
 import app.portal.ApiEnv
@@ -26,6 +27,7 @@ import app.remote.TmdbClient
 import app.security.EncryptedStringCipher
 import app.sync.ImportScheduler
 import de.mitalix.iptv.core.data.db.IptvDatabase
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -37,8 +39,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.PortalServer
+import standin.panel.PanelServer
 
-/** The licence guard's access: fourteen days of trial from the device's first registration, then, without a licence signed by the app's key, limited. */
+/**
+ * The licence guard's access: fourteen days of trial from the device's first registration, then, without a licence signed by the app's key,
+ * limited: the player is held after each interruptMinutes of playback.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LicenseGuardTest {
@@ -57,6 +63,7 @@ class LicenseGuardTest {
     private val session = CatchupController(PlayerManager(context, http), StreamResolver(db, playlists, TmdbClient(http), plex),
         IptvSyncRepository(db, playlists, plex), settings)
     private val day = 86_400_000L
+    private val minute = 60_000L
 
     @Test
     fun theFirstRegistrationStartsAFourteenDayTrial() {
@@ -93,9 +100,37 @@ class LicenseGuardTest {
         assertEquals(30, (guard.state.value as Expired).interruptMinutes)
     }
 
+    @Test
+    fun onlyPlaybackCountsTowardsTheMinutesBeforeTheNotice() {
+        runBlocking {
+            portal.dataStore.edit { it[SyncManager.trialStartedAtKey] = System.currentTimeMillis() - 15 * day }
+        }
+        val guard = LicenseGuard(portal, session)
+        await { guard.state.value is Expired }
+        val panel = PanelServer.start(0)
+        val player = session.controller
+        player.play(PlaybackRequest(panel.baseUrl() + "/live/demo/secret/101.ts", "News", false, 0L, null, false, null))
+        await { player.player?.isPlaying == true }
+        val start = System.currentTimeMillis()
+        guard.check(start)
+        // A minute of playback, then a pause of half an hour.
+        player.togglePlayPause()
+        await { !player.player!!.isPlaying }
+        guard.check(start + minute)
+        player.togglePlayPause()
+        await { player.player!!.isPlaying }
+        guard.check(start + 31 * minute)
+        assertEquals(false, guard.enabled.value)
+        // Twenty-nine more minutes of playback make the thirty.
+        guard.check(start + 60 * minute)
+        assertEquals(true, guard.enabled.value)
+        player.stop()
+        panel.stop()
+    }
+
     private fun await(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (done()) return
             Thread.sleep(20)
         }

@@ -18,13 +18,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.RepositoryTest
 
-/** Resume last channel: at a new start, with nothing playing yet, the latest live channel of the watch history is the one to play, while the setting is on. */
+/**
+ * Resume last channel: at a new start, with nothing playing yet, the latest live channel of the watch history is the one to play, while the
+ * setting is on; it plays among the live channels, which the channel keys zap through.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ResumeLastChannelTest : RepositoryTest() {
@@ -44,5 +48,11 @@ class ResumeLastChannelTest : RepositoryTest() {
         assertNull(MainViewModel.restoreSession(viewModel))
         context.dataStore.edit { it[AppSettings2.resumeLastChannelKey] = true }
         assertEquals("World Report", (MainViewModel.restoreSession(viewModel)!!.j as Channel).name)
+
+        // It plays among the live channels, so that CHANNEL_UP (the player's keys) zaps on.
+        assertTrue(viewModel.syncQueue())
+        assertEquals("World Report", (session.variant.value as Channel).name)
+        session.moveIndex(1)
+        assertEquals("Mitalix News HD", (session.variant.value as Channel).name)
     }
 }

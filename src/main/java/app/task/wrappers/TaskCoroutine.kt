@@ -22,10 +22,11 @@ import kotlin.coroutines.Continuation
  * Coroutine bodies launched as blocks, chosen by kind. Kind 6 stores the playlists page's choice of
  * automatic refresh ([SettingsTheme]) for the settings view model. Kind 7 is the mobile-data watch of
  * [AppStateHolder] (a channel flow of "the default network is mobile data"); kind 9 is the
- * session view model's reaction to it: while a playback runs on mobile data, it is paused and the
- * question is shown ([SessionViewModel.loadingState]). Kinds 10 and 11 are the VOD wall's effects:
- * a new filter (10) brings the grid back to its top, and new rows (11) do too and show the header
- * again, which the wall's scroll connection hides once the user scrolls.
+ * session view model's reaction to it: when a playback runs on mobile data, it is paused and the
+ * question is shown ([SessionViewModel.loadingState]), once while the network stays mobile. Kinds
+ * 10 and 11 are the VOD wall's effects: a new filter (10) brings the grid back to its top, and new
+ * rows (11) do too and show the header again, which the wall's scroll connection hides once the
+ * user scrolls.
  */
 class TaskCoroutine(
     private val kind: Int,
@@ -74,14 +75,19 @@ class TaskCoroutine(
     }
 
     private suspend fun guardMobileData(holder: AppStateHolder, viewModel: SessionViewModel) {
+        // Asked once while the network stays mobile, so that the answer holds; off mobile data the
+        // question closes and the stream that it paused goes on.
+        var asked = false
         holder.stateFlow.collect { mobile ->
             if (mobile != true) {
-                viewModel.loadingState.k(null, false)
-            } else if (viewModel.playbackActive) {
+                if (asked) viewModel.continueOnMobileData()
+                asked = false
+            } else if (!asked && viewModel.playbackActive) {
                 val controller = viewModel.session.controller
                 viewModel.playbackRequest = (controller.state.value as PlaybackState2).request
                 controller.player?.pause()
                 viewModel.loadingState.k(null, true)
+                asked = true
             }
         }
     }

@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowViewRootImpl
  * commands from standard input (see the README), printing the screen after each. Not a test:
  * the `start` script runs it. With -Dstart.data=DIR the app keeps its data in DIR, so that a
  * second start reads what the first wrote; the application is created only after that is set up.
+ * With -Dstart.touch the device is a phone instead of a TV.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,8 +72,13 @@ class Start {
         standin.Top20Server.start()
         System.setProperty("iptv.tmdb.key", standin.TmdbServer.API_KEY)
         System.getProperty(standin.Hosts.PROPERTY).split(",").forEach { println("stand-in: " + it.replace("=", " at ")) }
-        // The device is an Android TV: leanback, a landscape 960x540 dp screen, the window focused.
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        // The device is an Android TV: leanback, a landscape 960x540 dp screen, the window focused;
+        // with -Dstart.touch a phone: no leanback, a portrait 411x891 dp screen.
+        if (System.getProperty("start.touch") != null) {
+            RuntimeEnvironment.setQualifiers("w411dp-h891dp-port")
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
         window = activity.window
         val root = activity.window.decorView
