@@ -41,6 +41,12 @@ class CatchupController(
      */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    // Set before the settings observer below, which fills them (at once when the settings are at hand).
+    /** What the remote's direction keys do while live TV plays (the settings' live keys). */
+    @JvmField var liveKeys = app.remote.LiveKeyBindings.parse("")
+    /** The remote keys that the user taught the settings (remote key learning), which the player's keys and the app's shortcuts read. */
+    @JvmField val remoteKeys = MutableStateFlow(app.settings.ChannelSearchRows.parse(""))
+
     init {
         scope.launch {
             settings.observe(this@CatchupController)
@@ -64,10 +70,6 @@ class CatchupController(
     @JvmField var currentVariant: Channel? = null
 
     @JvmField var anchorTime: Long? = null
-    /** What the remote's direction keys do while live TV plays (the settings' live keys). */
-    @JvmField var liveKeys = app.remote.LiveKeyBindings.parse("")
-    /** The remote keys that the user taught the settings (remote key learning), which the player's keys and the app's shortcuts read. */
-    @JvmField val remoteKeys = MutableStateFlow(app.settings.ChannelSearchRows.parse(""))
     /** The channel that played before the current one. */
     @JvmField var previousChannel: Channel? = null
     @JvmField var job: Job? = null
