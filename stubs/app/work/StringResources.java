@@ -150,8 +150,10 @@ public abstract class StringResources {
      * The player's picture (added by player for PlayerOverlayKt): a Media3 PlayerView without its own
      * controls on the controller's player (a CatchupController, whose player is read by name so that
      * this shared stand-in does not wait on the app's Kotlin controller), filling the modifier,
-     * registered with the player while it shows and released when it leaves the composition. The
-     * third argument is not used.
+     * registered with the player while it shows and released when it leaves the composition; while
+     * it shows it counts in the controller's loadCount (DisposableEffectLambda kind 1), so that
+     * when the last surface leaves, playback is saved and stopped unless another shows within the
+     * delay. The third argument is not used.
      */
     public static void PlayerSurface(Object controller, androidx.compose.ui.Modifier modifier, boolean unused,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -182,6 +184,7 @@ public abstract class StringResources {
                 }
             }
         }, composer, 0);
+        w0.q_2.d(controller, new app.ui2.DisposableEffectLambda((app.catchup.CatchupController) controller, 1), w0.p_2.of(composer));
     }
 
     /** Kotlin's checkRadix: the radix itself, or IllegalArgumentException outside 2..36. */

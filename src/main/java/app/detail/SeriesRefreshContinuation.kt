@@ -52,9 +52,10 @@ class SeriesRefreshContinuation private constructor(
     suspend fun invokeSuspend(): Any? {
         val pendingFocus = this.pendingFocus!!
         val homeState = this.homeState!!
-        val pending = pendingFocus.value ?: return Unit
+        // Home's "Remove from list" (ClickActions) stores the pending focus as an fc.k_2.
+        val pending = (pendingFocus as MutableState<*>).value.let { if (it is fc.k_2) it.toPair() else it as Pair<*, *>? } ?: return Unit
         val key = pending.first
-        val target = pending.second
+        val target = pending.second as Int
         // Only move focus once the pending entry is gone and this item took its place.
         if (homeState.value.recentVod.any { entryKey(it as WatchEntry) == key }) {
             return Unit

@@ -132,7 +132,7 @@ public final class ComposeLambdaDispatcher implements tc.e_2 {
             }
             case 3: {
                 w0.p_2 composer = (w0.p_2) obj;
-                DetailScreens.showEpisodeItem((Episode) this.first, (EpisodeListViewModel) this.second, (tc.a_2) this.third, composer, w0.q_2.J(1));
+                DetailScreens.showEpisodeItem((Episode) this.first, (EpisodeListViewModel) this.second, (kotlin.jvm.functions.Function0) this.third, composer, w0.q_2.J(1));
                 return fc.b0_2.a;
             }
             case 4: {

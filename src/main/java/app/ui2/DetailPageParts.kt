@@ -60,7 +60,7 @@ class CastItems(@Suppress("UNUSED_PARAMETER") kind: Int, private val cast: List<
 
 /**
  * The detail pages' media block body: the page's list ([content], a LazyColumn's content) in the
- * given modifier, over the backdrop while nothing plays.
+ * given modifier, below the back button, over the backdrop while nothing plays.
  */
 class MediaBlockContent(
     private val isPlaying: Boolean,
@@ -72,7 +72,8 @@ class MediaBlockContent(
             if (!isPlaying && backdropUrl != null) {
                 AsyncImage(backdropUrl, null, Modifier.fillMaxWidth().height(240.dp), contentScale = ContentScale.Crop)
             }
-            LazyColumn(Modifier.fillMaxSize()) { content.invoke(x.f(this)) }
+            // Below the page's back button (DetailScreens.showMediaBlock): the list neither covers it nor lies above it for the D-pad.
+            LazyColumn(Modifier.padding(top = 56.dp).fillMaxSize()) { content.invoke(x.f(this)) }
         }
     }
 }

@@ -5,16 +5,14 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.viewinterop.AndroidView
-import androidx.media3.ui.PlayerView
 import app.catchup.PlayerViewModel
 import app.parentalcontrol.ParentalPinKt
+import app.work.StringResources
 import k1.call
 
-/** The detail pages' player while an item of the page plays: the session's player in a view of its own. */
-fun PlayerWrapper(viewModel: PlayerViewModel, nav: NavigationAction?, modifier: Modifier, composer: Composer, changed: Int) = composer.call {
-    AndroidView({ context -> PlayerView(context).apply { player = viewModel.session.controller.player } }, modifier)
-}
+/** The detail pages' player while an item of the page plays: the player's surface on the session. */
+fun PlayerWrapper(viewModel: PlayerViewModel, nav: NavigationAction?, modifier: Modifier, composer: Composer, changed: Int) =
+    StringResources.PlayerSurface(viewModel.session, modifier, false, composer, 0, 0)
 
 /** The detail pages' back button icon. */
 @JvmField

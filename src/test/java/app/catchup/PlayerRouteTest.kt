@@ -15,6 +15,7 @@ import app.data.Playlist
 import app.data.PlaylistType
 import app.database.CategoryEntity
 import app.database.ChannelEntity
+import app.database.MovieEntity
 import app.database.ProgramEntity
 import app.iptv.AppSettings2
 import app.iptv.PlaylistRepository
@@ -166,6 +167,24 @@ class PlayerRouteTest {
         await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/103.ts") }
         press(KeyEvent.KEYCODE_PROG_RED)
         await { nodes().any { activity.getString(R.string.guide_prev_day) in texts(it) } && nodes().any { "Match Replay" in texts(it) } }
+    }
+
+    /** A movie played from its details and left by BACK from the player and BACK from the page stops, and its position fills the wall's "Continue watching". */
+    @Test
+    fun leavingAPlayedMovieStopsItAndSavesItsPosition() {
+        start()
+        controller.windowFocusChanged(true)
+        runBlocking(Dispatchers.IO) {
+            (graph.database.get() as IptvDatabase).movieDao().insertAll(listOf(MovieEntity(0, 1L, null, "201", "The Long Road", null, null, 2019, null, "mp4",
+                null, 0, null, null, null, null, null, null, false, null, null)))
+        }
+        click(activity.getString(R.string.nav_movies))
+        click("The Long Road")
+        click(activity.getString(R.string.action_play))
+        await { state.isPlaying && state.positionMs > 0 }
+        press(KeyEvent.KEYCODE_BACK)
+        press(KeyEvent.KEYCODE_BACK)
+        await { !state.isPlaying && nodes().any { activity.getString(R.string.vod_continue) in texts(it) } }
     }
 
     /** Saves the panel's Xtream login with the live categories "News" (101 with 7 days of archive, 102) and "Sports" (103) and their programmes, then starts the activity. */

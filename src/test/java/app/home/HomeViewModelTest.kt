@@ -3,7 +3,11 @@ package app.home
 import app.data.Channel
 import app.data.ContentType
 import app.data.WatchEntry
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.database.MovieEntity
+import app.detail.SeriesRefreshContinuation
+import app.sync.ImportIdle
 import app.database.SeriesEntity
 import app.iptv.EpgRepository
 import app.iptv.MetadataRepository
@@ -88,5 +92,18 @@ class HomeViewModelTest : RepositoryTest() {
             assertTrue(state.recommendations.isNotEmpty())
         }
         top20.server.stop(0)
+    }
+
+    /** Home's "Remove from list" leaves the removed card's key and place as the pending focus (ClickActions, an fc.k_2): once the card is gone, the card now in its place takes the focus, and the pending focus clears. */
+    @Test
+    fun theCardInARemovedCardsPlaceTakesThePendingFocus() {
+        val pending = mutableStateOf<Any?>(fc.k_2("MOVIE:1:201", 0))
+        val none = emptyList<Any?>()
+        val next = WatchEntry(1L, ContentType.MOVIE, "202", "Paper Kites", null, 1000, 60000, 1L, null, null)
+        val home = mutableStateOf(HomeUiState(none, emptyMap<Any?, Any?>(), none, listOf(next), none, none, PopularItems(none, false),
+            PopularItems(none, false), none, ImportIdle, true, true))
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { SeriesRefreshContinuation(0, pending as MutableState<Pair<String, Int>?>, home, p1.u_2(), null).invokeSuspend() }
+        assertEquals(null, pending.value)
     }
 }
