@@ -11,7 +11,9 @@ import java.util.Map;
  * plex.tv answers /api/v2/pins (create and poll; a PIN gets its token once the user enters its code
  * at plex.tv/link, this server's /link page) and /api/v2/resources (one owned server). The media server,
  * registered as {@link #SERVER_HOST}, answers /identity, /library/sections and
- * /library/sections/{key}/all, the watched marks, timeline reports and transcode calls. Requests without the right X-Plex-Token get 401.
+ * /library/sections/{key}/all (a show section's episodes with type 4), the watched marks, timeline reports and transcode calls; an item's
+ * part file is the panel stand-in's minute of silence, its transcode an HLS list of the panel's AAC segments. Requests without the right
+ * X-Plex-Token get 401.
  */
 public final class PlexServer {
     public static final String HOST = "plex.tv";
@@ -19,6 +21,8 @@ public final class PlexServer {
     public static final String MACHINE_ID = "standin-machine-1";
     public static final String ACCOUNT_TOKEN = "standin-account-token";
     public static final String SERVER_TOKEN = "standin-server-token";
+    /** The rating keys of the items that have a media part: the movie and the show's episodes. */
+    private static final java.util.List<String> PLAYABLE = java.util.List.of("101", "211", "212");
 
     private final Map<Long, String> pins = new HashMap<>();
     private final Map<Long, Boolean> linked = new HashMap<>();
@@ -112,14 +116,35 @@ public final class PlexServer {
                 if (path.equals("/:/scrobble")) watched.add(key); else watched.remove(key);
             }
             Hosts.json(ex, 200, "{}");
+        } else if (path.startsWith("/library/parts/") && path.endsWith("/file.mkv") && PLAYABLE.contains(path.split("/")[3])) {
+            Hosts.send(ex, 200, "audio/wav", standin.panel.PanelServer.SILENCE);
+        } else if (path.equals("/video/:/transcode/universal/start.m3u8") && PLAYABLE.contains(Hosts.query(ex, "session"))) {
+            // Ten 6-second segments of the session's item, each carrying the server's token.
+            StringBuilder list = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n#EXT-X-PLAYLIST-TYPE:VOD\n");
+            for (int n = 0; n < 10; n++) {
+                list.append("#EXTINF:6.0,\nsession/").append(Hosts.query(ex, "session")).append('/').append(n).append(".aac?X-Plex-Token=").append(SERVER_TOKEN).append('\n');
+            }
+            Hosts.send(ex, 200, "application/vnd.apple.mpegurl", list.append("#EXT-X-ENDLIST\n").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } else if (path.startsWith("/video/:/transcode/universal/session/") && PLAYABLE.contains(path.split("/")[6])) {
+            Hosts.send(ex, 200, "audio/aac", standin.panel.PanelServer.AAC_SEGMENT);
         } else if (path.equals("/:/timeline") || path.startsWith("/video/:/transcode/universal/")) {
             Hosts.json(ex, 200, "{}");
+        } else if (path.equals("/library/sections/2/all") && "4".equals(Hosts.query(ex, "type"))) {
+            Hosts.json(ex, 200, "{\"MediaContainer\":{\"size\":2,\"totalSize\":2,\"Metadata\":[" + episode("211", 1, "Winter Is Coming", 3720000)
+                    + "," + episode("212", 2, "The Kingsroad", 3360000) + "]}}");
         } else if (path.equals("/library/sections/2/all")) {
             Hosts.json(ex, 200, "{\"MediaContainer\":{\"size\":1,\"totalSize\":1,\"Metadata\":[{\"ratingKey\":\"201\",\"key\":\"/library/metadata/201/children\","
                     + "\"type\":\"show\",\"title\":\"Game of Thrones\",\"year\":2011,\"childCount\":1}]}}");
         } else {
             Hosts.json(ex, 404, "{}");
         }
+    }
+
+    /** An episode of season 1 of the show 201, with its part file. */
+    private static String episode(String ratingKey, int index, String title, long duration) {
+        return "{\"ratingKey\":\"" + ratingKey + "\",\"key\":\"/library/metadata/" + ratingKey + "\",\"type\":\"episode\",\"title\":\"" + title
+                + "\",\"grandparentRatingKey\":\"201\",\"grandparentTitle\":\"Game of Thrones\",\"parentIndex\":1,\"index\":" + index
+                + ",\"duration\":" + duration + ",\"Media\":[{\"Part\":[{\"key\":\"/library/parts/" + ratingKey + "/file.mkv\"}]}]}";
     }
 
     private static String token(HttpExchange ex) {

@@ -50,7 +50,7 @@ public final class PortalServer {
         server = Hosts.loopback();
         server.createContext("/", this::handle);
         addPlaylist("Demo TV", "m3u", null, null, null, PLAYLIST_M3U_URL, "http://panel.example/xmltv.php?username=demo&password=secret");
-        putState("{\"playlist_id\":1,\"kind\":\"favorite\",\"type\":\"LIVE\",\"remote_id\":\"1\",\"active\":true,\"position\":0}");
+        putState("{\"playlist_id\":1,\"kind\":\"favorite\",\"type\":\"LIVE\",\"remote_id\":\"101\",\"active\":true,\"position\":0}");
     }
 
     /** Starts the portal and registers its host. */

@@ -288,10 +288,10 @@ public final class PanelServer {
         }
     }
 
-    private static final byte[] SILENCE = silence(60 * 8000);
+    public static final byte[] SILENCE = silence(60 * 8000);
 
     /** Six seconds of silence as AAC-LC mono 8 kHz in ADTS frames (47 frames of 1024 samples), an HLS segment. */
-    private static final byte[] AAC_SEGMENT = aacSilence(47);
+    public static final byte[] AAC_SEGMENT = aacSilence(47);
 
     private static byte[] aacSilence(int frames) {
         // A 7-byte ADTS header (MPEG-4 AAC LC, 8 kHz, one channel, frame length 11) and a silent single-channel element.

@@ -164,7 +164,7 @@ class PlexSync(
             }
         }
         // All gathered watch states are written in one transaction.
-        continuation.commit(db)
+        db.withTransaction { continuation.commit(db) }
         return app.title.Success(Unit)
     }
 

@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.common.ClientInfoProvider
+import app.database.WatchedEntity
 import app.network.NetworkInterceptor
 import app.plex.FeedViewModel
 import app.plex.PlexApi
@@ -25,24 +26,32 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.PlexServer
 
-/** A Plex server saved from the account's resources, then reached at its probed address for artwork and streams. */
+/** A Plex server saved from the account's resources, then reached at its probed address for artwork, streams and its watch state. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlexSyncTest {
 
-    @Test
-    fun savedServerIsReachedForArtworkAndStreams() = runBlocking {
-        PlexServer.start()
-        val context = ApplicationProvider.getApplicationContext<Context>()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    init {
         // Imports are only queued here: the work executor runs nothing.
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
-        val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
-        val api = PlexApi(OkHttpClient.Builder().addInterceptor(NetworkInterceptor(1)).build(),
-            ClientInfoProvider(null, context, "0.7.3", null, 3))
-        val sync = PlexSync(db, PlaylistRepository(db, EncryptedStringCipher(context), AppSettings2(context)), api, ImportScheduler(context))
+    }
+    private val db = Room.inMemoryDatabaseBuilder(context, IptvDatabase::class.java).build()
+    private val api = PlexApi(OkHttpClient.Builder().addInterceptor(NetworkInterceptor(1)).build(),
+        ClientInfoProvider(null, context, "0.7.3", null, 3))
+    private val playlists = PlaylistRepository(db, EncryptedStringCipher(context), AppSettings2(context))
+    private val sync = PlexSync(db, playlists, api, ImportScheduler(context))
 
+    /** The stand-in's server, saved as a Plex playlist; its id. */
+    private suspend fun saveServer(): Long {
+        PlexServer.start()
         val server = (api.fetchResources(PlexServer.ACCOUNT_TOKEN) as Success).value.single() as FeedViewModel
-        val id = sync.savePlexServer(server, PlexServer.ACCOUNT_TOKEN)
+        return sync.savePlexServer(server, PlexServer.ACCOUNT_TOKEN)
+    }
+
+    @Test
+    fun savedServerIsReachedForArtworkAndStreams() = runBlocking {
+        val id = saveServer()
         assertEquals("http://plexserver.example:32400", sync.getAddress(id, false)!!.uri)
 
         val art = sync.photoTranscodeUrl("plex://$id/library/metadata/101/thumb", 300, 200)!!
@@ -52,5 +61,14 @@ class PlexSyncTest {
         assertTrue(stream.url.endsWith("/library/parts/101/file.mkv?X-Plex-Token=" + PlexServer.SERVER_TOKEN))
         assertNotNull(stream.fallbackUrl)
         assertNull(sync.getAddress(id + 1, false))
+    }
+
+    @Test
+    fun watchStateIsReplacedWhenSyncedFromTheMainThread() = runBlocking {
+        val id = saveServer()
+        db.watchedDao().upsertAll(listOf(WatchedEntity(id, 0L, "MOVIE", "999")))
+        // The app syncs from its main thread, as this test runs; the server has no watched movie.
+        assertTrue(sync.syncWatched(playlists.getPlaylistById(id)!!) is Success)
+        assertTrue(db.watchedDao().getAllRemoteIds(id, "MOVIE").isEmpty())
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -22,6 +23,7 @@ import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
+import java.util.Locale
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -73,6 +75,10 @@ class Start {
         System.getProperty(standin.Hosts.PROPERTY).split(",").forEach { println("stand-in: " + it.replace("=", " at ")) }
         // The device is an Android TV: leanback, a landscape 960x540 dp screen, the window focused.
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        // Robolectric gives the application's resources the qualifiers' configuration after the app
+        // has wrapped its context in the chosen language (LanguageHelper), which drops that language;
+        // it is given back here, as a device keeps it.
+        RuntimeEnvironment.getApplication().resources.let { it.updateConfiguration(Configuration(it.configuration).apply { setLocale(Locale.getDefault()) }, it.displayMetrics) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
         window = activity.window
         val root = activity.window.decorView
