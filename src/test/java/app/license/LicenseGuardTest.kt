@@ -109,15 +109,16 @@ class LicenseGuardTest {
         await { guard.state.value is Expired }
         val panel = PanelServer.start(0)
         val player = session.controller
-        player.play(PlaybackRequest(panel.baseUrl() + "/live/demo/secret/101.ts", "News", false, 0L, null, false, null))
+        val request = PlaybackRequest(panel.baseUrl() + "/live/demo/secret/101.ts", "News", false, 0L, null, false, null)
+        player.play(request)
         await { player.player?.isPlaying == true }
         val start = System.currentTimeMillis()
         guard.check(start)
-        // A minute of playback, then a pause of half an hour.
-        player.togglePlayPause()
+        // A minute of playback, stopped, and played again half an hour later.
+        player.stop()
         await { !player.player!!.isPlaying }
         guard.check(start + minute)
-        player.togglePlayPause()
+        player.play(request)
         await { player.player!!.isPlaying }
         guard.check(start + 31 * minute)
         assertEquals(false, guard.enabled.value)
