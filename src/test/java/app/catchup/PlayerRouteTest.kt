@@ -187,6 +187,26 @@ class PlayerRouteTest {
         await { !state.isPlaying && nodes().any { activity.getString(R.string.vod_continue) in texts(it) } }
     }
 
+    /** On a movie's details the remote's DOWN leaves the back arrow for Play, RIGHT reaches "Add to favorites", and CENTER presses it. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    fun theRemoteReachesAMoviesPlayAndFavouritesButtons() {
+        start()
+        controller.windowFocusChanged(true)
+        runBlocking(Dispatchers.IO) {
+            (graph.database.get() as IptvDatabase).movieDao().insertAll(listOf(MovieEntity(0, 1L, null, "203", "Paper Kites", null, null, 2015, null, "mp4",
+                null, 0, null, null, null, null, null, null, false, null, null)))
+        }
+        click(activity.getString(R.string.nav_movies))
+        click("Paper Kites")
+        await { nodes().any { activity.getString(R.string.action_play) in texts(it) } }
+        repeat(2) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertEquals(listOf(activity.getString(R.string.action_play)), focusedTexts())
+        repeat(2) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        await { focusedTexts() == listOf(activity.getString(R.string.action_unfavorite)) }
+    }
+
     /** Saves the panel's Xtream login with the live categories "News" (101 with 7 days of archive, 102) and "Sports" (103) and their programmes, then starts the activity. */
     private fun start() {
         runBlocking(Dispatchers.IO) {
