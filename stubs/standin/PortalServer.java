@@ -164,6 +164,11 @@ public final class PortalServer {
             device.remove("customer");
             Hosts.json(ex, 200, "{}");
         } else if (method.equals("POST") && path.equals("/sync")) {
+            // The device's form factor ("tv" or "touch") is printed when the portal first learns it.
+            String formFactor = json == null ? null : text(json, "form_factor");
+            if (formFactor != null && !formFactor.equals(device.put("form_factor", formFactor))) {
+                System.out.println("portal: device " + auth.replaceFirst("^Bearer ", "") + " syncs as " + formFactor);
+            }
             JsonElement settings = json == null ? null : json.get("settings");
             if (settings instanceof JsonObject && !settings.equals(device.get("settings"))) {
                 device.put("settings", settings);

@@ -276,7 +276,7 @@ class SyncManager(
             current.resumeLastChannel,
             current.language,
         )
-        return requestWithRetry { token -> client.sync(token, payload, state[settingsRevisionKey]) }
+        return requestWithRetry { token -> client.sync(token, payload, state[settingsRevisionKey], variant) }
     }
 
     private suspend fun createRemotePlaylists(portal: PortalSync): PortalSync? {

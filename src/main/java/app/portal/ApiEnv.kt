@@ -42,10 +42,11 @@ class ApiEnv(@JvmField val client: OkHttpClient) {
     suspend fun redeem(token: String, code: String): LoadResult<LicenseActivated> =
         request("POST", "/license", token, buildJsonObject { put("code", code) }) { LicenseActivated }
 
-    /** Pushes the device's settings (only those set) with their revision; answers the account's sync state. */
-    suspend fun sync(token: String, settings: PortalDeviceSettings, revision: Long?): LoadResult<PortalSync> {
+    /** Pushes the device's form factor ("tv" or "touch") and settings (only those set) with their revision; answers the account's sync state. */
+    suspend fun sync(token: String, settings: PortalDeviceSettings, revision: Long?, formFactor: String): LoadResult<PortalSync> {
         val body = buildJsonObject {
             put("app_version", "0.7.3")
+            put("form_factor", formFactor)
             put("settings_revision", revision ?: 0L)
             put("settings", buildJsonObject {
                 settings.zapOnFocus?.let { put("zap_on_focus", it) }

@@ -47,7 +47,7 @@ class PortalClientTest {
         assertEquals(PairingStatus.PAIRED, (api.pair(token, PortalServer.CUSTOMER_CODE) as Success).value)
 
         // The device's settings go up with the sync; only those that are set are sent.
-        val sync = (api.sync(token, PortalDeviceSettings(true, null, null, "HD", null, null, null, "de"), null) as Success).value
+        val sync = (api.sync(token, PortalDeviceSettings(true, null, null, "HD", null, null, null, "de"), null, "tv") as Success).value
         assertEquals(1L, sync.settingsRevision)
         assertEquals("de", sync.settings.language)
         assertEquals(null, sync.settings.showSideIcons)
