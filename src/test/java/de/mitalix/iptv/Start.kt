@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
+import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
@@ -58,6 +59,10 @@ class Start {
         "MENU" to KeyEvent.KEYCODE_MENU, "CHANNEL_UP" to KeyEvent.KEYCODE_CHANNEL_UP,
         "CHANNEL_DOWN" to KeyEvent.KEYCODE_CHANNEL_DOWN,
     ) + (0..9).associate { "$it" to KeyEvent.KEYCODE_0 + it }
+
+    /** The remote, a D-pad as a TV remote is: a text field hands the focus on only for such keys. */
+    private val remote = InputDevice.Builder().setId(1).setName("remote")
+        .setSources(InputDevice.SOURCE_DPAD or InputDevice.SOURCE_KEYBOARD).setKeyboardType(InputDevice.KEYBOARD_TYPE_NON_ALPHABETIC).build()
 
     @Test
     fun run() {
@@ -126,26 +131,29 @@ class Start {
     }
 
     /**
-     * One press of a remote key, through the top window's view root, as the system delivers keys, so
-     * that unhandled arrows move the focus; as on a device, that window (a dialog, if one shows) has
-     * the focus. A long press holds the key for twice the long-press timeout, with the repeats that
-     * the system sends while a key is held, the first of them flagged as a long press.
+     * One press of a remote key, from the remote's D-pad, through the top window's view root, as the
+     * system delivers keys, so that unhandled arrows move the focus; as on a device, that window (a
+     * dialog, if one shows) has the focus. A long press holds the key for twice the long-press
+     * timeout, with the repeats that the system sends while a key is held, the first of them flagged
+     * as a long press.
      */
     private fun key(code: Int, long: Boolean) {
         val top = windows().last()
         windows().filter { it.hasWindowFocus() != (it === top) }
             .forEach { Shadow.extract<ShadowViewRootImpl>(it.viewRootImpl).callWindowFocusChanged(it === top) }
         val down = SystemClock.uptimeMillis()
-        top.viewRootImpl.dispatchInputEvent(KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0))
+        fun send(action: Int, repeat: Int = 0, flags: Int = 0) = top.viewRootImpl.dispatchInputEvent(
+            KeyEvent(down, SystemClock.uptimeMillis(), action, code, repeat, 0, remote.id, 0, flags, remote.sources).also { shadowOf(it).setDevice(remote) })
+        send(KeyEvent.ACTION_DOWN)
         if (long) {
             settle(ViewConfiguration.getKeyRepeatTimeout().toLong())
             for (repeat in 1..ViewConfiguration.getLongPressTimeout() / ViewConfiguration.getKeyRepeatDelay()) {
                 val flags = if (repeat == 1) KeyEvent.FLAG_LONG_PRESS else 0
-                top.viewRootImpl.dispatchInputEvent(KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, code, repeat, 0, 0, 0, flags))
+                send(KeyEvent.ACTION_DOWN, repeat, flags)
                 settle(ViewConfiguration.getKeyRepeatDelay().toLong())
             }
         }
-        top.viewRootImpl.dispatchInputEvent(KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0))
+        send(KeyEvent.ACTION_UP)
     }
 
     private fun clickParent(node: SemanticsNode) {
