@@ -133,7 +133,8 @@ class PlayerRouteTest {
         controller.windowFocusChanged(true)
         click(activity.getString(R.string.nav_live))
         click("Mitalix News HD")
-        await { state.isPlaying && nodes().none { activity.getString(R.string.touch_next_channel) in texts(it) } }
+        // The controls hide after 5 s of the stream (a minute long, which may end while they show under load).
+        await { (state.isPlaying || state.status == app.playback.PlaybackState.ENDED) && nodes().none { activity.getString(R.string.touch_next_channel) in texts(it) } }
         press(KeyEvent.KEYCODE_CHANNEL_UP)
         await { state.isPlaying && state.request!!.url.endsWith("/live/demo/secret/102.ts") }
         // The live keys' defaults: UP is the previous channel, RIGHT shows the controls.
