@@ -173,14 +173,7 @@ class PlayerRouteTest {
     /** A movie played from its details and left by BACK from the player and BACK from the page stops, and its position fills the wall's "Continue watching". */
     @Test
     fun leavingAPlayedMovieStopsItAndSavesItsPosition() {
-        start()
-        controller.windowFocusChanged(true)
-        runBlocking(Dispatchers.IO) {
-            (graph.database.get() as IptvDatabase).movieDao().insertAll(listOf(MovieEntity(0, 1L, null, "201", "The Long Road", null, null, 2019, null, "mp4",
-                null, 0, null, null, null, null, null, null, false, null, null)))
-        }
-        click(activity.getString(R.string.nav_movies))
-        click("The Long Road")
+        openMovie("201", "The Long Road", 2019)
         click(activity.getString(R.string.action_play))
         await { state.isPlaying && state.positionMs > 0 }
         press(KeyEvent.KEYCODE_BACK)
@@ -192,20 +185,25 @@ class PlayerRouteTest {
     @Test
     @Config(qualifiers = "w960dp-h540dp")
     fun theRemoteReachesAMoviesPlayAndFavouritesButtons() {
-        start()
-        controller.windowFocusChanged(true)
-        runBlocking(Dispatchers.IO) {
-            (graph.database.get() as IptvDatabase).movieDao().insertAll(listOf(MovieEntity(0, 1L, null, "203", "Paper Kites", null, null, 2015, null, "mp4",
-                null, 0, null, null, null, null, null, null, false, null, null)))
-        }
-        click(activity.getString(R.string.nav_movies))
-        click("Paper Kites")
+        openMovie("203", "Paper Kites", 2015)
         await { nodes().any { activity.getString(R.string.action_play) in texts(it) } }
         repeat(2) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
         assertEquals(listOf(activity.getString(R.string.action_play)), focusedTexts())
         repeat(2) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         await { focusedTexts() == listOf(activity.getString(R.string.action_unfavorite)) }
+    }
+
+    /** Starts with the panel's playlist and one of its movies, then opens that movie's details from the movies wall. */
+    private fun openMovie(remoteId: String, title: String, year: Int) {
+        start()
+        controller.windowFocusChanged(true)
+        runBlocking(Dispatchers.IO) {
+            (graph.database.get() as IptvDatabase).movieDao().insertAll(listOf(MovieEntity(0, 1L, null, remoteId, title, null, null, year, null, "mp4",
+                null, 0, null, null, null, null, null, null, false, null, null)))
+        }
+        click(activity.getString(R.string.nav_movies))
+        click(title)
     }
 
     /** Saves the panel's Xtream login with the live categories "News" (101 with 7 days of archive, 102) and "Sports" (103) and their programmes, then starts the activity. */
