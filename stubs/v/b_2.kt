@@ -2,6 +2,7 @@
 package v
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowScope
@@ -16,7 +17,9 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import k1.call
 import k1.isDefault
@@ -101,8 +104,16 @@ object b_2 {
     /** Used only by kinds of app.ui2.ContentLambda that nothing creates: compiles and does no more. */
     @JvmStatic fun c(modifier: Modifier?, alignment: e_2?, arrangement: g_2?, padding: l0_2?, content: e1.f?, composer: Composer, changed: Int) {}
 
-    /** Used only by kinds of app.ui.ComposeLambdaDispatcher that nothing creates: compiles and does no more. */
-    @JvmStatic fun a(modifier: Modifier?, alignment: Any?, content: e1.f?, composer: Composer, changed: Int) {}
+    /** BoxWithConstraints(modifier, contentAlignment); the content gets a v.s scope (the density and the packed constraints). */
+    @JvmStatic fun a(modifier: Modifier?, alignment: Any?, content: e1.f?, composer: Composer, changed: Int) =
+        composer.call {
+            BoxWithConstraints(modifier ?: Modifier, alignment as Alignment? ?: Alignment.TopStart) {
+                @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+                val scope = v.s(h3.c_2(LocalDensity.current), constraints.value)
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<Any?, Composer, Int, Any?>)(scope, currentComposer, 0)
+            }
+        }
 
     /** Used only by kinds of app.ui.ComposeContentLambda that nothing creates: compiles and does no more. */
     @JvmField val i: Int = 0

@@ -8,7 +8,7 @@ import app.data.Series;
  * list: 23 the home screen's popular movies, 25 its popular series. The parts whose callers create
  * other kinds add them.
  */
-public final class t1_2 implements tc.e_2 {
+public class t1_2 implements tc.e_2 {
     public final int kind;
 
     public t1_2(int kind) {
@@ -16,7 +16,7 @@ public final class t1_2 implements tc.e_2 {
     }
 
     @Override
-    public final Object k(Object index, Object item) {
+    public Object k(Object index, Object item) {
         switch (kind) {
             case 23:
                 return Long.valueOf(((Movie) item).id);

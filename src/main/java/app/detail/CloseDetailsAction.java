@@ -1,14 +1,13 @@
 package app.detail;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Closing an item's sheet on the wall: the sheet goes, and the item (row id, key, index) is left
- * as the selection to restore.
+ * as the selection to restore. The item's menu (EpisodeMenuItems) takes it as its close action.
  */
-public final class CloseDetailsAction implements Function0 {
+public final class CloseDetailsAction implements tc.a_2 {
     public final int itemIndex;
     public final long rowId;
     public final Function1 itemKey;
@@ -27,7 +26,7 @@ public final class CloseDetailsAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         openedItem.setValue(null);
         returnTarget.setValue(new fc.q_2(rowId, ((Number) itemKey.invoke(item)).longValue(), Math.max(itemIndex, 0)));
         return Unit.INSTANCE;

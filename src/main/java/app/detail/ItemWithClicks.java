@@ -19,8 +19,8 @@ public final class ItemWithClicks implements tc.i_2 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         boolean changed;
         k1.p_2 modifier = (k1.p_2) obj2;
-        tc.a_2 function0 = (tc.a_2) obj3;
-        tc.a_2 function02 = (tc.a_2) obj4;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj3;
+        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) obj4;
         w0.p_2 composer = (w0.p_2) obj5;
         int intValue = ((Number) obj6).intValue();
         uc.j_2.f(obj, "item");
@@ -53,8 +53,8 @@ public final class ItemWithClicks implements tc.i_2 {
             VodTopRow vodTopRow = this.state;
             Object progress = vodTopRow.progress.get(invoke);
             k1.p_2 modifier2 = modifier;
-            tc.a_2 function03 = function0;
-            tc.a_2 function04 = function02;
+            kotlin.jvm.functions.Function0 function03 = function0;
+            kotlin.jvm.functions.Function0 function04 = function02;
             w0.p_2 composer2 = composer;
             // Slots shift left by 3 to make room for the inserted progress argument: modifier's 32
             // becomes 256 and onClick's 256 becomes 2048.

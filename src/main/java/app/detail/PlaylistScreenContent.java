@@ -111,7 +111,8 @@ public final class PlaylistScreenContent implements tc.e_2 {
             // false.
             boolean z = num != null && num.intValue() == i;
             w0.u0_2 mutableState2 = this.selectedSourceState;
-            fc.k_2 pair = (fc.k_2) mutableState2.getValue();
+            // ResumeSyncJob stores the selection as a kotlin.Pair.
+            fc.k_2 pair = fc.k_2.of(mutableState2.getValue());
             // Only the selection belonging to this row counts
             Long valueOf = pair != null ? ((Number) pair.h).longValue() == vodTopRow.id ? (Long) pair.i : null : null;
             Object rememberedValue2 = composer.L();

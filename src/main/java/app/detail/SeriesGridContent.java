@@ -387,7 +387,8 @@ public final class SeriesGridContent implements kotlin.jvm.functions.Function3 {
             }
             composer.p(false);
             composer.p(true);
-            kotlin.Pair opened = (kotlin.Pair) openedItem.getValue();
+            // A long press (ItemSelectCallback) stores the opened item as an fc.k_2.
+            kotlin.Pair opened = openedItem.getValue() instanceof fc.k_2 ? ((fc.k_2) openedItem.getValue()).toPair() : (kotlin.Pair) openedItem.getValue();
             // While an item is open, its row is looked up by id. The item's position in that row
             // is then found by comparing itemKey values, not instances.
             if (opened != null) {

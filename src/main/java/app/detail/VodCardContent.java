@@ -130,7 +130,8 @@ public final class VodCardContent implements tc.e_2 {
             }
             tc.c_2 onPick = (tc.c_2) pickAction;
             w0.u0_2 selection = this.selection;
-            fc.k_2 pair = (fc.k_2) selection.getValue();
+            // ResumeSyncJob stores the selection as a kotlin.Pair.
+            fc.k_2 pair = fc.k_2.of(selection.getValue());
             Long selectedItem = null;
             // The second value of the pair is used only when its first value equals this row's
             // itemId. For example, pair (5, 12) gives 12 for itemId 5 and null for itemId 7.

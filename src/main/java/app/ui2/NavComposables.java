@@ -1,6 +1,12 @@
 package app.ui2;
 
+import android.content.Context;
+
+import app.detail.VodComponents;
+import app.remote2.InputMode;
+import app.remote2.NavigationCallback;
 import app.sidebar.ChannelScreens;
+import device.DeviceInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +15,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * Content of the nav graph's top-level media routes, by kind: 0 live TV (its channels open the
  * player through the action), 1 all movies and 2 all series (their titles open details through
- * the navigator). Each screen resolves its own view model.
+ * the navigator). Each screen resolves its own view model. On a TV the walls are the remote's
+ * (VodComponents: card menus, letter jumps, the filter panel on Menu, as the TV graph's movies and
+ * series routes show them); on a touch device the touch walls (filter chips and sheets).
  */
 public final class NavComposables implements Function4 {
     public final int kind;
@@ -28,12 +36,27 @@ public final class NavComposables implements Function4 {
                 ChannelScreens.channelScreen((Function0) this.action, null, composer, 0);
                 break;
             case 1:
-                VodScreensKt.AllMoviesScreen((NavigationAction2) this.action, null, composer, 0);
+                if (tv(composer)) {
+                    NavigationAction2 openMovie = (NavigationAction2) this.action;
+                    VodComponents.MoviesScreen(openMovie, new NavigationCallback(openMovie.navigator, 5), null, composer, 0);
+                } else {
+                    VodScreensKt.AllMoviesScreen((NavigationAction2) this.action, null, composer, 0);
+                }
                 break;
             default:
-                VodScreensKt.AllSeriesScreen((NavigationAction2) this.action, null, composer, 0);
+                if (tv(composer)) {
+                    NavigationAction2 openSeries = (NavigationAction2) this.action;
+                    VodComponents.SeriesScreen(openSeries, new NavigationCallback(openSeries.navigator, 0), null, composer, 0);
+                } else {
+                    VodScreensKt.AllSeriesScreen((NavigationAction2) this.action, null, composer, 0);
+                }
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Whether the app runs on a TV, as the activity detects it on start. */
+    private static boolean tv(w0.p_2 composer) {
+        return DeviceInfo.detectInputMode((Context) composer.j(l2.AndroidCompositionLocals_androidKt.b)) == InputMode.TV;
     }
 }

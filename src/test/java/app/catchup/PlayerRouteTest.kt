@@ -1,6 +1,7 @@
 package app.catchup
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
@@ -17,6 +18,7 @@ import app.database.CategoryEntity
 import app.database.ChannelEntity
 import app.database.MovieEntity
 import app.database.ProgramEntity
+import app.database.SeriesEntity
 import app.iptv.AppSettings2
 import app.iptv.PlaylistRepository
 import app.iptv.SyncManager
@@ -45,7 +47,7 @@ import org.robolectric.annotation.Config
 import standin.panel.PanelServer
 import testing.PacedAudioTrack
 
-/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, the remote's BACK opens the channel list where D-pad and OK zap, with the controls hidden the remote's keys zap and show them, and so does a learnt remote key, a learnt guide key opens the guide at the playing channel, a past programme of the guide plays from the archive, a coming programme of the chosen guide category offers its channel live, and a run-out trial's licence notice holds it. */
+/** The player through the nav graph: Live TV opens a channel in the player, its next-channel button zaps, the remote's BACK opens the channel list where D-pad and OK zap, with the controls hidden the remote's keys zap and show them, and so does a learnt remote key, a learnt guide key opens the guide at the playing channel, a past programme of the guide plays from the archive, a coming programme of the chosen guide category offers its channel live, a run-out trial's licence notice holds it, and a TV's series card menu plays the next episode. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PacedAudioTrack::class])
 class PlayerRouteTest {
@@ -194,6 +196,26 @@ class PlayerRouteTest {
         await { focusedTexts() == listOf(activity.getString(R.string.action_unfavorite)) }
     }
 
+    /** On a TV the series wall is the remote's: a card's long press opens its menu, whose "Add to favorites" fills the wall's favourites row and whose "Next episode" plays the series' first episode. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    fun aSeriesCardsMenuAddsItToFavouritesAndPlaysItsNextEpisode() {
+        shadowOf(ApplicationProvider.getApplicationContext<Context>().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        start()
+        controller.windowFocusChanged(true)
+        runBlocking(Dispatchers.IO) {
+            (graph.database.get() as IptvDatabase).seriesDao().insertAll(listOf(SeriesEntity(0, 1L, null, "301", "Harbour Lights", null, null, null, 2020,
+                null, 0, null, null, null, false, null, null)))
+        }
+        click(activity.getString(R.string.nav_series))
+        longClick("Harbour Lights")
+        click(activity.getString(R.string.menu_add_favorite))
+        await { nodes().any { activity.getString(R.string.category_favorites) in texts(it) } }
+        longClick("Harbour Lights")
+        click(activity.getString(R.string.menu_next_episode))
+        await { state.isPlaying && state.request!!.url.endsWith("/series/demo/secret/3011.mp4") }
+    }
+
     /** Starts with the panel's playlist and one of its movies, then opens that movie's details from the movies wall. */
     private fun openMovie(remoteId: String, title: String, year: Int) {
         start()
@@ -257,6 +279,15 @@ class PlayerRouteTest {
         while (node != null && node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node!!.parent
         node!!.config[SemanticsActions.OnClick].action?.invoke()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    /** Long-presses the first node showing [text] that takes a long click, or its nearest parent that does. */
+    private fun longClick(text: String) {
+        fun target(n: SemanticsNode?): SemanticsNode? = if (n == null || n.config.getOrNull(SemanticsActions.OnLongClick) != null) n else target(n.parent)
+        var node: SemanticsNode? = null
+        await { node = nodes().filter { text in texts(it) }.firstNotNullOfOrNull(::target); node != null }
+        node!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun nodes(): List<SemanticsNode> = de.mitalix.iptv.windowNodes(activity)

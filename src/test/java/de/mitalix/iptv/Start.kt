@@ -192,7 +192,11 @@ class Start {
     private fun drain() {
         val looper = shadowOf(Looper.getMainLooper())
         var left = 5000
-        while (!looper.isIdle && left-- > 0) looper.runOneTask()
+        while (!looper.isIdle && left-- > 0) {
+            looper.runOneTask()
+            // As a device lays out a frame before the next frame's callbacks run.
+            windows().flatMap { composeViews(it) }.forEach { it.measureAndLayoutForTest() }
+        }
     }
 
     private lateinit var window: android.view.Window
