@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function4;
  * player through the action), 1 all movies and 2 all series (their titles open details through
  * the navigator). Each screen resolves its own view model. On a TV the walls are the remote's
  * (VodComponents: card menus, letter jumps, the filter panel on Menu, as the TV graph's movies and
- * series routes show them); on a touch device the touch walls (filter chips and sheets).
+ * series routes show them); on a touch device the touch walls (filter chips and sheets), and so are
+ * the adult walls, whose placeholder row (no title, no items) only the touch wall leaves out.
  */
 public final class NavComposables implements Function4 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class NavComposables implements Function4 {
                 ChannelScreens.channelScreen((Function0) this.action, null, composer, 0);
                 break;
             case 1:
-                if (tv(composer)) {
+                if (remoteWall(entry, composer)) {
                     NavigationAction2 openMovie = (NavigationAction2) this.action;
                     VodComponents.MoviesScreen(openMovie, new NavigationCallback(openMovie.navigator, 5), null, composer, 0);
                 } else {
@@ -44,7 +45,7 @@ public final class NavComposables implements Function4 {
                 }
                 break;
             default:
-                if (tv(composer)) {
+                if (remoteWall(entry, composer)) {
                     NavigationAction2 openSeries = (NavigationAction2) this.action;
                     VodComponents.SeriesScreen(openSeries, new NavigationCallback(openSeries.navigator, 0), null, composer, 0);
                 } else {
@@ -55,8 +56,10 @@ public final class NavComposables implements Function4 {
         return Unit.INSTANCE;
     }
 
-    /** Whether the app runs on a TV, as the activity detects it on start. */
-    private static boolean tv(w0.p_2 composer) {
-        return DeviceInfo.detectInputMode((Context) composer.j(l2.AndroidCompositionLocals_androidKt.b)) == InputMode.TV;
+    /** Whether the route shows the remote's wall: on a TV, as the activity detects it on start, and not the adult wall. */
+    private static boolean remoteWall(Object entry, w0.p_2 composer) {
+        android.os.Bundle arguments = ((e7.j_2) entry).j;
+        return DeviceInfo.detectInputMode((Context) composer.j(l2.AndroidCompositionLocals_androidKt.b)) == InputMode.TV
+                && (arguments == null || !arguments.getBoolean("adult"));
     }
 }
