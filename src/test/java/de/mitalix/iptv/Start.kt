@@ -180,22 +180,21 @@ class Start {
      * Robolectric's view root draws nothing, and Compose measures and places what changed only when
      * it draws: lay out every Compose view here, as the test rule does, so lazy lists fill.
      */
-    private fun layout() {
-        windows().flatMap { composeViews(it) }.forEach { it.measureAndLayoutForTest() }
-        drain()
-    }
+    private fun layout() = windows().flatMap { composeViews(it) }.forEach { it.measureAndLayoutForTest() }
 
     /**
      * Runs the main looper's due tasks, at most a few thousand: a screen that recomposes on every
-     * frame would otherwise keep idle() busy for ever; the runner then goes on and prints.
+     * frame would otherwise keep idle() busy for ever; the runner then goes on and prints. The
+     * screen is laid out first and after each task, as a device lays out a frame before the next
+     * frame's callbacks run.
      */
     private fun drain() {
         val looper = shadowOf(Looper.getMainLooper())
         var left = 5000
+        layout()
         while (!looper.isIdle && left-- > 0) {
             looper.runOneTask()
-            // As a device lays out a frame before the next frame's callbacks run.
-            windows().flatMap { composeViews(it) }.forEach { it.measureAndLayoutForTest() }
+            layout()
         }
     }
 
@@ -218,10 +217,10 @@ class Start {
             val step = minOf(left, 50L)
             Thread.sleep(step)
             ShadowSystemClock.advanceBy(Duration.ofMillis(step))
-            layout()
+            drain()
             left -= step
         }
-        layout()
+        drain()
     }
 
     /** Every Compose view in the window, also those that Android views inside Compose content hold. */
