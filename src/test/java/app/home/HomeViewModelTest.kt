@@ -106,4 +106,18 @@ class HomeViewModelTest : RepositoryTest() {
         runBlocking { SeriesRefreshContinuation(0, pending as MutableState<Pair<String, Int>?>, home, p1.u_2(), null).invokeSuspend() }
         assertEquals(null, pending.value)
     }
+
+    /** "Remove from list" on an episode's card hides that series' episodes only: a movie whose own id (its entry's parentId) is the series' id stays. */
+    @Test
+    fun removingASeriesFromTheListKeepsAMovieOfTheSameId() {
+        val movie = WatchEntry(1L, ContentType.MOVIE, "201", "The Long Road", null, 37000, 60000, 0L, 1L, null)
+        val episode = WatchEntry(1L, ContentType.EPISODE, "3011", "Harbour Lights · S1 E1", null, 38000, 60000, 0L, 1L, "301")
+        val hidden = runBlocking {
+            userData.saveItem(movie, false)
+            userData.saveItem(episode, false)
+            userData.applySyncEvent(episode)
+            listOf("MOVIE" to "201", "EPISODE" to "3011").map { (type, id) -> db.historyDao().item(1L, type, id)!!.hiddenFromRecent }
+        }
+        assertEquals(listOf(false, true), hidden)
+    }
 }

@@ -97,14 +97,14 @@ class HistoryDao(val db: IptvDatabase) {
         }
     }
 
+    /** A movie's entry (DatabaseAction kind 2). */
     suspend fun hideItemFromRecent(playlistId: Long, remoteId: String) {
-        db.write { it.execute("UPDATE history SET hiddenFromRecent = 1 WHERE playlistId = ? AND remoteId = ?", listOf(playlistId, remoteId)) }
+        db.write { app.database.DatabaseAction(2, playlistId, remoteId).b(u7.a_2.of(it)) }
     }
 
+    /** A series' episode entries (HiddenFromRecentUpdate variant 1). */
     suspend fun hideFromRecent(playlistId: Long, parentRemoteId: String?, parentId: Long?) {
-        db.write {
-            it.execute("UPDATE history SET hiddenFromRecent = 1 WHERE playlistId = ? AND (parentRemoteId = ? OR parentId = ?)", listOf(playlistId, parentRemoteId, parentId))
-        }
+        db.write { app.detail.HiddenFromRecentUpdate(playlistId, parentRemoteId, parentId).b(u7.a_2.of(it)) }
     }
 }
 
