@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Suggestion {
     public final String token;
     public final int count;
-    public final List<String> examples;
+    public final List<fc.k_2> examples;
 
     /**
      * Parameter order is count, token, examples, unlike the field order, so callers must pass

@@ -227,6 +227,23 @@ class StartNavigationTest {
         await(activity.getString(R.string.channel_tags_enter))
     }
 
+    /** A tag that two channels' names carry is suggested on the Channel tags page with its example channels, each by its name and by that name without the tag. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    fun aTagSuggestionListsItsExampleChannelsReadably() {
+        startWithAPlaylist { db, _ ->
+            val panel = db.playlistDao().insertPlaylist(PlaylistEntity("Panel", "M3U", null, null, null, "enc", null, "TS", 1L, null, null, null, null, null, 0))
+            val news = db.categoryDao().insertAll(listOf(CategoryEntity(panel, "LIVE", "1", "News", 0))).single()
+            db.channelDao().insertAll(listOf("Kino HD", "Kino XYZ", "Musik HD", "Musik XYZ").mapIndexed { i, name ->
+                ChannelEntity(0, panel, news, "${121 + i}", name, null, null, i, "http://x/$i.ts", 0, 0, null, null) })
+        }
+        click(activity.getString(R.string.nav_settings))
+        click(activity.getString(R.string.settings_playlists))
+        click("Panel")
+        click(activity.getString(R.string.channel_tags_title))
+        await(activity.getString(R.string.channel_tags_suggestion_info, 2, "Kino XYZ \u2192 Kino, Musik XYZ \u2192 Musik"))
+    }
+
     /** A remote key learnt for the guide (settings, remote key learning) opens the guide from Home. */
     @Test
     @Config(qualifiers = "w960dp-h540dp")

@@ -152,7 +152,7 @@ public final class ChannelTagItemContent implements tc.g_2 {
                         Object transform = composer.L();
                         w0.e_2 empty = w0.l_2.a;
                         if (transform == empty) {
-                            transform = ChannelNameTransform.INSTANCE;
+                            transform = PairLabelFormatter.INSTANCE;
                             composer.i0(transform);
                         }
                         // The text gets the count and the channels joined with ", " via the
