@@ -21,8 +21,8 @@ public final class PlexServer {
     public static final String MACHINE_ID = "standin-machine-1";
     public static final String ACCOUNT_TOKEN = "standin-account-token";
     public static final String SERVER_TOKEN = "standin-server-token";
-    /** The rating keys of the items that have a media part: the movie and the show's episodes. */
-    private static final java.util.List<String> PLAYABLE = java.util.List.of("101", "211", "212");
+    /** The rating keys of the items that have a media part: the movies and the show's episodes. */
+    private static final java.util.List<String> PLAYABLE = java.util.List.of("101", "102", "211", "212");
 
     private final Map<Long, String> pins = new HashMap<>();
     private final Map<Long, Boolean> linked = new HashMap<>();
@@ -106,10 +106,14 @@ public final class PlexServer {
             Hosts.json(ex, 200, "{\"MediaContainer\":{\"size\":3,\"Directory\":[{\"key\":\"1\",\"type\":\"movie\",\"title\":\"Movies\"},"
                     + "{\"key\":\"2\",\"type\":\"show\",\"title\":\"TV Shows\"},{\"key\":\"3\",\"type\":\"artist\",\"title\":\"Music\"}]}}");
         } else if (path.equals("/library/sections/1/all")) {
-            Hosts.json(ex, 200, "{\"MediaContainer\":{\"size\":1,\"totalSize\":1,\"Metadata\":[{\"ratingKey\":\"101\",\"key\":\"/library/metadata/101\","
+            // The Matrix is also in the panel's catalogue, Blade Runner only here.
+            Hosts.json(ex, 200, "{\"MediaContainer\":{\"size\":2,\"totalSize\":2,\"Metadata\":[{\"ratingKey\":\"101\",\"key\":\"/library/metadata/101\","
                     + "\"type\":\"movie\",\"title\":\"The Matrix\",\"year\":1999,\"summary\":\"A hacker learns the truth.\",\"duration\":8160000,"
                     + "\"thumb\":\"/library/metadata/101/thumb\",\"Genre\":[{\"tag\":\"Science Fiction\"}],\"Director\":[{\"tag\":\"Lana Wachowski\"}],"
-                    + "\"Role\":[{\"tag\":\"Keanu Reeves\"}],\"Media\":[{\"Part\":[{\"key\":\"/library/parts/101/file.mkv\"}]}]}]}}");
+                    + "\"Role\":[{\"tag\":\"Keanu Reeves\"}],\"Media\":[{\"Part\":[{\"key\":\"/library/parts/101/file.mkv\"}]}]},{\"ratingKey\":\"102\","
+                    + "\"key\":\"/library/metadata/102\",\"type\":\"movie\",\"title\":\"Blade Runner\",\"year\":1982,\"summary\":\"A hunter tracks four replicants.\","
+                    + "\"duration\":7020000,\"thumb\":\"/library/metadata/102/thumb\",\"Genre\":[{\"tag\":\"Science Fiction\"}],\"Director\":[{\"tag\":\"Ridley Scott\"}],"
+                    + "\"Role\":[{\"tag\":\"Harrison Ford\"}],\"Media\":[{\"Part\":[{\"key\":\"/library/parts/102/file.mkv\"}]}]}]}}");
         } else if (path.equals("/:/scrobble") || path.equals("/:/unscrobble")) {
             String key = Hosts.query(ex, "key");
             synchronized (this) {

@@ -51,7 +51,7 @@ class PlexServersTest {
 
         val keys = ArrayList<String>()
         assertTrue(api.fetchLibraryItems(address, "1", 1, ItemFilter.ALL) { keys.add(it.ratingKey) } is Success)
-        assertEquals(listOf("101"), keys)
+        assertEquals(listOf("101", "102"), keys)
         val wrong = PlexAddress(address.uri, "wrong", true, false)
         assertEquals(HttpError(401), (api.fetchLibraryItems(wrong, "1", 1, ItemFilter.ALL) { } as Failure).error)
     }

@@ -121,8 +121,8 @@ class ImportPlaylistJobTest {
         }, PlexApi(plexHttp, ClientInfoProvider(null, context, "1.0", null, 3)))
         val id = runBlocking { playlists.upsertPlaylist(Playlist("Plex", PlaylistType.PLEX, null, null, null, null, null, 7L, null, PlexServer.MACHINE_ID, null, null, 0x1A000)).first }
         val stats = (runBlocking { ImportPlaylistJob(plexImporter, id) {}.run() } as Success).value as ImportStats
-        assertEquals(listOf(0, 1, 1), listOf(stats.channels, stats.movies, stats.series))
-        assertEquals(listOf("101|The Matrix|1999"), rows("SELECT remoteId, name, year FROM movies WHERE playlistId = ?", id))
+        assertEquals(listOf(0, 2, 1), listOf(stats.channels, stats.movies, stats.series))
+        assertEquals(listOf("101|The Matrix|1999", "102|Blade Runner|1982"), rows("SELECT remoteId, name, year FROM movies WHERE playlistId = ?", id))
         assertEquals(listOf("Game of Thrones"), rows("SELECT name FROM series WHERE playlistId = ?", id))
     }
 }
