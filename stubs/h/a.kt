@@ -1,9 +1,9 @@
-// Stands in for a Compose material colour token (h.a.b), material3's dark primary.
+// Stands in for TextUnit.Unspecified (h.a.b), ListItemButton's default label size: the style keeps its own.
 package h
 
-import androidx.compose.material3.darkColorScheme
-import r1.packed
+import androidx.compose.ui.unit.TextUnit
+import r8.packed
 
 object a {
-    @JvmField val b = darkColorScheme().primary.packed()
+    @JvmField val b = TextUnit.Unspecified.packed()
 }

@@ -149,8 +149,8 @@ public final class SurfaceCard implements Function3 {
             Formatter.setHashAndInit(hashCode1, composer, setHash, composer, initBlock);
             ComposeRuntime.setValue(weighted, setModifier, composer);
             TextStyle textStyle;
-            // When selected, the group stays empty and CompactTitleStyle is recolored with
-            // contentColor. Otherwise LocalTextStyle is read inside the group.
+            // When selected, the group stays empty and CompactTitleStyle takes the font size
+            // passed as contentColor. Otherwise LocalTextStyle is read inside the group.
             if (selected) {
                 composer.startReplaceableGroup(-985995157);
                 composer.end(false);
