@@ -37,7 +37,8 @@ class LicenseGuard(@JvmField val portal: SyncManager, @JvmField val playerHolder
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     init {
-        scope.launch {
+        // Off the main thread: the entitlement stamps the last-seen time, and a settings edit runs in its caller's context.
+        scope.launch(Dispatchers.IO) {
             portal.dataStore.data.collect { prefs -> access.k(null, EntitlementLambda(portal).invoke(prefs, null)) }
         }
         scope.launch {

@@ -129,6 +129,18 @@ class LicenseGuardTest {
         panel.stop()
     }
 
+    /** The guard reads the store, and stamps the last-seen time, without the main thread, which may be waiting for an edit of its own. */
+    @Test
+    fun theGuardFollowsTheStoreWithoutTheMainThread() {
+        runBlocking { portal.dataStore.edit { it.clear() } }
+        LicenseGuard(portal, session)
+        repeat(250) {
+            if (runBlocking { portal.dataStore.data.first() }[SyncManager.lastSeenAtKey] != null) return
+            Thread.sleep(20)
+        }
+        fail("the last-seen time was not stamped")
+    }
+
     private fun await(done: () -> Boolean) {
         repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
