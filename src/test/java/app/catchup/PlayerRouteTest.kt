@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import standin.panel.PanelServer
 import testing.PacedAudioTrack
 
@@ -188,7 +189,8 @@ class PlayerRouteTest {
     @Config(qualifiers = "w960dp-h540dp")
     fun theRemoteReachesAMoviesPlayAndFavouritesButtons() {
         openMovie("203", "Paper Kites", 2015)
-        await { nodes().any { activity.getString(R.string.action_play) in texts(it) } }
+        // The details take the remote once the movie's information has loaded and the wall has faded out.
+        await { nodes().any { activity.getString(R.string.action_play) in texts(it) } && nodes().none { activity.getString(R.string.vod_wall_all_movies) in texts(it) } }
         repeat(2) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
         assertEquals(listOf(activity.getString(R.string.action_play)), focusedTexts())
         repeat(2) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
@@ -247,6 +249,8 @@ class PlayerRouteTest {
             (graph.settings.get() as AppSettings2).setActivePlaylist(id)
         }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // From here frames come only as the test moves the clock: by default each frame moves it on by itself, so while a progress indicator spins idle() never ends.
+        ShadowChoreographer.setPaused(true)
     }
 
     /** Lets the app and the player work until [condition] holds. */

@@ -40,13 +40,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.PortalServer
 import standin.panel.PanelServer
+import testing.PacedAudioTrack
 
 /**
  * The licence guard's access: fourteen days of trial from the device's first registration, then, without a licence signed by the app's key,
  * limited: the player is held after each interruptMinutes of playback.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = android.app.Application::class, shadows = [PacedAudioTrack::class])
 class LicenseGuardTest {
     private val context = ApplicationProvider.getApplicationContext<Context>().also {
         if (!WorkManager.isInitialized()) WorkManager.initialize(it, Configuration.Builder().setExecutor { }.build())

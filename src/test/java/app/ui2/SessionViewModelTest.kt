@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.panel.PanelServer
+import testing.PacedAudioTrack
 import testing.RepositoryTest
 
 /**
@@ -29,7 +30,7 @@ import testing.RepositoryTest
  * session view model pauses it and asks, once while the network stays mobile; going on, or Wi-Fi, resumes it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = android.app.Application::class, shadows = [PacedAudioTrack::class])
 class SessionViewModelTest : RepositoryTest() {
     private val panel = PanelServer.start(0)
     private val portal = SyncManager(context, ApiEnv(okHttp), playlists, ImportScheduler(context), cipher, settings, PreferencesStore(context),
