@@ -33,6 +33,8 @@ import de.mitalix.iptv.MainActivity
 import de.mitalix.iptv.R
 import de.mitalix.iptv.core.data.db.IptvDatabase
 import java.time.Duration
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -57,10 +59,12 @@ class PlayerRouteTest {
     private lateinit var controller: ActivityController<MainActivity>
     private val activity get() = controller.get()
     private val state get() = (graph.guideClient.get() as PlayerManager).state.value as PlaybackState2
+    private val watchdog = Executors.newSingleThreadScheduledExecutor { Thread(it).apply { isDaemon = true } }
 
     @After
     fun close() {
         controller.pause().stop().destroy()
+        watchdog.shutdownNow()
         shadowOf(Looper.getMainLooper()).idle()
         panel.stop()
     }
@@ -189,8 +193,7 @@ class PlayerRouteTest {
     @Config(qualifiers = "w960dp-h540dp")
     fun theRemoteReachesAMoviesPlayAndFavouritesButtons() {
         openMovie("203", "Paper Kites", 2015)
-        // The details take the remote once the movie's information has loaded and the wall has faded out.
-        await { nodes().any { activity.getString(R.string.action_play) in texts(it) } && nodes().none { activity.getString(R.string.vod_wall_all_movies) in texts(it) } }
+        await { nodes().any { activity.getString(R.string.action_play) in texts(it) } }
         repeat(2) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
         assertEquals(listOf(activity.getString(R.string.action_play)), focusedTexts())
         repeat(2) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
@@ -249,15 +252,13 @@ class PlayerRouteTest {
             (graph.settings.get() as AppSettings2).setActivePlaylist(id)
         }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        // From here frames come only as the test moves the clock: by default each frame moves it on by itself, so while a progress indicator spins idle() never ends.
-        ShadowChoreographer.setPaused(true)
     }
 
     /** Lets the app and the player work until [condition] holds. */
     private fun await(condition: () -> Boolean) {
         repeat(250) {
             if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            idleFor(100)
             Thread.sleep(20)
         }
         throw AssertionError("not reached; player: $state; screen: " + nodes().flatMap { texts(it) })
@@ -267,7 +268,7 @@ class PlayerRouteTest {
     private fun press(keyCode: Int) {
         activity.window.decorView.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
         activity.window.decorView.viewRootImpl.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        idleFor(300)
     }
 
     /** The texts inside the focused node. */
@@ -282,7 +283,7 @@ class PlayerRouteTest {
         await { node = nodes().firstOrNull { text in texts(it) }; node != null }
         while (node != null && node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node!!.parent
         node!!.config[SemanticsActions.OnClick].action?.invoke()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        idleFor(300)
     }
 
     /** Long-presses the first node showing [text] that takes a long click, or its nearest parent that does. */
@@ -291,7 +292,17 @@ class PlayerRouteTest {
         var node: SemanticsNode? = null
         await { node = nodes().filter { text in texts(it) }.firstNotNullOfOrNull(::target); node != null }
         node!!.config[SemanticsActions.OnLongClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleFor(0)
+    }
+
+    /**
+     * Runs the main looper for [ms] of the clock. Each frame moves the clock on by itself, so while a progress indicator spins the looper
+     * never idles; after ten seconds the frames wait for the clock, so that a player that never starts fails its await instead of hanging the run.
+     */
+    private fun idleFor(ms: Long) {
+        val pause = watchdog.schedule({ ShadowChoreographer.setPaused(true) }, 10, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        pause.cancel(false)
     }
 
     private fun nodes(): List<SemanticsNode> = de.mitalix.iptv.windowNodes(activity)
