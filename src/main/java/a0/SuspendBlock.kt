@@ -218,13 +218,13 @@ class SuspendBlock(
                                                 if (overlap != existing) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var last = requests.j - 1
-                                                    if (last <= index) {
+                                                    if (index <= last) {
                                                         while (true) {
-                                                            (requests.h[index] as r.g_2).b.p(cause)
+                                                            (requests.h[last] as r.g_2).b.p(cause)
                                                             if (last == index) {
                                                                 break
                                                             }
-                                                            last++
+                                                            last--
                                                         }
                                                     }
                                                 }
@@ -806,7 +806,9 @@ class SuspendBlock(
                         // this call resumes.
                         savedState = failure
                         label = 4
-                        after.b(this)
+                        if (after.b(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     throw failure
                 }
@@ -815,7 +817,9 @@ class SuspendBlock(
                 }
                 // Label 3 lets the resumed call end quietly once the z hook completes.
                 label = 3
-                after.b(this)
+                if (after.b(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 Unit
             }
 
