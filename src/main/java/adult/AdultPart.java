@@ -28,7 +28,7 @@ public final class AdultPart {
 
     /**
      * Equality covers all five fields, open included. Because icon is not null-checked in the
-     * constructor, equals and hashCode depend on it being non-null.
+     * constructor, equals and hashCode accept it being null.
      */
     @Override
     public final boolean equals(final Object other) {
@@ -36,7 +36,7 @@ public final class AdultPart {
             if (other instanceof AdultPart) {
                 final var that = (AdultPart) other;
                 if (label == that.label) {
-                    if (icon.equals(that.icon)) {
+                    if (Intrinsics.areEqual(icon, that.icon)) {
                         if (Intrinsics.areEqual(count, that.count)) {
                             if (film == that.film) {
                                 if (Intrinsics.areEqual(open, that.open)) return true;
@@ -54,7 +54,7 @@ public final class AdultPart {
     public final int hashCode() {
         // Uses the same field order as equals, so equal parts hash alike.
         int result = Integer.hashCode(label);
-        result = 31 * result + icon.hashCode();
+        result = 31 * result + (icon == null ? 0 : icon.hashCode());
         result = 31 * result + count.hashCode();
         result = 31 * result + Boolean.hashCode(film);
         result = 31 * result + open.hashCode();
