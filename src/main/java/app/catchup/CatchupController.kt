@@ -145,7 +145,7 @@ class CatchupController(
             cancel.cancel()
         }
         this.episodes = list
-        scope.launch { SuspendTask(this@CatchupController, episode, series, resumeMs)(this) }
+        this.job = scope.launch { SuspendTask(this@CatchupController, episode, series, resumeMs)(this) }
     }
 
     fun selectMovie(movie: Movie, resumeMs: Long) {
@@ -153,7 +153,7 @@ class CatchupController(
         if (cancel != null) {
             cancel.cancel()
         }
-        scope.launch { PlaylistSyncAction(2, this@CatchupController, resumeMs, movie)(this) }
+        this.job = scope.launch { PlaylistSyncAction(2, this@CatchupController, resumeMs, movie)(this) }
     }
 
     fun selectVariant(variant: Channel) {
