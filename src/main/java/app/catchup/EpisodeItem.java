@@ -31,7 +31,7 @@ public final class EpisodeItem implements PlaybackTarget {
     public int hashCode() {
         // Hashes series first and then episode, the same two fields that equals compares.
         int result = series.hashCode();
-        result = 31 * result + episode.hashCode();
+        result = 31 * result + (episode == null ? 0 : episode.hashCode());
         return result;
     }
 
