@@ -279,7 +279,7 @@ public final class KeyEventHandler implements Function1 {
                         case 4:
                             if (tvMode) {
                                 // In TV mode the key is consumed even when no channel is held.
-                                Channel channel = (Channel) subtitleState.getValue();
+                                Channel channel = (Channel) this.channelState.getValue();
                                 if (channel != null) {
                                     channelController.switchChannel(channel);
                                 }
