@@ -30,7 +30,9 @@ internal suspend fun resumeSyncJob(
         val items = row.items
         // The stored index is clamped to the row's last item, so index 7 in a 5-item row selects
         // item 4.
-        selectedKey.value = Pair(rowId, itemKey(items[index.coerceAtMost(items.lastIndex)]))
+        if (items.isNotEmpty()) {
+            selectedKey.value = Pair(rowId, itemKey(items[index.coerceAtMost(items.lastIndex)]))
+        }
     } else {
         // A row that is no longer present falls back to a row index, and a missing id uses the
         // clamped fallback.
