@@ -994,7 +994,7 @@ public abstract class VodComponents {
                     List categoryList = (List) categories.getValue();
                     // The empty message is skipped while an adult category stays locked behind the PIN.
                     hiddenCheck: {
-                        if (categoryList == null || !categoryList.isEmpty()) {
+                        if (categoryList != null && !categoryList.isEmpty()) {
                             Iterator iterator = categoryList.iterator();
                             // The scan reaches the empty message only if no category is both adult
                             // and locked. For example, with categories [A(adult), B] and the PIN
