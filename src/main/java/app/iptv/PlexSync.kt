@@ -47,7 +47,11 @@ class PlexSync(
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             // Tasks run one at a time in the order they were queued.
             for (task in updateChannel) {
-                task()
+                try {
+                    task()
+                } catch (e: Exception) {
+                    app.title.Logger2.warn("Plex", "Update not sent: " + e.message, null)
+                }
             }
         }
     }
