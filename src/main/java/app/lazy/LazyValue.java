@@ -5,7 +5,7 @@ import app.sync2.ServiceFactory;
 public final class LazyValue implements Supplier {
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile Object value;
+    public volatile Object value = UNINITIALIZED;
     public volatile ServiceFactory initializer;
 
     // Computes the value once from the initializer and drops the initializer afterwards.
