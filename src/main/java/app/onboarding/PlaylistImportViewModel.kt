@@ -137,7 +137,11 @@ class PlaylistImportViewModel(
             // The IDs are taken before redeeming, so the playlist the code adds is the one
             // detected as new.
             val existingIds = playlists.getAllPlaylists().map { it.id }.toSet()
-            portal.redeemPairing(code)
+            val redeemed = portal.redeemPairing(code)
+            if (redeemed is Failure) {
+                uiState.update { it.copy(isLoading = false, error = errorMessage(redeemed.error, context)) }
+                return@launch
+            }
             awaitNewPlaylist(existingIds)
         }
     }

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.PortalServer
 
-/** Onboarding with a customer code: a mistyped code is refused at once; the right one pairs the device and the account's playlist is taken in. */
+/** Onboarding with a customer code: a mistyped code is refused at once, an unknown one once the portal answers; the right one pairs the device and the account's playlist is taken in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OnboardingTest {
@@ -50,6 +50,14 @@ class OnboardingTest {
         // The last digit is the Damm check digit of the nine before it.
         model.submitCustomerCode("1234567890")
         assertNotNull(model.state.value.error)
+        // A well-formed code that the portal does not know stops loading and says so.
+        model.submitCustomerCode("0000000000")
+        for (look in 1..250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!model.state.value.isLoading) break
+            Thread.sleep(20)
+        }
+        assertNotNull("an unknown code left " + model.state.value, model.state.value.error)
         model.submitCustomerCode(PortalServer.CUSTOMER_CODE.substring(0, 5) + " " + PortalServer.CUSTOMER_CODE.substring(5))
         repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
