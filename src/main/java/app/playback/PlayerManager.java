@@ -510,8 +510,8 @@ public final class PlayerManager {
                         }
                     }
                     long minute = 60000;
-                    // Rounds to the nearest minute: 95000 becomes 120000 and 80000 becomes 60000.
-                    long segmentStart = (target + 30000) / minute * minute;
+                    // Rounds down to the minute: 95000 becomes 60000 and 80000 becomes 60000.
+                    long segmentStart = target / minute * minute;
                     // The last segment starts one minute before the end, never below 0. A 3600000
                     // ms archive caps the start at 3540000.
                     long lastStart = timeShift.durationMs - minute;

@@ -134,16 +134,16 @@ public class PlayerManagerTest {
     }
 
     @Test
-    public void archiveJumpsLoadTheSegmentOfTheNearestMinute() throws Exception {
+    public void archiveJumpsLoadTheSegmentOfTheirMinute() throws Exception {
         Function1<Object, Object> segmentUrl = offset -> url("/timeshift/demo/secret/60/" + offset + "/101.ts");
         manager.play(new PlaybackRequest((String) segmentUrl.invoke(0L), "Show", false, 0L, null, new TimeShiftInfo(3600000L, segmentUrl), 0));
         until(() -> state().isPlaying);
 
         manager.seekTo(95000L);
-        assertEquals(url("/timeshift/demo/secret/60/120000/101.ts"), state().request.url);
-        assertEquals(120000L, state().positionMs);
+        assertEquals(url("/timeshift/demo/secret/60/60000/101.ts"), state().request.url);
+        assertEquals(60000L, state().positionMs);
         until(() -> state().isPlaying);
-        assertTrue(manager.getCurrentPosition() >= 120000L);
+        assertTrue(manager.getCurrentPosition() >= 60000L);
 
         // Past the end, the last segment starts a minute before it.
         manager.seekTo(99999999L);
