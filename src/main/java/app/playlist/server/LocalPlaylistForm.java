@@ -45,15 +45,15 @@ public final class LocalPlaylistForm {
 
   @Override
   public int hashCode() {
-    // type and epgUrl are dereferenced directly, so hashCode throws NullPointerException if either
-    // is null. The fields in between go to m3.a_2.b in declaration order.
+    // type is dereferenced directly; a null epgUrl hashes to 0. The fields in between go to
+    // m3.a_2.b in declaration order.
     int result = type.hashCode() * 31;
     result = m3.a_2.b(result, 31, name);
     result = m3.a_2.b(result, 31, server);
     result = m3.a_2.b(result, 31, username);
     result = m3.a_2.b(result, 31, password);
     result = m3.a_2.b(result, 31, m3uUrl);
-    return epgUrl.hashCode() + result;
+    return (epgUrl == null ? 0 : epgUrl.hashCode()) + result;
   }
 
   @Override
