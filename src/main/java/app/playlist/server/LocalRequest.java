@@ -29,10 +29,9 @@ public final class LocalRequest {
 
   @Override
   public int hashCode() {
-    // body.hashCode() is called directly, so hashCode needs a non-null body even though the
-    // constructor accepts any body.
+    // A null body hashes as 0, so hashCode works for any body the constructor accepts.
     int result = m3.a_2.b(method.hashCode() * 31, 31, path);
-    return body.hashCode() + result;
+    return (body == null ? 0 : body.hashCode()) + result;
   }
 
   @Override
