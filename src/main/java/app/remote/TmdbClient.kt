@@ -165,9 +165,8 @@ class TmdbClient(httpClient: a0_2) {
 
         @JvmStatic
         fun getTmdbId(item: x_2): Int? {
-            // "tmdb" is read only when "tmdb_id" yields null. A "tmdb_id" of 0 is not null, so it
-            // blocks the fallback and then becomes null below.
-            val id = item.optInt("tmdb_id") ?: item.optInt("tmdb")
+            // "tmdb" is read when "tmdb_id" yields null or an id that is not positive, such as 0.
+            val id = item.optInt("tmdb_id")?.takeIf { it > 0 } ?: item.optInt("tmdb")
             // Zero and negative ids count as absent. For example, 0 gives null and 603 gives 603.
             return if (id != null && id > 0) id else null
         }
