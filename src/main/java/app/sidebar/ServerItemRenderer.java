@@ -119,12 +119,12 @@ public final class ServerItemRenderer implements tc.g_2 {
           FeedViewModel plexServer = (FeedViewModel) this.items.get(index);
           composer.X(-843447152);
           ServersResult serversResult = (ServersResult) this.extra;
-          // An added server takes the added label first. Otherwise isShared alone decides between
-          // the shared label and no label (null).
+          // An added server takes the added label first. Otherwise a server that is not owned
+          // takes the shared label, and an owned one no label (null).
           boolean contains = serversResult.added.contains(plexServer.machineId);
           if (contains) {
             stringResource = m3.a_2.l(composer, -304299643, R.string.plex_server_added, composer, false);
-          } else if (plexServer.owned) {
+          } else if (!plexServer.owned) {
             stringResource = m3.a_2.l(composer, -304297082, R.string.plex_server_shared, composer, false);
           } else {
             composer.X(-843204734);
