@@ -19,9 +19,8 @@ public final class ImportFailed implements ImportResult {
 
     @Override
     public final int hashCode() {
-        // The constructor does not check message; with a null message this throws
-        // NullPointerException.
-        return message.hashCode();
+        // The constructor does not check message; a null message hashes to 0.
+        return message == null ? 0 : message.hashCode();
     }
 
     @Override
