@@ -193,9 +193,9 @@ public final class MainThreadTask implements Runnable {
                                 Object obj = mediaId.periodUid;
                                 Period period = playerController.period;
                                 timeline.getPeriodByUid(obj, period);
-                                // For non-ad media the period duration is added, e.g. position
-                                // 2000000 plus duration 5000000 gives 7000000.
-                                j2 = period.durationUs + j3;
+                                // For non-ad media the period's position in the window is added,
+                                // e.g. position 2000000 plus offset 5000000 gives 7000000.
+                                j2 = period.positionInWindowUs + j3;
                             } else {
                                 j2 = ((PlaylistRowAction) playerUpdate.source).positionUs;
                             }
