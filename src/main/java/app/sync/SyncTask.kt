@@ -77,7 +77,11 @@ internal class SyncTask(
         val created = view.startActionMode(
             ActionModeCallback(callbacks),
             ActionMode.TYPE_FLOATING
-        ) ?: return Unit
+        )
+        if (created == null) {
+            lease.release()
+            return Unit
+        }
         controller.actionMode = created
     }
     // The finally steps also run on cancellation, so the lease is released and the mode dismissed
