@@ -97,7 +97,7 @@ public final class TagMatcher {
     // Joins the sources into one alternation bounded by non-letter, non-digit characters.
     public static cd.l_2 buildPattern(ArrayList sources, boolean optionalPlus) {
         // The lookarounds keep "HD" from matching inside "HDMI" or "720HD".
-        return new cd.l_2("(?<![\\p{L}\\p{N}])(?:" + gc.m_2.F0(sources, "|", null, null, null, 62) + ")(?![\\p{L}\\p{N}])"
+        return new cd.l_2("(?iu)(?<![\\p{L}\\p{N}])(?:" + gc.m_2.F0(sources, "|", null, null, null, 62) + ")(?![\\p{L}\\p{N}])"
                 + (optionalPlus ? "\\+?" : ""), 0);
     }
 

@@ -116,6 +116,16 @@ class ContentRepositoryTest {
     }
 
     @Test
+    fun lowerCaseQualityTagsCountAsTheirUpperCaseForms() = runBlocking {
+        val id = playlist()
+        db.channelDao().insertAll(listOf("Beta 1080p", "Beta 720p").mapIndexed { i, name ->
+            ChannelEntity(0, id, null, "12$i", name, null, "beta.mx", 21 + i, null, null, 3 + i, null, null)
+        })
+        val beta = library.observeSpecialList(-2L).first { it.size >= 4 }.single { it.name == "Beta" }
+        assertEquals(listOf("FHD", "HD"), beta.variants.map { it.qualityLabel })
+    }
+
+    @Test
     fun searchFindsChannelsAndMoviesByPartOfTheirName() = runBlocking {
         playlist()
         val report = library.loadSearchResults("repo", 20)
