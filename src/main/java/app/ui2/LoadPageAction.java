@@ -16,7 +16,7 @@ public final class LoadPageAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Both branches do the same thing whatever the classId: navigate to the request's route
         // with a NavigationAction2 of variant 0 for the same loader. A null request throws
         // NullPointerException.
