@@ -19,7 +19,7 @@ public final class Failed implements ChannelPanels {
     public int hashCode() {
         // Hash and equality both use update and message, so two failures with different text are
         // distinct states.
-        return this.update.hashCode() * 31 + this.message.hashCode();
+        return this.update.hashCode() * 31 + (this.message == null ? 0 : this.message.hashCode());
     }
 
     public String toString() {
