@@ -1,9 +1,9 @@
 package parsing;
 
+import java.time.DateTimeException;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
 
 /**
  * Parsing helpers of the XMLTV guide reader.
@@ -28,7 +28,7 @@ public final class ArrayUtil {
             String zone = value.substring(14).trim();
             ZoneOffset offset = zone.isEmpty() ? ZoneOffset.UTC : ZoneOffset.of(zone);
             return local.toInstant(offset).toEpochMilli();
-        } catch (DateTimeParseException e) {
+        } catch (DateTimeException e) {
             return null;
         }
     }

@@ -53,7 +53,8 @@ class XmltvParserTest {
                 "<programme start=\"20240101200000\" stop=\"20240101190000\" channel=\"a\"><title>Back</title></programme>" +
                 "<programme start=\"20240101200000\" channel=\" \"><title>No channel</title></programme>" +
                 "<programme stop=\"20240101200000\" channel=\"a\"><title>No start</title></programme>" +
-                "<programme start=\"later\" channel=\"a\"><title>Bad start</title></programme></tv>").toByteArray(),
+                "<programme start=\"later\" channel=\"a\"><title>Bad start</title></programme>" +
+                "<programme start=\"20240101200000 GMT\" channel=\"a\"><title>Named zone</title></programme></tv>").toByteArray(),
         )
         val utc8pm = 1_704_139_200_000L
         assertEquals(3, programmes.size)
