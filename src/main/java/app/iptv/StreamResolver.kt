@@ -72,23 +72,23 @@ class StreamResolver(
         return VodStream("${creds.server}/series/${TmdbClient.urlEncode(creds.username)}/${TmdbClient.urlEncode(creds.password)}/$streamId.$ext", null)
     }
 
-    suspend fun resolveTimeshift(channelId: Long, playlistId: Long, timestampSeconds: Long): Any? {
+    suspend fun resolveTimeshift(channelId: Long, startMs: Long, stopMs: Long): Any? {
         val channel = TransactionHelper.execute(database.channelDao().db, DatabaseOperation(channelId, 7), true, false) as ChannelEntity? ?: return null
         val now = System.currentTimeMillis()
-        val startMs = minOf(timestampSeconds, now)
+        val endMs = minOf(stopMs, now)
         val url = channel.url
         val fallback = if (url != null) {
-            val validatedUrl = CatchupUrl.build(url, channel.catchupType, channel.catchupSource, playlistId, startMs, now)
+            val validatedUrl = CatchupUrl.build(url, channel.catchupType, channel.catchupSource, startMs, endMs, now)
             // A stored catch-up URL that fails validation gives null instead of falling back to
             // Xtream.
-            if (validatedUrl != null) StreamUrlProvider(url, channel, playlistId, startMs, now) else return null
+            if (validatedUrl != null) StreamUrlProvider(url, channel, startMs, endMs, now) else return null
         } else {
             val account = findXtreamAccount(channel.playlistId) ?: return null
             // Xtream timeshift needs the server timezone, which may cost a server request the
             // first time.
             val timezone = resolveTitle(channel.playlistId, account)
             val creds = toCredentials(account)
-            TimeshiftUrlBuilder(this, creds, channel, playlistId, startMs, timezone)
+            TimeshiftUrlBuilder(this, creds, channel, startMs, endMs, timezone)
         }
         return fallback
     }

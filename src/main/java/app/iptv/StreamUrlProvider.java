@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StreamUrlProvider implements Function1 {
 	public final String baseUrl;
-	public final long bitrate;
-	public final long duration;
+	public final long nowMs;
+	public final long endMs;
 	public final ChannelEntity source;
-	public final long startOffset;
+	public final long startMs;
 
-	public StreamUrlProvider(String baseUrl, ChannelEntity channelEntity, long startOffset, long duration, long bitrate) {
+	public StreamUrlProvider(String baseUrl, ChannelEntity channelEntity, long startMs, long endMs, long nowMs) {
 		this.baseUrl = baseUrl;
 		this.source = channelEntity;
-		this.startOffset = startOffset;
-		this.duration = duration;
-		this.bitrate = bitrate;
+		this.startMs = startMs;
+		this.endMs = endMs;
+		this.nowMs = nowMs;
 	}
 
 	@Override
@@ -28,9 +28,9 @@ public final class StreamUrlProvider implements Function1 {
 		ChannelEntity channelEntity = this.source;
 		String catchupType = channelEntity.catchupType;
 		String catchupSource = channelEntity.catchupSource;
-		// The position is added to startOffset, e.g. 60000 + 15000 gives 75000.
-		long timeMs = startOffset + positionMs;
-		String catchupUrl = CatchupUrl.build(baseUrl, catchupType, catchupSource, timeMs, duration, bitrate);
+		// The position is added to startMs, e.g. 60000 + 15000 gives 75000.
+		long timeMs = startMs + positionMs;
+		String catchupUrl = CatchupUrl.build(baseUrl, catchupType, catchupSource, timeMs, endMs, nowMs);
 		// A null result becomes "", so callers never get null.
 		return catchupUrl == null ? "" : catchupUrl;
 	}

@@ -5,7 +5,7 @@ import app.database.PlaylistEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps resolveTimeshift's channel, playlist and long values across suspensions.
+ * Keeps resolveTimeshift's channel, start and stop values across suspensions.
  */
 public final class TimeRangeCoroutine extends ContinuationImpl {
     public long channelId;
