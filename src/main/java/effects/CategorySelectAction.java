@@ -20,7 +20,7 @@ public final class CategorySelectAction implements tc.c_2 {
 
     @Override
     public final Object b(Object categoryId) {
-        this.viewModel.selectedChannel.setValue(categoryId);
+        this.viewModel.selectedCategoryId.setValue(categoryId);
         this.controller.focusContent();
         return kotlin.Unit.INSTANCE;
     }

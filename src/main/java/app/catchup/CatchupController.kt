@@ -83,7 +83,7 @@ class CatchupController(
     /**
      * Returns the live channel's id, and null for any other item.
      */
-    fun currentWatchTime(): Long? = (this.stateFlow.value as? LiveItem)?.channel?.id
+    fun liveChannelId(): Long? = (this.stateFlow.value as? LiveItem)?.channel?.id
 
     /**
      * The index is synced only if the current variant is still in the list, but the channel is

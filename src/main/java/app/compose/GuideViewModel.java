@@ -32,10 +32,10 @@ public final class GuideViewModel extends x0_2 {
     public final EpgRepository epg;
     public final CatchupController session;
     public final StateFlowHolder guideJump;
-    public final k0_2 channels;
-    public final a1_2 selectedChannel;
-    public final k0_2 currentProgram;
-    public final k0_2 programs;
+    public final k0_2 categories;
+    public final a1_2 selectedCategoryId;
+    public final k0_2 categoryId;
+    public final k0_2 categoryChannels;
     public final a1_2 windowStart;
     public final a1_2 guideStart;
     public final a1_2 windowLength;
@@ -64,11 +64,11 @@ public final class GuideViewModel extends x0_2 {
         s4.a_2 scope = r0.h(this);
         id.x0_2 started = s0_2.a(2, 5000L);
         gc.t_2 emptyList = gc.t_2.h;
-        this.channels = p0.t(liveItems, scope, started, emptyList);
-        this.selectedChannel = p0.c(null);
+        this.categories = p0.t(liveItems, scope, started, emptyList);
+        this.selectedCategoryId = p0.c(null);
         QueryDispatchLambda queryDispatch = new QueryDispatchLambda(3, null, 5);
-        this.currentProgram = p0.t(new MergeFlow(this.selectedChannel, this.channels, queryDispatch), r0.h(this), s0_2.a, null);
-        this.programs = p0.t(p0.u(this.currentProgram, new ContentLoadContinuation2(4, this, null)), r0.h(this), s0_2.a(2, 5000L), emptyList);
+        this.categoryId = p0.t(new MergeFlow(this.selectedCategoryId, this.categories, queryDispatch), r0.h(this), s0_2.a, null);
+        this.categoryChannels = p0.t(p0.u(this.categoryId, new ContentLoadContinuation2(4, this, null)), r0.h(this), s0_2.a(2, 5000L), emptyList);
         // Example: now = 1,000,000,000 ms gives 1,000,000,000 % 1,800,000 = 1,000,000, so the
         // window starts at 999,000,000.
         long currentTimeMs = System.currentTimeMillis();
@@ -81,7 +81,7 @@ public final class GuideViewModel extends x0_2 {
         LongPairContinuation startTimeFlow = new LongPairContinuation(3, null);
         MergeFlow listPair = new MergeFlow(this.guideStart, this.windowLength, startTimeFlow);
         ListPairContinuation listPair2 = new ListPairContinuation(3, null, 0);
-        this.guideState = p0.t(p0.s(new MergeFlow(this.programs, listPair, listPair2), new GuideStateTransform(this, null)), r0.h(this), s0_2.a(2, 5000L), gc.u_2.h);
+        this.guideState = p0.t(p0.s(new MergeFlow(this.categoryChannels, listPair, listPair2), new GuideStateTransform(this, null)), r0.h(this), s0_2.a(2, 5000L), gc.u_2.h);
         this.pendingSelection = p0.c(null);
         this.pendingSelectionFlow = this.pendingSelection;
         this.archive = p0.c(null);
@@ -112,11 +112,11 @@ public final class GuideViewModel extends x0_2 {
         }
         // A null program, or one whose start equals now, is treated as live.
         if (program == null || program.start <= nowMs) {
-            Long lCurrentWatchTime = this.session.currentWatchTime();
+            Long playingChannelId = this.session.liveChannelId();
             // If the session is already on this channel, only the player is opened. The variant
             // list is not reset.
-            if (lCurrentWatchTime == null || lCurrentWatchTime.longValue() != id) {
-                List<Channel> list = (List) this.programs.h.getValue();
+            if (playingChannelId == null || playingChannelId.longValue() != id) {
+                List<Channel> list = (List) this.categoryChannels.h.getValue();
                 Iterator<Channel> it = list.iterator();
                 int index = 0;
                 while (true) {

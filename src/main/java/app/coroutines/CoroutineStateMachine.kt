@@ -28,7 +28,7 @@ class CoroutineStateMachine(
                 holder.collect { value ->
                     val channel = value as? Channel ?: return@collect
                     viewModel.jumpTarget = channel.id
-                    if (channel.categoryId != null) viewModel.selectedChannel.value = channel.categoryId
+                    if (channel.categoryId != null) viewModel.selectedCategoryId.value = channel.categoryId
                     holder.value = null
                 }
             }

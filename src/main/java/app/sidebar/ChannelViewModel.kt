@@ -43,7 +43,7 @@ class ChannelViewModel internal constructor(
     inner class LivePlayer {
         val playback: StateFlow<Any?> get() = controller.state
 
-        fun currentChannelId(): Long? = controller.currentWatchTime()
+        fun currentChannelId(): Long? = controller.liveChannelId()
     }
 
     @JvmField val player = LivePlayer()
@@ -134,7 +134,7 @@ class ChannelViewModel internal constructor(
     /** The row to focus: the playing channel when it is listed, else the last focused row. */
     fun restoreIndex(): Int {
         val list = channels.value
-        val playing = list.indexOfFirst { it.id == controller.currentWatchTime() }
+        val playing = list.indexOfFirst { it.id == controller.liveChannelId() }
         return if (playing >= 0) playing else focusedIndex.coerceIn(0, maxOf(0, list.lastIndex))
     }
 
@@ -144,7 +144,7 @@ class ChannelViewModel internal constructor(
         handle[INDEX_KEY] = index
         focused.value = channel
         viewModelScope.launch {
-            if (settings.scope.first().zapOnFocus && controller.currentWatchTime() != channel.id) play(index, channel)
+            if (settings.scope.first().zapOnFocus && controller.liveChannelId() != channel.id) play(index, channel)
         }
     }
 

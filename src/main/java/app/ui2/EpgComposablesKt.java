@@ -84,9 +84,9 @@ public abstract class EpgComposablesKt {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) loadEffect;
             w0.q_2.h(fc.b0_2.a, effect, composer);
-            w0.p2_2 categories = w0.q_2.n(guideViewModel.channels, composer);
-            w0.p2_2 selectedCategoryId = w0.q_2.n(guideViewModel.selectedChannel, composer);
-            w0.u0_2 channels = w0.q_2.n(guideViewModel.programs, composer);
+            w0.p2_2 categories = w0.q_2.n(guideViewModel.categories, composer);
+            w0.p2_2 selectedCategoryId = w0.q_2.n(guideViewModel.selectedCategoryId, composer);
+            w0.u0_2 channels = w0.q_2.n(guideViewModel.categoryChannels, composer);
             w0.u0_2 schedules = w0.q_2.n(guideViewModel.guideState, composer);
             w0.u0_2 timelineStart = w0.q_2.n(guideViewModel.windowStart, composer);
             w0.p2_2 archiveNotice = w0.q_2.n(guideViewModel.archiveStateFlow, composer);

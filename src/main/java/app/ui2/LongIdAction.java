@@ -32,10 +32,10 @@ public final class LongIdAction implements Function0 {
                 return ((r1.k0_2) coordinates).b(position);
             }
             default: {
-                id.a1_2 selectedChannel = ((GuideViewModel) this.target).selectedChannel;
-                Long channelId = this.value;
-                selectedChannel.getClass();
-                selectedChannel.k(null, channelId);
+                id.a1_2 selectedCategoryId = ((GuideViewModel) this.target).selectedCategoryId;
+                Long categoryId = this.value;
+                selectedCategoryId.getClass();
+                selectedCategoryId.k(null, categoryId);
                 return Unit.INSTANCE;
             }
         }

@@ -93,7 +93,7 @@ public final class ClickActions implements tc.a_2 {
                     ChannelSelection selection = (ChannelSelection) this.context;
                     p2_2 selected = (w0.u0_2) this.loadingState;
                     w0.u0_2 jump = (w0.u0_2) this.selectionState;
-                    List value = (List) viewModel.programs.getValue();
+                    List value = (List) viewModel.categoryChannels.getValue();
                     CatchupController controller = viewModel.session;
                     // A linear search by channel id gives the position in the list. For ids [5, 9,
                     // 12] and selected id 9, found is 1. For id 7, found is -1, and play receives

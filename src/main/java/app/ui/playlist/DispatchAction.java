@@ -99,7 +99,7 @@ public final class DispatchAction implements tc.a_2 {
             case 2:
                 GuideViewModel guideViewModel = (GuideViewModel) this.first;
                 long categoryId = ((Category) this.second).id;
-                guideViewModel.selectedChannel.k(null, Long.valueOf(categoryId));
+                guideViewModel.selectedCategoryId.k(null, Long.valueOf(categoryId));
                 return Unit.INSTANCE;
             case 3:
                 IptvScreens.openExternalUrl((Context) this.first, cd.n_2.L0((String) this.second, '/') + "/license");
