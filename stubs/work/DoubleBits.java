@@ -22,7 +22,7 @@ public final class DoubleBits {
     }
 
     /** Guava DoubleUtils.getSignificand: the 52 fraction bits, with the implicit leading bit unless subnormal. */
-    public static long rawBits(double d) {
+    public static long getSignificand(double d) {
         int exponent = Math.getExponent(d);
         long bits = Double.doubleToRawLongBits(d) & 0x000fffffffffffffL;
         return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;

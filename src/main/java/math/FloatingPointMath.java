@@ -19,13 +19,13 @@ public abstract class FloatingPointMath {
      */
     public static boolean isMathematicalInteger(final double x) {
         return DoubleBits.isFinite(x) && (x == 0 ||
-                Long.numberOfTrailingZeros(DoubleBits.rawBits(x))
+                Long.numberOfTrailingZeros(DoubleBits.getSignificand(x))
                         + Math.getExponent(x) >= 52);
     }
 
     public static boolean isPowerOfTwo(final double x) {
         if (x > ZERO && DoubleBits.isFinite(x)) {
-            final long l = DoubleBits.rawBits(x);
+            final long l = DoubleBits.getSignificand(x);
             return (l & (l - 1)) == ZERO;
         }
         return false;
