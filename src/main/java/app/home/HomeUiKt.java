@@ -145,13 +145,13 @@ public abstract class HomeUiKt {
 
     // Radialer Verlauf von color (mit colorAlpha) nach transparent, als Rechteck gezeichnet
     public static final void drawGradient(t1.d_2 translate,
-                                          float x, float y, float width, float height, long progressColor,
-                                          long fadeColor,
-                                          long brushGapFill,
+                                          float left, float width, float height, float scale, long topLeft,
+                                          long size,
+                                          long color,
                                           float colorAlpha, float centerX, float centerY, float radius) {
-        // Two-stop brush: brushGapFill at colorAlpha opacity fading to fully transparent.
+        // Two-stop brush: color at colorAlpha opacity fading to fully transparent.
         r1.s[] colors = new r1.s[2];
-        long fillColorOpacity = r1.s.b(colorAlpha, brushGapFill);
+        long fillColorOpacity = r1.s.b(colorAlpha, color);
         colors[0] = new r1.s(fillColorOpacity);
         long transparent = r1.s.f;
         colors[1] = new r1.s(transparent);
@@ -160,11 +160,11 @@ public abstract class HomeUiKt {
         // The centre is packed into one long: the first coordinate in the high 32 bits, the second
         // in the low 32. The 0xFFFFFFFF mask stops the sign of a negative float's bits from
         // spilling into the high half.
-        long centerBitsX = Float.floatToRawIntBits(y * centerX + x);
-        long pivot = Float.floatToRawIntBits(width * centerY) & 0xFFFFFFFFL | centerBitsX << 32;
+        long centerBitsX = Float.floatToRawIntBits(width * centerX + left);
+        long pivot = Float.floatToRawIntBits(height * centerY) & 0xFFFFFFFFL | centerBitsX << 32;
 
-        // The gradient radius is radius scaled by height, e.g. 0.5 × 200 = 100.
-        t1.d_2.r0(translate, new h0_2(listOf, pivot, radius * height), progressColor, fadeColor, 0.0F, null, 120);
+        // The gradient radius is radius scaled by scale, e.g. 0.5 × 200 = 100.
+        t1.d_2.r0(translate, new h0_2(listOf, pivot, radius * scale), topLeft, size, 0.0F, null, 120);
     }
 
     // ── Hlpers ──────────────────────────────────────────────────────
