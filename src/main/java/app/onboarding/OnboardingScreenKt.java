@@ -1386,8 +1386,8 @@ public abstract class OnboardingScreenKt {
     }
 
     /**
-     * Pairing step. Shows a QR of pairing.qrUrl, the typed URL and code, and chips for entering a
-     * customer code, which is focused first, or for manual setup.
+     * Pairing step. Shows a QR of pairing.url, that URL as text and the code, and chips for
+     * entering a customer code, which is focused first, or for manual setup.
      */
     public static final void PairingScreen(PortalPairing pairing, tc.a_2 onManual, tc.a_2 onCustomerCode,
             w0.p_2 composer, int changed) {
@@ -1429,8 +1429,8 @@ public abstract class OnboardingScreenKt {
             q_2.C(composer, initBlock);
             k2.e_2 setModifier = k2.g_2.d;
             q_2.G(materialized, setModifier, composer);
-            // The QR is built from pairing.qrUrl, while the text below shows pairing.url and
-            // pairing.code; these are read from separate fields.
+            // The QR and the text below both carry pairing.url, the link with the code; the text
+            // also shows pairing.code.
             PairingQrCode(pairing.url, composer, 0);
             u_2 columnPolicy = t_2.a(v.h_2.g(10), k1.c_2.t, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);

@@ -11,7 +11,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Re-invokes one of two composables with the stored modifier. Mode 0 calls EmptyState, and every
+ * Re-invokes one of two composables with the stored modifier. Mode 0 calls IconBadge, and every
  * other value calls showClockAndDate.
  */
 public final class DispatchContent implements Function2 {
