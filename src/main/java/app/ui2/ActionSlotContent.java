@@ -14,15 +14,15 @@ import runtime.Composer;
  */
 public final class ActionSlotContent implements Function2 {
     public final int variant;
-    public final PortalPairing $state;
-    public final Function0 $onAction;
-    public final Function0 $onRetry;
+    public final PortalPairing $pairing;
+    public final Function0 $onManual;
+    public final Function0 $onCustomerCode;
 
-    public ActionSlotContent(PortalPairing portalPairing, Function0 function0, Function0 function02, int changed, int variant) {
+    public ActionSlotContent(PortalPairing pairing, Function0 onManual, Function0 onCustomerCode, int changed, int variant) {
         this.variant = variant;
-        this.$state = portalPairing;
-        this.$onAction = function0;
-        this.$onRetry = function02;
+        this.$pairing = pairing;
+        this.$onManual = onManual;
+        this.$onCustomerCode = onCustomerCode;
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class ActionSlotContent implements Function2 {
                     // Bit 0 of changed is what the composables here test to decide whether they
                     // must run. The same flag value goes to both versions.
                     int flags = ChangedFlags.updateChangedFlags(1);
-                    OnboardingScreenKt.PairingScreen(this.$state, (tc.a_2) this.$onAction, (tc.a_2) this.$onRetry, composer, flags);
+                    OnboardingScreenKt.PairingScreen(this.$pairing, (tc.a_2) this.$onManual, (tc.a_2) this.$onCustomerCode, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = ChangedFlags.updateChangedFlags(1);
-                    OnboardingScreenKt.PairingScreen(this.$state, (tc.a_2) this.$onAction, (tc.a_2) this.$onRetry, composer, flags);
+                    OnboardingScreenKt.PairingScreen(this.$pairing, (tc.a_2) this.$onManual, (tc.a_2) this.$onCustomerCode, composer, flags);
                     break;
                 }
         }
