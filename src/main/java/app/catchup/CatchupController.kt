@@ -102,10 +102,7 @@ class CatchupController(
      * Any running job is cancelled even when no timeshift stream resolves and false is returned.
      */
     suspend fun catchUp(channel: Channel, program: Program): Boolean {
-        val cancel = this.job
-        if (cancel != null) {
-            cancel.cancel()
-        }
+        this.job?.cancel()
         val timeshiftStream = this.resolver.resolveTimeshift(channel.id, program.start, program.stop) as ((Any?) -> Any?)?
             ?: return false
         val streamUrl = timeshiftStream.invoke(0L) as String
@@ -140,19 +137,13 @@ class CatchupController(
     fun selectEpisode(series: Series, list: List<Episode>, startPos: Int, resumeMs: Long) {
         // An out-of-range position returns without cancelling the current job.
         val episode = list.getOrNull(startPos) ?: return
-        val cancel = this.job
-        if (cancel != null) {
-            cancel.cancel()
-        }
+        this.job?.cancel()
         this.episodes = list
         this.job = scope.launch { SuspendTask(this@CatchupController, episode, series, resumeMs)(this) }
     }
 
     fun selectMovie(movie: Movie, resumeMs: Long) {
-        val cancel = this.job
-        if (cancel != null) {
-            cancel.cancel()
-        }
+        this.job?.cancel()
         this.job = scope.launch { PlaylistSyncAction(2, this@CatchupController, resumeMs, movie)(this) }
     }
 
@@ -163,10 +154,7 @@ class CatchupController(
         if (liveItem == null) {
             return
         }
-        val cancel = this.job
-        if (cancel != null) {
-            cancel.cancel()
-        }
+        this.job?.cancel()
         this.job = scope.launch { CoroutineStep(20, this@CatchupController, variant, liveItem)(this) }
     }
 
@@ -220,18 +208,12 @@ class CatchupController(
         // The variant is published before the job starts, so observers see the new channel at
         // once.
         this.variantFlow.value = channel
-        val cancel = this.job
-        if (cancel != null) {
-            cancel.cancel()
-        }
+        this.job?.cancel()
         this.job = scope.launch { PlaylistSyncAction(3, this@CatchupController, startPos, channel)(this) }
     }
 
     fun clearPlayback() {
-        val cancel = this.job
-        if (cancel != null) {
-            cancel.cancel()
-        }
+        this.job?.cancel()
         // Action 1 saves progress, stops the player and clears both state and variant.
         scope.launch(block = PlaybackDelayLambda(1, this))
     }
