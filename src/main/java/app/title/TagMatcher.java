@@ -10,7 +10,7 @@ public final class TagMatcher {
     public final ArrayList patterns;
     public final Map qualityPatterns;
     public final TagConfig config;
-    public final cd.l_2 customPattern;
+    public final cd.l_2 tagPattern;
 
     public TagMatcher(TagConfig config) {
         uc.j_2.f(config, "config");
@@ -62,14 +62,8 @@ public final class TagMatcher {
                 sources.add((String) ((fc.k_2) entry).h);
             }
 
-            Object qualityEntry = null;
             if (!sources.isEmpty()) {
-                cd.l_2 qualityPattern = buildPattern(sources, false);
-                qualityEntry = new fc.k_2(quality, qualityPattern);
-            }
-
-            if (qualityEntry != null) {
-                qualityEntries.add(qualityEntry);
+                qualityEntries.add(new fc.k_2(quality, buildPattern(sources, false)));
             }
         }
 
@@ -80,7 +74,7 @@ public final class TagMatcher {
             allSources.add((String) ((fc.k_2) entry).h);
         }
 
-        // With no tags at all, customPattern stays null and clean skips the tag step.
+        // With no tags at all, tagPattern stays null and clean skips the tag step.
         if (allSources.isEmpty()) {
             allSources = null;
         }
@@ -91,10 +85,11 @@ public final class TagMatcher {
             combined = buildPattern(allSources, true);
         }
 
-        this.customPattern = combined;
+        this.tagPattern = combined;
     }
 
-    // Joins the sources into one alternation bounded by non-letter, non-digit characters.
+    // Joins the sources into one alternation, matched in any case, bounded by non-letter,
+    // non-digit characters.
     public static cd.l_2 buildPattern(ArrayList sources, boolean optionalPlus) {
         // The lookarounds keep "HD" from matching inside "HDMI" or "720HD".
         return new cd.l_2("(?iu)(?<![\\p{L}\\p{N}])(?:" + gc.m_2.F0(sources, "|", null, null, null, 62) + ")(?![\\p{L}\\p{N}])"
@@ -108,7 +103,7 @@ public final class TagMatcher {
     public final String clean(String name) {
         uc.j_2.f(name, "name");
         String cleaned = TagRules.cleanupPattern.d(name, " ");
-        cd.l_2 tagPattern = this.customPattern;
+        cd.l_2 tagPattern = this.tagPattern;
         if (tagPattern != null) {
             cleaned = tagPattern.d(cleaned, " ");
         }

@@ -127,7 +127,7 @@ public final class FeedViewModel extends lc.i_2 implements tc.h_2 {
                     // A token is kept only if it is non-empty after stripping edge separators, at
                     // most 12 characters long, passes `letterOrDigit` and fails `digits`.
                     if (d.length() > 0 && d.length() <= 12 && CommonPatterns.letterOrDigit.a(d) && !CommonPatterns.digits.c(d)) {
-                        cd.l_2 excludePattern = matcher.customPattern;
+                        cd.l_2 excludePattern = matcher.tagPattern;
                         // Tokens that match the matcher's exclude pattern never count.
                         if (excludePattern != null && excludePattern.c(cd.n_2.K0(d).toString())) {
                             continue;
