@@ -181,7 +181,7 @@ public final class ComposeLambda implements tc.c_2 {
                     // Before API 29 the overlay permission is treated as granted. From 29 on it is
                     // read through Settings.canDrawOverlays on each resume, so a grant made in
                     // system settings is picked up when the user comes back.
-                    overlayGranted.setValue(Build.VERSION.SDK_INT < 29 || Settings.canDrawOverlays(context) ? true : zero != 0);
+                    overlayGranted.setValue(Build.VERSION.SDK_INT < 29 || Settings.canDrawOverlays(context));
                     return new EmptyMarker();
                 }
             case 5:
