@@ -967,8 +967,8 @@ public abstract class VodComponents {
         w0.n1_2 recomposeScope;
         ComposableRecomposeBlock restartBlock;
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            // The categories, which VodViewModel keeps in heroFlow (its filterFlow holds the playlists' names).
-            w0.u0_2 categories = w0.q_2.n(vm.heroFlow, composer);
+            // The categories, which VodViewModel keeps in categoriesFlow (its filterFlow holds the playlists' names).
+            w0.u0_2 categories = w0.q_2.n(vm.categoriesFlow, composer);
             // vm.stateFlow.getValue() is read at this point and cast to id.y0_2. The value it holds
             // when this pass runs is what gets observed here.
             w0.p2_2 items = w0.q_2.n((id.y0_2) vm.stateFlow.getValue(), composer);

@@ -29,7 +29,7 @@ public abstract class VodViewModel extends ViewModel {
     public final HashMap cache;
     public final id.k0_2 filterFlow;
     public final app.work.FieldMap fieldSet;
-    public final id.k0_2 heroFlow;
+    public final id.k0_2 categoriesFlow;
     public final id.k0_2 itemsFlow;
     public final String profileId;
     public final id.a1_2 refreshTrigger;
@@ -39,8 +39,8 @@ public abstract class VodViewModel extends ViewModel {
     public final id.k0_2 sortFlow;
     public final Lazy stateFlow;
 
-    public VodViewModel(jd.j_2 channelFlow, jd.j_2 channelFlow2, id.y0_2 preparedFlow, app.work.FieldMap fieldMap, AppSettings2 appSettings2, String profileId, Flow delegatingFlow, boolean z3) {
-        // profileId and the two channel flows are not null-checked here.
+    public VodViewModel(jd.j_2 categoryFlow, jd.j_2 rowFlow, id.y0_2 preparedFlow, app.work.FieldMap fieldMap, AppSettings2 appSettings2, String profileId, Flow delegatingFlow, boolean showAdult) {
+        // profileId and the category and row flows are not null-checked here.
         Intrinsics.checkNotNullParameter(preparedFlow, "prepared");
         Intrinsics.checkNotNullParameter(fieldMap, "fields");
         Intrinsics.checkNotNullParameter(appSettings2, "settings");
@@ -48,14 +48,14 @@ public abstract class VodViewModel extends ViewModel {
         this.fieldSet = fieldMap;
         this.settings = appSettings2;
         this.profileId = profileId;
-        this.showAdult = z3;
+        this.showAdult = showAdult;
         s4.a_2 scope = androidx.lifecycle.r0.h(this);
         id.x0_2 whileSubscribed = id.s0_2.a(2, 5000L);
         EmptyList emptyList = EmptyList.INSTANCE;
-        // Hero, rows and filter flows hold an empty value until their source emits. They share the
-        // started policy id.s0_2.a(2, 5000L).
-        this.heroFlow = id.p0.t(channelFlow, scope, whileSubscribed, emptyList);
-        this.rowsFlow = id.p0.t(channelFlow2, androidx.lifecycle.r0.h(this), id.s0_2.a(2, 5000L), emptyList);
+        // Category, row and filter flows hold an empty value until their source emits. They share
+        // the started policy id.s0_2.a(2, 5000L).
+        this.categoriesFlow = id.p0.t(categoryFlow, scope, whileSubscribed, emptyList);
+        this.rowsFlow = id.p0.t(rowFlow, androidx.lifecycle.r0.h(this), id.s0_2.a(2, 5000L), emptyList);
         this.filterFlow = id.p0.t(new SelectingFlow(delegatingFlow, 13), androidx.lifecycle.r0.h(this), id.s0_2.a(2, 5000L), MapsKt.emptyMap());
         id.h_2 settingsData = id.h_2.of(SettingsStoreKt.getSettingsStore(appSettings2.context).getData());
         id.h_2 filterSettings = id.p0.k(new MergeFlow(settingsData, appSettings2, profileId));
@@ -66,9 +66,9 @@ public abstract class VodViewModel extends ViewModel {
         // Until the settings emit, the sort is the default VodFilter: TITLE sort and no other
         // filter.
         this.sortFlow = id.p0.t(selectingFlow, scope2, started, defaultFilter);
-        // This reads this.sortFlow and this.heroFlow, so it must stay after both are assigned.
+        // This reads this.sortFlow and this.categoriesFlow, so it must stay after both are assigned.
         // Otherwise it would read null.
-        this.itemsFlow = id.p0.t(id.p0.q(id.p0.i(preparedFlow, this.sortFlow, this.heroFlow, new PlaylistQuery(this, null, 2)), fd.m0_2.a), androidx.lifecycle.r0.h(this), started, new VodWallState());
+        this.itemsFlow = id.p0.t(id.p0.q(id.p0.i(preparedFlow, this.sortFlow, this.categoriesFlow, new PlaylistQuery(this, null, 2)), fd.m0_2.a), androidx.lifecycle.r0.h(this), started, new VodWallState());
         this.stateFlow = LazyKt.lazy(new StateInitializer(this, 1));
         // Must be assigned before the next line reads it. It starts at null.
         this.refreshTrigger = id.p0.c(null);

@@ -62,7 +62,7 @@ public abstract class VodScreensKt {
             w0.u0_2 rows = w0.q_2.n((id.y0_2) viewModel.stateFlow.getValue(), $composer);
             w0.u0_2 wallState = w0.q_2.n(viewModel.itemsFlow, $composer);
             w0.u0_2 sortFilter = w0.q_2.n(viewModel.sortFlow, $composer);
-            w0.p2_2 heroes = w0.q_2.n(viewModel.heroFlow, $composer);
+            w0.p2_2 categories = w0.q_2.n(viewModel.categoriesFlow, $composer);
             y.t_2 gridState = y.u_2.a($composer);
             VodFilter vodFilter = (VodFilter) sortFilter.getValue();
             boolean invalid = $composer.f(rows) | $composer.f(gridState);
@@ -161,7 +161,7 @@ public abstract class VodScreensKt {
             r.c1_2.d(columns, gridModifier, gridState, contentPadding, arrangement, null, null, false, null, (tc.c_2) it5, $composer, 199680);
             // Only the viewModel group ($dirty6 & 14) is forwarded. The other three groups arrive
             // as zero, so VodListContent checks those parameters itself.
-            VodListContent(viewModel, (VodFilter) sortFilter.getValue(), (VodWallState) wallState.getValue(), (List) heroes.getValue(), $composer, $dirty6 & 14);
+            VodListContent(viewModel, (VodFilter) sortFilter.getValue(), (VodWallState) wallState.getValue(), (List) categories.getValue(), $composer, $dirty6 & 14);
             $composer.p(true);
         } else {
             $composer.R();
@@ -174,11 +174,11 @@ public abstract class VodScreensKt {
     }
 
     /**
-     * The groups are viewModel 6, sortFilter 48, wallState 384 and heroes 3072. 1171 = 1 + 2 + 16
-     * + 128 + 1024, so the test fails only when all four groups hold their lower value and bit 0
-     * is clear.
+     * The groups are viewModel 6, sortFilter 48, wallState 384 and categories 3072. 1171 = 1 + 2
+     * + 16 + 128 + 1024, so the test fails only when all four groups hold their lower value and
+     * bit 0 is clear.
      */
-    public static final void VodListContent(VodViewModel viewModel, VodFilter sortFilter, VodWallState wallState, List heroes, w0.p_2 $composer, int $changed) {
+    public static final void VodListContent(VodViewModel viewModel, VodFilter sortFilter, VodWallState wallState, List categories, w0.p_2 $composer, int $changed) {
         $composer.Z(-1729932053);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -193,7 +193,7 @@ public abstract class VodScreensKt {
             $dirty |= $composer.h(wallState) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.h(heroes) ? 2048 : 1024;
+            $dirty |= $composer.h(categories) ? 2048 : 1024;
         }
         if ($composer.O($dirty & 1, ($dirty & 1171) != 1170)) {
             w0.u0_2 selectedGroup = w0.q_2.n(viewModel.filterFlow, $composer);
@@ -211,7 +211,7 @@ public abstract class VodScreensKt {
             String othersLabel = r8.f.T(R.string.category_other, $composer);
             long primary = ColorPalette.Primary;
             t0.u6_2.a(null, null, primary, 0L, 2, 0.0F,
-                    e1.g_2.d(-1656125498, new ContentSlotFunction(wallState, heroes, sortFilter, expandedFilterGroup, viewModel, selectedGroup), $composer), $composer, 12607488, 107);
+                    e1.g_2.d(-1656125498, new ContentSlotFunction(wallState, categories, sortFilter, expandedFilterGroup, viewModel, selectedGroup), $composer), $composer, 12607488, 107);
             FilterMode openedGroup = (FilterMode) expandedFilterGroup.getValue();
             // With no open group, the restart object (variant 0) is set here and the function
             // returns. The section block below is then not emitted and the trailing assignment is
@@ -219,7 +219,7 @@ public abstract class VodScreensKt {
             if (openedGroup == null) {
                 w0.n1_2 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ListLambda(viewModel, sortFilter, wallState, heroes, $changed, 0);
+                    endRestartGroup.d = new ListLambda(viewModel, sortFilter, wallState, categories, $changed, 0);
                     return;
                 }
                 return;
@@ -231,7 +231,7 @@ public abstract class VodScreensKt {
                 $composer.i0(it2);
             }
             t0.c3_2.a((tc.a_2) it2, null, null, 0.0F, false, null, primary, 0L, 0.0F, 0L, null, null, null,
-                    e1.g_2.d(1229010121, new VodListSectionBlock(viewModel, openedGroup, sortFilter, allLabel, wallState, selectedGroup, heroes, othersLabel, parental, expandedFilterGroup), $composer), $composer, 6, 8126);
+                    e1.g_2.d(1229010121, new VodListSectionBlock(viewModel, openedGroup, sortFilter, allLabel, wallState, selectedGroup, categories, othersLabel, parental, expandedFilterGroup), $composer), $composer, 6, 8126);
         } else {
             $composer.R();
         }
@@ -239,7 +239,7 @@ public abstract class VodScreensKt {
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.d = new ListLambda(viewModel, sortFilter, wallState, heroes, $changed, 1);
+        endRestartGroup2.d = new ListLambda(viewModel, sortFilter, wallState, categories, $changed, 1);
     }
 
     /**
