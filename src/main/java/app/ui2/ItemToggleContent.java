@@ -42,8 +42,8 @@ public final class ItemToggleContent implements tc.f {
                         boolean changedArgs = composer.h(viewModel) | composer.h(filters);
                         Object onClick = composer.L();
                         if (changedArgs || onClick == w0.l_2.a) {
-                            // Genre uses ClearFilterAction kind 1, decade kind 0, and
-                            // unwatchedOnly kind 2. These numbers do not match this class's kinds.
+                            // Genre uses ClearFilterAction kind 1, decade kind 0, and the source
+                            // kind 2. These numbers do not match this class's kinds.
                             onClick = new ClearFilterAction(filters, viewModel, values, 1);
                             composer.i0(onClick);
                         }

@@ -4,6 +4,7 @@ import app.data.Playlist
 import app.data.PlaylistType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -81,10 +82,11 @@ class PlaylistServer(
             stopServer()
             return null
         }
-        cs.launch(Dispatchers.IO) {
+        val loop = cs.launch(Dispatchers.IO) {
             while (!stopped) {
                 try {
                     val socket = sock.accept()
+                    // Closed at completion too: a child cancelled before it runs skips its finally.
                     launch(Dispatchers.IO) {
                         try {
                             connections.withPermit { handleConnection(socket) }
@@ -92,7 +94,7 @@ class PlaylistServer(
                         } finally {
                             runCatching { socket.close() }
                         }
-                    }
+                    }.invokeOnCompletion { runCatching { socket.close() } }
                 } catch (_: Throwable) {
                     if (stopped) {
                         break
@@ -102,6 +104,8 @@ class PlaylistServer(
                 }
             }
         }
+        // accept() does not see cancellation: the caller's end closes the socket, which ends the loop.
+        cs.launch { try { awaitCancellation() } finally { stopServer() } }.let { watch -> loop.invokeOnCompletion { watch.cancel() } }
         return "http://${active.hostAddress}:${sock.localPort}/$token"
     }
 

@@ -3,13 +3,22 @@ package app.playlist.server
 import app.compose.layout.PlaylistRepository
 import app.data.Playlist
 import app.data.PlaylistType
+import java.net.ConnectException
 import java.net.Inet4Address
 import java.net.InetAddress
+import java.net.Socket
+import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +56,17 @@ class PlaylistFormTest {
         } finally {
             server.stopServer()
         }
+    }
+
+    @Test
+    fun theFormClosesWhenItsCallerEnds() = runBlocking<Unit> {
+        val caller = CoroutineScope(Dispatchers.IO)
+        val url = PlaylistServer(texts, PlaylistRepository { null })
+            .startServer(caller, InetAddress.getByName("127.0.0.1") as Inet4Address, 38100)!!
+        caller.cancel()
+        // The accept loop ends with its caller, and nothing listens on the form's port any more.
+        withTimeout(5000) { caller.coroutineContext.job.join() }
+        assertThrows(ConnectException::class.java) { Socket("127.0.0.1", URL(url).port).close() }
     }
 
     private fun get(url: String) = http.newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
